@@ -1,0 +1,21 @@
+package app.bank.bind
+
+import android.view.View
+import app.base.util.ResUtils
+import com.bcyc.R
+import x.a.c0.a
+
+/**
+ * Puts the get-code button back to idle: label shown, reset and enabled, progress bar hidden.
+ */
+class CodeButtonResetTask(private val state: BindBankFragment.BindBankState) : a {
+    override fun run() {
+        with(state) {
+            fragmentBinding.textGetCode?.setVisibility(View.VISIBLE)
+            fragmentBinding.progressBar?.setVisibility(View.GONE)
+            fragmentBinding.textGetCode?.setText(ResUtils.getString(R.string.get_code))
+            fragmentBinding.textGetCode?.setEnabled(true)
+        }
+    }
+
+}

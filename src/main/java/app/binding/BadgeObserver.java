@@ -1,0 +1,42 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.bcyc.R;
+import com.google.android.material.tabs.TabLayout;
+import com.yy.comm.widget.BadgeTextView;
+import com.yy.eco.MainActivity;
+
+import app.core.socket.event.AppEvent;
+
+public class BadgeObserver implements Observer<AppEvent> {
+
+	public final MainActivity activity;
+
+	public BadgeObserver(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onChanged(AppEvent event) {
+		// Only type 12 events are handled, and their data must be an Integer.
+		if (event.type == 12) {
+			// The badge view is looked up once from tab 2's custom view and then cached. Until it
+			// is found, counts are dropped.
+			if (activity.badgeView == null) {
+				TabLayout.g tab = activity.binding.tabLayout.g(2);
+				if (tab != null) {
+					View customView = tab.e;
+					if (customView != null) {
+						activity.badgeView = (BadgeTextView) customView.findViewById(R.id.badge);
+					}
+				}
+			}
+			if (activity.badgeView != null) {
+				activity.badgeView.setNum((Integer) event.data);
+			}
+		}
+	}
+}

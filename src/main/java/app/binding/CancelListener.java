@@ -1,0 +1,21 @@
+package app.binding;
+
+import com.yy.eco.LaunchActivity;
+
+import app.core.common.dialog.ConfirmDialog;
+
+/**
+ * Cancelling the dialog closes the launch activity and does not continue startup.
+ */
+public class CancelListener implements ConfirmDialog.CancelCallback {
+	public final LaunchActivity activity;
+	
+	public CancelListener(LaunchActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onCancel(ConfirmDialog dialog) {
+		activity.finish();
+	}
+}

@@ -1,0 +1,32 @@
+package app.comment.dialog
+
+import com.yy.eco.model.http.bean.NetworkRequest
+import com.yy.eco.model.http.bean.NetworkResponse
+import com.yy.eco.model.user.UserCenter
+import app.base.common.requestCommentRating
+import app.util2.CallbackObserver
+
+class CommentReplyAction(val owner: UploadScriptClickHandler) : (String) -> Unit {
+    override fun invoke(text: String) {
+        // repliedUserId and repliedDataId tie this reply to the selected target and the reply
+        // being answered.
+        val req = NetworkRequest.CommentReplayReq()
+        req.commentReplay = NetworkRequest.CommentReplay().apply {
+            commentId = owner.comment().commentId
+            textContent = text
+            userId = UserCenter.getInstance().userId
+            repliedUserId = owner.replyTarget.userId
+            repliedDataId = owner.replyTarget.replyId
+        }
+        requestCommentRating(
+            "commentReplay",
+            "insertCommentReplay",
+            req,
+            NetworkResponse.CommentReplayResp::class.java
+        )
+            .subscribe(
+                CallbackObserver(CommentReplyConsumer(this, text))
+            )
+    }
+
+}

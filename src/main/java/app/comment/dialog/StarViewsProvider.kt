@@ -1,0 +1,10 @@
+package app.comment.dialog
+
+import android.widget.ImageView
+
+/**
+ * Lets a caller get the list of star image views.
+ */
+interface StarViewsProvider {
+    fun getImageViews(): List<ImageView>
+}

@@ -1,0 +1,28 @@
+package app.distribution.tenant
+
+import app.ui.dialog.InputDialog
+import app.util2.CallbackObserver
+import com.yy.eco.model.http.model.UserController
+import com.yy.eco.model.http.model.bean.AgentUserEnableParam
+import com.yy.eco.model.user.UserCenter
+
+class DisableTenantUser(val state: MemberActionContext) : Function1<InputDialog, Unit> {
+
+    override fun invoke(dialog: InputDialog) {
+        val vo = AgentUserEnableParam()
+        vo.targetUserId = state.member.userId
+        vo.tenantId = state.tenant.value!!.tenantId
+
+
+        // Passing false disables the member in the current tenant. The tenant must already be
+        // loaded, because value!! throws if it is null.
+        UserController.enableTenantUser(
+            UserCenter.getInstance().userId,
+            state.member.userId,
+            state.tenant.value!!.tenantId,
+            false
+        ).subscribe(CallbackObserver(BanMemberResultHandler(this, dialog)))
+
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.game.callback
+
+import android.view.View
+import app.base.list.showToastSafely
+import com.yy.eco.model.http.bean.NetworkResponse
+import x.a.c0.f
+
+class CancelBackgroundHandler<T>(
+    val host: BrowseImageFragment
+) : f<Any> {
+    override fun accept(rsp: Any) {
+        rsp as NetworkResponse.DMUpdateBackgroundResp
+        // errorCode 0 means success. The cancel button is then swapped back for the set button,
+        // and a missing binding is skipped.
+        if (rsp.errorCode == 0) {
+            showToastSafely("取消背景成功")
+            val binding = host.binding
+            binding?.textCancelBg?.visibility = View.GONE
+            host.binding?.textSetBg?.visibility = View.VISIBLE
+        } else {
+            showToastSafely(rsp.errorMessage)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.game.callback
+
+/**
+ * Panel for a discussion. Callers register a dismiss callback and query its title, cancelability
+ * and visibility.
+ */
+interface DiscussPanel {
+    fun setDismissListener(listener: () -> Unit)
+
+    fun show()
+
+    fun getTitle(): String
+
+    fun isCancelable(): Boolean
+
+    fun isShowing(): Boolean
+}

@@ -1,0 +1,10 @@
+package app.game.dialog
+
+/**
+ * Dismisses the owner's dialog as a Runnable. State loss is allowed.
+ */
+class DismissRunnable(val owner: GameSegmentData) : Runnable {
+    override fun run() {
+        owner.dialog.dismissAllowingStateLoss()
+    }
+}

@@ -1,0 +1,21 @@
+package app.game.dialog
+
+import app.base.list.showToastSafely
+import app.util.ViewUtil.hostContext
+
+class FloatWindowPermissionCallback(private val handler: UploadScriptClickHandler): d.l.a.e {
+    /**
+     * Only shows a toast; no window is opened.
+     */
+    override fun a(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+        showToastSafely("无法开启悬浮窗功能，请先同意开启悬浮窗权限")
+    }
+
+    /**
+     * Shows the float window with the owner's host context, then hides the owner.
+     */
+    override fun b(permissions: MutableList<String>, allGranted: Boolean) {
+        FloatWindowHelper(handler.owner.hostContext).show()
+        handler.owner.hide()
+    }
+}

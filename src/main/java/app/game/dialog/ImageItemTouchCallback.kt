@@ -1,0 +1,116 @@
+package app.game.dialog
+
+import android.graphics.Rect
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.yy.comm.adapter.ItemClickListener
+import app.imagebrowse.ImageInfo
+import com.yy.comm.image.picker.ImagePicker
+import com.yy.comm.toast.showToast
+import com.yy.comm.toast.showToastSafely
+import com.yy.comm.ui.imagebrowse.ImageBrowseActivity
+import com.yy.eco.R
+import d.l.a.e
+import d.l.a.v_2
+
+/**
+ * Handles taps and long presses on the image grid, where the cell after the last selected image
+ * adds more.
+ */
+class ImageItemTouchCallback(
+    private val owner: ImageSelectDialog,
+    private val touchHelper: ItemTouchHelper,
+    view: RecyclerView
+) : ItemClickListener(view) {
+    override fun onItemClick(holder: RecyclerView.ViewHolder) {
+        val position = holder.adapterPosition
+        // A position equal to the image count is that trailing add cell.
+        if (position == owner.selection.images.size) {
+            v_2(owner.requireView().findViewById<RecyclerView>(R.id.recycler_view_images).context).apply {
+                b("android.permission.MANAGE_EXTERNAL_STORAGE")
+                c(object : e {
+                    override fun a(
+                        permissions: List<String>,
+                        permanentlyDenied: Boolean
+                    ) {
+                        if (permanentlyDenied) {
+                            showToast("存储权限已被拒绝授权，请手动授予存储权限")
+                            v_2.e(
+                                owner.requireView().findViewById<RecyclerView>(R.id.recycler_view_images).context,
+                                permissions
+                            )
+                        }
+                    }
+
+                    override fun b(permissions: List<String>, all: Boolean) {
+                        // When the selection is already full, a limit toast is shown instead of
+                        // opening the picker.
+                        if (owner.selection.images.size == owner.maxCount) {
+                            showToastSafely(
+                                owner.getString(
+                                    com.bcyc.R.string.send_media_error_tip,
+                                    owner.maxCount.toString()
+                                )
+                            )
+                        } else {
+                            // The ImagePicker instance is shared, so every option is set on each
+                            // open rather than kept from an earlier use.
+                            ImagePicker.getInstance().showCamera = false
+                            ImagePicker.getInstance().multiSelect = true
+                            ImagePicker.getInstance().setPreview(true)
+                            // Only the remaining room may be picked. For example, with maxCount 9
+                            // and 4 chosen, at most 5 more.
+                            ImagePicker.getInstance().maxCount =
+                                owner.maxCount - owner.selection.images.size
+                            ImagePicker.getInstance().showVideo = false
+                            ImagePicker.getInstance().startPick(
+                                owner.context,
+                                ImagePickerResultHandler(owner)
+                            )
+                        }
+                    }
+                })
+            }
+        } else {
+            val imageInfos: MutableList<ImageInfo> = ArrayList()
+            for (i in owner.selection.images.indices) {
+                val imageInfo = ImageInfo()
+                imageInfo.url = owner.selection.images[i]
+                imageInfos.add(imageInfo)
+            }
+            // Only cells on screen have a view to measure. The others get an empty rect.
+            val firstPosition = owner.gridLayoutManager.findFirstVisibleItemPosition()
+            val lastPosition = owner.gridLayoutManager.findLastVisibleItemPosition()
+            for (i in imageInfos.indices) {
+                val rect = Rect()
+                // Image index i doubles as the grid position, because the add cell comes after all
+                // images.
+                if (i in firstPosition..lastPosition) {
+                    val childAt = owner.gridLayoutManager.findViewByPosition(i)
+                    if (childAt != null) {
+                        (childAt.findViewById<View>(com.bcyc.R.id.iv_photo) as ImageView)
+                            .getGlobalVisibleRect(rect)
+                    }
+                    imageInfos[i].thumbRect = rect
+                } else {
+                    imageInfos[i].thumbRect = rect
+                }
+            }
+            // Opens at the tapped position, which equals the image index here.
+            ImageBrowseActivity.start(
+                owner.context,
+                position,
+                imageInfos
+            )
+        }
+    }
+
+    override fun onItemLongClick(holder: RecyclerView.ViewHolder?) {
+        //添加底部+号视图不可拖动
+        if (holder!!.layoutPosition < owner.selection.images.size) {
+            touchHelper.startDrag(holder)
+        }
+    }
+}

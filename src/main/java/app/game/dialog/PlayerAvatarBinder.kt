@@ -1,0 +1,31 @@
+package app.game.dialog
+
+import android.view.View
+import com.yy.eco.databinding.ItemPlayerAvatarBinding
+import w.j.f
+
+class PlayerAvatarBinder(private val owner: CouponCreateFragment) :
+    Function3<View, Long, Int, Unit> {
+    override fun invoke(view: View, playerId: Long, index: Int) {
+        // The binding may be null, so every view access below is null-safe.
+        val binding: ItemPlayerAvatarBinding? = f.a(view)
+        // roomModel is force-unwrapped and throws if it is null.
+        val playerInfo =
+            owner.parent.roomModel!!.findPlayerInfo(playerId)
+        // A known player shows their role's title and avatar, not their own nickname.
+        if (playerInfo != null) {
+            val role =
+                owner.parent.roomModel!!.findRole(playerInfo.roleId)
+            binding?.textNickname?.text = role?.title
+            binding?.imageAvatar?.loadAvatar(role?.avatarUrl, 0)
+        } else {
+            // 未找到玩家时显示自己的昵称和头像
+            val myPlayerInfo = owner.parent.roomModel!!.getSelfInfo()
+            // If self info is also null, the recycled view keeps what it showed before.
+            if (myPlayerInfo != null) {
+                binding?.textNickname?.text = myPlayerInfo.nickname
+                binding?.imageAvatar?.loadAvatar(myPlayerInfo.avatarUrl, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.game.dialog
+
+import android.widget.Button
+import com.yy.eco.R
+import com.yy.eco.model.http.bean.NetworkResponse
+import app.base.util.showToast
+import io.reactivex.functions.Consumer
+
+class TaskRewardHandler<T>(val source:UploadScriptClickHandler) : Consumer<T> {
+
+    override fun accept(arg0:T) {
+        // The cast throws if the response is of another type.
+        val response = arg0 as NetworkResponse.ReceiveTaskRewardResp
+        if (response.errorCode==0){
+            // On success the flag becomes 2, and the button is relabelled and disabled so the
+            // reward can't be claimed twice. The callback receives the new flag.
+            source.rewardTask.completeFlag=2
+            source.owner.requireView().findViewById<Button>(R.id.btn_ok).text="已领取"
+            source.owner.requireView().findViewById<Button>(R.id.btn_ok).isEnabled=false
+            source.owner.callback?.invoke(source.rewardTask.completeFlag)
+        }else response.errorMessage.showToast()
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.goods.discount
+
+import com.yy.comm.net.http.bean.NetworkResponse2
+import com.yy.comm.util.showToastSafely
+
+/**
+ * Passes the draft's id, type and content to onSubmitCallback before dismissing; on failure the
+ * dialog stays open.
+ */
+class ActionResultConsumer<T>(private val owner: CommentOwner) : x.a.c0.f<T> {
+    override fun accept(it: T) {
+        val rep2 = it as NetworkResponse2
+        if (rep2.errorCode == 0) {
+            owner.dialog.onSubmitCallback?.invoke(owner.dialog.draft.commentId, owner.dialog.draft.commentType, owner.dialog.draft.commentContent)
+            owner.dialog.dismissAllowingStateLoss()
+        } else {
+            rep2.errorMessage.showToastSafely()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.goods.discount
+
+import app.base.list.showToastSafely
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.yy.eco.model.http.bean.NetworkResponse
+import io.reactivex.functions.Consumer
+
+class CancelUseResultConsumer(private val owner: PackGoodsDetailDialog) : Consumer<Any> {
+
+    override fun accept(t: Any?) {
+        // Any other response type throws ClassCastException here. errorCode 0 is success; anything
+        // else shows the server message.
+        t as NetworkResponse.CancelUseOrnamentResp
+        if (t.errorCode == 0) {
+            showToastSafely("卸下成功")
+            owner.dismissAllowingStateLoss()
+            LiveEventBus.get("PackGoods").post(owner.goodsVO)
+        } else {
+            showToastSafely(t.errorMessage)
+        }
+    }
+
+}

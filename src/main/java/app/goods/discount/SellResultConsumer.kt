@@ -1,0 +1,27 @@
+package app.goods.discount
+
+import app.ui.dialog.InputDialog
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.yy.comm.net.http.bean.NetworkResponse2
+import com.yy.comm.util.showToastSafely
+
+/**
+ * On failure the input dialog stays open and only the server message is toasted.
+ */
+class SellResultConsumer<T>(private val owner: GoodsSellOwner, private val popup: InputDialog) : x.a.c0.f<T> {
+    override fun accept(it: T) {
+        val rep2 = it as NetworkResponse2
+        if (rep2.errorCode == 0) {
+            popup.dismissAllowingStateLoss()
+            val gVO = owner.goodsVO
+            // Status 6 is set on the shared goodsVO before handleBarOp so the bar reflects it.
+            gVO.goodsProcessStatus = 6
+            owner.handleBarOp(owner.goodsVO)
+            LiveEventBus.get("UpdateGoodsSuccess").post("UpdateGoodsSuccess")
+        } else {
+            rep2.errorMessage.showToastSafely()
+        }
+
+    }
+
+}

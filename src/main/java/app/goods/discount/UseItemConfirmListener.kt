@@ -1,0 +1,16 @@
+package app.goods.discount
+
+import app.goods.share.PackHomeFragment
+import com.yy.comm.base.BaseActivity
+import com.yy.comm.dialog.ConfirmDialog
+
+/**
+ * Confirm action of the purchase-success dialog: opens PackHomeFragment, then closes the dialog.
+ */
+class UseItemConfirmListener(private val activity: BaseActivity) : ConfirmDialog.ConfirmCallback {
+    override fun doConfirm(dialog: ConfirmDialog) {
+        activity.navController?.navigate(PackHomeFragment())
+        dialog.dismiss()
+    }
+
+}

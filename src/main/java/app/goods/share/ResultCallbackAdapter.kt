@@ -1,0 +1,20 @@
+package app.goods.share
+
+import app.web.picker.ImagePicker
+import app.web.picker.model.ImageItem
+
+/**
+ * Passes picker results straight to the given lambda.
+ */
+class ResultCallbackAdapter(private val callback: (List<ImageItem>) -> Unit) :
+        ImagePicker.ScanResultListener {
+    override fun onResult(result: List<ImageItem>) {
+        callback(result)
+    }
+
+    /**
+     * Cancelling does nothing, and the callback is not called.
+     */
+    override fun onCancel() {
+    }
+}

@@ -1,0 +1,41 @@
+package app.mine
+
+import app.base.list.showToastSafely
+import app.net.request.NetworkRequests
+import app.util2.CallbackObserver
+import com.yy.eco.model.http.bean.NetworkRequest
+import com.yy.eco.model.http.bean.NetworkResponse
+
+class ScriptTypeChangeHandler(private val outer: ScriptTypeOwner) : (List<String>) -> Unit {
+    override fun invoke(tags: List<String>) {
+        NetworkRequest.ChangeDMScriptTypeReq()
+            .apply {
+                // The !! throws if scriptInfo holds no value when tags are submitted.
+                dmVO.dmId = outer.owner.viewModel.scriptInfo.value!!.id
+                dmVO.tag = tags
+            }
+            .run {
+                NetworkRequests.sendRequest(
+                    this,
+                    NetworkResponse.ChangeDMScriptTypeResp::class.java
+                )
+            }
+            .subscribe(
+                CallbackObserver {
+                    // Local tags change only after the server accepts. Clearing before addAll
+                    // makes the list match the submitted tags exactly.
+                    if (it.errorCode == 0) {
+                        outer.owner.tags.run {
+                            clear()
+                            addAll(tags)
+                        }
+
+                        // The UI is redrawn from the updated local list, not from the response.
+                        outer.owner.showTags(outer.owner.tags)
+                    } else {
+                        showToastSafely(it.errorMessage)
+                    }
+                }
+            )
+    }
+}

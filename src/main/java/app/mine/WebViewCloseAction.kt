@@ -1,0 +1,14 @@
+package app.mine
+
+import app.game.dialog.ConfirmDialog
+import com.yy.eco.ui.mine.GWebViewActivity
+
+class WebViewCloseAction(
+  val owner: GWebViewActivity.WebInterface
+) : Function1<ConfirmDialog, Unit> {
+  override fun invoke(dialog: ConfirmDialog) {
+    // Confirm action: finish the web page, then close the dialog.
+    owner.getActivity().finish()
+    dialog.dismissAllowingStateLoss()
+  }
+}

@@ -1,0 +1,16 @@
+package app.qualedor
+
+import app.base.list.showToastSafely
+import com.yy.eco.model.http.bean.NetworkResponse
+import x.a.c0.f
+
+object MessageResponseHandler : f<Any> {
+    override fun accept(t: Any) {
+        val response = t as NetworkResponse.SendNewMessageResp
+        // Success stays silent; only a non-zero errorCode shows a toast.
+        if (response.errorCode != 0) {
+            response.errorMessage.showToastSafely()
+        }
+    }
+
+}

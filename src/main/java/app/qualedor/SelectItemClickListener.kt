@@ -1,0 +1,12 @@
+package app.qualedor
+
+import android.view.View
+
+class SelectItemClickListener(private val parent: CouponCreateFragment, private val position: Int) :
+    (View) -> Unit {
+    override fun invoke(view: View) {
+        parent.outer.selectedPos = position
+        // Refreshes every row so the previously selected one redraws too.
+        parent.outer.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,6 @@
+package app.room.dialog
+
+class LabelHolder {
+    @JvmField
+    var text: String? = null
+}

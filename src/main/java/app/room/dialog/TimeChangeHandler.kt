@@ -1,0 +1,13 @@
+package app.room.dialog
+
+private class TimeChangeHandler(
+    private val viewState: RoomReadyInfoDialog.RoomInfoState
+) : (String, Long) -> Unit {
+    /**
+     * duration is ignored. The time string goes through setInput, which may enable OK.
+     */
+    override fun invoke(time: String, duration: Long) {
+        viewState.setInput( time)
+        viewState.notifyPropertyChanged(64)
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.holder;
+
+import com.yy.comm.tangram.Page;
+
+import d.t.b.a.j.c.e;
+
+/**
+ * 页面框架容器的 Item 实体.
+ */
+public class ItemHolder<V> {
+    public int viewType;
+    public e item;
+    public Page.PageInfo pageInfo;
+
+    /**
+     * 这里是扩展的 item value
+     */
+    public V value;
+
+    /**
+     * This constructor leaves viewType at 0. Use the four-argument constructor when the view type
+     * matters.
+     */
+    public ItemHolder(e item, Page.PageInfo pageInfo, V value) {
+        this.item = item;
+        this.pageInfo = pageInfo;
+        this.value = value;
+    }
+
+    public ItemHolder(int viewType, e item, Page.PageInfo pageInfo, V value) {
+        this.viewType = viewType;
+        this.item = item;
+        this.pageInfo = pageInfo;
+        this.value = value;
+    }
+}

@@ -1,0 +1,91 @@
+package com.yy.eco.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bcyc.R;
+
+/**
+ * Binding for dialog_comm_pop with no variables and no expressions. It only exposes views, so each
+ * binding pass just clears the dirty flags.
+ */
+public class DialogCommPopBindingImpl extends DialogCommPopBinding  {
+
+    public static final ViewDataBinding.j sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Values are slots in the bindings array. Slot 0 is the root CardView and the ids take 1
+        // to 6, so the array needs 7 entries.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.text_title, 1);
+        sViewsWithIds.put(R.id.text_desc, 2);
+        sViewsWithIds.put(R.id.text_desc2, 3);
+        sViewsWithIds.put(R.id.edit, 4);
+        sViewsWithIds.put(R.id.btn_cancel, 5);
+        sViewsWithIds.put(R.id.btn_ok, 6);
+    }
+    public final androidx.cardview.widget.CardView mboundView0;
+
+    public DialogCommPopBindingImpl(w.j.e bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    public DialogCommPopBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not the slot order. Swapping two of
+        // them breaks the casts.
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * The constructor's call to invalidateAll replaces this value.
+     */
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,48 @@
+package com.yy.eco.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bcyc.R;
+
+import w.j.f;
+
+/**
+ * Base for dialog_coupon_tip. Only the OK button is exposed.
+ */
+public abstract class DialogCouponTipBinding extends ViewDataBinding {
+
+    public final android.widget.Button btnOk;
+
+    public DialogCouponTipBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnOk) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnOk = btnOk;
+    }
+    public static DialogCouponTipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Delegates with f.b as the component.
+        return inflate(inflater, root, attachToRoot, f.b);
+    }
+    @Deprecated
+    public static DialogCouponTipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<DialogCouponTipBinding>inflateInternal(inflater, R.layout.dialog_coupon_tip, root, attachToRoot, component);
+    }
+    public static DialogCouponTipBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, f.b);
+    }
+    @Deprecated
+    public static DialogCouponTipBinding inflate(LayoutInflater inflater, Object component) {
+        // The view is not attached to any parent, so the caller must add it.
+        return ViewDataBinding.<DialogCouponTipBinding>inflateInternal(inflater, R.layout.dialog_coupon_tip, null, false, component);
+    }
+    public static DialogCouponTipBinding bind(View view) {
+        return bind(view, f.b);
+    }
+    @Deprecated
+    public static DialogCouponTipBinding bind(View view, Object component) {
+        // The view must come from dialog_coupon_tip for the cast to hold.
+        return (DialogCouponTipBinding)bind(component, view, R.layout.dialog_coupon_tip);
+    }
+}

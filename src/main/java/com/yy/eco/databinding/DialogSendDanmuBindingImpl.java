@@ -1,0 +1,211 @@
+package com.yy.eco.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.eco.R;
+
+import app.util2.ScreenUtils;
+import app.main.eco.binding.callback.ClickCallback;
+import d.a.b.a.g.script.SendDanmuDialog;
+import app.shared.ui.view.binding.adapter.ViewUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lib.binding.text.adapter.TextBindingUtils;
+
+/**
+ * Two-way binds editMsg to data.text and routes btnSend clicks through ClickCallback with source
+ * id 1.
+ */
+public class DialogSendDanmuBindingImpl extends DialogSendDanmuBinding implements ClickCallback.Listener {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // No id lookup is needed: root, editMsg (slot 1) and btnSend (slot 2) are all bound from
+        // expressions in the layout.
+        sViewsWithIds = null;
+    }
+
+    public final RelativeLayout mboundView0;
+    public final View.OnClickListener mCallback8;
+    /**
+     * Pushes each edit into the DanmuInput through updateText. While data is null the edit is not
+     * stored.
+     */
+    public InverseBindingListener editMsgandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String editMsgText = TextBindingUtils.getTextString(editMsg);
+
+            SendDanmuDialog.DanmuInput data = mData;
+
+            if ((data != null) ) {
+                data.updateText(editMsgText);
+            }
+        }
+    };
+
+    /**
+     * Flag bits: 0x1 means data was replaced or all its properties changed, 0x2 means field 75
+     * changed, and 0x4 means full setup. Starting at -1 sets every bit.
+     */
+    public long mDirtyFlags = -1L;
+
+    public DialogSendDanmuBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public DialogSendDanmuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[2]
+            , (android.widget.EditText) bindings[1]
+            );
+        this.btnSend.setTag(null);
+        this.editMsg.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback8 = new ClickCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only 0x4 is set, yet the 0x7 test in executeBindings still reloads the text.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        // 18 is the variable id of data. Other ids return false.
+        if (18 == variableId) {
+            setData((SendDanmuDialog.DanmuInput) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(SendDanmuDialog.DanmuInput Data) {
+        // Moves observation in slot 0 to the new object, so its changes come back as localFieldId
+        // 0.
+        updateRegistration(0, Data);
+        this.mData = Data;
+        synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((SendDanmuDialog.DanmuInput) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(SendDanmuDialog.DanmuInput Data, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 75) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+        public void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock, so a change during binding schedules
+        // another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String mDataText = null;
+        SendDanmuDialog.DanmuInput data = mData;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                // With no data, mDataText stays null and the field is set from null.
+                if (data != null) {
+                    // read data.text
+                    mDataText = data.text;
+                }
+        }
+        // The listener and text watcher are attached only on a full pass (bit 0x4).
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            ViewUtil.ViewExtensions.setOnClickListener(this.btnSend, mCallback8);
+            TextBindingUtils.setTextWatcher(this.editMsg, null, null, null, editMsgandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            TextBindingUtils.setText(this.editMsg, mDataText);
+        }
+    }
+
+    // Passes the text to the send listener, clears the input and closes the dialog.
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+
+
+        SendDanmuDialog.DanmuInput data = mData;
+
+
+        boolean dataJavaLangObjectNull = false;
+        // dataJavaLangObjectNull is true when data is non-null. Without data the click is ignored.
+        if ((data) != (null)) {
+            dataJavaLangObjectNull = true;
+        }
+        if (dataJavaLangObjectNull) {
+                Intrinsics.g(callbackArg_0, "v");
+                Function1 onSend = data.this$0.onSend;
+                // The input is cleared and the dialog dismissed even when onSend is null.
+                if (onSend != null) {
+                    onSend.invoke(data.text);
+                }
+                // The text is cleared before notifyChange, so the resulting rebind writes "" back
+                // into editMsg.
+                data.updateText("");
+                ScreenUtils.hideKeyboard((EditText) data.this$0._$_findCachedViewById(R.id.edit_msg));
+                data.notifyChange();
+                // Lets the dialog close even after its host has saved state.
+                data.this$0.dismissAllowingStateLoss();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.yy.eco.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bcyc.R;
+
+import w.j.f;
+
+/**
+ * Abstract data binding for item_shop_empty_view, with one image view and one text view.
+ */
+public abstract class ItemShopEmptyViewBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView image;
+    @NonNull
+    public final TextView text;
+    /**
+     * Subclasses pass image first, then text. Both are marked non-null.
+     */
+    public ItemShopEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView image
+        , TextView text
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.text = text;
+    }
+    public static ItemShopEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // The component-free overloads forward f.b to the deprecated forms below.
+        return inflate(inflater, root, attachToRoot, f.b);
+    }
+    public static ItemShopEmptyViewBinding bind(@NonNull View view) {
+        return bind(view, f.b);
+    }
+    public static ItemShopEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, f.b);
+    }
+    
+    @Deprecated
+    public static ItemShopEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemShopEmptyViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_shop_empty_view, root, attachToRoot, bindingComponent);
+    }
+    @Deprecated
+    public static ItemShopEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflates without a parent, so the root gets no LayoutParams from a container.
+        return (ItemShopEmptyViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_shop_empty_view, null, false, bindingComponent);
+    }
+    @Deprecated
+    public static ItemShopEmptyViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemShopEmptyViewBinding)bind(bindingComponent, view, R.layout.item_shop_empty_view);
+    }
+}

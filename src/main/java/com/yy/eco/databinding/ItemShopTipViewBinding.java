@@ -1,0 +1,55 @@
+package com.yy.eco.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bcyc.R;
+
+import w.j.f;
+
+/**
+ * Abstract data binding for item_shop_tip_view, with a single text view.
+ */
+public abstract class ItemShopTipViewBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView textShop;
+    public ItemShopTipViewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView textShop
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textShop = textShop;
+    }
+    @Deprecated
+    public static ItemShopTipViewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // root and attachToRoot go straight to inflation. bindingComponent may be null.
+        return (ItemShopTipViewBinding)ViewDataBinding.<ItemShopTipViewBinding>inflateInternal(inflater, R.layout.item_shop_tip_view, root, attachToRoot, bindingComponent);
+    }
+    @Deprecated
+    public static ItemShopTipViewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
+        return (ItemShopTipViewBinding)ViewDataBinding.<ItemShopTipViewBinding>inflateInternal(inflater, R.layout.item_shop_tip_view, null, false, bindingComponent);
+    }
+    @Deprecated
+    public static ItemShopTipViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemShopTipViewBinding)bind(bindingComponent, view, R.layout.item_shop_tip_view);
+    }
+    public static ItemShopTipViewBinding inflate(@NonNull LayoutInflater inflater) {
+        // Forwards f.b as the component. The bind overload and the three-argument overload below
+        // do the same.
+        return inflate(inflater, f.b);
+    }
+    public static ItemShopTipViewBinding bind(@NonNull View view) {
+        return bind(view, f.b);
+    }
+    public static ItemShopTipViewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, f.b);
+    }
+}

@@ -1,0 +1,73 @@
+package com.yy.eco.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bcyc.R;
+
+import w.j.f;
+
+/**
+ * Abstract data-binding type for layout_dm_manual_floating exposing the close image and the text
+ * view.
+ */
+public abstract class LayoutDmManualFloatingBinding extends ViewDataBinding {
+  public final ImageView imageClose;
+
+  public final TextView text;
+
+  public LayoutDmManualFloatingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView imageClose, TextView text) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageClose = imageClose;
+    this.text = text;
+  }
+
+  @NonNull
+  public static LayoutDmManualFloatingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument overload, with f.b as the binding component.
+    return inflate(inflater, root, attachToRoot, f.b);
+  }
+
+  @NonNull
+  public static LayoutDmManualFloatingBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is passed, so the root element's layout_* attributes are not applied and the
+    // caller attaches the view.
+    return inflate(inflater, f.b);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutDmManualFloatingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    // The concrete class of the returned instance is decided by the layout id.
+    return ViewDataBinding.<LayoutDmManualFloatingBinding>inflateInternal(inflater, R.layout.layout_dm_manual_floating, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutDmManualFloatingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<LayoutDmManualFloatingBinding>inflateInternal(inflater, R.layout.layout_dm_manual_floating, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static LayoutDmManualFloatingBinding bind(@NonNull View view) {
+    // Binds an existing view instead of inflating a second copy of the layout.
+    return bind(view, f.b);
+  }
+
+  @Deprecated
+  public static LayoutDmManualFloatingBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<LayoutDmManualFloatingBinding>bind(bindingComponent, view, R.layout.layout_dm_manual_floating);
+  }
+}

@@ -1,0 +1,59 @@
+package com.yy.eco.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bcyc.R;
+
+import w.j.f;
+
+/**
+ * Abstract binding for layout_game_pay_tip. btnOk is the only view it exposes.
+ */
+@SuppressWarnings("unchecked")
+public abstract class LayoutGamePayTipBinding extends ViewDataBinding {
+  public final Button btnOk;
+
+  public LayoutGamePayTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnOk) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnOk = btnOk;
+  }
+
+  public static LayoutGamePayTipBinding inflate(LayoutInflater inflater) {
+    // Forms without a component pass f.b and defer to the overloads that take one.
+    return inflate(inflater, f.b);
+  }
+
+  @Deprecated
+  public static LayoutGamePayTipBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    // The layout id is fixed here, so callers choose only the parent and whether to attach.
+    return (LayoutGamePayTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_game_pay_tip, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  public static LayoutGamePayTipBinding inflate(LayoutInflater inflater,
+      Object bindingComponent) {
+    return (LayoutGamePayTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_game_pay_tip, null, false, bindingComponent);
+  }
+
+  public static LayoutGamePayTipBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, f.b);
+  }
+
+  public static LayoutGamePayTipBinding bind(View view) {
+    return bind(view, f.b);
+  }
+
+  @Deprecated
+  public static LayoutGamePayTipBinding bind(View view, Object bindingComponent) {
+    // The view must be the root of a layout_game_pay_tip layout.
+    return (LayoutGamePayTipBinding)bind(bindingComponent, view, R.layout.layout_game_pay_tip);
+  }
+}

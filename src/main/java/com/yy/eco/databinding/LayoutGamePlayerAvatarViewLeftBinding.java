@@ -1,0 +1,97 @@
+package com.yy.eco.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bcyc.R;
+import com.yy.eco.ui.widget.AvatarAnimView;
+
+import org.libpag.PAGView;
+
+import w.j.f;
+
+/**
+ * Abstract binding for layout_game_player_avatar_view_left. Its nine views are fixed at
+ * construction.
+ */
+@SuppressWarnings("unchecked")
+public abstract class LayoutGamePlayerAvatarViewLeftBinding extends ViewDataBinding {
+  public final AvatarAnimView imageAvatar;
+
+  public final ImageView imageBanMai;
+
+  public final ImageView imageBanTalk;
+
+  public final ImageView imageMine;
+
+  public final ImageView imageReady;
+
+  public final LinearLayout layoutAvatar;
+
+  public final RelativeLayout layoutVoice;
+
+  public final PAGView pagView;
+
+  public final TextView textName;
+
+  /**
+   * The order of the view parameters must match the order in which the subclass passes its binding
+   * slots. A swap would put a view into the wrong field or fail the cast.
+   */
+  public LayoutGamePlayerAvatarViewLeftBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AvatarAnimView imageAvatar, ImageView imageBanMai,
+      ImageView imageBanTalk, ImageView imageMine, ImageView imageReady, LinearLayout layoutAvatar,
+      RelativeLayout layoutVoice, PAGView pagView, TextView textName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageAvatar = imageAvatar;
+    this.imageBanMai = imageBanMai;
+    this.imageBanTalk = imageBanTalk;
+    this.imageMine = imageMine;
+    this.imageReady = imageReady;
+    this.layoutAvatar = layoutAvatar;
+    this.layoutVoice = layoutVoice;
+    this.pagView = pagView;
+    this.textName = textName;
+  }
+
+  public static LayoutGamePlayerAvatarViewLeftBinding inflate(LayoutInflater inflater) {
+    // Forms without a component pass f.b and defer to the overloads that take one.
+    return inflate(inflater, f.b);
+  }
+
+  @Deprecated
+  public static LayoutGamePlayerAvatarViewLeftBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    // Passing root with attachToRoot false only borrows its layout params. The view is not added.
+    return (LayoutGamePlayerAvatarViewLeftBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_game_player_avatar_view_left, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static LayoutGamePlayerAvatarViewLeftBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (LayoutGamePlayerAvatarViewLeftBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_game_player_avatar_view_left, null, false, component);
+  }
+
+  public static LayoutGamePlayerAvatarViewLeftBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, f.b);
+  }
+
+  public static LayoutGamePlayerAvatarViewLeftBinding bind(View view) {
+    return bind(view, f.b);
+  }
+
+  @Deprecated
+  public static LayoutGamePlayerAvatarViewLeftBinding bind(View view,
+      Object component) {
+    // The view must be the root of a layout_game_player_avatar_view_left layout.
+    return (LayoutGamePlayerAvatarViewLeftBinding)bind(component, view, R.layout.layout_game_player_avatar_view_left);
+  }
+}

@@ -1,0 +1,69 @@
+package com.yy.eco.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bcyc.R;
+
+import w.j.f;
+
+/**
+ * Abstract data binding for layout_tab_view. LayoutTabViewBindingImpl is the concrete class, and
+ * it passes the four views in constructor order.
+ */
+public abstract class LayoutTabViewBinding extends ViewDataBinding {
+  public final ImageView imageIndex;
+
+  public final TextView textDef;
+
+  public final TextView textSelect;
+
+  public final ImageView textSelectBg;
+
+  public LayoutTabViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageIndex, TextView textDef, TextView textSelect, ImageView textSelectBg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageIndex = imageIndex;
+    this.textDef = textDef;
+    this.textSelect = textSelect;
+    this.textSelectBg = textSelectBg;
+  }
+
+  public static LayoutTabViewBinding inflate(LayoutInflater inflater) {
+    // The non-deprecated overloads pass f.b as the component; the deprecated ones take it
+    // explicitly.
+    return inflate(inflater, f.b);
+  }
+
+  public static LayoutTabViewBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, f.b);
+  }
+
+  @Deprecated
+  public static LayoutTabViewBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<LayoutTabViewBinding>inflateInternal(inflater, R.layout.layout_tab_view, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static LayoutTabViewBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return ViewDataBinding.<LayoutTabViewBinding>inflateInternal(inflater, R.layout.layout_tab_view, null, false, component);
+  }
+
+  public static LayoutTabViewBinding bind(View view) {
+    return bind(view, f.b);
+  }
+
+  @Deprecated
+  public static LayoutTabViewBinding bind(View view, Object component) {
+    // The layout ID passed here selects the binding, and the result is cast to this abstract type.
+    return (LayoutTabViewBinding) ViewDataBinding.bind(component, view, R.layout.layout_tab_view);
+  }
+}

@@ -1,0 +1,30 @@
+package com.yy.eco.ui.game
+
+import app.game.callback.GameScriptHelper
+import com.yy.comm.utils.DownloaderManager
+import d.r.a.g
+
+/**
+ * All listeners share one state object. Failures and finishes are counted separately, and every
+ * change is posted.
+ */
+class DownloadFileListener(private val loadResourceState: GameScriptHelper.LoadResourceState) : DownloaderManager.SampleDownLoadListener() {
+
+    override fun onFailed(task: g, exception: Exception) {
+        loadResourceState.failedCount++
+        GameScriptHelper.postLoadState(loadResourceState)
+    }
+
+    override fun onCancel(task: g) {
+        // A cancelled download counts as a failure, the same as onFailed.
+        loadResourceState.failedCount++
+        GameScriptHelper.postLoadState(loadResourceState)
+    }
+
+
+    override fun onFinished(task: g) {
+        loadResourceState.loadingCount++
+        GameScriptHelper.postLoadState(loadResourceState)
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.yy.eco.ui.game
+
+import com.yy.eco.model.http.bean.NetworkResponse
+import io.reactivex.functions.Consumer
+
+/**
+ * Forwards the start response's code and message. A null callback drops the response.
+ */
+class StartPrivateChatCallback<T>(
+    private val callback: Function2<Int, String, Unit>?
+) : Consumer<T> {
+    override fun accept(t: T) {
+        // Throws ClassCastException if T is not StartPrivateChatResp.
+        val resp = t as NetworkResponse.StartPrivateChatResp
+        callback?.invoke(resp.errorCode, resp.errorMessage)
+    }
+}

@@ -1,0 +1,41 @@
+package com.yy.eco.ui.game.widget
+
+import android.content.Context
+import com.bcyc.R
+import com.yy.comm.image.loadImageWithCrop
+import com.yy.comm.tangram.card.TDataHelper
+import com.yy.comm.tangram.widgets.TBaseItemViewKt
+import com.yy.comm.utils.CommonUtil
+import com.yy.eco.databinding.ItemWaitUserViewBinding
+import com.yy.eco.model.http.bean.NetworkResponse
+import com.yy.eco.ui.game.GameViewModel
+import app.ui.dialog.RoomUserDialog
+import d.m.c.a.a.b.g.b
+import d.t.b.a.m.a
+
+class ItemWaitUserView(context: Context) :
+    TBaseItemViewKt(context, R.layout.item_wait_user_view) {
+    /**
+     * Requires the holder to carry a PlayerInfo and a GameViewModel; the cast and the field reads
+     * throw otherwise.
+     */
+    override fun postBindView(holder: a<*>) {
+        val data = TDataHelper.getData(holder, NetworkResponse.PlayerInfo::class.java)
+        val model = TDataHelper.getViewModel(holder) as GameViewModel
+        (binding as ItemWaitUserViewBinding).apply {
+            loadImageWithCrop(data.avatarUrl, image, R.drawable.ic_def_role_circle, true)
+            text.text = data.nickname
+            b.C1(root) {
+                (model.roomLiveData.value!! as NetworkResponse.RoomVO).roomType.let{
+                    RoomUserDialog(data, it).show(CommonUtil.getBaseActivity(context).supportFragmentManager, "RoomUserAvatarDialog")
+                }
+            }
+        }
+
+
+    }
+
+    companion object {
+        const val TYPE = "ItemWaitUserView"
+    }
+}

@@ -1,0 +1,19 @@
+package com.yy.eco.ui.home.widget
+
+import android.content.Context
+import app.widget.click.base.core.view.ext.setOnClick
+import com.bcyc.R
+import com.yy.comm.tangram.widgets.TBaseItemViewKt
+import kotlinx.android.synthetic.main.layout_room_item.view.*
+
+class RoomItemView(context: Context) : TBaseItemViewKt(context, R.layout.layout_room_item) {
+    companion object {
+        const val TYPE = "RoomItemView"
+    }
+
+    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+        // Every room item shares one OkClickListener instance, and its click does nothing.
+        btn_ok.setOnClick(OkClickListener.instance)
+    }
+
+}

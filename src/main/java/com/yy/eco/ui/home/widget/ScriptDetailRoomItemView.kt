@@ -1,0 +1,20 @@
+package com.yy.eco.ui.home.widget
+
+import android.content.Context
+
+/**
+ * 取消该模块根布局的点击事件
+ */
+class ScriptDetailRoomItemView(context: Context) : ScriptRoomItemView(context) {
+    companion object {
+        const val TYPE = "ScriptDetailRoomItemView"
+    }
+
+    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+        // The parent must bind first. Otherwise it could set the root click listener again after
+        // it is cleared.
+        super.postBindView(holder)
+        binding?.root?.setOnClickListener(null)
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.yy.eco.ui.mall
+
+import app.comm.databinding.ListLoadCallback
+import app.wallet.pay.WalletManager
+import com.yy.comm.tangram.Page
+import com.yy.eco.model.http.bean.NetworkResponse
+import x.a.c0.f
+
+/**
+ *  Game mall 数据加载
+ */
+class GameMallGoodsConsumer(private val callback: Page.Loader.Callback?) :
+    f<Any> {
+
+    /**
+     * A non-zero errorCode returns without calling the callback, so nothing is added for that
+     * page.
+     */
+    override fun accept(t: Any) {
+        val resp = t as NetworkResponse.GetGameMallGoodsListResp
+        if (resp.errorCode != 0) {
+            return
+        }
+        // postValue lets this run off the main thread; only the latest posted value is kept.
+        WalletManager.diamondLiveData.postValue(resp.userDiamond)
+        WalletManager.coinLiveData.postValue(resp.userCoin)
+        val items = resp.gameMallGoodsVOList
+        // A null or empty list ends paging, and the cast below throws if callback is null or not a
+        // ListLoadCallback.
+        val hasMore = items?.isNotEmpty() == true
+        (callback as ListLoadCallback).onDataLoaded(
+            "GameGoodsItemView",
+            items,
+            hasMore
+        )
+    }
+
+}

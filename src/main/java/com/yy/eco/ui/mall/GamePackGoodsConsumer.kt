@@ -1,0 +1,34 @@
+package com.yy.eco.ui.mall
+
+import app.comm.databinding.ListLoadCallback
+import app.wallet.pay.WalletManager
+import com.yy.comm.tangram.Page
+import com.yy.eco.model.http.bean.NetworkResponse
+import x.a.c0.f
+
+class GamePackGoodsConsumer(private val callback: Page.Loader.Callback?) :
+    f<Any> {
+
+    /**
+     * A non-zero errorCode returns without calling the callback, so nothing is added for that
+     * page.
+     */
+    override fun accept(t: Any) {
+        val resp = t as NetworkResponse.GetUserMallGoodsListResp
+        if (resp.errorCode != 0) {
+            return
+        }
+        WalletManager.diamondLiveData.postValue(resp.userDiamond)
+        WalletManager.coinLiveData.postValue(resp.userCoin)
+        val items = resp.userMallGoodsVOList
+        // A null or empty list ends paging, and the cast below throws if callback is null or not a
+        // ListLoadCallback.
+        val hasMore = items?.isNotEmpty() == true
+        (callback as ListLoadCallback).onDataLoaded(
+            "GamePackItemView",
+            items,
+            hasMore
+        )
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.yy.eco.ui.message.widget.notification
+
+import android.content.Context
+import android.view.ViewGroup
+import app.util2.TextHelper
+import com.bcyc.R
+import com.yy.comm.tangram.card.TDataHelper
+import com.yy.comm.tangram.widgets.TBaseItemViewKt
+import com.yy.eco.databinding.ItemNotificationCommonBinding
+import com.yy.eco.databinding.LayoutSwipeDeleteMenuBinding
+import com.yy.eco.model.http.bean.NetworkResponse
+import d.t.b.a.m.a
+import w.j.f
+
+/**
+ * 普通提醒通知
+ */
+class NotificationCommonView(context: Context) :
+    TBaseItemViewKt(
+        context,
+        R.layout.layout_swipe_delete_menu
+    ) {
+
+    companion object {
+        const val TYPE = "NotificationCommonView"
+    }
+
+    var contentView: ViewGroup? = null
+
+    override fun cellInited(cell: a<*>?) {
+        super.cellInited(cell)
+        if (contentView != null) return
+        (binding as LayoutSwipeDeleteMenuBinding).let {
+            it.viewStub.viewStub?.layoutResource = R.layout.item_notification_common
+            contentView = it.viewStub.viewStub?.inflate() as ViewGroup?
+        }
+    }
+
+    override fun postBindView(cell: a<*>?) {
+        super.postBindView(cell)
+        if (contentView == null) return
+        val bean = TDataHelper.getData(cell, NetworkResponse.UserSystemNotificationVo::class.java) ?: return
+        val binding = f.a<ItemNotificationCommonBinding>(contentView!!)
+        if (binding != null) {
+            binding.textTitle.text = bean.title
+            TextHelper.setText(binding.textDesc, bean.content)
+        }
+    }
+}

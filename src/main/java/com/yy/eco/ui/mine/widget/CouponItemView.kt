@@ -1,0 +1,29 @@
+package com.yy.eco.ui.mine.widget
+
+import android.content.Context
+import app.coupon.CouponDetailFragment
+import app.view.getActivity
+import app.view.setDebouncedClickListener
+import com.bcyc.R
+import com.bcyc.databinding.ItemCouponViewBinding
+import com.yy.comm.tangram.widgets.TBaseItemViewKt
+import d.t.b.a.m.a
+
+/**
+ * A coupon row whose whole surface opens the coupon detail page.
+ */
+class CouponItemView(context: Context) :
+    TBaseItemViewKt<ItemCouponViewBinding>(context, R.layout.item_coupon_view) {
+    companion object {
+        const val TYPE = "CouponItemView"
+    }
+
+    /**
+     * Each tap starts a new CouponDetailFragment, whatever data is bound.
+     */
+    override fun postBindView(holder: a<*>?) {
+        binding?.root?.setDebouncedClickListener {
+            getActivity().fragmentHelper.startFragment(CouponDetailFragment())
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.yy.eco.ui.script
+
+import com.yy.comm.tangram.Page
+import com.yy.eco.model.http.bean.NetworkResponse
+import app.core.base.list.ListLoadCallback
+import x.a.c0.f
+
+class FavouriteListConsumer(private val loadCallback: Page.CardLoader.Callback?) :
+    f<NetworkResponse.GetFavouriteListResp> {
+    override fun accept(t: NetworkResponse.GetFavouriteListResp) {
+        // With a non-zero errorCode, loadCallback is not called at all.
+        if (t.errorCode == 0) {
+            // A null list becomes empty, so an empty page passes false as the last argument.
+            if (t.userFavouriteVoList == null) {
+                t.userFavouriteVoList = emptyList()
+            }
+            val favScripts = t.userFavouriteVoList
+            (loadCallback as ListLoadCallback).onDataLoaded("ScriptItemDeleteView", favScripts, !favScripts.isEmpty())
+        }
+    }
+}

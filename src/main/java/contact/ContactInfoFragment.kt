@@ -1,0 +1,50 @@
+package contact
+
+import android.content.Context
+import android.os.Bundle
+import app.base.core.BaseFragment
+import com.yy.comm.base.CommonActivity
+import com.yy.imui.R
+import com.yy.imui.api.IMApi
+import d.i.a.i
+
+class ContactInfoFragment :
+    BaseFragment(R.layout.fragment_contact_info), CommonActivity.Config {
+    companion object {
+        /**
+         * Lets Java callers use ContactInfoFragment.openContactInfo without going through
+         * Companion.
+         */
+        @JvmStatic
+        fun openContactInfo(ctx: Context?, userId: Long) {
+            // Id 0, the current user's own id and a null context open nothing. This is the same
+            // check as ContactFragment.openUserInfo.
+            if (userId != 0L && userId != IMApi.getInstance().commApi.getUserId2() && ctx != null) {
+                val bundle = Bundle().apply {
+                    putLong("userId", userId)
+                }
+                CommonActivity.start(ctx, ContactInfoFragment::class.java, bundle)
+            }
+        }
+    }
+
+    override fun setStatusAndNavBar(activity: CommonActivity) {
+    }
+
+    override fun initData() {
+    }
+
+    override fun showDefaultTitleBar(): Boolean {
+        return false
+    }
+
+    override fun initImmersionBar() {
+        i.v(this).apply {
+            o(R.color.transparent)
+            d(false)
+            i(R.color.theme_background_F5F7FA)
+            p(true, 0.2f)
+            j(true, 0.2f)
+        }.f()
+    }
+}

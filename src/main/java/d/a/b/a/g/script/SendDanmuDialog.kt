@@ -1,0 +1,68 @@
+package d.a.b.a.g.script
+
+import com.bcyc.R
+import com.yy.eco.databinding.DialogSendDanmuBinding
+import common.base.dialog.BaseDialog2
+import app.util2.ScreenUtils
+import d.i.a.i
+import d.i.a.p
+import kotlinx.android.synthetic.main.dialog_send_danmu.*
+
+class SendDanmuDialog : BaseDialog2() {
+
+    override fun initImmersionBar() {
+        val immersionBar = i.u(this)
+        immersionBar.i(R.color.theme_background)
+        immersionBar.h(true, 21)
+        // Hiding the keyboard closes the dialog. dismissAllowingStateLoss also works after state
+        // has been saved.
+        val keyboardListener = p { isPopup, _ ->
+            if (!isPopup) {
+                dismissAllowingStateLoss()
+            }
+        }
+        // 仅在尚未设置键盘监听时设置
+        val barParams = immersionBar.m
+        // Keep a keyboard listener that is already set instead of replacing it.
+        if (barParams.M == null) {
+            barParams.M = keyboardListener
+        }
+        immersionBar.f()
+    }
+
+    override fun setLayoutId(): Int {
+        return R.layout.dialog_send_danmu
+    }
+
+    override fun initView() {
+        super.initView()
+        // The keyboard opens with the dialog, which keeps the close-on-hide listener meaningful.
+        ScreenUtils.showSoftInput(edit_msg)
+        val input = DanmuInput()
+        DialogSendDanmuBinding.bind(mRootView)
+            .also {
+                it.data = input
+            }
+    }
+
+    override fun initWindow() {
+        super.initWindow()
+        val params = mWindow.attributes
+        // No dimming, so the content behind stays fully visible.
+        params.dimAmount = 0f
+        mWindow.attributes = params
+    }
+
+    var onSend : ((String) -> Unit)? = null
+
+    inner class DanmuInput : w.j.a() {
+
+        var text : String = ""
+
+        fun updateText(str : String){
+            text = str
+            // Send is enabled for any non-empty text, including whitespace only.
+            btn_send.isEnabled = str.isNotEmpty()
+        }
+    }
+}

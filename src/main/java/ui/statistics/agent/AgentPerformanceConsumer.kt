@@ -1,0 +1,26 @@
+package ui.statistics.agent
+
+import com.yy.comm.net.http.bean.NetworkResponse2
+import com.yy.eco.model.http.model.bean.MyPerformanceVo
+import app.main.base.ext.showToastSafely
+import io.reactivex.functions.Consumer
+
+/**
+ * Fills the agent tab's summary fields. On error it shows the server message and leaves the
+ * previous values on screen.
+ */
+class AgentPerformanceConsumer(private val fragment: AgentOpDataFragment) : Consumer<NetworkResponse2<MyPerformanceVo>> {
+    override fun accept(it: NetworkResponse2<MyPerformanceVo>) {
+        if (it.errorCode == 0) {
+            fragment.binding.textOrderNum.text = it.response.ordersNumber.toString()
+            fragment.binding.textTotalAmount.run {
+                text = "¥${it.response.totalAmount}"
+            }
+            fragment.binding.textPredictAmount.run {
+                text = "¥${it.response.realitySharingAmount}"
+            }
+        } else {
+            it.errorMessage.showToastSafely()
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.yy.comm.net.http.bean.NetworkResponse2;
+import com.yy.eco.model.event.PostLikeCommentEvent;
+
+import app.base.list.AppUtilsKt;
+
+import x.a.c0.Consumer;
+
+public final class CommentLikeConsumer<T> implements Consumer<T> {
+    public final int mode;
+    public final Object target;
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.mode;
+        if (i != 0) {
+            if (i == 1) {
+                NetworkResponse2 networkResponse2 = (NetworkResponse2) obj;
+                // Local data changes only after errorCode 0. On an error, only the message is
+                // shown.
+                if (networkResponse2.errorCode == 0) {
+                    ((CommentOwner) this.target).fragment.getData().isLikeFlag = true;
+                    ((CommentOwner) this.target).fragment.getData().likeNum++;
+                    ((CommentOwner) this.target).fragment.updateLikeView(((CommentOwner) this.target).fragment.getData());
+                    // The event is built after the local update, so listeners receive the new
+                    // count and flag.
+                    LiveEventBus.get(PostLikeCommentEvent.class).post(PostLikeCommentEvent.getInstance(((CommentOwner) this.target).fragment.getData().commentId, 1, ((CommentOwner) this.target).fragment.getData().likeNum, ((CommentOwner) this.target).fragment.getData().isLikeFlag));
+                    return;
+                }
+                AppUtilsKt.showToastSafely(networkResponse2.errorMessage);
+                return;
+            }
+            throw null;
+        }
+        NetworkResponse2 networkResponse22 = (NetworkResponse2) obj;
+        // The count is decremented with no lower bound.
+        if (networkResponse22.errorCode == 0) {
+            ((CommentOwner) this.target).fragment.getData().isLikeFlag = false;
+            ((CommentOwner) this.target).fragment.getData().likeNum--;
+            ((CommentOwner) this.target).fragment.updateLikeView(((CommentOwner) this.target).fragment.getData());
+            LiveEventBus.get(PostLikeCommentEvent.class).post(PostLikeCommentEvent.getInstance(((CommentOwner) this.target).fragment.getData().commentId, 1, ((CommentOwner) this.target).fragment.getData().likeNum, ((CommentOwner) this.target).fragment.getData().isLikeFlag));
+            return;
+        }
+        AppUtilsKt.showToastSafely(networkResponse22.errorMessage);
+    }
+
+    public CommentLikeConsumer(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.bcyc.R;
+import com.yy.eco.databinding.ItemRoleManagerBinding;
+import com.yy.eco.model.http.bean.NetworkResponse;
+import com.yy.eco.model.medium.voice.VoiceHelper;
+
+import app.util2.ScreenUtils;
+import app.game.callback.GameScriptHelper;
+import app.game.dialog.RoleItemBinder;
+
+import y.Unit;
+import y.q.a.Function1;
+import y.q.b.Intrinsics;
+import y.q.b.Lambda;
+
+import java.util.ArrayList;
+
+public final class RoleMuteToggleAction extends Lambda implements Function1<View, Unit> {
+    public final int mode;
+    public final Object holder;
+    public final Object player;
+    public final Object binding;
+
+    @Override
+    public final Unit invoke(View view) {
+        int i = this.mode;
+        if (i != 0) {
+            if (i == 1) {
+                Intrinsics.g(view, "it");
+                GameScriptHelper gameScriptHelper = GameScriptHelper.INSTANCE;
+                Object roomInfo = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
+                // The current stage is read again before each step, and a null value at any read
+                // ends in an exception.
+                if (roomInfo != null) {
+                    if (gameScriptHelper.isInClueChildGroup(((NetworkResponse.RoomVO) roomInfo).roomId, ((NetworkResponse.PlayerInfo) this.player).userId)) {
+                        GameScriptHelper gameScriptHelper2 = GameScriptHelper.INSTANCE;
+                        roomInfo = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
+                        if (roomInfo != null) {
+                            long roomId = ((NetworkResponse.RoomVO) roomInfo).roomId;
+                            long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
+                            if (GameScriptHelper.clueChildGroups.containsKey(roomId)) {
+                                Object group = GameScriptHelper.clueChildGroups.get(roomId);
+                                if (group == null) {
+                                    Intrinsics.l();
+                                    throw null;
+                                }
+                                ((ArrayList) group).remove(Long.valueOf(userId));
+                            }
+                            ((ItemRoleManagerBinding) this.binding).textJinyan.setCompoundDrawablesWithIntrinsicBounds(null, ScreenUtils.getDrawable(R.drawable.ic_jinyan_def), null, null);
+                            TextView textView = ((ItemRoleManagerBinding) this.binding).textJinyan;
+                            Intrinsics.c(textView, "binding.textJinyan");
+                            textView.setText("屏蔽");
+                            ((ItemRoleManagerBinding) this.binding).textJinyan.setTextColor(ScreenUtils.getColor(R.color.color_795023));
+                        } else {
+                            Intrinsics.l();
+                            throw null;
+                        }
+                    } else {
+                        GameScriptHelper gameScriptHelper3 = GameScriptHelper.INSTANCE;
+                        roomInfo = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
+                        if (roomInfo != null) {
+                            long roomId = ((NetworkResponse.RoomVO) roomInfo).roomId;
+                            long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
+                            if (GameScriptHelper.clueChildGroups.containsKey(roomId)) {
+                                Object group = GameScriptHelper.clueChildGroups.get(roomId);
+                                if (group == null) {
+                                    Intrinsics.l();
+                                    throw null;
+                                }
+                                ((ArrayList) group).add(Long.valueOf(userId));
+                            } else {
+                                ArrayList<Long> list = new ArrayList<>();
+                                list.add(Long.valueOf(userId));
+                                GameScriptHelper.clueChildGroups.put(roomId, list);
+                            }
+                            ((ItemRoleManagerBinding) this.binding).textJinyan.setCompoundDrawablesWithIntrinsicBounds(null, ScreenUtils.getDrawable(R.drawable.ic_jinyan), null, null);
+                            TextView textView2 = ((ItemRoleManagerBinding) this.binding).textJinyan;
+                            Intrinsics.c(textView2, "binding.textJinyan");
+                            textView2.setText("解开");
+                            ((ItemRoleManagerBinding) this.binding).textJinyan.setTextColor(ScreenUtils.getColor(R.color.color_FF6969));
+                        } else {
+                            Intrinsics.l();
+                            throw null;
+                        }
+                    }
+                    return Unit.a;
+                }
+                Intrinsics.l();
+                throw null;
+            }
+            throw null;
+        }
+        Intrinsics.g(view, "it");
+        GameScriptHelper gameScriptHelper4 = GameScriptHelper.INSTANCE;
+        Object roomInfo3 = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
+        if (roomInfo3 != null) {
+            if (gameScriptHelper4.isInClueParentGroup(((NetworkResponse.RoomVO) roomInfo3).roomId, ((NetworkResponse.PlayerInfo) this.player).userId)) {
+                GameScriptHelper gameScriptHelper5 = GameScriptHelper.INSTANCE;
+                roomInfo3 = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
+                if (roomInfo3 != null) {
+                    long roomId = ((NetworkResponse.RoomVO) roomInfo3).roomId;
+                    long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
+                    if (GameScriptHelper.clueParentGroups.containsKey(roomId)) {
+                        Object group = GameScriptHelper.clueParentGroups.get(roomId);
+                        if (group == null) {
+                            Intrinsics.l();
+                            throw null;
+                        }
+                        ((ArrayList) group).remove(Long.valueOf(userId));
+                    }
+                    ((ItemRoleManagerBinding) this.binding).textJinmai.setCompoundDrawablesWithIntrinsicBounds(null, ScreenUtils.getDrawable(R.drawable.ic_jinmai_def), null, null);
+                    // Playback of this player's voice resumes once the player leaves the parent
+                    // group.
+                    VoiceHelper.INSTANCE.onResumePlaybackVoice(((NetworkResponse.PlayerInfo) this.player).userId);
+                    TextView textView3 = ((ItemRoleManagerBinding) this.binding).textJinmai;
+                    Intrinsics.c(textView3, "binding.textJinmai");
+                    textView3.setText("屏蔽");
+                    ((ItemRoleManagerBinding) this.binding).textJinmai.setTextColor(ScreenUtils.getColor(R.color.color_795023));
+                } else {
+                    Intrinsics.l();
+                    throw null;
+                }
+            } else {
+                GameScriptHelper gameScriptHelper6 = GameScriptHelper.INSTANCE;
+                roomInfo3 = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
+                if (roomInfo3 != null) {
+                    long roomId = ((NetworkResponse.RoomVO) roomInfo3).roomId;
+                    long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
+                    if (GameScriptHelper.clueParentGroups.containsKey(roomId)) {
+                        Object group = GameScriptHelper.clueParentGroups.get(roomId);
+                        if (group == null) {
+                            Intrinsics.l();
+                            throw null;
+                        }
+                        ((ArrayList) group).add(Long.valueOf(userId));
+                    } else {
+                        ArrayList<Long> list = new ArrayList<>();
+                        list.add(Long.valueOf(userId));
+                        GameScriptHelper.clueParentGroups.put(roomId, list);
+                    }
+                    ((ItemRoleManagerBinding) this.binding).textJinmai.setCompoundDrawablesWithIntrinsicBounds(null, ScreenUtils.getDrawable(R.drawable.ic_jinmai), null, null);
+                    // Playback of this player's voice is muted together with adding the player to
+                    // the parent group.
+                    VoiceHelper.INSTANCE.onMutePlaybackVoice(((NetworkResponse.PlayerInfo) this.player).userId);
+                    TextView textView4 = ((ItemRoleManagerBinding) this.binding).textJinmai;
+                    Intrinsics.c(textView4, "binding.textJinmai");
+                    textView4.setText("解开");
+                    ((ItemRoleManagerBinding) this.binding).textJinmai.setTextColor(ScreenUtils.getColor(R.color.color_FF6969));
+                } else {
+                    Intrinsics.l();
+                    throw null;
+                }
+            }
+            return Unit.a;
+        }
+        Intrinsics.l();
+        throw null;
+    }
+
+    public RoleMuteToggleAction(int i, Object obj, Object obj2, Object obj3) {
+        super(1);
+        this.mode = i;
+        this.holder = obj;
+        this.player = obj2;
+        this.binding = obj3;
+    }
+}

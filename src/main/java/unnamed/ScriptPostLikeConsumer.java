@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.yy.comm.net.http.bean.NetworkResponse2;
+
+import app.base.list.AppUtilsKt;
+
+import x.a.c0.Consumer;
+
+public final class ScriptPostLikeConsumer<T> implements Consumer<T> {
+    public final int mode;
+    public final Object target;
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.mode;
+        if (i != 0) {
+            if (i == 1) {
+                NetworkResponse2 networkResponse2 = (NetworkResponse2) obj;
+                // The local flag and count change only after errorCode 0. On an error, only the
+                // message is shown and the state is left as it was.
+                if (networkResponse2.errorCode == 0) {
+                    ((ScriptPostOwner) this.target).postView.getData().isLikeFlag = true;
+                    ((ScriptPostOwner) this.target).postView.getData().likeNum++;
+                    ((ScriptPostOwner) this.target).postView.setLikeUi(((ScriptPostOwner) this.target).postView.getData().likeNum, ((ScriptPostOwner) this.target).postView.getData().isLikeFlag);
+                    return;
+                }
+                AppUtilsKt.showToastSafely(networkResponse2.errorMessage);
+                return;
+            }
+            throw null;
+        }
+        NetworkResponse2 networkResponse22 = (NetworkResponse2) obj;
+        // The count is decremented with no lower bound.
+        if (networkResponse22.errorCode == 0) {
+            ((ScriptPostOwner) this.target).postView.getData().isLikeFlag = false;
+            ((ScriptPostOwner) this.target).postView.getData().likeNum--;
+            ((ScriptPostOwner) this.target).postView.setLikeUi(((ScriptPostOwner) this.target).postView.getData().likeNum, ((ScriptPostOwner) this.target).postView.getData().isLikeFlag);
+            return;
+        }
+        AppUtilsKt.showToastSafely(networkResponse22.errorMessage);
+    }
+
+    public ScriptPostLikeConsumer(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+}
