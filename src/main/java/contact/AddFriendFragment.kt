@@ -3,7 +3,7 @@ package contact
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.base.core.BaseFragment
-import com.yy.comm.ext.onClick
+import app.ext.onClick
 import com.yy.imui.R
 
 class AddFriendFragment : BaseFragment(R.layout.fragment_add_friend) {

@@ -12,15 +12,15 @@ import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.R as CommR
 import app.base.core.AppContext
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import app.base.core.BaseFragment
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.ext.navController
-import com.yy.comm.ext.onClick
+import app.ext.onClick
 import app.util2.CallbackObserver
 import com.yy.comm.list.SidebarLetterListener
 import com.yy.comm.list.StickySidebarListViewModel
-import com.yy.comm.utils.getSpInt
+import app.base.list.getSpInt
 import com.yy.comm.widget.SearchBar
 import com.yy.comm.widget.TextItemView
 import com.yy.imui.R

@@ -6,7 +6,7 @@ import app.base.core.BaseFragment
 import com.yy.comm.base.CommonActivity
 import com.yy.imui.R
 import com.yy.imui.api.IMApi
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 
 class ContactInfoFragment :
     BaseFragment(R.layout.fragment_contact_info), CommonActivity.Config {
@@ -39,12 +39,12 @@ class ContactInfoFragment :
     }
 
     override fun initImmersionBar() {
-        i.v(this).apply {
-            o(R.color.transparent)
-            d(false)
-            i(R.color.theme_background_F5F7FA)
-            p(true, 0.2f)
-            j(true, 0.2f)
-        }.f()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.transparent)
+            fitsSystemWindows(false)
+            navigationBarColor(R.color.theme_background_F5F7FA)
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+        }.init()
     }
 }

@@ -6,7 +6,7 @@ import com.yy.eco.model.event.PostLikeCommentEvent;
 
 import app.base.list.AppUtilsKt;
 
-import x.a.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class CommentLikeConsumer<T> implements Consumer<T> {
     public final int mode;

@@ -5,10 +5,10 @@ import com.yy.eco.ui.game.GameActivityListener;
 
 import app.ui.dialog.ConfirmDialogs;
 
-import y.Unit;
-import y.q.a.Function1;
-import y.q.b.Intrinsics;
-import y.q.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainActivityOpenAction extends Lambda implements Function1<ConfirmDialogs, Unit> {
     public final int mode;
@@ -19,15 +19,15 @@ public final class MainActivityOpenAction extends Lambda implements Function1<Co
         int i = this.mode;
         if (i != 0) {
             if (i == 1) {
-                Intrinsics.g(confirmDialogs, "it");
+                Intrinsics.checkParameterIsNotNull(confirmDialogs, "it");
                 MainActivity.start(((GameActivityListener) this.target).activity);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             throw null;
         }
-        Intrinsics.g(confirmDialogs, "it");
+        Intrinsics.checkParameterIsNotNull(confirmDialogs, "it");
         MainActivity.start(((GameActivityListener) this.target).activity);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MainActivityOpenAction(int i, Object obj) {

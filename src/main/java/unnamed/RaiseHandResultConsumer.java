@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.yy.comm.net.http.bean.NetworkResponse;
+import com.yy.eco.model.http.bean.NetworkResponse;
 
 import app.base.list.AppUtilsKt;
 
-import x.a.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Both shared instances behave the same way: they show the server message when errorCode is

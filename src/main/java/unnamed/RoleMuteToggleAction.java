@@ -12,10 +12,10 @@ import app.util2.ScreenUtils;
 import app.game.callback.GameScriptHelper;
 import app.game.dialog.RoleItemBinder;
 
-import y.Unit;
-import y.q.a.Function1;
-import y.q.b.Intrinsics;
-import y.q.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
         int i = this.mode;
         if (i != 0) {
             if (i == 1) {
-                Intrinsics.g(view, "it");
+                Intrinsics.checkParameterIsNotNull(view, "it");
                 GameScriptHelper gameScriptHelper = GameScriptHelper.INSTANCE;
                 Object roomInfo = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
                 // The current stage is read again before each step, and a null value at any read
@@ -45,18 +45,18 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                             if (GameScriptHelper.clueChildGroups.containsKey(roomId)) {
                                 Object group = GameScriptHelper.clueChildGroups.get(roomId);
                                 if (group == null) {
-                                    Intrinsics.l();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 ((ArrayList) group).remove(Long.valueOf(userId));
                             }
                             ((ItemRoleManagerBinding) this.binding).textJinyan.setCompoundDrawablesWithIntrinsicBounds(null, ScreenUtils.getDrawable(R.drawable.ic_jinyan_def), null, null);
                             TextView textView = ((ItemRoleManagerBinding) this.binding).textJinyan;
-                            Intrinsics.c(textView, "binding.textJinyan");
+                            Intrinsics.checkExpressionValueIsNotNull(textView, "binding.textJinyan");
                             textView.setText("屏蔽");
                             ((ItemRoleManagerBinding) this.binding).textJinyan.setTextColor(ScreenUtils.getColor(R.color.color_795023));
                         } else {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
@@ -68,7 +68,7 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                             if (GameScriptHelper.clueChildGroups.containsKey(roomId)) {
                                 Object group = GameScriptHelper.clueChildGroups.get(roomId);
                                 if (group == null) {
-                                    Intrinsics.l();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 ((ArrayList) group).add(Long.valueOf(userId));
@@ -79,22 +79,22 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                             }
                             ((ItemRoleManagerBinding) this.binding).textJinyan.setCompoundDrawablesWithIntrinsicBounds(null, ScreenUtils.getDrawable(R.drawable.ic_jinyan), null, null);
                             TextView textView2 = ((ItemRoleManagerBinding) this.binding).textJinyan;
-                            Intrinsics.c(textView2, "binding.textJinyan");
+                            Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.textJinyan");
                             textView2.setText("解开");
                             ((ItemRoleManagerBinding) this.binding).textJinyan.setTextColor(ScreenUtils.getColor(R.color.color_FF6969));
                         } else {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                Intrinsics.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
             throw null;
         }
-        Intrinsics.g(view, "it");
+        Intrinsics.checkParameterIsNotNull(view, "it");
         GameScriptHelper gameScriptHelper4 = GameScriptHelper.INSTANCE;
         Object roomInfo3 = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
         if (roomInfo3 != null) {
@@ -107,7 +107,7 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                     if (GameScriptHelper.clueParentGroups.containsKey(roomId)) {
                         Object group = GameScriptHelper.clueParentGroups.get(roomId);
                         if (group == null) {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ((ArrayList) group).remove(Long.valueOf(userId));
@@ -117,11 +117,11 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                     // group.
                     VoiceHelper.INSTANCE.onResumePlaybackVoice(((NetworkResponse.PlayerInfo) this.player).userId);
                     TextView textView3 = ((ItemRoleManagerBinding) this.binding).textJinmai;
-                    Intrinsics.c(textView3, "binding.textJinmai");
+                    Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.textJinmai");
                     textView3.setText("屏蔽");
                     ((ItemRoleManagerBinding) this.binding).textJinmai.setTextColor(ScreenUtils.getColor(R.color.color_795023));
                 } else {
-                    Intrinsics.l();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
@@ -133,7 +133,7 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                     if (GameScriptHelper.clueParentGroups.containsKey(roomId)) {
                         Object group = GameScriptHelper.clueParentGroups.get(roomId);
                         if (group == null) {
-                            Intrinsics.l();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ((ArrayList) group).add(Long.valueOf(userId));
@@ -147,17 +147,17 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                     // the parent group.
                     VoiceHelper.INSTANCE.onMutePlaybackVoice(((NetworkResponse.PlayerInfo) this.player).userId);
                     TextView textView4 = ((ItemRoleManagerBinding) this.binding).textJinmai;
-                    Intrinsics.c(textView4, "binding.textJinmai");
+                    Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.textJinmai");
                     textView4.setText("解开");
                     ((ItemRoleManagerBinding) this.binding).textJinmai.setTextColor(ScreenUtils.getColor(R.color.color_FF6969));
                 } else {
-                    Intrinsics.l();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        Intrinsics.l();
+        Intrinsics.throwNpe();
         throw null;
     }
 

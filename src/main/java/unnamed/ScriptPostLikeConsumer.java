@@ -4,7 +4,7 @@ import com.yy.comm.net.http.bean.NetworkResponse2;
 
 import app.base.list.AppUtilsKt;
 
-import x.a.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class ScriptPostLikeConsumer<T> implements Consumer<T> {
     public final int mode;

@@ -6,9 +6,9 @@ import app.ui.dialog.MonthPickerDialog;
 
 import com.yy.comm.widget.wheelView.WheelView;
 
-import y.Unit;
-import y.q.a.Function2;
-import y.q.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,10 +38,10 @@ public final class WheelConfirmClickListener implements View.OnClickListener {
                         ((MonthPickerDialog) this.target).dismiss();
                         return;
                     }
-                    Intrinsics.m("pickerViewTwo");
+                    Intrinsics.throwUninitializedPropertyAccessException("pickerViewTwo");
                     throw null;
                 }
-                Intrinsics.m("curMonthEntities");
+                Intrinsics.throwUninitializedPropertyAccessException("curMonthEntities");
                 throw null;
             }
             throw null;

@@ -6,7 +6,7 @@ import app.util2.CallbackObserver
 import com.yy.eco.databinding.DialogRealNameAuthBinding
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
-import common.ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import kotlinx.android.synthetic.main.dialog_real_name_auth.*
 
 class RealNameAuthDialog : BaseDialogFragment() {

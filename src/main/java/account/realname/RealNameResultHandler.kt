@@ -5,9 +5,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.eco.model.event.UpdateProfileEvent
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.user.UserCenter
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
-class RealNameResultHandler<T>(private val owner :  RealNameAuthDialog) : f<Any> {
+class RealNameResultHandler<T>(private val owner :  RealNameAuthDialog) : Consumer<Any> {
 
 	override fun accept(t: Any?) {
 		// The value must be a MyIdentityVerifiedResp, or this cast throws.

@@ -1,5 +1,7 @@
 package app.agent
 
+
+import app.util2.hideKeyboard
 import com.bcyc.R
 import com.yy.comm.tangram.Page
 import com.yy.comm.tangram.card.LinearLayoutCard
@@ -53,7 +55,7 @@ class ClientFragment : BaseBindingFragment<FragmentMyClientBinding>() {
             registerViewHolder(CustomItemView.TYPE, CustomItemView::class.java)
             registerViewHolder(SupCustomItemView.TYPE, SupCustomItemView::class.java)
             setPageLoader(LinearLayoutCard(), object : Page.PageLoader {
-                override fun load(card: d.t.b.a.j.c.e, pageNo: Int, callback: Page.PageLoader.Callback) {
+                override fun load(card: com.tmall.wireless.tangram.dataparser.concrete.Card, pageNo: Int, callback: Page.PageLoader.Callback) {
 
 
                     // Page size 20; keyword is read when each page loads, so a refresh uses the

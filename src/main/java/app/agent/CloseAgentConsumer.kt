@@ -2,7 +2,7 @@ package app.agent
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.net.http.bean.NetworkResponse2
-import common.ext.ViewUtil
+import app.common.util.ViewUtil
 import app.base.list.showToastSafely
 import io.reactivex.functions.Consumer
 

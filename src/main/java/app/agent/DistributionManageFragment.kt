@@ -6,7 +6,7 @@ import app.base.core.ImmersiveBindingFragment
 import app.ui.dialog.setupTabs
 import com.yy.eco.databinding.FragmentDistributionManageBinding
 import com.yy.eco.model.user.UserCenter
-import w.k.a.w_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 class DistributionManageFragment : ImmersiveBindingFragment<FragmentDistributionManageBinding>() {
     /**
@@ -34,20 +34,20 @@ class DistributionManageFragment : ImmersiveBindingFragment<FragmentDistribution
         super.onDestroyView()
     }
 
-    inner class TabPagerAdapter(fm: FragmentManager) : w_2(fm) {
+    inner class TabPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
-        override fun d(): Int {
+        override fun getCount(): Int {
             return tabs.size
         }
 
-        override fun f(i: Int): CharSequence? = tabs[i].text
+        override fun getPageTitle(i: Int): CharSequence? = tabs[i].text
 
 
         /**
          * The fragment is chosen by type, not position, because hidden tabs shift positions. For a
          * supplier, position 0 holds type 1.
          */
-        override fun r(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             val type = tabs[position].type
             return when (type) {
                 0 -> SuperiorAgentFragment()

@@ -2,18 +2,18 @@ package app.agent
 
 import android.Manifest
 import app.base.core.ImmersiveBindingFragment
-import app.base.graphics.BitmapUtils
+import app.base.image.BitmapUtils
 import app.base.list.launchCoroutine
 import app.base.list.showToastSafely
 import app.util2.CallbackObserver
-import app.base.util.requestPermission
+import app.util2.requestPermission
 import app.share.WxShareHelper
 import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.eco.databinding.FragmentInviteCodeBinding
 import com.yy.eco.model.http.model.TenantController
 import com.yy.eco.model.http.model.bean.TenantBasicVo
 import com.yy.eco.model.user.UserCenter
-import common.ext.ViewUtil
+import app.common.util.ViewUtil
 import io.reactivex.functions.Consumer
 
 class InviteCodeFragment: ImmersiveBindingFragment<FragmentInviteCodeBinding>() {

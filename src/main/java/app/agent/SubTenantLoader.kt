@@ -11,7 +11,7 @@ class SubTenantLoader: Page.PageLoader {
     /**
      * pageNo is ignored: every call fetches the whole sub-tenant list.
      */
-    override fun load(card: d.t.b.a.j.c.e, pageNo: Int, callback: Page.PageLoader.Callback) {
+    override fun load(card: com.tmall.wireless.tangram.dataparser.concrete.Card, pageNo: Int, callback: Page.PageLoader.Callback) {
         TenantRalationController.getSubTenantList(UserCenter.getInstance().userId,UserCenter.getInstance().tenantId()).subscribe(CallbackObserver(Consumer<NetworkResponse2<*>> { response ->
             if (response.errorCode == 0) {
                 // hasMore is false, so the page never asks for a second page.

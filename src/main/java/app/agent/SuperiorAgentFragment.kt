@@ -7,7 +7,7 @@ import com.yy.eco.databinding.FragmentMySuperiorAgentBinding
 import com.yy.eco.model.http.model.TenantRalationController
 import com.yy.eco.model.http.model.bean.CloseTenantParam
 import com.yy.eco.model.user.UserCenter
-import common.view.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 
 class SuperiorAgentFragment : BaseBindingFragment<FragmentMySuperiorAgentBinding>() {
 

@@ -10,16 +10,16 @@ import com.yy.eco.ui.message.NotifyHelper;
 import java.util.concurrent.TimeUnit;
 
 import app.user.UserInfoProvider;
-import app.util.ForegroundListener;
-import app.core.chat.api.IMApi;
+import app.util.ForegroundDetector.ForegroundListener;
+import com.yy.imui.api.IMApi;
 import app.base.list.AppUtilsKt;
-import app.core.socket.AppSession;
+import app.common.session.AppSession;
 import app.core.socket.SessionTimerConsumer;
 import app.core.socket.sync.OfflineSync;
 import app.core.socket.task.ConnectType;
 import app.core.socket.task.TaskType;
 import app.core.socket.task.scheduler.SocketTaskManager;
-import x.a.g0.a;
+import io.reactivex.schedulers.Schedulers;
 
 public class AppLifecycleCallbacks implements ForegroundListener {
 	public final MApplication application;
@@ -48,7 +48,7 @@ public class AppLifecycleCallbacks implements ForegroundListener {
 		// when the user is logged in and a reconnect is pending.
 		if (AppSession.getInstance().socketClosed) {
 			AppSession session = AppSession.getInstance();
-			x.a.f.e(1L, 5L, 1L, 2L, TimeUnit.SECONDS).l(a.a_4).j(new SessionTimerConsumer(session));
+			io.reactivex.Flowable.intervalRange(1L, 5L, 1L, 2L, TimeUnit.SECONDS).subscribeOn(Schedulers.single()).subscribe(new SessionTimerConsumer(session));
 			if (((UserInfoProvider) imApi.userInfoProvider).isLogin()) {
 				OfflineSync.start();
 				OfflineSync.start();

@@ -26,9 +26,9 @@ public class BadgeObserver implements Observer<AppEvent> {
 			// The badge view is looked up once from tab 2's custom view and then cached. Until it
 			// is found, counts are dropped.
 			if (activity.badgeView == null) {
-				TabLayout.g tab = activity.binding.tabLayout.g(2);
+				TabLayout.Tab tab = activity.binding.tabLayout.getTabAt(2);
 				if (tab != null) {
-					View customView = tab.e;
+					View customView = tab.getCustomView();
 					if (customView != null) {
 						activity.badgeView = (BadgeTextView) customView.findViewById(R.id.badge);
 					}

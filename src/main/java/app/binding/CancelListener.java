@@ -2,7 +2,7 @@ package app.binding;
 
 import com.yy.eco.LaunchActivity;
 
-import app.core.common.dialog.ConfirmDialog;
+import app.base.dialog.ConfirmDialog;
 
 /**
  * Cancelling the dialog closes the launch activity and does not continue startup.

@@ -3,12 +3,12 @@ package app.binding;
 import com.yy.eco.LaunchActivity;
 import com.yy.eco.model.user.UserCenter;
 
-import x.a.c0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * 登录状态检查监听器
  */
-public class LoginCheckListener implements f {
+public class LoginCheckListener implements Consumer {
 	public final LaunchActivity activity;
 	
 	public LoginCheckListener(LaunchActivity activity) {

@@ -8,7 +8,7 @@ import com.yy.eco.model.http.model.AliYunOssController;
 import com.yy.eco.model.user.UserCenter;
 
 import app.util2.CallbackObserver;
-import x.a.c0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runnable, so the refresh can be scheduled repeatedly. Each run checks again whether a token is
@@ -29,7 +29,7 @@ public class OssTokenRefresher implements Runnable {
 			return;
 		}
 		AliYunOssController.getALiYunToken(UserCenter.getInstance().getUserId())
-				.subscribe(new CallbackObserver(new f() {
+				.subscribe(new CallbackObserver(new Consumer() {
 					@Override
 					public void accept(Object o) throws Exception {
 						NetworkResponse2 response = (NetworkResponse2) o;

@@ -3,7 +3,7 @@ package app.binding;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.yy.eco.LaunchActivity;
 
-import app.core.common.dialog.ConfirmDialog;
+import app.base.dialog.ConfirmDialog;
 import app.base.list.AppUtilsKt;
 import app.util2.Logger2;
 

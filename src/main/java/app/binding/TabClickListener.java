@@ -27,7 +27,7 @@ public class TabClickListener implements View.OnClickListener {
 			activity.startActivity(intent);
 		} else {
 			activity.currentTab = tabIndex;
-			activity.binding.tabLayout.g(tabIndex).a();
+			activity.binding.tabLayout.getTabAt(tabIndex).select();
 		}
 	}
 }

@@ -7,9 +7,9 @@ import com.yy.eco.model.http.model.bean.CheckForNewVersionVo;
 
 import app.base.list.AppUtilsKt;
 import app.util2.ScreenUtils;
-import x.a.c0.f;
+import io.reactivex.functions.Consumer;
 
-public class UpgradeCheckConsumer implements f {
+public class UpgradeCheckConsumer implements Consumer {
 	public final MainActivity activity;
 	
 	public UpgradeCheckConsumer(MainActivity activity) {

@@ -19,9 +19,9 @@ import app.util2.CallbackObserver
 import app.util2.MoneyUtil
 import app.util2.formatDate
 import app.common.CommonExt
-import app.ext.ViewUtil.ViewExtensions.dismissLoading
-import app.ext.ViewUtil.ViewExtensions.getLongArgument
-import app.ext.ViewUtil.ViewExtensions.setDebouncedClickListener
+import app.ext.dismissLoading
+import app.ext.getLongArgument
+import app.ext.setDebouncedClickListener
 import io.reactivex.functions.Consumer
 
 class CouponDetailFragment: ImmersiveBindingFragment<FragmentCouponDetailBinding>(){

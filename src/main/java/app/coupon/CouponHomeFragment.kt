@@ -13,16 +13,16 @@ import com.yy.eco.R
 import com.yy.eco.model.user.UserCenter
 import app.base.core.BaseFragment
 import app.ui.dialog.setupTabs
-import app.ext.ViewUtil.ViewExtensions.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 
 class CouponHomeFragment : BaseFragment(com.bcyc.R.layout.fragment_coupon_home),CommonActivity.PageConfig{
 
     private val tabTitles: ArrayList<String> = ArrayList()
 
-    inner class CouponPagerAdapter(fm: FragmentManager) : w.k.a.w_2(fm) {
-        override fun d(): Int =tabTitles.size
-        override fun f(position: Int): CharSequence = tabTitles[position]
-        override fun r(position: Int): Fragment {
+    inner class CouponPagerAdapter(fm: FragmentManager) : androidx.fragment.app.FragmentPagerAdapter(fm) {
+        override fun getCount(): Int =tabTitles.size
+        override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
+        override fun getItem(position: Int): Fragment {
             // Position 0 is always the list page and any other position is the review page, so
             // this must match the order of tabTitles.
             return if (position == 0) {
@@ -62,13 +62,13 @@ class CouponHomeFragment : BaseFragment(com.bcyc.R.layout.fragment_coupon_home),
     }
 
     override fun initImmersionBar() {
-        d.i.a.i.v(this).run {
-            r()
-            d(false)
-            i(com.bcyc.R.color.white)
-            p(true, 0.2f)
-            j(true, 0.2f)
-            f()
+        com.gyf.immersionbar.ImmersionBar.with(this).run {
+            transparentStatusBar()
+            fitsSystemWindows(false)
+            navigationBarColor(com.bcyc.R.color.white)
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.core.BaseFragment
-import app.paging.ListLoadCallback
+import app.base.list.ListLoadCallback
 import app.util2.CallbackObserver
 import com.bcyc.R
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -35,8 +35,8 @@ class CouponListFragment : BaseFragment(R.layout.layout_comm_recyclerview_refres
         val page = Page(recyclerView, refreshLayout)
         // These keys are the strings the page callbacks pass to onLoadSuccess. Keep both sides in
         // step when renaming.
-        page.engine.b.a("CouponItemView", CouponItemView::class.java)
-        page.engine.b.a("CouponItemView2", CouponItemView2::class.java)
+        page.engine.registerCell("CouponItemView", CouponItemView::class.java)
+        page.engine.registerCell("CouponItemView2", CouponItemView2::class.java)
         page.addCard(LinearLayoutCard(), CouponPageLoader)
         page.setEmptyCard(LoadingAndEmptyCard(R.color.transparent, R.drawable.ic_no_data, R.string.no_data))
         page.start()
@@ -57,7 +57,7 @@ class CouponListFragment : BaseFragment(R.layout.layout_comm_recyclerview_refres
     }
 
     private object CouponPageLoader : Page.PageLoader {
-        override fun loadPage(card: d.t.b.a.j.c.e, nextPage: Int, callback: Page.PageLoader.Callback) {
+        override fun loadPage(card: com.tmall.wireless.tangram.dataparser.concrete.Card, nextPage: Int, callback: Page.PageLoader.Callback) {
             // The user's role picks the source: coupon batches for suppliers, materials of type 30
             // for everyone else.
             if (UserCenter.getInstance().isSupplier) {
@@ -69,7 +69,7 @@ class CouponListFragment : BaseFragment(R.layout.layout_comm_recyclerview_refres
                 CouponBatchController.selectCouponBatchPage(
                     UserCenter.getInstance().userId,
                     UserCenter.getInstance().supplierId(),
-                    d.d.a.a.a.d(),
+                    UserCenter.getInstance().tenantId(),
                     UserCenter.getInstance().agentId(),
                     dto)
                     .subscribe(
@@ -91,7 +91,7 @@ class CouponListFragment : BaseFragment(R.layout.layout_comm_recyclerview_refres
         private class SupplierPageCallback(
             private val callback: Page.PageLoader.Callback,
             private val nextPage: Int
-        ) : x.a.c0.f<Any> {
+        ) : io.reactivex.functions.Consumer<Any> {
             override fun accept(t: Any) {
                 val page = t as NetworkResponse2
                 // Any non-zero errorCode reports a failed load, and the records are not read.
@@ -111,7 +111,7 @@ class CouponListFragment : BaseFragment(R.layout.layout_comm_recyclerview_refres
         private class MaterialPageCallback(
             private val callback: Page.PageLoader.Callback,
             private val nextPage: Int
-        ) : x.a.c0.f<Any> {
+        ) : io.reactivex.functions.Consumer<Any> {
             override fun accept(t: Any) {
                 val page = t as NetworkResponse2
                 if (page.errorCode == 0) {

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.core.base.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.core.base.decoration.ItemSpaceDecoration
-import app.core.base.ext.loadImageWithRadius
-import app.core.base.ext.showToastSafely
+import app.base.list.loadImageWithRadius
+import app.base.list.showToastSafely
 import app.base.core.ImmersiveBindingFragment
 import app.imagebrowse.ImageInfo
 import app.util2.CallbackObserver

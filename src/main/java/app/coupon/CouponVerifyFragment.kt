@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.core.BaseFragment
-import app.paging.ListLoadCallback
+import app.base.list.ListLoadCallback
 import app.util2.CallbackObserver
 import com.bcyc.R
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -29,7 +29,7 @@ class CouponVerifyFragment : BaseFragment(R.layout.layout_comm_recyclerview_refr
         val refreshLayout = requireView().findViewById<SwipeRefreshLayout>(com.yy.eco.R.id.swipe_refresh_layout)
         val page = Page(recyclerView, refreshLayout)
         // This key must equal the type string VerifyPageCallback passes to onLoadSuccess.
-        page.engine.b.a("CouponVerifyItemView", CouponVerifyItemView::class.java)
+        page.engine.registerCell("CouponVerifyItemView", CouponVerifyItemView::class.java)
 
         page.addCard(LinearLayoutCard(), VerifyPageLoader)
         page.setEmptyCard(LoadingAndEmptyCard(R.color.transparent, R.drawable.ic_no_data, R.string.no_data))
@@ -53,7 +53,7 @@ class CouponVerifyFragment : BaseFragment(R.layout.layout_comm_recyclerview_refr
     }
 
     private object VerifyPageLoader : Page.PageLoader {
-        override fun loadPage(card: d.t.b.a.j.c.e, nextPage: Int, callback: Page.PageLoader.Callback) {
+        override fun loadPage(card: com.tmall.wireless.tangram.dataparser.concrete.Card, nextPage: Int, callback: Page.PageLoader.Callback) {
             // Page size 20 matches the 20 in the hasMore check of VerifyPageCallback.
             CouponTaskExamineController.pageCouponAuditList(
                 nextPage,
@@ -69,7 +69,7 @@ class CouponVerifyFragment : BaseFragment(R.layout.layout_comm_recyclerview_refr
         private class VerifyPageCallback(
             private val callback: Page.PageLoader.Callback,
             private val nextPage: Int
-        ) : x.a.c0.f<Any> {
+        ) : io.reactivex.functions.Consumer<Any> {
             override fun accept(t: Any) {
                 val page = t as NetworkResponse2
                 if (page.errorCode == 0) {

@@ -8,7 +8,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.base.core.BaseFragment
 import app.base.core.dialog.BottomItemDialog
 import app.base.list.loadImageWithRadius
@@ -47,8 +47,8 @@ class CreateCouponFragment : BaseFragment(R.layout.fragment_create_coupon), Comm
         // The dialog is hidden in the result callback whether or not the upload succeeded.
         showLoadingProgressDialog(true, true, CommonUtil.getString(R.string.loading))
         AliyunHelper.getInstance().uploadFile(url)
-            .observeOn(x.a.z.b.a.a())
-            .subscribe(CallbackObserver(x.a.c0.f<String> { url->
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(CallbackObserver(io.reactivex.functions.Consumer<String> { url->
                 hideLoadingProgressDialog()
                 // A blank result counts as failure. The previous giftImageUrl is kept even though
                 // the preview already shows the new image.
@@ -285,14 +285,14 @@ class CreateCouponFragment : BaseFragment(R.layout.fragment_create_coupon), Comm
     }
 
     override fun initImmersionBar() {
-        val bar = d.i.a.i.v(this)
-        bar.r()
-        bar.d(false)
-        bar.i(R.color.white)
-        bar.p(true, 0.2f)
-        bar.j(true, 0.2f)
-        bar.h(true, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        bar.f()
+        val bar = com.gyf.immersionbar.ImmersionBar.with(this)
+        bar.transparentStatusBar()
+        bar.fitsSystemWindows(false)
+        bar.navigationBarColor(R.color.white)
+        bar.statusBarDarkFont(true, 0.2f)
+        bar.navigationBarDarkIcon(true, 0.2f)
+        bar.keyboardEnable(true, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        bar.init()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -3,7 +3,7 @@ package app.coupon
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.net.http.bean.NetworkResponse2
 import app.base.list.showToastSafely
-import common.ext.popBack
+import app.ext.popBack
 import io.reactivex.functions.Consumer
 
 /**

@@ -23,18 +23,18 @@ internal class ImagePickHandler(private val owner: CreateCouponFragment, private
 
     override fun onChoice(position: Int, item: String?) {
         if (position == 0) {
-            val request = d.l.a.v_2(anchorView.context)
-            request.b(Manifest.permission.CAMERA)
-            request.c(object : d.l.a.e {
-                override fun a(permission: MutableList<String>, permanentlyDenied: Boolean) {
+            val request = com.hjq.permissions.XXPermissions.with(anchorView.context)
+            request.permission(Manifest.permission.CAMERA)
+            request.request(object : com.hjq.permissions.OnPermissionCallback {
+                override fun onDenied(permission: MutableList<String>, permanentlyDenied: Boolean) {
                     // Only a permanent denial gets a toast; an ordinary denial does nothing.
                     if (permanentlyDenied) {
                         "拍照权限已被拒绝授权，请手动授予权限".showToast()
-                        d.l.a.v_2.e(anchorView.context, permission)
+                        com.hjq.permissions.XXPermissions.startPermissionActivity(anchorView.context, permission)
                     }
                 }
 
-                override fun b(permissions: MutableList<String>, allGranted: Boolean) {
+                override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 
                     // The camera writes the photo to this cache file, passed through EXTRA_OUTPUT.
@@ -57,17 +57,17 @@ internal class ImagePickHandler(private val owner: CreateCouponFragment, private
 
             })
         } else {
-            val request = d.l.a.v_2(anchorView.context)
-            request.b(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-            request.c(object : d.l.a.e {
-                override fun a(permission: MutableList<String>, permanentlyDenied: Boolean) {
+            val request = com.hjq.permissions.XXPermissions.with(anchorView.context)
+            request.permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+            request.request(object : com.hjq.permissions.OnPermissionCallback {
+                override fun onDenied(permission: MutableList<String>, permanentlyDenied: Boolean) {
                     if (permanentlyDenied) {
                         "存储权限已被拒绝授权，请手动授予存储权限".showToast()
-                        d.l.a.v_2.e(anchorView.context, permission)
+                        com.hjq.permissions.XXPermissions.startPermissionActivity(anchorView.context, permission)
                     }
                 }
 
-                override fun b(permissions: MutableList<String>, allGranted: Boolean) {
+                override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     // ImagePicker is shared through getInstance, so every pick sets it again to a
                     // single, uncropped, compressed image.
                     ImagePicker.getInstance().multiSelect = false

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import w.j.c;
-import w.j.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends c {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps a layout resource id to a local case number. get returns 0 for any id not put here,
      * which marks the layout as not handled.
@@ -26,15 +26,15 @@ public class DataBinderMapperImpl extends c {
     }
 
     @Override
-    public List<c> a() {
-        List<c> binders = new ArrayList<c>(2);
-        binders.add(new w.j.o.a.a());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> binders = new ArrayList<DataBinderMapper>(2);
+        binders.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         binders.add(new app.comm.databinding.AppDataBinderMapper());
         return binders;
     }
 
     @Override
-    public ViewDataBinding b(e bindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         // Ids from other modules give 0 and fall through to null.
@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends c {
     }
 
     @Override
-    public ViewDataBinding c(e bindingComponent,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
             View[] views, int layoutId) {
         // Null or empty arrays give null. Even for a known layout this method returns null; it
         // throws only when the first view has no tag.
@@ -78,13 +78,19 @@ public class DataBinderMapperImpl extends c {
     }
 
     @Override
-    public int d(String tag) {
+    public int getLayoutId(String tag) {
         // A null or unknown tag gives 0, the same value layoutIds uses for "not handled".
         if (tag == null) {
             return 0;
         }
         Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    // No BR variables are named through this mapper.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 
     public static class InnerLayoutIdLookup {

@@ -14,7 +14,7 @@ import com.yy.comm.databinding.FragmentBrowseBigImageBinding;
 import com.yy.comm.ui.imagebrowse.SmoothImageView;
 
 import app.base.list.AppUtilsKt;
-import app.util.BitmapUtils;
+import app.base.image.BitmapUtils;
 import app.util2.ScreenUtils;
 
 import java.io.File;
@@ -43,9 +43,9 @@ public class BigImageFragment extends BrowseFragment implements View.OnClickList
             binding.rootBrowse.setOnClickListener(this);
             // The callback receives the downloaded file; currentFile is assigned before any view
             // is updated.
-            d.e.a.c.d(getContext()).p(imageInfo.url).I().K(new d.e.a.t.k.g() {
+            com.bumptech.glide.Glide.with(getContext()).load(imageInfo.url).downloadOnly(new com.bumptech.glide.request.target.SimpleTarget() {
                 @Override
-                public void b(Object downloaded, d.e.a.t.l.b transition) {
+                public void onResourceReady(Object downloaded, com.bumptech.glide.request.transition.Transition transition) {
                     File resource = (File) downloaded;
                     currentFile = resource;
                     String fileExtension = BitmapUtils.getFileExtension(resource.getPath());

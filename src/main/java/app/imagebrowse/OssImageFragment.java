@@ -10,7 +10,7 @@ import android.view.View;
 import com.yy.comm.oss.AliyunHelper;
 
 import app.base.list.AppUtilsKt;
-import app.util.ImageLoadListener;
+import app.comm.databinding.image.ImageLoadListener;
 
 /**
  * Page for an image addressed by an OSS key; the watermark and black background come from the

@@ -5,7 +5,7 @@ import app.util2.ScreenUtils
 import com.bcyc.R
 import kotlinx.android.synthetic.main.fragment_login_kt.*
 
-class CountdownErrorConsumer<T>(private val listener: LoginFragment2.GetCodeClickListener) : x.a.c0.f<T> {
+class CountdownErrorConsumer<T>(private val listener: LoginFragment2.GetCodeClickListener) : io.reactivex.functions.Consumer<T> {
     // An error resets the button to its initial label and re-enables it, so another code can be
     // requested.
     override fun accept(t: T?) {

@@ -5,7 +5,7 @@ import app.util2.ScreenUtils
 import com.bcyc.R
 import kotlinx.android.synthetic.main.fragment_login_kt.*
 
-class CountdownFinishAction(private val listener: LoginFragment2.GetCodeClickListener) : x.a.c0.a {
+class CountdownFinishAction(private val listener: LoginFragment2.GetCodeClickListener) : io.reactivex.functions.Action {
     // Runs when the countdown completes; restores the same state as the error path so new requests
     // work.
     override fun run() {

@@ -5,7 +5,7 @@ import app.util2.ScreenUtils
 import com.bcyc.R
 import kotlinx.android.synthetic.main.fragment_login_kt.*
 
-class CountdownTickConsumer<T>(private val listener: LoginFragment2.GetCodeClickListener) : x.a.c0.f<T> {
+class CountdownTickConsumer<T>(private val listener: LoginFragment2.GetCodeClickListener) : io.reactivex.functions.Consumer<T> {
     override fun accept(t: T?) {
         val i = t as Long
         listener.fragment.text_get_code?.visibility = View.VISIBLE

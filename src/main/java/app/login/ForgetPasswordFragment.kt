@@ -4,7 +4,7 @@ import app.base.core.AppContext
 import app.base.core.BaseFragment
 import app.base.list.getStringPref
 import app.util2.ScreenUtils
-import app.view.onClick
+import app.ext.onClick
 import com.bcyc.R
 import com.yy.eco.databinding.FragmentForgetPasswordBinding
 import kotlinx.android.synthetic.main.fragment_forget_password.*
@@ -18,7 +18,7 @@ class ForgetPasswordFragment : BaseFragment(R.layout.fragment_forget_password) {
         tiv_code.viewBinding.layoutRight.onClick { }
     }
 
-    open inner class ForgetPasswordModel : w.j.a() {
+    open inner class ForgetPasswordModel : androidx.databinding.BaseObservable() {
         /**
          * Prefilled from the number a successful login saves under "login.no"; empty when none is
          * stored.

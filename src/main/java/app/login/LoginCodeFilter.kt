@@ -6,8 +6,8 @@ import app.util2.ScreenUtils
 import com.yy.comm.net.http.bean.NetworkResponse2
 import kotlinx.android.synthetic.main.fragment_login_kt.*
 
-class LoginCodeFilter<T>(private val listener: LoginFragment2.GetCodeClickListener) : x.a.c0.o<T> {
-    override fun test(t: T?): Boolean {
+class LoginCodeFilter<T>(private val listener: LoginFragment2.GetCodeClickListener) : io.reactivex.functions.Predicate<T> {
+    override fun test(t: T): Boolean {
         val netWorkResponse = t as NetworkResponse2<*>
         // On success the button stays disabled for the countdown and focus moves to the SMS field;
         // on failure the button returns.

@@ -60,9 +60,9 @@ public class LoginFragment extends TitleBarFragment{
         // Re-checks the login button when any input changes; combineLatest emits only after all
         // three fields have emitted once.
         Observable.combineLatest(
-                        d.m.c.a.a.b.g.b.g2(binding.editPhone),
-                        d.m.c.a.a.b.g.b.g2(binding.editPassword),
-                        d.m.c.a.a.b.g.b.g2(binding.editAuthCode),
+                        com.jakewharton.rxbinding3.widget.RxTextView.textChanges(binding.editPhone),
+                        com.jakewharton.rxbinding3.widget.RxTextView.textChanges(binding.editPassword),
+                        com.jakewharton.rxbinding3.widget.RxTextView.textChanges(binding.editAuthCode),
                         new Function3<CharSequence, CharSequence, CharSequence, Boolean>() {
                             @Override public Boolean apply(CharSequence phoneText, CharSequence passwordText, CharSequence authCodeText) {
                                 // Needs a non-empty phone; the rest is the active strategy's own
@@ -124,13 +124,13 @@ public class LoginFragment extends TitleBarFragment{
 
     @Override
     public void initImmersionBar() {
-        d.i.a.i immersionBar = d.i.a.i.v(this);
-        immersionBar.o(R.color.white);
-        immersionBar.d(fitsSystemWindows());
-        immersionBar.i(R.color.theme_background);
-        immersionBar.p(true, 0.2f);
-        immersionBar.j(true,0.2f);
-        immersionBar.f();
+        com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
+        immersionBar.statusBarColor(R.color.white);
+        immersionBar.fitsSystemWindows(fitsSystemWindows());
+        immersionBar.navigationBarColor(R.color.theme_background);
+        immersionBar.statusBarDarkFont(true, 0.2f);
+        immersionBar.navigationBarDarkIcon(true,0.2f);
+        immersionBar.init();
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.base.list.getStringPref
 import app.base.list.showToastRes
 import app.base.list.showToastSafely
 import app.util2.CallbackObserver
-import app.view.onClick
+import app.ext.onClick
 import com.bcyc.R
 import com.yy.eco.databinding.FragmentLoginKtBinding
 import com.yy.eco.model.http.model.LoginController
@@ -33,16 +33,16 @@ class LoginFragment2 : BaseFragment(R.layout.fragment_login_kt) {
     }
 
     override fun initImmersionBar() {
-        val immersionBar = d.i.a.i.v(this)
-        immersionBar.o(R.color.theme_color)
-        immersionBar.d(true)
-        immersionBar.i(R.color.white)
-        immersionBar.p(true, 0.2f)
-        immersionBar.j(true, 0.2f)
-        immersionBar.f()
+        val immersionBar = com.gyf.immersionbar.ImmersionBar.with(this)
+        immersionBar.statusBarColor(R.color.theme_color)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarDarkIcon(true, 0.2f)
+        immersionBar.init()
     }
 
-    inner class LoginModel : w.j.a() {
+    inner class LoginModel : androidx.databinding.BaseObservable() {
         var langCode = "+86"
         var phone = ""
         var code = ""
@@ -80,11 +80,11 @@ class LoginFragment2 : BaseFragment(R.layout.fragment_login_kt) {
                     this.phone = phone
                     this.langCode = countryNo
                 })
-                        .compose(fragment.bindUntilEvent(d.u.a.f.b.DESTROY))
-                        .observeOn(x.a.z.b.a.a())
+                        .compose(fragment.bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .filter(LoginCodeFilter(this))
                         .concatMap(CountdownMapper)
-                        .observeOn(x.a.z.b.a.a())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(CallbackObserver(CountdownTickConsumer(this), CountdownErrorConsumer(this), CountdownFinishAction(this)))
             }
         }

@@ -13,7 +13,7 @@ import com.yy.eco.model.event.UpdateLoginEvent
 import com.yy.eco.model.http.model.bean.LoginRes
 import com.yy.eco.model.user.UserCenter
 
-class LoginSuccessConsumer<T>(private val model: LoginFragment2.LoginModel, private val view: View) : x.a.c0.f<T> {
+class LoginSuccessConsumer<T>(private val model: LoginFragment2.LoginModel, private val view: View) : io.reactivex.functions.Consumer<T> {
     override fun accept(t: T?) {
         val netWorkResponse = t as NetworkResponse2<LoginRes>
         // Only errorCode 0 counts as success; any other code just shows the server's message and

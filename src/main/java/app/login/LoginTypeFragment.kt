@@ -3,7 +3,7 @@ package app.login
 import app.base.core.BaseFragment
 import app.base.list.showToastSafely
 import app.view.getNavController
-import app.view.onClick
+import app.ext.onClick
 import com.bcyc.R
 import com.yy.comm.ui.WebViewActivity
 import kotlinx.android.synthetic.main.fragment_login_type.*
@@ -32,12 +32,12 @@ class LoginTypeFragment : BaseFragment(R.layout.fragment_login_type) {
     }
 
     override fun initImmersionBar() {
-        val immersionBar = d.i.a.i.v(this)
-        immersionBar.r()
-        immersionBar.d(false)
-        immersionBar.i(R.color.white)
-        immersionBar.p(true, 0.2f)
-        immersionBar.j(true, 0.2f)
-        immersionBar.f()
+        val immersionBar = com.gyf.immersionbar.ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.fitsSystemWindows(false)
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarDarkIcon(true, 0.2f)
+        immersionBar.init()
     }
 }

@@ -9,11 +9,11 @@ import app.base.list.showToast
 import app.base.list.showToastSafely
 import app.comm.databinding.recycler.ItemClickListener
 import app.imagebrowse.ImageInfo
-import app.web.picker.ImagePicker
+import app.web.imagepicker.ImagePicker
 import com.bcyc.R
 import com.yy.comm.ui.imagebrowse.ImageBrowseActivity
-import d.l.a.e
-import d.l.a.v_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 /**
  * 素材，图片点击
@@ -28,10 +28,10 @@ class ImageGridItemClickListener(val host:UploadMaterialFragment, val touchHelpe
         if (pos == host.materialData.imagesPath.size) {
             host.binding.recyclerViewImages.context.let {
 
-                val permissionRequest = v_2(it)
-                permissionRequest.b(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-                permissionRequest.c(object : e {
-                    override fun b(permissions: MutableList<String>, isPermanent: Boolean) {
+                val permissionRequest = XXPermissions.with(it)
+                permissionRequest.permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+                permissionRequest.request(object : OnPermissionCallback {
+                    override fun onGranted(permissions: MutableList<String>, isPermanent: Boolean) {
                         val maxImageCount = host.maxImageCount
                         // With a maxImageCount of 9 and 9 images already, the toast is shown and
                         // the picker is not opened.
@@ -62,11 +62,11 @@ class ImageGridItemClickListener(val host:UploadMaterialFragment, val touchHelpe
                         }
                     }
 
-                    override fun a(permissions: MutableList<String>, isPermanent: Boolean) {
+                    override fun onDenied(permissions: MutableList<String>, isPermanent: Boolean) {
                         // Only a permanent refusal shows the hint; any other refusal does nothing.
                         if (isPermanent) {
                             showToast("存储权限已被拒绝授权，请手动授予存储权限")
-                            v_2.e(host.binding.recyclerViewImages.context, permissions)
+                            XXPermissions.startPermissionActivity(host.binding.recyclerViewImages.context, permissions)
                         }
                     }
 

@@ -1,8 +1,8 @@
 package app.material
 
 import app.base.list.showToastSafely
-import app.web.picker.ImagePicker
-import app.web.picker.bean.ImageItem
+import app.web.imagepicker.ImagePicker
+import app.web.imagepicker.bean.ImageItem
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 object ImagePickerFilter : ImagePicker.SelectFilter {

@@ -70,7 +70,7 @@ class MaterialBrowseImagesFragment : OssImageFragment() {
                     UserCenter.getInstance().userInfo.tenantId,
                     goodsId,
                 )
-                    .compose(bindUntilEvent(d.u.a.f.b.DESTROY))
+                    .compose(bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
                     .subscribe(
                         CallbackObserver<NetworkResponse2<String>>(
                             { response ->

@@ -3,7 +3,7 @@ package app.material
 import android.view.View
 import androidx.lifecycle.Observer
 import app.base.core.ImmersiveBindingFragment
-import app.page.ListLoadCallback
+import app.base.list.ListLoadCallback
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
 import app.view.click
@@ -73,7 +73,7 @@ class MaterialListFragment : ImmersiveBindingFragment<FragmentMaterialListBindin
     }
 
     private object MaterialPageLoader : Page.PageLoader {
-        override fun loadData(card: d.t.b.a.j.c.e, pageNum: Int, callback: Page.PageLoader.Callback) {
+        override fun loadData(card: com.tmall.wireless.tangram.dataparser.concrete.Card, pageNum: Int, callback: Page.PageLoader.Callback) {
             val itemListDto = ItemListDto().also {
                 it.pageNum = pageNum
                 // This page size must match the 20 used for hasMore in PageResponseHandler.

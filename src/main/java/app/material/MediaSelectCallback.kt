@@ -3,11 +3,11 @@ package app.material
 import android.media.MediaMetadataRetriever
 import android.view.View
 import app.base.list.loadImageWithRadius
-import app.graphics.BitmapUtils
+import app.base.image.BitmapUtils
 import app.util2.StorageManager
 import app.view.click
-import app.web.picker.ImagePicker
-import app.web.picker.bean.ImageItem
+import app.web.imagepicker.ImagePicker
+import app.web.imagepicker.bean.ImageItem
 import com.yy.eco.ui.video.VideoPlayActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

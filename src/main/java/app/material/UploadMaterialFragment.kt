@@ -24,25 +24,25 @@ import com.yy.eco.ui.material.widget.SelectedGoodsDialog
 import app.base.core.ImmersiveBindingFragment
 import app.base.list.ItemTouchCallback
 import app.base.list.DragAdapter
-import app.base.ext.copyFile
-import app.base.ext.deleteFile
-import app.base.ext.encryptFile
+import app.base.list.copyFile
+import app.base.list.deleteFile
+import app.base.list.encryptFile
 import app.base.ext.getCachePath
 import app.base.ext.isLocalMaterial
-import app.base.ext.loadImageWithCrop
-import app.base.ext.loadImageWithRadius
-import app.base.ext.randomInt
-import app.base.ext.showToastSafely
+import app.base.list.loadImageWithCrop
+import app.base.list.loadImageWithRadius
+import app.base.list.randomInt
+import app.base.list.showToastSafely
 import app.base.image.BitmapUtils
 import app.extensions.closeFinally
-import app.extensions.removePref
-import app.extensions.setDebouncedClickListener
+import app.base.list.removePref
+import app.ext.setDebouncedClickListener
 import app.imagepicker.folder.GridSpacingDecoration
-import app.imagepicker.ImagePicker
+import app.web.imagepicker.ImagePicker
 import app.util2.ScreenUtils
 import app.util2.Logger2
 import app.util2.CallbackObserver
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 import io.reactivex.functions.Consumer
 import java.io.File
 import java.util.ArrayList
@@ -218,14 +218,14 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
     }
 
     override fun initImmersionBar() {
-        i.v(this)
-            .r()
-            .i(color.white)
-            .d(false)
-            .p(true, 0.2f)
-            .j(true, 0.2f)
-            .h(true, 21)
-            .f()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .navigationBarColor(color.white)
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true, 0.2f)
+            .navigationBarDarkIcon(true, 0.2f)
+            .keyboardEnable(true, 21)
+            .init()
     }
 
     override fun onDestroy() {
@@ -306,7 +306,7 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
     }
 
 
-    inner class MaterialData : w.j.a() {
+    inner class MaterialData : androidx.databinding.BaseObservable() {
         var goods: GoodsVO? = null
         var title = ""
         var content = ""

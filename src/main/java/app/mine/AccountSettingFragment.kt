@@ -7,7 +7,7 @@ import com.yy.comm.base.CommonActivity
 import com.yy.comm.widget.TextItemView
 import com.yy.eco.R as EcoR
 import com.yy.eco.databinding.FragmentAccountSettingBinding
-import app.base.common.getBooleanPref
+import app.base.list.getBooleanPref
 import app.base.core.ImmersiveBaseFragment
 import app.base.tools.getVersionName
 import app.ext.setDebouncedClickListener

@@ -2,7 +2,7 @@ package app.mine
 
 import android.widget.CompoundButton
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.base.common.setBooleanPref
+import app.base.list.setBooleanPref
 import app.push.PushSwitch
 
 /**

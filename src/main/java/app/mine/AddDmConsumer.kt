@@ -1,7 +1,7 @@
 package app.mine
 
 import app.base.list.showToastSafely
-import app.view.ext.navController
+import com.yy.comm.ext.navController
 import com.yy.eco.model.http.bean.NetworkResponse
 import io.reactivex.functions.Consumer
 

@@ -1,6 +1,6 @@
 package app.mine
 
-import app.base.ext.nav
+import app.ext.ui.view.widget.util.ktx.nav
 import app.base.list.showToastSafely
 import app.ui.dialog.NoCancelDialog
 import com.yy.comm.base.nav.NavActController

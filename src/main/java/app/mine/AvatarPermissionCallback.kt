@@ -8,7 +8,7 @@ import app.base.core.BaseActivity
 import app.base.core.dialog.BottomItemDialog
 import app.base.list.getFileUri
 import app.base.list.showToast
-import app.permission.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback as PermissionCallback
 import app.permission.PermissionRequest
 import app.util2.StorageManager
 import app.web.imagepicker.ImagePicker

@@ -10,7 +10,7 @@ import com.yy.eco.R as EcoR
 import app.base.core.BaseFragment
 import app.util2.CallbackObserver
 import app.ext.getArgString
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ChangeTextFragment : BaseFragment(R.layout.fragment_change_text), CommonActivity.BarConfig {
@@ -53,13 +53,13 @@ class ChangeTextFragment : BaseFragment(R.layout.fragment_change_text), CommonAc
     }
 
     override fun initImmersionBar() {
-        val iBar = i.v(this)
-        iBar.o(R.color.theme_background)
-        iBar.d(true)
-        iBar.i(R.color.theme_background)
-        iBar.p(true, 0.2f)
-        iBar.j(true, 0.2f)
-        iBar.f()
+        val iBar = ImmersionBar.with(this)
+        iBar.statusBarColor(R.color.theme_background)
+        iBar.fitsSystemWindows(true)
+        iBar.navigationBarColor(R.color.theme_background)
+        iBar.statusBarDarkFont(true, 0.2f)
+        iBar.navigationBarDarkIcon(true, 0.2f)
+        iBar.init()
     }
 
     override fun setStatusAndNavBar(activity: CommonActivity) {

@@ -2,7 +2,7 @@ package app.mine
 
 import app.base.core.AppContext
 import app.base.list.deleteRecursively
-import app.dialog.ConfirmDialog
+import app.base.dialog.ConfirmDialog
 import app.net.cache.ImageUrlBuilder
 import app.util2.Logger2
 import app.util2.ScreenUtils

@@ -50,13 +50,13 @@ class CreatorApplyFragment : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_cr
     }
 
     override fun initImmersionBar() {
-        d.i.a.i.v(this).apply {
-            r()
-            d(false)
-            i(com.bcyc.R.color.white)
-            p(true, 0.2f)
-            j(true, 0.2f)
-        }.f()
+        com.gyf.immersionbar.ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            fitsSystemWindows(false)
+            navigationBarColor(com.bcyc.R.color.white)
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+        }.init()
     }
 
     override fun initData() {
@@ -89,7 +89,7 @@ class CreatorApplyFragment : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_cr
                 // The chain ends at DESTROY. Results pass SmsSendResultFilter and then
                 // CountdownMapper. Ticks, errors and completion reach the three countdown handlers
                 // on the main thread.
-                observable.compose(bindUntilEvent(d.u.a.f.b.DESTROY))
+                observable.compose(bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
                     .observeOn(AndroidSchedulers.mainThread())
                     .filter(SmsSendResultFilter(this@CreatorApplyFragment))
                     .concatMap(CountdownMapper)

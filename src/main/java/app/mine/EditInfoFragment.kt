@@ -15,14 +15,14 @@ import app.base.list.getFileUri
 import app.base.list.loadImageWithCrop
 import app.base.list.loadImageWithRadius
 import app.base.list.showToast
-import app.permission.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback as PermissionCallback
 import app.permission.PermissionRequest
 import app.util.view.ViewExtensions
 import app.util2.CallbackObserver
 import app.util2.CommonUtil
 import app.util2.StorageManager
-import app.web.picker.ImagePicker
-import app.web.picker.item.ImageItem
+import app.web.imagepicker.ImagePicker
+import app.web.imagepicker.bean.ImageItem
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.net.http.bean.NetworkResponse2

@@ -39,7 +39,7 @@ import app.base.list.showToastSafely
 import app.ext.finishIfMissingArgs
 import app.ext.obtainViewModel
 import app.ext.readLongArg
-import app.ext.setOnClick
+import app.common.view.setOnClick
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
@@ -262,7 +262,7 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
 
     }
 
-    inner class HomepageAdapter(fm: FragmentManager) : w.k.a.w_2(fm) {
+    inner class HomepageAdapter(fm: FragmentManager) : androidx.fragment.app.FragmentPagerAdapter(fm) {
         override fun getItem(position: Int): Fragment {
             // initData adds three titles, so the three-page branch below is used. A fourth title
             // would put ArtworkFragment in front and shift the others by one.

@@ -5,7 +5,7 @@ import com.yy.eco.model.event.UpdateProfileEvent
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.user.UserCenter
 import app.base.list.showToastSafely
-import app.util.ViewUtil
+import app.common.util.ViewUtil
 import io.reactivex.functions.Consumer
 
 class IdentityVerifiedConsumer<T> : Consumer<T> {

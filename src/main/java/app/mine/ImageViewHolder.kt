@@ -10,7 +10,7 @@ import app.base.adapter.ItemClickListener
 import app.base.list.showToast
 import app.base.list.showToastSafely
 import app.imagebrowse.ImageInfo
-import app.permission.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback as PermissionCallback
 import app.permission.PermissionRequest
 import app.web.imagepicker.ImagePicker
 import com.bcyc.R

@@ -3,7 +3,7 @@ package app.mine
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.eco.model.http.model.bean.TenantSwitchRes
-import app.base.common.showToast
+import app.base.list.showToast
 import app.ui.dialog.ConfirmDialog
 import io.reactivex.functions.Consumer
 

@@ -1,10 +1,10 @@
 package app.mine
 
 import android.content.Intent
-import com.yy.comm.list.showToastSafely
+import app.base.list.showToastSafely
 import com.yy.comm.net.http.bean.NetworkResponse2
 import app.util2.CallbackObserver
-import com.yy.comm.widget.ConfirmDialog
+import app.base.dialog.ConfirmDialog
 import com.yy.eco.model.http.model.LoginController
 import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.login.LoginActivity

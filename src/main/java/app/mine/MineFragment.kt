@@ -127,13 +127,13 @@ class MineFragment : ReflectViewModelFragment<FragmentMineBinding, MineFragmentV
     }
 
     override fun initImmersionBar() {
-        val barConfig = d.i.a.i.v(this)
-        barConfig.r()
-        barConfig.d(false)
-        barConfig.i(com.bcyc.R.color.theme_background)
-        barConfig.p(true, 0.2f)
-        barConfig.j(true, 0.2f)
-        barConfig.f()
+        val barConfig = com.gyf.immersionbar.ImmersionBar.with(this)
+        barConfig.transparentStatusBar()
+        barConfig.fitsSystemWindows(false)
+        barConfig.navigationBarColor(com.bcyc.R.color.theme_background)
+        barConfig.statusBarDarkFont(true, 0.2f)
+        barConfig.navigationBarDarkIcon(true, 0.2f)
+        barConfig.init()
     }
 
     override fun onDestroyView() {

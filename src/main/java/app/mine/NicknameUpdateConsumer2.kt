@@ -3,7 +3,7 @@ package app.mine
 import android.os.Bundle
 import app.base.list.showToastSafely
 import app.agent.tenant.InviteCodeFragment
-import app.util.ext.finishPage
+import app.base.ext.finishPage
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.net.http.bean.NetworkResponse2

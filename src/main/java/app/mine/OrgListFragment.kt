@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.base.core.ImmersiveBindingFragment
 import app.util2.CallbackObserver
 import com.alibaba.fastjson.JSON
@@ -108,13 +108,13 @@ class OrgListFragment : ImmersiveBindingFragment<FragmentOrgListBinding>(), Comm
     }
 
     override fun initImmersionBar() {
-        val immersionBar = d.i.a.i.v(this)
-        immersionBar.r()
-        immersionBar.i(R.color.white)
-        immersionBar.d(false)
-        immersionBar.p(true, 0.2f)
-        immersionBar.j(true, 0.2f)
-        immersionBar.f()
+        val immersionBar = com.gyf.immersionbar.ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.fitsSystemWindows(false)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarDarkIcon(true, 0.2f)
+        immersionBar.init()
     }
 
     override fun onDestroyView() {

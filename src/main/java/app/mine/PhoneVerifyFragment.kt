@@ -17,7 +17,7 @@ import com.yy.eco.model.event.UpdateProfileEvent
 import com.yy.eco.model.http.model.LoginController
 import com.yy.eco.model.http.model.bean.LoginCodeParam
 import com.yy.eco.model.user.UserCenter
-import d.u.a.f.b
+import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
@@ -60,7 +60,7 @@ class PhoneVerifyFragment(val type: Int = 0) : ImmersiveBaseFragment(
                 this.phone = phone
                 this.langCode = langCode
             })
-                .compose(bindUntilEvent(b.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(SendCodeFilter(this))
                 .concatMap(CountdownMapper2)

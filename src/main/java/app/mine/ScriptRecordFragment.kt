@@ -8,12 +8,12 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.base.core.BaseFragment
 import app.base.list.loadImageWithRadius
 import app.util2.ScreenUtils
 import app.mine.dialog.ScriptTypeDialog
-import app.view.ext.obtainViewModel
+import app.ext.obtainViewModel
 import app.view.ext.throttleClick
 import com.google.android.flexbox.FlexboxLayout
 import com.yy.eco.R

@@ -4,7 +4,7 @@ import android.view.View
 import app.base.core.ImmersiveBindingFragment
 import app.base.list.showToastSafely
 import app.util2.CallbackObserver
-import app.view.ext.getStringArg
+import app.ext.getStringArg
 import com.alibaba.fastjson.JSON
 import com.yy.eco.databinding.FragmentOrgDetailBinding
 import com.yy.eco.model.http.model.SysTenantController

@@ -1,6 +1,6 @@
 package app.mine
 
-import app.config.AppSession
+import app.common.session.AppSession
 import app.util2.CallbackObserver
 import com.yy.eco.model.http.model.TenantController
 import com.yy.eco.model.user.UserCenter

@@ -1,7 +1,7 @@
 package app.mine
 
 import com.google.android.flexbox.FlexboxLayout
-import com.yy.comm.list.showToastSafely
+import app.base.list.showToastSafely
 import com.yy.eco.model.http.bean.NetworkResponse
 import io.reactivex.functions.Consumer
 import com.yy.eco.R as EcoR

@@ -2,9 +2,9 @@ package app.qualedor
 
 import app.base.list.showToastSafely
 import com.yy.eco.model.http.bean.NetworkResponse
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
-object GameStartResponseHandler : f<Any> {
+object GameStartResponseHandler : Consumer<Any> {
     override fun accept(it: Any?) {
         // Only failures are surfaced. A zero errorCode is silently accepted.
         it as NetworkResponse.GameStartResp

@@ -3,6 +3,7 @@ package app.qualedor
 import android.view.View
 import app.game.callback.GameScriptHelper
 import app.util2.OnLinkClickListener
+import app.ext.popBack
 
 /**
  * 链接点击监听器
@@ -11,6 +12,6 @@ class LinkClickListener(private val holder: CouponCreateFragment) : OnLinkClickL
     override fun onClick(link: String, view: View) {
         // Every link in the text does the same thing. The link value is never used.
         GameScriptHelper.openMiniProgramStore()
-        d.m.c.a.a.b.g.b.L1(holder.host)
+        holder.host.popBack()
     }
 }

@@ -2,9 +2,9 @@ package app.qualedor
 
 import app.base.list.showToastSafely
 import com.yy.eco.model.http.bean.NetworkResponse
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
-object MessageResponseHandler : f<Any> {
+object MessageResponseHandler : Consumer<Any> {
     override fun accept(t: Any) {
         val response = t as NetworkResponse.SendNewMessageResp
         // Success stays silent; only a non-zero errorCode shows a toast.

@@ -3,16 +3,16 @@ package app.qualedor
 import android.view.View
 import app.base.list.showToastSafely
 import app.room.dialog.RoomReadyInfoDialog
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.room.RoomViewModel
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 class OrderItemCallback<T : Any>(
     private val viewModel: RoomViewModel,
     private val view: View,
     private val callback: (Boolean) -> Unit
-) : f<T> {
+) : Consumer<T> {
     override fun accept(t: T) {
         // Any emission other than GetOrderItemResp throws ClassCastException here, whatever T is.
         val resp = t as NetworkResponse.GetOrderItemResp

@@ -15,7 +15,7 @@ import com.yy.eco.ui.room.OnlineRoomViewModel
 import com.yy.eco.ui.room.RoomViewModel
 import com.yy.eco.ui.widget.AvatarAnimView
 import app.base.ext.clicks
-import app.base.ext.obtainViewModel
+import app.ext.obtainViewModel
 import app.util2.CallbackObserver
 import app.util2.Logger2
 import app.util2.ScreenUtils

@@ -1,6 +1,6 @@
 package app.qualedor
 
-import app.base.page.ListLoadCallback
+import app.base.list.ListLoadCallback
 import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.comm.tangram.Page
 import com.yy.eco.model.http.bean.NetworkResponse

@@ -56,13 +56,13 @@ class ScanResultToast : BaseFragment(R.layout.fragment_qr_code_player), CommonAc
     }
 
     override fun initImmersionBar() {
-        val immersionBar = d.i.a.i.v(this@ScanResultToast)
-        immersionBar.r()
-        immersionBar.d(false)
-        immersionBar.i(R.color.theme_background_F7F9FA)
-        immersionBar.p(true, 0.2f)
-        immersionBar.j(true, 0.2f)
-        immersionBar.f()
+        val immersionBar = com.gyf.immersionbar.ImmersionBar.with(this@ScanResultToast)
+        immersionBar.transparentStatusBar()
+        immersionBar.fitsSystemWindows(false)
+        immersionBar.navigationBarColor(R.color.theme_background_F7F9FA)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarDarkIcon(true, 0.2f)
+        immersionBar.init()
     }
 
 

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.base.core.BaseFragment
 import app.base.list.ToastUtil
 import app.ext.getLongArgument
@@ -28,10 +28,10 @@ import com.yy.eco.databinding.ItemShopTipViewBinding
 import com.yy.eco.model.event.RoomEvent
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
-import d.i.a.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.android.synthetic.main.fragment_script_qr_code.*
-import w.j.DataBindingUtil
-import x.a.c0.Consumer
+import androidx.databinding.DataBindingUtil
+import io.reactivex.functions.Consumer
 import java.util.regex.Pattern
 
 class ScriptQrcodeActivity : BaseFragment(R.layout.fragment_script_qr_code), CommonActivity.TitleBarProvider {
@@ -94,7 +94,7 @@ class ScriptQrcodeActivity : BaseFragment(R.layout.fragment_script_qr_code), Com
         shopAdapter.itemViewCreator = ItemViewCreator
         shopAdapter.itemBinder = { itemView, item, pos ->
             if (item.type == 0) {
-                val binding: ItemShopAddressViewBinding? = DataBindingUtil.a(itemView)
+                val binding: ItemShopAddressViewBinding? = DataBindingUtil.bind(itemView)
                 binding?.textShop?.text = item.storeVo?.storeName
                 // authStatus 1 shows the "applying" label, 2 means authorized, and anything else,
                 // including null, means not authorized.
@@ -133,7 +133,7 @@ class ScriptQrcodeActivity : BaseFragment(R.layout.fragment_script_qr_code), Com
                     updateButtonState(item.storeVo?.authStatus ?: 0)
                 }
             } else if (item.type != 1) {
-                val binding: ItemShopTipViewBinding? = DataBindingUtil.a(itemView)
+                val binding: ItemShopTipViewBinding? = DataBindingUtil.bind(itemView)
                 binding?.textShop?.let { textShop ->
                     val string = SpannableString("找不到您所在的店铺？如果您是店家，请先去 创建店铺")
                     val color = ScreenUtils.getColor(R.color.color_5D77FF)
@@ -205,12 +205,12 @@ class ScriptQrcodeActivity : BaseFragment(R.layout.fragment_script_qr_code), Com
 
     override fun initImmersionBar() {
         ImmersionBar.with(this).apply {
-            r()
-            d(false)
-            i(R.color.theme_background_F7F9FA)
-            p(true, 0.2f)
-            j(true, 0.2f)
-            f()
+            transparentStatusBar()
+            fitsSystemWindows(false)
+            navigationBarColor(R.color.theme_background_F7F9FA)
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 

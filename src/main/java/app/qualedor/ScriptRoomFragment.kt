@@ -13,6 +13,7 @@ import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.home.widget.ScriptDetailRoomItemView
 import com.yy.eco.R as EcoR
+import dev.mobile.common.android.app.base.extensions.requireArgument
 
 class ScriptRoomFragment : ImmersiveBaseFragment(R.layout.fragment_script_room), CommonActivity.BarConfig {
 
@@ -22,7 +23,7 @@ class ScriptRoomFragment : ImmersiveBaseFragment(R.layout.fragment_script_room),
     private var scriptId: Long = 0
 
     override fun initData() {
-        scriptId = d.m.c.a.a.b.g.b.V1(this, "scriptId", 0L, 2)
+        scriptId = requireArgument("scriptId")
 
         val recyclerView = view?.findViewById<RecyclerView>(EcoR.id.recycler_view)
         Page.create(recyclerView).apply {
@@ -31,7 +32,7 @@ class ScriptRoomFragment : ImmersiveBaseFragment(R.layout.fragment_script_room),
             // pageNum * 20, so the two numbers must change together.
             addPagedCard(LinearLayoutCard(), object : Page.PageLoader {
                 // callback is passed on as is. RoomListConsumer casts it to ListLoadCallback.
-                override fun loadPage(card: d.t.b.a.j.c.e?, pageNum: Int, callback: Page.PageLoader.Callback?) {
+                override fun loadPage(card: com.tmall.wireless.tangram.dataparser.concrete.Card?, pageNum: Int, callback: Page.PageLoader.Callback?) {
                     val req = NetworkRequest.GetFreshRoomListByOneScriptReq().apply {
                         this.scriptId = this@ScriptRoomFragment.scriptId
                         this.pageNum = pageNum

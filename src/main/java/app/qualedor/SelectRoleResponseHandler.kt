@@ -3,12 +3,12 @@ package app.qualedor
 import app.base.list.showToastSafely
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.room.RoomViewModel
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 class SelectRoleResponseHandler(
     private val viewModel: RoomViewModel,
     private val callback: ((Int) -> Unit)?
-) : f<Any> {
+) : Consumer<Any> {
     override fun accept(it: Any?) {
         it as NetworkResponse.SelectRoleByVipResp
         // The callback receives the error code on both success and failure. The room is refreshed

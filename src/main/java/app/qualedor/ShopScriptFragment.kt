@@ -95,7 +95,7 @@ class ShopScriptFragment : BaseFragment(com.bcyc.R.layout.fragment_shop_qr_code)
         // Exactly one row, the one at selectedPos, is checked and highlighted. Each row's click
         // listener carries its own position.
         scriptAdapter.itemBinder = { view, script, position ->
-            val binding: ItemShopScriptViewBinding? = w.j.f.a(view)
+            val binding: ItemShopScriptViewBinding? = androidx.databinding.DataBindingUtil.bind(view)
             binding?.textName?.text = script.script?.title
             if(selectedPos == position){
                 binding?.checkbox?.isChecked = true
@@ -163,13 +163,13 @@ class ShopScriptFragment : BaseFragment(com.bcyc.R.layout.fragment_shop_qr_code)
     }
 
     override fun initImmersionBar() {
-        d.i.a.i.v(this).apply {
-            r()
-            d(false)
-            i(com.bcyc.R.color.theme_background_F7F9FA)
-            p(true, 0.2f)
-            j(true, 0.2f)
-            f()
+        com.gyf.immersionbar.ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            fitsSystemWindows(false)
+            navigationBarColor(com.bcyc.R.color.theme_background_F7F9FA)
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 

@@ -3,26 +3,25 @@ package app.util
 import android.Manifest
 import android.app.Activity
 import app.ui.dialog.InputDialog
-import d.l.a.b
-import d.l.a.c
-import d.l.a.e
-import d.l.a.q_2
-import w.k.a.d_2
+import com.hjq.permissions.IPermissionInterceptor
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.PermissionFragment
+import androidx.fragment.app.FragmentActivity
 
 /**
  * 申请权限前先弹窗说明权限用途
  */
-internal class PermissionDescHandler : c {
+internal class PermissionDescHandler : IPermissionInterceptor {
 
 	/**
 	 * Kept so a and c can close the explanation if it is still showing.
 	 */
 	private var dialog: InputDialog? = null
 
-	override fun b(
+	override fun requestPermissions(
 		activity: Activity?,
 		permissions: MutableList<String>,
-		callback: e?
+		callback: OnPermissionCallback?
 	) {
 		// With a null activity nothing is shown and callback is never called.
 		if (activity != null) {
@@ -70,7 +69,7 @@ internal class PermissionDescHandler : c {
 			mDialog.setCanceledOnTouchOutside(false)
 			mDialog.setOkCallback {
 				it.dismissAllowingStateLoss()
-				q_2.a(
+				PermissionFragment.beginRequest(
 					activity,
 					java.util.ArrayList(permissions),
 					this,
@@ -78,24 +77,23 @@ internal class PermissionDescHandler : c {
 				)
 			}
 			dialog = mDialog
-			// activity must be a d_2, or this cast throws.
-			mDialog.show((activity as d_2).l(), "PermissionDescDialog")
+			// activity must be a FragmentActivity, or this cast throws.
+			mDialog.show((activity as FragmentActivity).supportFragmentManager, "PermissionDescDialog")
 		}
 	}
 
-	override fun a(activity: Activity?, permissions: MutableList<String>?, shouldShowRequestPermissionRationale: MutableList<String>?, isAskAgain: Boolean, callback: e?) {
+	override fun deniedPermissions(activity: Activity?, permissions: MutableList<String>?, shouldShowRequestPermissionRationale: MutableList<String>?, isAskAgain: Boolean, callback: OnPermissionCallback?) {
 		if (dialog != null && dialog!!.isShowing) {
 			dialog?.dismissAllowingStateLoss()
 		}
-		callback?.a(shouldShowRequestPermissionRationale, isAskAgain)
+		callback?.onDenied(shouldShowRequestPermissionRationale, isAskAgain)
     }
 
-	override fun c(activity: Activity?, permissions: MutableList<String>?, shouldShowRequestPermissionRationale: MutableList<String>?, isAskAgain: Boolean, callback: e?) {
+	override fun grantedPermissions(activity: Activity?, permissions: MutableList<String>?, shouldShowRequestPermissionRationale: MutableList<String>?, isAskAgain: Boolean, callback: OnPermissionCallback?) {
 		if (dialog != null && dialog!!.isShowing) {
 			dialog?.dismissAllowingStateLoss()
 		}
-		b.b(
-			this,
+		super.grantedPermissions(
 			activity,
 			permissions,
 			shouldShowRequestPermissionRationale,

@@ -11,61 +11,61 @@ import java.util.concurrent.atomic.AtomicReference;
  * Acts as its own disposable. The reference holds the upstream disposable until dispose, onError
  * or onComplete swaps in the DISPOSED marker.
  */
-public class CallbackObserver<T> extends AtomicReference<x.a.a0.b> implements x.a.u<T>, x.a.a0.b {
+public class CallbackObserver<T> extends AtomicReference<io.reactivex.disposables.Disposable> implements io.reactivex.Observer<T>, io.reactivex.disposables.Disposable {
     /**
      * Default error handler when no error consumer is given. It logs the message followed by the
      * stack trace.
      */
-    public static final x.a.c0.f<Throwable> ERROR_LOGGER = new x.a.c0.f<Throwable>() {
+    public static final io.reactivex.functions.Consumer<Throwable> ERROR_LOGGER = new io.reactivex.functions.Consumer<Throwable>() {
         public void accept(Throwable throwable) throws Exception {
             Logger2.log(CommonExt.toBuilder(" ------> error <-------").append(throwable.getMessage())
                     .append(Log.getStackTraceString(throwable)).toString());
         }
     };
-    public final x.a.c0.a onCompleteAction;
-    public final x.a.c0.f<? super Throwable> onErrorConsumer;
-    public final x.a.c0.f<? super T> onNextConsumer;
-    public final x.a.c0.f<? super x.a.a0.b> onSubscribeConsumer;
+    public final io.reactivex.functions.Action onCompleteAction;
+    public final io.reactivex.functions.Consumer<? super Throwable> onErrorConsumer;
+    public final io.reactivex.functions.Consumer<? super T> onNextConsumer;
+    public final io.reactivex.functions.Consumer<? super io.reactivex.disposables.Disposable> onSubscribeConsumer;
 
     public CallbackObserver() {
-        this.onNextConsumer = x.a.d0.b.a.d_4;
+        this.onNextConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         this.onErrorConsumer = ERROR_LOGGER;
-        this.onCompleteAction = x.a.d0.b.a.c_3;
-        this.onSubscribeConsumer = x.a.d0.b.a.d_4;
+        this.onCompleteAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        this.onSubscribeConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
     }
 
-    public CallbackObserver(x.a.c0.f<? super T> consumer) {
+    public CallbackObserver(io.reactivex.functions.Consumer<? super T> consumer) {
         this.onNextConsumer = consumer;
         this.onErrorConsumer = ERROR_LOGGER;
-        this.onCompleteAction = x.a.d0.b.a.c_3;
-        this.onSubscribeConsumer = x.a.d0.b.a.d_4;
+        this.onCompleteAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        this.onSubscribeConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
     }
 
-    public CallbackObserver(x.a.c0.f<? super T> consumer, x.a.c0.f<? super Throwable> errorConsumer) {
+    public CallbackObserver(io.reactivex.functions.Consumer<? super T> consumer, io.reactivex.functions.Consumer<? super Throwable> errorConsumer) {
         this.onNextConsumer = consumer;
         this.onErrorConsumer = errorConsumer;
-        this.onCompleteAction = x.a.d0.b.a.c_3;
-        this.onSubscribeConsumer = x.a.d0.b.a.d_4;
+        this.onCompleteAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        this.onSubscribeConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
     }
 
-    public CallbackObserver(x.a.c0.f<? super T> consumer, x.a.c0.f<? super Throwable> errorConsumer, x.a.c0.a completeAction) {
+    public CallbackObserver(io.reactivex.functions.Consumer<? super T> consumer, io.reactivex.functions.Consumer<? super Throwable> errorConsumer, io.reactivex.functions.Action completeAction) {
         this.onNextConsumer = consumer;
         this.onErrorConsumer = errorConsumer;
         this.onCompleteAction = completeAction;
-        this.onSubscribeConsumer = x.a.d0.b.a.d_4;
+        this.onSubscribeConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
     }
 
     public boolean isDisposed() {
         // True once any terminal event or dispose() has stored the marker.
-        return get() == x.a.d0.a.c.DISPOSED;
+        return get() == io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
     }
 
     public void dispose() {
-        x.a.d0.a.c.a(this);
+        io.reactivex.internal.disposables.DisposableHelper.dispose(this);
     }
 
-    public void onSubscribe(x.a.a0.b disposable) {
-        if (x.a.d0.a.c.e(this, disposable)) {
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        if (io.reactivex.internal.disposables.DisposableHelper.setOnce(this, disposable)) {
             try {
                 // The consumer receives this observer rather than the upstream disposable, so
                 // disposing it goes through dispose() here.
@@ -97,20 +97,20 @@ public class CallbackObserver<T> extends AtomicReference<x.a.a0.b> implements x.
         if (!isDisposed()) {
             // The marker is set before the callback runs, so at most one terminal event is
             // delivered and later onNext calls return early.
-            lazySet(x.a.d0.a.c.DISPOSED);
+            lazySet(io.reactivex.internal.disposables.DisposableHelper.DISPOSED);
             try {
                 this.onErrorConsumer.accept(throwable);
             } catch (Throwable callbackError) {
                 AppUtilsKt.throwIfFatal(callbackError);
                 // Both the original error and the callback's failure are passed on together.
-                AppUtilsKt.reportUnhandledError(new x.a.b0.a(throwable, callbackError));
+                AppUtilsKt.reportUnhandledError(new io.reactivex.exceptions.CompositeException(throwable, callbackError));
             }
         }
     }
 
     public void onComplete() {
         if (!isDisposed()) {
-            lazySet(x.a.d0.a.c.DISPOSED);
+            lazySet(io.reactivex.internal.disposables.DisposableHelper.DISPOSED);
             try {
                 this.onCompleteAction.run();
             } catch (Throwable throwable) {

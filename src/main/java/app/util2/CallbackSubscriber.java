@@ -11,44 +11,48 @@ import java.util.concurrent.atomic.AtomicReference;
  * Acts as its own subscription and disposable. The reference holds the upstream subscription until
  * cancel or a terminal event swaps in the CANCELLED marker.
  */
-public class CallbackSubscriber<T> extends AtomicReference<b0.d.c> implements x.a.i<T>, b0.d.c, x.a.a0.b {
+public class CallbackSubscriber<T> extends AtomicReference<org.reactivestreams.Subscription> implements io.reactivex.FlowableSubscriber<T>, org.reactivestreams.Subscription, io.reactivex.disposables.Disposable {
     /**
      * Same logger as CallbackObserver's, with line breaks between the header, message and stack
      * trace.
      */
-    public static final x.a.c0.f<Throwable> ERROR_LOGGER = new x.a.c0.f<Throwable>() {
+    public static final io.reactivex.functions.Consumer<Throwable> ERROR_LOGGER = new io.reactivex.functions.Consumer<Throwable>() {
         public void accept(Throwable throwable) throws Exception {
             Logger2.log(CommonExt.toBuilder(" ------> error <-------\n").append(throwable.getMessage()).append("\n")
                     .append(Log.getStackTraceString(throwable)).toString());
         }
     };
-    public final x.a.c0.a onCompleteAction;
-    public final x.a.c0.f<? super Throwable> onErrorConsumer;
-    public final x.a.c0.f<? super T> onNextConsumer;
-    public final x.a.c0.f<? super b0.d.c> onSubscribeConsumer;
+    public final io.reactivex.functions.Action onCompleteAction;
+    public final io.reactivex.functions.Consumer<? super Throwable> onErrorConsumer;
+    public final io.reactivex.functions.Consumer<? super T> onNextConsumer;
+    public final io.reactivex.functions.Consumer<? super org.reactivestreams.Subscription> onSubscribeConsumer;
 
-    public CallbackSubscriber(x.a.c0.f<? super T> consumer) {
+    public CallbackSubscriber(io.reactivex.functions.Consumer<? super T> consumer) {
         this.onNextConsumer = consumer;
         this.onErrorConsumer = ERROR_LOGGER;
-        this.onCompleteAction = x.a.d0.b.a.c_3;
-        this.onSubscribeConsumer = x.a.d0.e.a.h.INSTANCE;
+        this.onCompleteAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        this.onSubscribeConsumer = io.reactivex.internal.operators.flowable.FlowableInternalHelper.RequestMax.INSTANCE;
     }
 
-    public CallbackSubscriber(x.a.c0.f<? super T> consumer, x.a.c0.f<? super Throwable> errorConsumer, x.a.c0.a completeAction) {
+    public CallbackSubscriber(io.reactivex.functions.Consumer<? super T> consumer, io.reactivex.functions.Consumer<? super Throwable> errorConsumer, io.reactivex.functions.Action completeAction) {
         this.onNextConsumer = consumer;
         this.onErrorConsumer = errorConsumer;
         this.onCompleteAction = completeAction;
-        this.onSubscribeConsumer = x.a.d0.e.a.h.INSTANCE;
+        this.onSubscribeConsumer = io.reactivex.internal.operators.flowable.FlowableInternalHelper.RequestMax.INSTANCE;
+    }
+
+    public boolean isDisposed() {
+        return get() == io.reactivex.internal.subscriptions.SubscriptionHelper.CANCELLED;
     }
 
     public void dispose() {
-        x.a.d0.i.e.a(this);
+        io.reactivex.internal.subscriptions.SubscriptionHelper.cancel(this);
     }
 
     // Receives the subscription from upstream
     @Override
-    public void a(b0.d.c subscription) {
-        if (x.a.d0.i.e.e(this, subscription)) {
+    public void onSubscribe(org.reactivestreams.Subscription subscription) {
+        if (io.reactivex.internal.subscriptions.SubscriptionHelper.setOnce(this, subscription)) {
             try {
                 this.onSubscribeConsumer.accept(this);
             } catch (Throwable throwable) {
@@ -62,26 +66,26 @@ public class CallbackSubscriber<T> extends AtomicReference<b0.d.c> implements x.
     }
 
     public void onNext(T t) {
-        if (get() != x.a.d0.i.e.CANCELLED) {
+        if (get() != io.reactivex.internal.subscriptions.SubscriptionHelper.CANCELLED) {
             try {
                 this.onNextConsumer.accept(t);
             } catch (Throwable throwable) {
                 AppUtilsKt.throwIfFatal(throwable);
-                ((b0.d.c) get()).cancel();
+                ((org.reactivestreams.Subscription) get()).cancel();
                 onError(throwable);
             }
         }
     }
 
     public void onError(Throwable throwable) {
-        if (get() != x.a.d0.i.e.CANCELLED) {
+        if (get() != io.reactivex.internal.subscriptions.SubscriptionHelper.CANCELLED) {
             // Setting the marker first limits delivery to one terminal event.
-            lazySet(x.a.d0.i.e.CANCELLED);
+            lazySet(io.reactivex.internal.subscriptions.SubscriptionHelper.CANCELLED);
             try {
                 this.onErrorConsumer.accept(throwable);
             } catch (Throwable callbackError) {
                 AppUtilsKt.throwIfFatal(callbackError);
-                AppUtilsKt.reportUnhandledError(new x.a.b0.a(throwable, callbackError));
+                AppUtilsKt.reportUnhandledError(new io.reactivex.exceptions.CompositeException(throwable, callbackError));
             }
         } else {
             // Errors after cancellation or termination go to the global handler instead of being
@@ -91,8 +95,8 @@ public class CallbackSubscriber<T> extends AtomicReference<b0.d.c> implements x.
     }
 
     public void onComplete() {
-        if (get() != x.a.d0.i.e.CANCELLED) {
-            lazySet(x.a.d0.i.e.CANCELLED);
+        if (get() != io.reactivex.internal.subscriptions.SubscriptionHelper.CANCELLED) {
+            lazySet(io.reactivex.internal.subscriptions.SubscriptionHelper.CANCELLED);
             try {
                 this.onCompleteAction.run();
             } catch (Throwable throwable) {
@@ -103,10 +107,10 @@ public class CallbackSubscriber<T> extends AtomicReference<b0.d.c> implements x.
     }
 
     public void request(long count) {
-        ((b0.d.c) get()).request(count);
+        ((org.reactivestreams.Subscription) get()).request(count);
     }
 
     public void cancel() {
-        x.a.d0.i.e.a(this);
+        io.reactivex.internal.subscriptions.SubscriptionHelper.cancel(this);
     }
 }

@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
  * Copies sourcePath to targetPath. The result is reported only as a single onNext value: FALSE if
  * the source is missing or any step throws.
  */
-public class FileCopier implements x.a.q_2<Boolean> {
+public class FileCopier implements io.reactivex.ObservableOnSubscribe<Boolean> {
     public final boolean keepTemp;
     public final String skipRename;
     public final String sourcePath;
@@ -23,7 +23,7 @@ public class FileCopier implements x.a.q_2<Boolean> {
         this.keepTemp = keepTemp;
     }
 
-    public void subscribe(x.a.p<Boolean> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<Boolean> emitter) throws Exception {
         FileInputStream fileInputStream = null;
         FileOutputStream fileOutputStream = null;
         try {

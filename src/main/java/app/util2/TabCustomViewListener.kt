@@ -10,32 +10,30 @@ class TabCustomViewListener(
     val onSelected: (View)-> Unit,
     val createView: (String)->View,
     val onReselected:(View)->Unit
-) : TabLayout.d_2 {
+) : TabLayout.OnTabSelectedListener {
     /**
      * Empty, so this event is ignored.
      */
-    override fun a(g1: TabLayout.g?) {
+    override fun onTabReselected(g1: TabLayout.Tab?) {
 
     }
 
-    override fun b(g1: TabLayout.g?) {
+    override fun onTabSelected(g1: TabLayout.Tab?) {
         g1?.apply {
             // When e is null, a view is built from b's text and stored in e. Later events reuse
             // it, and the callback never receives null.
-            if (null != this.e) onSelected(this.e!!) else {
-                this.e = createView(this.b.toString())
-                this.d()
-                onSelected(this.e!!)
+            if (null != this.customView) onSelected(this.customView!!) else {
+                this.setCustomView(createView(this.text.toString()))
+                onSelected(this.customView!!)
             }
         }
     }
 
-    override fun c(g1: TabLayout.g?) {
+    override fun onTabUnselected(g1: TabLayout.Tab?) {
         g1?.apply {
-            if (null != this.e) onReselected(this.e!!) else {
-                this.e = createView(this.b.toString())
-                this.d()
-                onReselected(this.e!!)
+            if (null != this.customView) onReselected(this.customView!!) else {
+                this.setCustomView(createView(this.text.toString()))
+                onReselected(this.customView!!)
             }
         }
     }

@@ -2,10 +2,9 @@ package app.util2
 
 import android.content.Context
 import android.os.Looper
-import app.base.list.lazy
 import app.base.list.showToast
-import d.l.a.e
-import d.l.a.v_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import java.util.concurrent.Executors
 
 /**
@@ -16,19 +15,19 @@ val executor by lazy {
 }
 
 fun requestPermission(context: Context, permission: String, block: () -> Unit) {
-    v_2(context).apply {
-        b(permission)
-        c(object : e {
+    XXPermissions.with(context).apply {
+        permission(permission)
+        request(object : OnPermissionCallback {
             // block runs only here, so a denial never runs it.
-            override fun b(list: List<String>, all: Boolean) {
+            override fun onGranted(list: List<String>, all: Boolean) {
                 block()
             }
 
-            override fun a(permissions: List<String>, never: Boolean) {
+            override fun onDenied(permissions: List<String>, never: Boolean) {
                 // A denial without never set shows nothing.
                 if (never) {
                     showToast("权限已被拒绝授权，请手动授予权限")
-                    v_2.e(context, permissions)
+                    XXPermissions.startPermissionActivity(context, permissions)
                 }
             }
         })

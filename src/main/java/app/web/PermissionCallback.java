@@ -4,7 +4,7 @@ import app.base.list.AppUtilsKt;
 
 import com.yy.comm.ui.WebViewActivity;
 
-import d.l.a.v_2;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  *
  * @see WebViewActivity
  */
-public class PermissionCallback implements d.l.a.e {
+public class PermissionCallback implements com.hjq.permissions.OnPermissionCallback {
     public final WebViewActivity activity;
 
     public PermissionCallback(WebViewActivity activity) {
@@ -21,7 +21,7 @@ public class PermissionCallback implements d.l.a.e {
     }
 
     @Override
-    public void a(List<String> deniedList, boolean donNotAskAgain) {
+    public void onDenied(List<String> deniedList, boolean donNotAskAgain) {
         // Null means nothing is pending. Answering denial with null lets WebView open a chooser
         // again.
         if (activity.filePathCallback == null) {
@@ -34,12 +34,12 @@ public class PermissionCallback implements d.l.a.e {
 
         if (donNotAskAgain) {
             AppUtilsKt.showToast("存储权限已被拒绝授权，请手动授予存储权限");
-            v_2.d(activity, deniedList);
+            XXPermissions.startPermissionActivity(activity, deniedList);
         }
     }
 
     @Override
-    public void b(List<String> grantedList, boolean allGranted) {
+    public void onGranted(List<String> grantedList, boolean allGranted) {
         // 同意权限, 就拉起选择框
         WebViewActivity.openImagePicker(activity);
     }

@@ -12,12 +12,12 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import app.base.list.AppUtilsKt;
-import app.dialog.ConfirmDialog;
+import app.base.dialog.ConfirmDialog;
 
 import com.yy.comm.R;
 import com.yy.comm.ui.WebViewActivity;
 
-import d.l.a.v_2;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
 
@@ -78,9 +78,9 @@ public class WebChromeClientImpl extends WebChromeClient {
         // Kept on the activity so the permission and picker callbacks can answer later. Returning
         // true promises WebView that filePathCallback gets exactly one value.
         activity.filePathCallback = filePathCallback;
-        v_2 permissionRequest = new v_2(activity);
-        permissionRequest.b(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        permissionRequest.c(new PermissionCallback(activity));
+        XXPermissions permissionRequest = XXPermissions.with(activity);
+        permissionRequest.permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        permissionRequest.request(new PermissionCallback(activity));
 
         return true;
     }
@@ -91,24 +91,24 @@ public class WebChromeClientImpl extends WebChromeClient {
     @Override
     public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
 
-        v_2 permissionRequest = new v_2(activity);
-        permissionRequest.b(Manifest.permission.ACCESS_FINE_LOCATION);
+        XXPermissions permissionRequest = XXPermissions.with(activity);
+        permissionRequest.permission(Manifest.permission.ACCESS_FINE_LOCATION);
         // retain is false in both branches, so the choice is not remembered and each request asks
         // again.
-        permissionRequest.c(new d.l.a.e() {
+        permissionRequest.request(new com.hjq.permissions.OnPermissionCallback() {
             @Override
-            public void a(List<String> deniedList, boolean donNotAskAgain) {
+            public void onDenied(List<String> deniedList, boolean donNotAskAgain) {
                 // 拒绝权限
                 callback.invoke(origin, false, false);
 
                 if (donNotAskAgain) {
                     AppUtilsKt.showToast("定位权限已被拒绝授权，请手动授予权限");
-                    v_2.d(activity, deniedList);
+                    XXPermissions.startPermissionActivity(activity, deniedList);
                 }
             }
 
             @Override
-            public void b(List<String> grantedList, boolean allGranted) {
+            public void onGranted(List<String> grantedList, boolean allGranted) {
                 // 同意权限
                 callback.invoke(origin, true, false);
             }

@@ -2,7 +2,7 @@ package store.detail
 
 import androidx.recyclerview.widget.RecyclerView
 import com.bcyc.R
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import app.base.core.BaseFragment
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.tangram.Page
@@ -15,7 +15,7 @@ import com.yy.eco.ui.store.widget.StoreScriptView
 import app.ext.getLongArgument
 import app.ext.getViewModel
 import app.ext.goBack
-import app.ext.singleClick
+import app.ui.kit.view.base.core.ext.singleClick
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
@@ -46,7 +46,7 @@ class StoreDetailFragment : BaseFragment(R.layout.fragment_store_detail), Common
         // Appending at the current size places the header before the card added next.
         page.insertCell(page.cells.size, "StoreDetailHeaderView", null, viewModel)
         page.addCard(lvs, viewModel, object : Page.PageLoader {
-            override fun load(card: d.t.b.a.j.c.e, pageNum: Int, callback: Page.PageLoader.Callback) {
+            override fun load(card: com.tmall.wireless.tangram.dataparser.concrete.Card, pageNum: Int, callback: Page.PageLoader.Callback) {
                 val req = NetworkRequest.GetScriptListByAuthStoreIdReq()
                 req.storeId = this@StoreDetailFragment.storeId
                 req.pageNum = pageNum
@@ -77,14 +77,14 @@ class StoreDetailFragment : BaseFragment(R.layout.fragment_store_detail), Common
                         // the scroll exceeds the bar's height.
                         val f = offsetY.toFloat() / layout_bar_bg.height
                         layout_bar_bg.alpha = f
-                        if (f > 1) d.i.a.i.v(this@StoreDetailFragment).r()
-                            .i(R.color.theme_background).d(false)
-                            .p(true, 0.2f).j(true, 0.2f)
-                            .f()
-                        else d.i.a.i.v(this@StoreDetailFragment).r()
-                            .i(R.color.theme_background).d(false)
-                            .p(false, 0.2f).j(true, 0.2f)
-                            .f()
+                        if (f > 1) com.gyf.immersionbar.ImmersionBar.with(this@StoreDetailFragment).transparentStatusBar()
+                            .navigationBarColor(R.color.theme_background).fitsSystemWindows(false)
+                            .statusBarDarkFont(true, 0.2f).navigationBarDarkIcon(true, 0.2f)
+                            .init()
+                        else com.gyf.immersionbar.ImmersionBar.with(this@StoreDetailFragment).transparentStatusBar()
+                            .navigationBarColor(R.color.theme_background).fitsSystemWindows(false)
+                            .statusBarDarkFont(false, 0.2f).navigationBarDarkIcon(true, 0.2f)
+                            .init()
                         // Dark title once the bar is fully opaque, white while it is still
                         // translucent.
                         text_title.setTextColor(if (f > 1) ScreenUtils.getColor(
@@ -95,8 +95,8 @@ class StoreDetailFragment : BaseFragment(R.layout.fragment_store_detail), Common
     }
 
     override fun initImmersionBar() {
-        d.i.a.i.v(this).r().d(false).i(R.color.theme_background)
-            .p(false, 0.2f).j(true, 0.2f).f()
+        com.gyf.immersionbar.ImmersionBar.with(this).transparentStatusBar().fitsSystemWindows(false).navigationBarColor(R.color.theme_background)
+            .statusBarDarkFont(false, 0.2f).navigationBarDarkIcon(true, 0.2f).init()
     }
 
     override fun showDefaultTitleBar(): Boolean {

@@ -3,7 +3,7 @@ package store.detail
 import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.comm.tangram.Page
 import com.yy.eco.model.http.bean.NetworkResponse
-import app.base.paging.ListLoadCallback
+import app.base.list.ListLoadCallback
 import io.reactivex.functions.Consumer
 
 /**

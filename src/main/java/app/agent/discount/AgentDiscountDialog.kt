@@ -11,9 +11,9 @@ import com.yy.eco.model.http.model.TenantRalationController
 import com.yy.eco.model.http.model.bean.AgentProfitParam
 import com.yy.eco.model.http.model.bean.SubAgentRes
 import com.yy.eco.model.user.UserCenter
-import app.base.core.BaseDialogFragment
+import app.base.core.dialog.BaseDialogFragment
 import app.base.list.showToastSafely
-import app.util.view.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import app.util2.CallbackObserver
 import app.util2.DecimalTextWatcher
 import app.util2.MoneyUtil

@@ -3,7 +3,7 @@ package app.agent.tenant
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.net.http.bean.NetworkResponse2
 import app.base.list.showToastSafely
-import app.common.ext.navController
+import com.yy.comm.ext.navController
 import io.reactivex.functions.Consumer
 
 /**

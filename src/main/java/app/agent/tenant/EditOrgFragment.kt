@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON
 import com.yy.eco.databinding.FragmentEditOrgBinding
 import com.yy.eco.model.http.model.bean.TenantBaseRes
 import app.base.core.ImmersiveBindingFragment
-import app.common.ext.getStringArg
+import app.ext.getStringArg
 import androidx.databinding.BaseObservable
 
 /**

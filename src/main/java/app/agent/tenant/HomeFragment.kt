@@ -8,9 +8,9 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.base.core.ReflectViewModelFragment
-import app.base.ext.loadImageWithCrop
-import app.base.ext.loadImageWithRadius
-import app.base.ext.showToastSafely
+import app.base.list.loadImageWithCrop
+import app.base.list.loadImageWithRadius
+import app.base.list.showToastSafely
 import app.base.list.ListLoadCallback
 import app.comm.databinding.BindingAdapter
 import app.mine.RegisterUserFragment
@@ -570,11 +570,11 @@ class HomeFragment : ReflectViewModelFragment<FragmentHomeBinding, HomeViewModel
 
     override fun initImmersionBar() {
         ImmersionBar.with(this).run{
-            r()
-            i(R.color.theme_background)
-            d(false)
-            p(true,0.2f)
-            j(true,0.2f)
+            transparentStatusBar()
+            navigationBarColor(R.color.theme_background)
+            fitsSystemWindows(false)
+            statusBarDarkFont(true,0.2f)
+            navigationBarDarkIcon(true,0.2f)
             init()
         }
 

@@ -3,7 +3,7 @@ package app.agent.tenant
 import com.yy.eco.databinding.FragmentAgentProductBinding
 import com.yy.eco.model.user.UserCenter
 import app.base.core.ImmersiveBindingFragment
-import app.common.ext.getStringArg
+import app.ext.getStringArg
 
 /**
  * Page for a received invite code. The consumers reach its views through the InviteData they are

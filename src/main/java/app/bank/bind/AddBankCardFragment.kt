@@ -3,7 +3,7 @@ package app.bank.bind
 import android.view.View
 import app.base.core.ImmersiveBindingFragment
 import app.ext.readLongArgument
-import app.ext.setClickListener
+import app.ui.common.view.click.listener.ext.setClickListener
 import app.util2.CallbackObserver
 import com.yy.eco.databinding.FragmentAddNewBankBinding
 import com.yy.eco.model.http.model.LoginController
@@ -41,7 +41,7 @@ class AddBankCardFragment : ImmersiveBindingFragment<FragmentAddNewBankBinding>(
             // teardown. The second observeOn brings the interval ticks, which intervalRange emits
             // on its own scheduler, back to the main thread.
             LoginController.loginCode(param)
-                .compose(bindUntilEvent(d.u.a.f.b.DESTROY))
+                .compose(bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(SendCodeFilter(this@AddBankCardFragment))
                 .concatMap(SendCodeCountdownMapper)
@@ -68,7 +68,7 @@ class AddBankCardFragment : ImmersiveBindingFragment<FragmentAddNewBankBinding>(
     /**
      * This is an inner class because updateSubmitEnabled uses the fragment's binding.
      */
-    inner class AddBankCardForm : w.j.a() {
+    inner class AddBankCardForm : androidx.databinding.BaseObservable() {
         var cardNumber = ""
         var holderName = ""
 

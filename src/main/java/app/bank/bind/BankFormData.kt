@@ -1,8 +1,8 @@
 package app.bank.bind
 
-import w.j.a
+import androidx.databinding.BaseObservable
 
-class BankFormData : a() {
+class BankFormData : BaseObservable() {
     /**
      * Both fields stay null until set, so readers must handle null.
      */

@@ -2,7 +2,7 @@ package app.bank.bind
 
 import android.view.View
 import app.base.core.ImmersiveBindingFragment
-import app.ext.argLong
+import app.kit.common.android.base.ext.ktx.argLong
 import com.bcyc.R
 import com.yy.eco.databinding.FragmentBindBankBinding
 import com.yy.eco.model.user.UserCenter

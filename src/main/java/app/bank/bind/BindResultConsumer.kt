@@ -3,9 +3,9 @@ package app.bank.bind
 import app.base.list.showToastSafely
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.net.http.bean.NetworkResponse2
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
-class BindResultConsumer<T>(private val state: BindBankFragment.BindBankState) : f<T> {
+class BindResultConsumer<T>(private val state: BindBankFragment.BindBankState) : Consumer<T> {
     override fun accept(result: T) {
         // Throws ClassCastException unless every emitted value is a NetworkResponse2, whatever T
         // is.

@@ -1,14 +1,14 @@
 package app.bank.bind
 
 import android.view.View
-import app.base.util.ResUtils
+import app.core.ui.util.ResUtils
 import com.bcyc.R
-import x.a.c0.a
+import io.reactivex.functions.Action
 
 /**
  * Puts the get-code button back to idle: label shown, reset and enabled, progress bar hidden.
  */
-class CodeButtonResetTask(private val state: BindBankFragment.BindBankState) : a {
+class CodeButtonResetTask(private val state: BindBankFragment.BindBankState) : Action {
     override fun run() {
         with(state) {
             fragmentBinding.textGetCode?.setVisibility(View.VISIBLE)

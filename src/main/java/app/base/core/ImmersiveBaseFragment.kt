@@ -15,8 +15,8 @@ abstract class ImmersiveBaseFragment(
     /**
      * toInt() drops the fraction, so 24.6px becomes 24.
      */
-    override val titleTopPadding: Int
-        get() = resources.getDimension(R.dimen.pager_header_margin_top).toInt()
+    override fun getTitleTopPadding(): Int =
+        resources.getDimension(R.dimen.pager_header_margin_top).toInt()
 
     override fun setStatusAndNavBar(act: CommonActivity) {
     }

@@ -3,7 +3,7 @@ package app.base.core
 import androidx.viewbinding.ViewBinding
 import com.yy.comm.R
 import com.yy.comm.base.CommonActivity
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Left empty because this page sets up its own bars in initImmersionBar.
@@ -11,13 +11,13 @@ import d.i.a.i
 abstract class ImmersiveBindingFragment<VB: ViewBinding> : BaseBindingFragment<VB>() ,
     CommonActivity.ImmersionPage {
     override fun initImmersionBar() {
-        val immersionBar = i.v(this)
-        immersionBar.r()
-        immersionBar.i(R.color.white)
-        immersionBar.d(false)
-        immersionBar.p(true, 0.2f)
-        immersionBar.j(true, 0.2f)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.fitsSystemWindows(false)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarDarkIcon(true, 0.2f)
+        immersionBar.init()
     }
 
     override fun setStatusAndNavBar(activity: CommonActivity) {

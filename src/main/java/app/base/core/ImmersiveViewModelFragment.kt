@@ -4,18 +4,18 @@ import androidx.viewbinding.ViewBinding
 import com.yy.comm.R
 import com.yy.comm.base.BaseViewModelKt
 import com.yy.comm.base.CommonActivity
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 
 abstract class ImmersiveViewModelFragment<VB: ViewBinding, VM : BaseViewModelKt> :
     ReflectViewModelFragment<VB, VM>() ,CommonActivity.ImmersionPage{
     override fun initImmersionBar() {
-        val immersionBar = i.v(this)
-        immersionBar.r()
-        immersionBar.i(R.color.white)
-        immersionBar.d(false)
-        immersionBar.p(true, 0.2f)
-        immersionBar.j(true, 0.2f)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.fitsSystemWindows(false)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarDarkIcon(true, 0.2f)
+        immersionBar.init()
     }
 
     /**

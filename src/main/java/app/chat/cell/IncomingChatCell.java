@@ -160,7 +160,7 @@ public class IncomingChatCell extends BaseChatCell {
         }
         final ImageView ivIcon = this.binding.imageAvatar;
         final int defaultResId = R.drawable.ic_default_user;
-        if ((avatarName == null || y.v.f.m(avatarName)) && defaultResId > 0) {
+        if ((avatarName == null || kotlin.text.StringsKt.isBlank(avatarName)) && defaultResId > 0) {
             ivIcon.setImageResource(defaultResId);
         } else if (StorageManager.getInstance().hasCachedFile(avatarName)) {
             AppUtilsKt.loadImageWithCrop(StorageManager.Holder.INSTANCE.getHashedFilePath(avatarName), ivIcon, defaultResId, true);

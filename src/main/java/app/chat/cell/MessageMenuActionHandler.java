@@ -12,7 +12,7 @@ import com.yy.imui.chat.ChatActivity;
 
 import app.base.core.AppContext;
 import app.core.base.common.widget.BottomMenuDialog;
-import app.core.base.dialog.ConfirmDialog;
+import app.base.dialog.ConfirmDialog;
 import app.util2.CallbackObserver;
 import app.util2.ScreenUtils;
 import app.core.base.tool.UiHandler;
@@ -31,7 +31,7 @@ import app.core.im.netty.NettyClient;
 
 import java.util.ArrayList;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * Resolves a chosen menu item: a registered handler wins, then a recalled-message notice, then
@@ -60,7 +60,7 @@ public class MessageMenuActionHandler implements BottomMenuDialog.ItemClickListe
         } else if (item.equals(ScreenUtils.getString(R.string.Delete))) {
             // The message goes through DeleteMapper, and DeleteResultConsumer receives the result;
             // both stages use the same scheduler.
-            n.just(this.message).subscribeOn(x.a.g0.a.c).map(DeleteMapper.INSTANCE).observeOn(x.a.g0.a.c).subscribe(new DeleteResultConsumer(true));
+            Observable.just(this.message).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(DeleteMapper.INSTANCE).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new DeleteResultConsumer(true));
         } else if (item.equals(ScreenUtils.getString(R.string.Copy))) {
             ((ClipboardManager) AppContext.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", AppUtilsKt.computeDisplayType(this.message) == 101 ? this.message.referenceMsg.msgPostContent : this.message.msgPostContent));
         } else if (item.equals(ScreenUtils.getString(R.string.Forward))) {
@@ -113,7 +113,7 @@ public class MessageMenuActionHandler implements BottomMenuDialog.ItemClickListe
         ((ChatActivity) this.context).showLoadingDialog(true, true, ScreenUtils.getString(R.string.Recalling));
         final long dialogId = this.message.dialogId;
         final long msgId = this.message.msgId;
-        n.create(RecallRequest.INSTANCE).subscribeOn(x.a.g0.a.c).observeOn(x.a.z.b.a.a()).subscribe(new CallbackObserver(new x.a.c0.f() {
+        Observable.create(RecallRequest.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackObserver(new io.reactivex.functions.Consumer() {
 
             @Override
             public void accept(Object result) throws Exception {

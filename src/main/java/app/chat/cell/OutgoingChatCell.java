@@ -152,7 +152,7 @@ public class OutgoingChatCell extends BaseChatCell {
             final ImageView ivIcon = this.avatarView;
             String avatarName = UserCenter.getInstance().avatar;
             final int defaultResId = R.drawable.ic_default_user;
-            if ((avatarName == null || y.v.f.m(avatarName)) && defaultResId > 0) {
+            if ((avatarName == null || kotlin.text.StringsKt.isBlank(avatarName)) && defaultResId > 0) {
                 ivIcon.setImageResource(defaultResId);
             } else if (StorageManager.getInstance().hasCachedFile(avatarName)) {
                 // A locally cached file is preferred over a remote URL built from the key.

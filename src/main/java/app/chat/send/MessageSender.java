@@ -19,13 +19,13 @@ import com.yy.imm.monitor.MsgMonitor.GetMsgRecord;
 import com.yy.imm.monitor.MsgMonitor.GetNewMsgMonitor;
 import com.yy.imui.R;
 
-import app.im.chat.api.IMApi;
+import com.yy.imui.api.IMApi;
 import app.im.chat.data.DialogCache;
 import app.im.chat.data.RecordMerger;
 import app.im.store.local.db.message.MessageDao;
 import app.database.wcdb.DatabaseManager;
 import app.database.wcdb.MessageDbHelper;
-import app.im.ui.event.ChatEvent;
+import app.im.event.ChatEvent;
 import app.im.ui.report.ExceptionReporter;
 import app.util2.Logger2;
 import app.util2.ScreenUtils;

@@ -18,14 +18,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import w.j.c;
-import w.j.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps this module's data-binding layouts to binding classes, both by layout resource id and by
  * root view tag.
  */
-public class AppDataBinderMapper extends c {
+public class AppDataBinderMapper extends DataBinderMapper {
   /**
    * Maps a layout resource id to a local index from 1 to 7 used by the switches. SparseIntArray
    * returns 0 for ids not listed here, and those fall through to null.
@@ -52,14 +52,14 @@ public class AppDataBinderMapper extends c {
   }
 
   @Override
-  public List<c> a() {
-    ArrayList<c> result = new ArrayList<c>(1);
-    result.add(new w.j.o.a.a());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public  ViewDataBinding b(e component, View view, int layoutId) {
+  public  ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -116,7 +116,7 @@ public class AppDataBinderMapper extends c {
   }
 
   @Override
-  public  ViewDataBinding c(e component, View[] views, int layoutId) {
+  public  ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -131,13 +131,19 @@ public class AppDataBinderMapper extends c {
   }
 
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     Integer tmpVal = null;
     if(tag == null) {
       return 0;
     }
     tmpVal = LayoutTagLookup.tags.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  // No BR variables are named through this mapper.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 
   

@@ -14,7 +14,7 @@ import app.base.list.requestCommentRating
 import app.comment.dialog.SendCommentDialog
 import app.ext.getIntArgument
 import app.ext.getLongArgument
-import app.ext.getStringArgument
+import app.base.ext.getStringArgument
 import app.ext.getViewModel
 import app.ext.setDebouncedClickListener
 import app.mine.HomepageInfo
@@ -44,7 +44,7 @@ import com.yy.eco.ui.comment.PostMediaObject.AtUser
 import com.yy.eco.ui.comment.PostMediaObject.MediaStore
 import com.yy.eco.ui.comment.PostMediaObject.ScripTopic
 import com.yy.eco.ui.comment.widget.MMediaView
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 import java.util.ArrayList
 
 class CommentDetailFragment : ImmersiveBaseFragment(R.layout.fragment_comment_detail),
@@ -312,13 +312,13 @@ class CommentDetailFragment : ImmersiveBaseFragment(R.layout.fragment_comment_de
     }
 
     override fun initImmersionBar() {
-        val bar = i.v(this)
-        bar.r()
-        bar.i(R.color.white)
-        bar.d(false)
-        bar.p(true, 0.2f)
-        bar.j(true, 0.2f)
-        bar.f()
+        val bar = ImmersionBar.with(this)
+        bar.transparentStatusBar()
+        bar.navigationBarColor(R.color.white)
+        bar.fitsSystemWindows(false)
+        bar.statusBarDarkFont(true, 0.2f)
+        bar.navigationBarDarkIcon(true, 0.2f)
+        bar.init()
     }
 
     override fun setStatusAndNavBar(activity: CommonActivity?) {

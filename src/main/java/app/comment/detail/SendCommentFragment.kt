@@ -23,12 +23,12 @@ import app.base.list.requestCommentRating
 import app.base.list.showToastSafely
 import app.ext.getLongArg
 import app.ext.popBack
-import app.ext.setClickListener
-import app.imagepicker.ImagePicker
-import app.imagepicker.bean.ImageItem
+import app.ui.common.view.click.listener.ext.setClickListener
+import app.web.imagepicker.ImagePicker
+import app.web.imagepicker.bean.ImageItem
 import app.imagepicker.folder.GridSpacingDecoration
 import app.util2.CallbackObserver
-import app.util2.FileLoader
+import com.yy.comm.tools.FileLoader
 import app.util2.ScreenUtils
 import com.alibaba.fastjson.JSON
 import com.bcyc.R
@@ -95,14 +95,14 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
     override fun initImmersionBar() {
         ImmersionBar.with(this)
             .apply {
-                r()
-                i(R.color.color_F7F9FA)
-                d(false)
-                p(true, 0.2f)
-                j(true, 0.2f)
+                transparentStatusBar()
+                navigationBarColor(R.color.color_F7F9FA)
+                fitsSystemWindows(false)
+                statusBarDarkFont(true, 0.2f)
+                navigationBarDarkIcon(true, 0.2f)
                 keyboardEnable(true)
             }
-            .f()
+            .init()
     }
 
     fun chooseImage() {

@@ -3,7 +3,7 @@ package app.comment.dialog
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.user.UserCenter
-import app.base.common.requestCommentRating
+import app.base.list.requestCommentRating
 import app.util2.CallbackObserver
 
 class CommentReplyAction(val owner: UploadScriptClickHandler) : (String) -> Unit {

@@ -5,7 +5,7 @@ import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.eco.model.event.PostLikeCommentEvent
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.user.UserCenter
-import app.base.common.showToast
+import app.base.list.showToast
 import io.reactivex.functions.Consumer
 
 class CommentReplyConsumer<T>(val owner: CommentReplyAction, val text: String) :

@@ -1,7 +1,7 @@
 package app.comment.dialog
 
 import com.yy.eco.model.http.bean.NetworkResponse
-import app.base.common.showToast
+import app.base.list.showToast
 import io.reactivex.functions.Consumer
 
 class ScoreSubmitConsumer<T>(val viewModel: ScoreDialog.ScoreViewModel) :

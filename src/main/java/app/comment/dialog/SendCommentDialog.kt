@@ -7,9 +7,9 @@ import com.bcyc.R
 import com.yy.eco.R as EcoR
 import com.yy.eco.databinding.DialogSendCommentBinding
 import app.base.core.dialog.BaseDialog2
-import app.base.tools.showKeyboard
-import d.i.a.i
-import d.i.a.p
+import app.util2.showKeyboard
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.OnKeyboardListener
 
 class SendCommentDialog(val hintText: String = "") : BaseDialog2() {
 
@@ -41,23 +41,20 @@ class SendCommentDialog(val hintText: String = "") : BaseDialog2() {
 
 
     override fun initImmersionBar() {
-        val iBar = i.u(this)
-        iBar.i(R.color.theme_background)
-        iBar.h(true, 21)
+        val iBar = ImmersionBar.with(this)
+        iBar.navigationBarColor(R.color.theme_background)
+        iBar.keyboardEnable(true, 21)
         // closes the dialog once the soft keyboard is hidden
-        val keyboardListener = object : p {
-            override fun a(visible: Boolean, height: Int) {
+        val keyboardListener = object : OnKeyboardListener {
+            override fun onKeyboardChange(visible: Boolean, height: Int) {
                 if (!visible) {
                     dismissAllowingStateLoss()
                 }
             }
         }
-        val params = iBar.m
         // A listener that is already set is kept and never replaced.
-        if (params.M == null) {
-            params.M = keyboardListener
-        }
-        iBar.f()
+        iBar.setOnKeyboardListener(keyboardListener)
+        iBar.init()
     }
 
     override fun initWindow() {

@@ -6,6 +6,7 @@ import com.tencent.wcdb.database.SQLiteDatabase;
 
 public class DatabaseManager {
     public long version = 0x80000000;
+    public long userId;
     public Context context;
     public MessageDbHelper helper;
     public SQLiteDatabase database;

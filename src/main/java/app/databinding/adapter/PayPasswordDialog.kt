@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.base.core.BaseDialog2
+import app.base.core.dialog.BaseDialog2
 import app.base.ext.stringArgument
 import app.base.ext.stringArgumentOrDefault
 import com.yy.money.R

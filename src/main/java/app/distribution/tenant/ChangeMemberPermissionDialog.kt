@@ -12,8 +12,8 @@ import app.base.list.arrayContains
 import app.base.list.showToastSafely
 import app.ui.dialog.InputDialog
 import app.util2.CallbackObserver
-import app.base.dialog.BaseDialog2
-import app.base.view.setDebouncedClickListener
+import app.base.core.dialog.BaseDialog2
+import app.ext.setDebouncedClickListener
 
 /**
  * Dialog for changing one member's role in a tenant. Checkbox taps pick a role, and OK sends it

@@ -9,8 +9,8 @@ import com.yy.eco.model.user.UserCenter
 import app.base.list.showToastSafely
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
-import app.base.dialog.BaseDialogFragment
-import app.base.view.setDebouncedClickListener
+import app.base.core.dialog.BaseDialogFragment
+import app.ext.setDebouncedClickListener
 
 /**
  * Dialog for editing the user's nickname. Closing by cancel or by a successful save notifies

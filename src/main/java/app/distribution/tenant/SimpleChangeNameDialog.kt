@@ -9,8 +9,8 @@ import com.yy.eco.model.user.UserCenter
 import app.base.list.showToastSafely
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
-import app.base.dialog.BaseDialogFragment
-import app.base.view.setDebouncedClickListener
+import app.base.core.dialog.BaseDialogFragment
+import app.ext.setDebouncedClickListener
 
 /**
  * Same flow as ChangeNameDialog but with layout dialog_change_name2 and Button views. It has no

@@ -3,11 +3,11 @@ package app.game.callback
 import android.view.View
 import app.base.list.showToastSafely
 import com.yy.eco.model.http.bean.NetworkResponse
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 class CancelBackgroundHandler<T>(
     val host: BrowseImageFragment
-) : f<Any> {
+) : Consumer<Any> {
     override fun accept(rsp: Any) {
         rsp as NetworkResponse.DMUpdateBackgroundResp
         // errorCode 0 means success. The cancel button is then swapped back for the set button,

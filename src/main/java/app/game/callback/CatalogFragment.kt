@@ -15,7 +15,7 @@ import com.yy.eco.databinding.ItemTextCatalogBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.GameViewModel
 import app.base.ext.activityViewModel
-import app.base.ext.setClickListener
+import app.ui.common.view.click.listener.ext.setClickListener
 import app.comm.databinding.BindingAdapter
 import app.util2.dp2Px
 import app.util2.toColor
@@ -138,7 +138,7 @@ class CatalogFragment : BaseFragment(R.layout.fragment_scene_text) {
         view_pager_text.adapter = CatalogPagerAdapter(childFragmentManager)
 
         view_pager_text.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 // Keeps the catalog highlight on the page position reported here.
                 selectedIndex = position
                 recycler_view_catalog?.adapter?.notifyDataSetChanged()

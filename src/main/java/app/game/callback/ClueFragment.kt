@@ -1,5 +1,7 @@
 package app.game.callback
 
+
+import app.base.ext.activityViewModel
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout

@@ -12,8 +12,8 @@ import app.base.core.ImmersiveBaseFragment
 import app.base.core.dialog.BaseDialog
 import app.game.dialog.GameVoteDialog
 import app.game.dialog.QuestionDialog
-import app.media.buildMediaPath
-import app.media.fileExists
+import app.shared.base.ext.buildMediaPath
+import app.base.list.fileExists
 import app.net.image.ImageUrlBuilder
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
@@ -38,6 +38,7 @@ import com.yy.eco.ui.game.GameViewModel
 import com.yy.eco.ui.video.VideoController
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.fragment_game_base.*
+import app.ext.popBack
 
 open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : ImmersiveBaseFragment(l) {
 
@@ -163,7 +164,7 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
                     return
                 }
                 when (it.type.ordinal) {
-                    2 -> d.m.c.a.a.b.g.b.L1(this@GameBaseFragment)
+                    2 -> this@GameBaseFragment.popBack()
 
                     //刷新房间
                     3, 5, 6, 7, 8, 9, 10, 12, 14, 16, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28, 29, 30,
@@ -235,13 +236,13 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
     }
 
     override fun initImmersionBar() {
-        d.i.a.i.v(this).run {
-            r()
-            i(com.bcyc.R.color.color_1F1C1A)
-            d(false)
-            p(false, 0.2f)
-            j(false, 0.2f)
-            f()
+        com.gyf.immersionbar.ImmersionBar.with(this).run {
+            transparentStatusBar()
+            navigationBarColor(com.bcyc.R.color.color_1F1C1A)
+            fitsSystemWindows(false)
+            statusBarDarkFont(false, 0.2f)
+            navigationBarDarkIcon(false, 0.2f)
+            init()
         }
     }
 

@@ -3,12 +3,12 @@ package app.game.callback
 import app.base.list.showToastSafely
 import app.ui.dialog.ConfirmDialogs
 import com.yy.eco.model.http.bean.NetworkResponse
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 class GameOverHandler<T>(
     val gameOverCallback: LeaveRoomAction,
     val dialog: ConfirmDialogs
-) : f<Any> {
+) : Consumer<Any> {
     override fun accept(resp: Any) {
         resp as NetworkResponse.GameOverResp
         // The dialog is closed whatever the result.

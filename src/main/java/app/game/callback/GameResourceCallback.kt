@@ -5,12 +5,12 @@ import com.yy.eco.model.event.RoomEvent
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.GameBaseActivity
 import app.util2.Logger2
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 /**
  * 资源就绪
  */
-class GameResourceCallback(private val activity: GameBaseActivity) : f<Any?> {
+class GameResourceCallback(private val activity: GameBaseActivity) : Consumer<Any?> {
     override fun accept(t: Any?) {
         // The cast throws for any payload that is not a DownloadScriptResp.
         t as NetworkResponse.DownloadScriptResp

@@ -17,12 +17,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import app.base.ext.viewModelOf
-import app.base.list.CommonUtils
+import app.main.common.util.CommonUtils
 import app.game.dialog.GameAcquireDialog
-import app.image.ImageLoadListener
+import app.comm.databinding.image.ImageLoadListener
 import app.image.ImageLoadTarget
 import app.imagebrowse.ImageInfo
-import app.net.ApiHttpManager
+import com.yy.eco.net.http.ApiHttpManager
 import app.script.detail.ScriptDetailFragment
 import app.ui.dialog.GameExitDialog
 import app.ui.dialog.GamingErrorDialog
@@ -39,7 +39,7 @@ import com.bcyc.wxapi.WXEntryActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.comm.oss.AliyunHelper
@@ -223,10 +223,10 @@ object GameScriptHelper {
                     AliyunHelper.getInstance().getUrlFromKey(url)
                 )
                 CommonUtils.loadMediaBitmap(mediaItem, imageView).also {
-                    if (errorResId > 0) it.j(errorResId)
+                    if (errorResId > 0) it.error(errorResId)
                 }
-                    .q(1500, 1500)
-                    .K(ImageLoadTarget(listener, mediaItem))
+                    .override(1500, 1500)
+                    .into(ImageLoadTarget(listener, mediaItem))
             }
         }
     }
@@ -251,15 +251,15 @@ object GameScriptHelper {
                 )
                 CommonUtils.loadMediaBitmap(mediaItem, imageView)
                     .also {
-                        if (errorResId > 0) it.r(errorResId).j(errorResId)
+                        if (errorResId > 0) it.placeholder(errorResId).error(errorResId)
                     }
-                    .C(
-                        d.e.a.p.x.c.i(),
-                        d.e.a.p.x.c.a0(
+                    .transform(
+                        com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                        com.bumptech.glide.load.resource.bitmap.RoundedCorners(
                             ScreenUtils.roundedTransform(imageView.context, radius)
                         )
                     )
-                    .M(imageView)
+                    .into(imageView)
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.bcyc.R
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import app.base.core.BaseFragment
 import com.yy.comm.tangram.Page
 import com.yy.comm.tangram.card.LinearLayoutCard
@@ -28,7 +28,7 @@ class SceneTextFragment : BaseFragment(R.layout.fragment_scene_text_content) {
     // Hands the same prebuilt list to the page on every request and ignores the request data, so
     // the list must be complete before load() runs.
     class CardDataProvider(private val list: ArrayList<TData>) : Page.DataProvider {
-        override fun provideCards(data: d.t.b.a.j.c.e, callback: Page.DataProvider.Callback) {
+        override fun provideCards(data: com.tmall.wireless.tangram.dataparser.concrete.Card, callback: Page.DataProvider.Callback) {
             callback.onResult(list)
         }
     }

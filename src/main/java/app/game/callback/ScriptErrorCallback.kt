@@ -2,9 +2,9 @@ package app.game.callback
 
 import com.yy.eco.ui.game.GameBaseActivity
 import app.util2.Logger2
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
-class ScriptErrorCallback(private val activity: GameBaseActivity) : f<Throwable> {
+class ScriptErrorCallback(private val activity: GameBaseActivity) : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         // Drops cached resources for the room's script before logging the failure.
         GameScriptHelper.clearResourceCache(activity.viewModel.roomLiveData.value!!.scriptId)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.base.core.BaseActivity
 import app.comm.databinding.BindingAdapter
-import app.comm.util.onClick
+import app.ext.onClick
 import app.game.callback.GameScriptHelper
 import app.imagepicker.folder.GridSpacingDecoration
 import app.util2.ScreenUtils

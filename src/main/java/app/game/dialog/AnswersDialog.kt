@@ -2,13 +2,13 @@ package app.game.dialog
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.common.view.setOnClick
 import app.util2.ScreenUtils
 import com.bcyc.R
 import com.yy.eco.databinding.ItemAnswerViewBinding
 import com.yy.eco.model.http.bean.NetworkResponse
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.android.synthetic.main.dialog_game_answer.*
 
 class AnswersDialog : AutoExecDialog {
@@ -25,11 +25,11 @@ class AnswersDialog : AutoExecDialog {
     override fun getContentHeight(): Int = (ScreenUtils.getScreenHeight(context) * 0.95).toInt()
 
     override fun initImmersionBar() {
-        i.u(this).apply {
-                    i(R.color.color_EEE9DC)
-                    p(false, 0.2f)
-                    j(false, .2f)
-                }.f()
+        ImmersionBar.with(this).apply {
+                    navigationBarColor(R.color.color_EEE9DC)
+                    statusBarDarkFont(false, 0.2f)
+                    navigationBarDarkIcon(false, .2f)
+                }.init()
     }
 
     override fun initView() {

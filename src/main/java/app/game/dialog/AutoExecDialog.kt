@@ -1,7 +1,7 @@
 package app.game.dialog
 
 import androidx.fragment.app.FragmentActivity
-import app.base.core.ui.BaseDialog2
+import app.base.core.dialog.BaseDialog2
 import app.game.callback.GameScriptHelper
 import app.util2.EventDispatcher
 import app.util2.Logger2
@@ -16,10 +16,10 @@ abstract class AutoExecDialog : BaseDialog2() {
 
     override fun initImmersionBar() {
 
-        with(d.i.a.i.u(this)) {
-            p(false, 0.2f)
-            j(false, 0.2f)
-            f()
+        with(com.gyf.immersionbar.ImmersionBar.with(this)) {
+            statusBarDarkFont(false, 0.2f)
+            navigationBarDarkIcon(false, 0.2f)
+            init()
         }
 
     }

@@ -1,12 +1,14 @@
 package app.game.dialog
 
+
+import app.base.core.ext.loadImage
 import android.text.SpannableString
 import android.text.Spanned
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.base.decoration.ItemSpaceDecoration
 import app.base.list.showToastSafely
 import app.common.view.setOnClick

@@ -6,8 +6,8 @@ import android.view.View
 import com.bcyc.R
 import com.google.android.material.tabs.TabLayout
 import com.yy.eco.databinding.LayoutGameCommTabBinding
-import app.base.core.BaseDialog2
-import app.binding.setOnClick
+import app.base.core.dialog.BaseDialog2
+import app.common.view.setOnClick
 import kotlinx.android.synthetic.main.dialog_game_comm.*
 
 /**
@@ -16,11 +16,11 @@ import kotlinx.android.synthetic.main.dialog_game_comm.*
 abstract class BaseGameCommDialog : BaseDialog2() {
 
     override fun initImmersionBar() {
-        d.i.a.i.u(this).apply {
-            i(R.color.color_EEE9DC)
-            p(false, 0.2f)
-            j(true, 0.2f)
-            f()
+        com.gyf.immersionbar.ImmersionBar.with(this).apply {
+            navigationBarColor(R.color.color_EEE9DC)
+            statusBarDarkFont(false, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 
@@ -57,7 +57,7 @@ abstract class BaseGameCommDialog : BaseDialog2() {
         }
     }
 
-    abstract fun createAdapter(): w.k.a.w_2
+    abstract fun createAdapter(): androidx.fragment.app.FragmentPagerAdapter
 
     // The first call inflates a custom view and copies the tab text once. Later calls rebind the
     // existing view and only toggle the selected state and bold typeface.

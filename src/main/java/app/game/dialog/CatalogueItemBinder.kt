@@ -7,7 +7,7 @@ import app.util2.ScreenUtils
 import com.bcyc.R
 import com.yy.eco.databinding.DialogCatalogueBinding
 import com.yy.eco.databinding.ItemTextCatalogBinding
-import ViewUtil.setDebouncedClick
+import app.common.util.ViewUtil.setDebouncedClick
 
 /**
  * Binds one catalogue row. The highlight follows dialogAdapter.selectedPosition and the badge

@@ -8,9 +8,9 @@ import android.view.View
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.comm.databinding.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.comm.databinding.decoration.DashDividerDecoration
-import app.comm.viewutil.onClick
+import app.ext.onClick
 import app.game.callback.GameScriptHelper
 import app.util2.ScreenUtils
 import com.yy.eco.R

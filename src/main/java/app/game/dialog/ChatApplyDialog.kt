@@ -24,11 +24,11 @@ import kotlinx.android.synthetic.main.dialog_game_apply_chat.*
 class ChatApplyDialog(private val roomId: Long): BaseDialog2() {
 
     override fun initImmersionBar() {
-        val immersionBar = d.i.a.i.u(this)
-        immersionBar.i(R.color.color_EEE9DC)
-        immersionBar.p(false, 0.2f)
-        immersionBar.j(true, 0.2f)
-        immersionBar.f()
+        val immersionBar = com.gyf.immersionbar.ImmersionBar.with(this)
+        immersionBar.navigationBarColor(R.color.color_EEE9DC)
+        immersionBar.statusBarDarkFont(false, 0.2f)
+        immersionBar.navigationBarDarkIcon(true, 0.2f)
+        immersionBar.init()
     }
 
     // The dialog is 95% of the screen height; for example, a 2000 px screen gives 1900 px.

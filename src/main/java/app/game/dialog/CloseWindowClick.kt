@@ -1,7 +1,7 @@
 package app.game.dialog
 
 import android.view.View
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 
 class CloseWindowClick(private val helper: FloatWindowHelper) : Function1<View, Unit?> {
     override fun invoke(p1: View) {

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import app.game.callback.ClueDetailPage
 import com.bcyc.R as BcycR
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.yy.comm.base.dialog.BaseDialogFragment
+import app.base.core.dialog.BaseDialogFragment
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
 

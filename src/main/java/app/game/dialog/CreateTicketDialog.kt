@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import app.base.core.ui.BaseDialogFragment
-import app.comm.viewutil.onClick
+import app.base.core.dialog.BaseDialogFragment
+import app.ext.onClick
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import com.yy.eco.R

@@ -1,7 +1,7 @@
 package app.game.dialog
 
 import com.yy.eco.model.http.bean.NetworkResponse
-import app.base.util.showToast
+import app.base.list.showToast
 import io.reactivex.functions.Consumer
 
 class DmParamUpdateHandler<T>(val holder:DmParamHolder,val value:String) : Consumer<T> {

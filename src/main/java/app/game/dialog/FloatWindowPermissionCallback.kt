@@ -1,20 +1,20 @@
 package app.game.dialog
 
 import app.base.list.showToastSafely
-import app.util.ViewUtil.hostContext
+import app.common.util.ViewUtil.hostContext
 
-class FloatWindowPermissionCallback(private val handler: UploadScriptClickHandler): d.l.a.e {
+class FloatWindowPermissionCallback(private val handler: UploadScriptClickHandler): com.hjq.permissions.OnPermissionCallback {
     /**
      * Only shows a toast; no window is opened.
      */
-    override fun a(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+    override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
         showToastSafely("无法开启悬浮窗功能，请先同意开启悬浮窗权限")
     }
 
     /**
      * Shows the float window with the owner's host context, then hides the owner.
      */
-    override fun b(permissions: MutableList<String>, allGranted: Boolean) {
+    override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
         FloatWindowHelper(handler.owner.hostContext).show()
         handler.owner.hide()
     }

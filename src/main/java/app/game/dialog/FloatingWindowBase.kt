@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
-import app.binding.setOnClick
+import app.common.view.setOnClick
 import app.game.callback.GameScriptHelper
 import com.bcyc.R
 import com.yy.eco.databinding.LayoutDmManualFloatingBinding

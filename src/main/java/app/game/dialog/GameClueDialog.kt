@@ -9,14 +9,14 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.base.image.ImageLoadListener
+import app.comm.databinding.image.ImageLoadListener
 import app.base.list.loadImageWithListener
 import app.base.list.loadImageWithRadius
 import app.game.callback.GameScriptHelper
-import app.util.view.setOnClick
+import app.common.view.setOnClick
 import app.util2.ScreenUtils
 import com.alibaba.fastjson.JSON
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import com.yy.comm.tangram.widgets.ResizableImageView
 import com.yy.comm.ui.imagebrowse.ImageBrowseActivity
 import com.yy.comm.widget.RoundedViewGroup

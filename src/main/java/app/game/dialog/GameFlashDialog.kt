@@ -5,7 +5,7 @@ import app.base.core.dialog.BaseDialogFragment
 import app.base.list.loadGif
 import app.util2.EventDispatcher
 import com.yy.eco.R
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 
 // 游戏加载动画弹窗
 class GameFlashDialog : BaseDialogFragment() {
@@ -16,13 +16,13 @@ class GameFlashDialog : BaseDialogFragment() {
      */
     override fun initImmersionBar() {
         // 沉浸式状态栏设置
-        val immersionBar = i.u(this)
-        immersionBar.r()
-        immersionBar.m.b_3 = 0
-        immersionBar.m.h = true
-        immersionBar.p(false, 0.2f)
-        immersionBar.j(false, 0.2f)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.barParams.navigationBarColor = 0
+        immersionBar.fullScreen(true)
+        immersionBar.statusBarDarkFont(false, 0.2f)
+        immersionBar.navigationBarDarkIcon(false, 0.2f)
+        immersionBar.init()
     }
 
     override fun setLayoutId(): Int {

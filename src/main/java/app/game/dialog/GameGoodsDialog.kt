@@ -27,13 +27,13 @@ import app.base.list.showToastSafely
 import app.base.list.loadImageWithCrop
 import app.base.core.dialog.BaseDialog2
 import app.comm.databinding.BindingAdapter
-import app.ext.getActivityViewModel
-import app.ext.setOnClick
+import app.common.ext.getActivityViewModel
+import app.common.view.setOnClick
 import app.util2.ScreenUtils
 import app.web.CommRecyclerFragment
 import app.wallet.pay.RechargeActivity
 import app.wallet.pay.RechargeFragment
-import app.wallet.pay.WalletState
+import app.wallet.pay.WalletManager as WalletState
 import app.game.callback.GameScriptHelper
 
 /**
@@ -266,11 +266,11 @@ class GameGoodsDialog : BaseDialog2 {
     }
 
     override fun initImmersionBar(){
-        val bar = d.i.a.i.u(this)
-        bar.i(com.bcyc.R.color.color_EEE9DC)
-        bar.p(false, 0.2f)
-        bar.j(true, 0.2f)
-        bar.f()
+        val bar = com.gyf.immersionbar.ImmersionBar.with(this)
+        bar.navigationBarColor(com.bcyc.R.color.color_EEE9DC)
+        bar.statusBarDarkFont(false, 0.2f)
+        bar.navigationBarDarkIcon(true, 0.2f)
+        bar.init()
     }
     /**
      * Two fixed pages sized by tabTitles; position 0 is the pack fragment, any other position the

@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.base.core.dialog.BaseDialog2
-import app.base.image.ImageLoader
+import app.base.comm.image.ImageLoader
 import app.base.widget.DashDividerDecoration
-import app.ext.ViewUtil
+import app.common.util.ViewUtil
 import app.game.GameViewModelProvider
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
@@ -257,11 +257,11 @@ class GamePrivateChatDialog : BaseDialog2() {
     }
 
     override fun initImmersionBar() {
-        d.i.a.i.u(this).apply {
-            i(AppR.color.color_EEE9DC)
-            p(false, 0.2f)
-            j(true, 0.2f)
-            f()
+        com.gyf.immersionbar.ImmersionBar.with(this).apply {
+            navigationBarColor(AppR.color.color_EEE9DC)
+            statusBarDarkFont(false, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 

@@ -16,7 +16,7 @@ import com.yy.eco.R
 import com.yy.eco.databinding.LayoutGameCommTabBinding
 import com.yy.eco.model.event.GameRedDotEvent
 import com.yy.eco.ui.game.GameViewModel
-import w.k.a.w_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 class GameRedDotDialog : BaseGameCommDialog() {
     lateinit var gameViewModel: GameViewModel
@@ -37,7 +37,7 @@ class GameRedDotDialog : BaseGameCommDialog() {
         // listener or observer is added.
         gameViewModel =
             GameScriptHelper.getGameViewModel(context as BaseActivity) ?: return
-        requireView().findViewById<NoScrollViewPager>(R.id.view_pager).d(object : ViewPager.OnPageChangeListener {
+        requireView().findViewById<NoScrollViewPager>(R.id.view_pager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -80,20 +80,20 @@ class GameRedDotDialog : BaseGameCommDialog() {
         mWindow.attributes = attributes
     }
 
-    override fun createAdapter(): w_2 {
+    override fun createAdapter(): FragmentPagerAdapter {
         return TabPagerAdapter(childFragmentManager)
     }
 
-    inner class TabPagerAdapter(fm: FragmentManager) : w_2(fm) {
-        override fun d(): Int {
+    inner class TabPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
+        override fun getCount(): Int {
             return tabTitles.size
         }
 
-        override fun f(position: Int): CharSequence? {
+        override fun getPageTitle(position: Int): CharSequence? {
             return tabTitles[position]
         }
 
-        override fun r(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             // Positions follow tabTitles; any index past 1 gives StoryFragment.
             return when (position) {
                 0 -> CatalogFragment()

@@ -14,7 +14,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.GameViewModel
-import w.k.a.w_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 /// 游戏中角色
 class GameRoleDialog : TabDialogBase() {
@@ -60,7 +60,7 @@ class GameRoleDialog : TabDialogBase() {
 
     private var playerInfo: NetworkResponse.PlayerInfo? = null
 
-    override fun createPagerAdapter(): w_2 {
+    override fun createPagerAdapter(): FragmentPagerAdapter {
         return TabPagerAdapter(childFragmentManager)
     }
 
@@ -72,7 +72,7 @@ class GameRoleDialog : TabDialogBase() {
      * An inner class, so it reads the dialog's current tabTitles and playerInfo.
      */
     inner class TabPagerAdapter(fm: FragmentManager) :
-        w_2(fm) {
+        FragmentPagerAdapter(fm) {
         override fun getCount(): Int {
             return tabTitles.size
         }

@@ -11,11 +11,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import app.base.core.dialog.BaseDialog2
-import app.base.util.EventDispatcherExt
+import app.util2.EventDispatcher as EventDispatcherExt
 import app.util2.Logger2
 import app.util2.ScreenUtils
 import app.ext.getHostActivity
-import app.ext.setClickListener
+import app.ui.common.view.click.listener.ext.setClickListener
 import app.game.callback.GameCommFragment
 import app.game.callback.GameScriptHelper
 import com.google.android.material.tabs.TabLayout

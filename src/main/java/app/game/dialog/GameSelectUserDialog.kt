@@ -1,5 +1,7 @@
 package app.game.dialog
 
+
+import app.base.core.ext.loadImage
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -10,7 +12,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.base.decoration.ItemSpaceDecoration
 import app.comm.databinding.BindingAdapter
 import app.game.callback.GameScriptHelper
-import app.util.view.setOnClick
+import app.common.view.setOnClick
 import app.util2.ScreenUtils
 import com.yy.comm.widget.MaxLimitRecyclerView
 import com.yy.eco.R

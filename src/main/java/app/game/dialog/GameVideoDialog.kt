@@ -6,7 +6,7 @@ import com.bcyc.R
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.GameActivity
 import kotlinx.android.synthetic.main.dialog_game_video.*
-import ViewUtil.setDebouncedClick
+import app.common.util.ViewUtil.setDebouncedClick
 
 class GameVideoDialog(private val currentElementId: String, private val video: NetworkResponse.VideoElementDetail) :
     BaseDialog() {

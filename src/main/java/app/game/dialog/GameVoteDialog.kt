@@ -1,5 +1,7 @@
 package app.game.dialog
 
+
+import app.base.core.ext.loadImage
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.Button

@@ -1,5 +1,7 @@
 package app.game.dialog
 
+
+import app.base.core.ext.loadImage
 import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.ImageView
@@ -8,10 +10,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.ext.setOnSingleClick
+import com.common.ui.view.ext.widget.util.setOnSingleClick
 import app.game.callback.GameScriptHelper
 import com.yy.comm.adapter.QuickAdapter
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import app.imagepicker.folder.GridSpacingDecoration
 import app.util2.ScreenUtils
 import com.yy.eco.R
@@ -20,7 +22,7 @@ import com.yy.eco.databinding.ItemVoteResultBinding
 import com.yy.eco.databinding.LayoutRoleHeadBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.GameViewModel
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Shows the result of one vote. The role ids from vote.voteAnswer appear in a three-column grid.
@@ -187,11 +189,11 @@ class GameVoteResultDialog constructor(
     }
 
     override fun initImmersionBar() {
-        val immersionBar = i.u(this)
-        immersionBar.i(com.bcyc.R.color.color_EEE9DC)
-        immersionBar.p(false, 0.2f)
-        immersionBar.j(false, 0.2f)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.navigationBarColor(com.bcyc.R.color.color_EEE9DC)
+        immersionBar.statusBarDarkFont(false, 0.2f)
+        immersionBar.navigationBarDarkIcon(false, 0.2f)
+        immersionBar.init()
     }
 
     /**

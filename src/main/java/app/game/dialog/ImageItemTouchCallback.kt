@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.yy.comm.adapter.ItemClickListener
 import app.imagebrowse.ImageInfo
-import com.yy.comm.image.picker.ImagePicker
-import com.yy.comm.toast.showToast
-import com.yy.comm.toast.showToastSafely
+import app.web.imagepicker.ImagePicker
+import app.base.list.showToast
+import app.base.list.showToastSafely
 import com.yy.comm.ui.imagebrowse.ImageBrowseActivity
 import com.yy.eco.R
-import d.l.a.e
-import d.l.a.v_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 /**
  * Handles taps and long presses on the image grid, where the cell after the last selected image
@@ -28,23 +28,23 @@ class ImageItemTouchCallback(
         val position = holder.adapterPosition
         // A position equal to the image count is that trailing add cell.
         if (position == owner.selection.images.size) {
-            v_2(owner.requireView().findViewById<RecyclerView>(R.id.recycler_view_images).context).apply {
-                b("android.permission.MANAGE_EXTERNAL_STORAGE")
-                c(object : e {
-                    override fun a(
+            XXPermissions.with(owner.requireView().findViewById<RecyclerView>(R.id.recycler_view_images).context).apply {
+                permission("android.permission.MANAGE_EXTERNAL_STORAGE")
+                request(object : OnPermissionCallback {
+                    override fun onDenied(
                         permissions: List<String>,
                         permanentlyDenied: Boolean
                     ) {
                         if (permanentlyDenied) {
                             showToast("存储权限已被拒绝授权，请手动授予存储权限")
-                            v_2.e(
+                            XXPermissions.startPermissionActivity(
                                 owner.requireView().findViewById<RecyclerView>(R.id.recycler_view_images).context,
                                 permissions
                             )
                         }
                     }
 
-                    override fun b(permissions: List<String>, all: Boolean) {
+                    override fun onGranted(permissions: List<String>, all: Boolean) {
                         // When the selection is already full, a limit toast is shown instead of
                         // opening the picker.
                         if (owner.selection.images.size == owner.maxCount) {

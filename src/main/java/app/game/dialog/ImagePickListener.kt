@@ -1,7 +1,7 @@
 package app.game.dialog
 
-import app.web.picker.callback.ScanResultListener
-import app.web.picker.model.ImageItem
+import app.web.imagepicker.ImagePicker.ScanResultListener
+import app.web.imagepicker.bean.ImageItem
 
 class ImagePickListener(val owner:UploadFragment) : ScanResultListener {
 

@@ -6,13 +6,13 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.comm.databinding.adapter.BindingAdapter
-import app.comm.viewutil.onClick
+import app.comm.databinding.BindingAdapter
+import app.ext.onClick
 import app.util2.ScreenUtils
 import com.yy.comm.widget.StrokeTextView
 import com.yy.eco.R
 import com.yy.eco.ui.game.widget.ZoomRecyclerView
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 
 open class ImagesTextDialog(val title:String?,private val images: List<String>,private var waterMask: String): AutoExecDialog() {
 
@@ -76,12 +76,12 @@ open class ImagesTextDialog(val title:String?,private val images: List<String>,p
         super.setFullScreen(enabled)
         // Null is treated like false and restores the normal bars.
         if (enabled == true) {
-            val immersionBar = i.u(this)
-            immersionBar.o(R.color.color_E9DDC5)
-            immersionBar.i(R.color.white)
-            immersionBar.p(true, 0.2f)
-            immersionBar.j(true, 0.2f)
-            immersionBar.f()
+            val immersionBar = ImmersionBar.with(this)
+            immersionBar.statusBarColor(R.color.color_E9DDC5)
+            immersionBar.navigationBarColor(R.color.white)
+            immersionBar.statusBarDarkFont(true, 0.2f)
+            immersionBar.navigationBarDarkIcon(true, 0.2f)
+            immersionBar.init()
             // Full screen uses a flat title background; the normal mode restores the rounded top
             // drawable.
             requireView().findViewById<RelativeLayout>(R.id.layout_title).setBackgroundColor(ScreenUtils.getColor(R.color.color_E9DDC5))
@@ -93,12 +93,12 @@ open class ImagesTextDialog(val title:String?,private val images: List<String>,p
     }
 
     override fun initImmersionBar() {
-        val immersionBar = i.u(this)
-        immersionBar.r()
-        immersionBar.i(R.color.white)
-        immersionBar.p(false, 0.2f)
-        immersionBar.j(true, 0.2f)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.statusBarDarkFont(false, 0.2f)
+        immersionBar.navigationBarDarkIcon(true, 0.2f)
+        immersionBar.init()
     }
 
     override fun onDestroyView() {

@@ -6,13 +6,13 @@ import app.base.list.showToastSafely
 import app.util2.ScreenUtils
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 /**
  * T is unchecked. accept casts every value to DMOpenMadeElementResp, so any other type throws
  * ClassCastException.
  */
-class MadeElementRespConsumer<T>(val owner: ElementHolder) : f<T> {
+class MadeElementRespConsumer<T>(val owner: ElementHolder) : Consumer<T> {
     override fun accept(resp: T) {
         val resp = resp as NetworkResponse.DMOpenMadeElementResp
         // On errorCode 0, status becomes 1 and the label shows 进行中. The setup button is also

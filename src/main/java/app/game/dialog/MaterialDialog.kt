@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
-import app.common.ui.view.ext.click.listener.setDebouncedClickListener
-import app.main.base.core.ui.BaseDialog2
+import app.ext.setDebouncedClickListener
+import app.base.core.dialog.BaseDialog2
 import app.util2.ScreenUtils
 import app.game.callback.ClueFragment
 import app.game.callback.ClueListFragment
@@ -20,7 +20,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.eco.databinding.LayoutGameCommTabBinding
 import com.yy.eco.model.event.GameRedDotEvent
 import com.yy.eco.ui.game.GameViewModel
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.android.synthetic.main.dialog_game_material.*
 
 class MaterialDialog(
@@ -49,16 +49,16 @@ class MaterialDialog(
             dismissAllowingStateLoss()
         }
 
-        tab_layout.addOnTabSelectedListener(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.g?) {}
+        tab_layout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
 
-            override fun b(tab: TabLayout.g?) {
-                tab?.e?.let { LayoutGameCommTabBinding.bind(it).root.isSelected = true }
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                tab?.customView?.let { LayoutGameCommTabBinding.bind(it).root.isSelected = true }
                     ?: setupTabView(tab!!, true)
             }
 
-            override fun c(tab: TabLayout.g?) {
-                tab?.e?.let { LayoutGameCommTabBinding.bind(it).root.isSelected = false}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                tab?.customView?.let { LayoutGameCommTabBinding.bind(it).root.isSelected = false}
                     ?: setupTabView(tab!!, false)
             }
         })
@@ -132,11 +132,11 @@ class MaterialDialog(
     }
 
     override fun initImmersionBar() {
-        i.u(this)
-            .i(R.color.color_EEE9DC)
-            .p(false, 0.2f)
-            .j(true, 0.2f)
-            .f()
+        ImmersionBar.with(this)
+            .navigationBarColor(R.color.color_EEE9DC)
+            .statusBarDarkFont(false, 0.2f)
+            .navigationBarDarkIcon(true, 0.2f)
+            .init()
     }
 
     fun refreshRedDots() {
@@ -163,7 +163,7 @@ class MaterialDialog(
         // Hide every tab badge first so that events which are gone leave no stale badge.
         for (i in 0 until tab_layout.tabCount) {
             tab_layout.getTabAt(i)?.let {
-                it.e?.let { view ->
+                it.customView?.let { view ->
                     LayoutGameCommTabBinding.bind(view).badgeView.hide()
                 }
             }
@@ -177,17 +177,17 @@ class MaterialDialog(
             if (it.actId == GameScriptHelper.downloadedScript?.offlineActList?.get(selectedIndex)?.id) {
                 when (it.type) {
                     GameRedDotEvent.Type.story -> {
-                        tab_layout.getTabAt(0)?.e?.let { view ->
+                        tab_layout.getTabAt(0)?.customView?.let { view ->
                             LayoutGameCommTabBinding.bind(view).badgeView?.show()
                         }
                     }
                     GameRedDotEvent.Type.clue -> {
-                        tab_layout.getTabAt(1)?.e?.let { view ->
+                        tab_layout.getTabAt(1)?.customView?.let { view ->
                             LayoutGameCommTabBinding.bind(view).badgeView?.show()
                         }
                     }
                     GameRedDotEvent.Type.solo_act -> {
-                        tab_layout.getTabAt(3)?.e?.let { view ->
+                        tab_layout.getTabAt(3)?.customView?.let { view ->
                             LayoutGameCommTabBinding.bind(view).badgeView?.show()
                         }
                     }
@@ -241,12 +241,11 @@ class MaterialDialog(
         }
     }
 
-    private fun setupTabView(tab: TabLayout.g, isSelected: Boolean) {
+    private fun setupTabView(tab: TabLayout.Tab, isSelected: Boolean) {
         val binding = LayoutGameCommTabBinding.inflate(LayoutInflater.from(context))
         binding.root.background = ScreenUtils.getDrawable(R.drawable.bg_game_tab_d0c1a9_semicircle)
-        binding.textTab.text = tab.b
-        tab.e = binding.root
-        tab.d()
+        binding.textTab.text = tab.text
+        tab.setCustomView(binding.root)
         binding.root.isSelected = isSelected
     }
 

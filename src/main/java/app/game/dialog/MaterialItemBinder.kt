@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON
 import com.yy.eco.databinding.ItemMaterialSampleBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.widget.RoleVarControlFragment
-import app.binding.setOnClick
+import app.common.view.setOnClick
 
 class MaterialItemBinder(
     val fragment: RoleVarControlFragment,

@@ -54,7 +54,7 @@ class MechControlDialog : BaseDialog2() {
         adapter.layoutId = R.layout.item_mech_control
         // A row whose view yields no binding stays unfilled.
         adapter.itemBinder = { itemView, item, idx ->
-            val binding: ItemMechControlBinding? = w.j.f.a(itemView)
+            val binding: ItemMechControlBinding? = androidx.databinding.DataBindingUtil.bind(itemView)
 
             binding?.run {
                 textTitle.text = item.name
@@ -69,11 +69,11 @@ class MechControlDialog : BaseDialog2() {
     }
 
     override fun initImmersionBar() {
-        val bar = d.i.a.i.u(this)
-        bar.i(R.color.color_EEE9DC)
-        bar.p(false, 0.2f)
-        bar.j(true, 0.2f)
-        bar.f()
+        val bar = com.gyf.immersionbar.ImmersionBar.with(this)
+        bar.navigationBarColor(R.color.color_EEE9DC)
+        bar.statusBarDarkFont(false, 0.2f)
+        bar.navigationBarDarkIcon(true, 0.2f)
+        bar.init()
     }
 
     override fun onDestroyView() {

@@ -3,7 +3,7 @@ package app.game.dialog
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.yy.eco.databinding.ItemMoreViewBinding
-import app.common.ext.onClick
+import app.ext.onClick
 
 class MoreItemBinder(val owner:MoreMenu) : Function3<View, MoreMenu.MoreItem, Int, Unit> {
 

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.bcyc.R
 import com.yy.eco.databinding.ItemMoreView2Binding
 import app.util2.ScreenUtils
-import app.common.ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 
 class MoreItemBinder2(private val owner: MoreItemsAdapter) : (View, MoreItemsAdapter.MoreItemData, Int) -> Unit {
     override fun invoke(view: View, data: MoreItemsAdapter.MoreItemData, index: Int) {

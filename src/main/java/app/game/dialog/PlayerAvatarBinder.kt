@@ -2,13 +2,13 @@ package app.game.dialog
 
 import android.view.View
 import com.yy.eco.databinding.ItemPlayerAvatarBinding
-import w.j.f
+import androidx.databinding.DataBindingUtil
 
 class PlayerAvatarBinder(private val owner: CouponCreateFragment) :
     Function3<View, Long, Int, Unit> {
     override fun invoke(view: View, playerId: Long, index: Int) {
         // The binding may be null, so every view access below is null-safe.
-        val binding: ItemPlayerAvatarBinding? = f.a(view)
+        val binding: ItemPlayerAvatarBinding? = DataBindingUtil.bind(view)
         // roomModel is force-unwrapped and throws if it is null.
         val playerInfo =
             owner.parent.roomModel!!.findPlayerInfo(playerId)

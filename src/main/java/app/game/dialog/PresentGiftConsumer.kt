@@ -5,12 +5,12 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import app.base.list.showToastSafely
 import app.ext.launcherOf
 import app.ui.dialog.GameBugDialog
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 /**
  * Handles the gift response. The cast throws if T is not PresentGiftResp.
  */
-class PresentGiftConsumer<T>(val coupon: PresentGiftAction) : f<T> {
+class PresentGiftConsumer<T>(val coupon: PresentGiftAction) : Consumer<T> {
     override fun accept(t: T) {
         t as NetworkResponse.PresentGiftResp
         if (t.errorCode == 0) {

@@ -11,8 +11,8 @@ import com.bcyc.R
 import com.yy.eco.databinding.DialogGameQuestionBinding
 import com.yy.eco.databinding.ItemQuestionViewBinding
 import com.yy.eco.model.http.bean.NetworkResponse
-import app.base.list.BindingAdapter
-import app.common.ext.onClick
+import app.comm.databinding.BindingAdapter
+import app.ext.onClick
 import kotlinx.android.synthetic.main.dialog_game_question.*
 
 class QuestionDialog(val title:String,var question: NetworkResponse.QuestionsAnswersVO) : BaseClueDialog() {

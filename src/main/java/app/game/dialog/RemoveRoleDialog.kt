@@ -5,10 +5,10 @@ import android.widget.TextView
 import app.base.list.loadImageWithCrop
 import app.game.callback.GameScriptHelper
 import app.net.request.NetworkRequests
-import app.util.ViewUtil.debouncedOnClick
+import app.common.util.ViewUtil.debouncedOnClick
 import app.util2.CallbackObserver
 import com.bcyc.R as BcycR
-import com.yy.comm.base.dialog.BaseDialogFragment
+import app.base.core.dialog.BaseDialogFragment
 import com.yy.comm.oss.AliyunHelper
 import com.yy.comm.widget.BorderImageView
 import com.yy.eco.R

@@ -27,13 +27,13 @@ class RoleManagerFragment : BaseFragment(R.layout.fragment_role_manager) {
         // uninitialized; any later access to them throws.
         gameViewModel = GameScriptHelper.getGameViewModel(recycler_view.context) ?: return
         page = Page.newPage(recycler_view).apply {
-            registry.b.a("ItemRoleManager", ItemRoleManager::class.java)
-            registry.b.a("ItemWaitUserView", ItemWaitUserView::class.java)
+            registry.registerCell("ItemRoleManager", ItemRoleManager::class.java)
+            registry.registerCell("ItemWaitUserView", ItemWaitUserView::class.java)
             imageLoader = ResourceBackgroundBinder()
-            cardManager?.g(d.t.b.a.n.b::class.java, imageLoader)
+            cardManager?.register(com.tmall.wireless.tangram.support.CardSupport::class.java, imageLoader)
             // The binder reads playerTasksLiveData.value with !!, so it throws if no value has
             // been posted by the time the card binds.
-            addCard(cards.size, LinearLayoutCard<Any>(), gameViewModel) { card: d.t.b.a.j.c.e, holder: Page.CardBinder.Holder ->
+            addCard(cards.size, LinearLayoutCard<Any>(), gameViewModel) { card: com.tmall.wireless.tangram.dataparser.concrete.Card, holder: Page.CardBinder.Holder ->
                 val roomVO = gameViewModel.playerTasksLiveData.value!!
                 holder.bindItem("ItemRoleManager", roomVO.roles)
             }
@@ -46,7 +46,7 @@ class RoleManagerFragment : BaseFragment(R.layout.fragment_role_manager) {
         // Tied to viewLifecycleOwner, so no updates reach a destroyed view.
         LiveEventBus.get(RoomEvent::class.java).observe(viewLifecycleOwner) {
             if (it.type == RoomEvent.TYPE.RoomDataUpdateFinish) {
-                page.cardManager?.d("LinearLayoutCard")?.u()
+                page.cardManager?.getCardById("LinearLayoutCard")?.notifyDataChange()
                 refreshWaitList()
             }
         }

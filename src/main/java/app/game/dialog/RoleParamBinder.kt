@@ -2,7 +2,7 @@ package app.game.dialog
 
 import android.view.View
 import app.base.list.loadImageWithCrop
-import app.common.ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.bcyc.R
 import com.yy.eco.databinding.ItemRoleAttrBinding
 import com.yy.eco.model.http.bean.NetworkResponse

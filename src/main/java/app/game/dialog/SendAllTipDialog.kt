@@ -1,6 +1,6 @@
 package app.game.dialog
 
-import app.base.dialog.BaseDialogFragment
+import app.base.core.dialog.BaseDialogFragment
 import app.common.view.setOnClick
 import com.bcyc.R
 import kotlinx.android.synthetic.main.dialog_game_send_all_tip.*

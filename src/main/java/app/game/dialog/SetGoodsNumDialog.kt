@@ -11,12 +11,12 @@ import kotlinx.android.synthetic.main.dialog_set_goods_num.*
 class SetGoodsNumDialog : BaseDialog2() {
 
     override fun initImmersionBar() {
-        val immersionBar = d.i.a.i.u(this)
-        immersionBar.i(R.color.theme_background)
-        immersionBar.h(true, 21)
+        val immersionBar = com.gyf.immersionbar.ImmersionBar.with(this)
+        immersionBar.navigationBarColor(R.color.theme_background)
+        immersionBar.keyboardEnable(true, 21)
         // Hiding the keyboard closes the dialog. Showing it moves the cursor to the end of the
         // input.
-        val keyboardListener = d.i.a.p { isPopup, _ ->
+        val keyboardListener = com.gyf.immersionbar.OnKeyboardListener { isPopup, _ ->
             if (!isPopup) {
                 dismissAllowingStateLoss()
             } else {
@@ -26,10 +26,8 @@ class SetGoodsNumDialog : BaseDialog2() {
             }
         }
         // The keyboard listener is installed only if none is set, so an existing one is kept.
-        if (immersionBar.m.M == null) {
-            immersionBar.m.M = keyboardListener
-        }
-        immersionBar.f()
+        immersionBar.setOnKeyboardListener(keyboardListener)
+        immersionBar.init()
     }
 
     override fun setLayoutId(): Int {

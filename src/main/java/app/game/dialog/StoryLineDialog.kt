@@ -6,14 +6,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.core.ui.BaseDialog2
-import app.base.list.BindingAdapter
+import app.base.core.dialog.BaseDialog2
+import app.comm.databinding.BindingAdapter
 import app.game.callback.GameScriptHelper
 import app.util2.ScreenUtils
 import com.bcyc.R
 import com.yy.eco.databinding.ItemStoryLineBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import kotlin.jvm.internal.Lambda
+import com.common.ui.view.ext.widget.util.setOnSingleClick
 
 class StoryLineDialog : BaseDialog2() {
 
@@ -152,7 +153,7 @@ class StoryLineDialog : BaseDialog2() {
                         binding.root.setBackgroundResource(R.drawable.bg_game_dialog_item_nol)
                     }
 
-                    d.m.c.a.a.b.g.b.C1(binding.root, StageClickListener(this, position))
+                    binding.root.setOnSingleClick(StageClickListener(this, position))
                 }
             }
             recyclerView.adapter = adapter
@@ -161,7 +162,7 @@ class StoryLineDialog : BaseDialog2() {
             (recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(currentStage, 150)
         }
 
-        d.m.c.a.a.b.g.b.C1(requireView().findViewById<ImageView>(com.yy.eco.R.id.image_close)) {
+        requireView().findViewById<ImageView>(com.yy.eco.R.id.image_close).setOnSingleClick {
             dismissAllowingStateLoss()
         }
     }
@@ -171,11 +172,11 @@ class StoryLineDialog : BaseDialog2() {
     }
 
     override fun initImmersionBar() {
-        d.i.a.i.u(this).run {
-            i(R.color.color_EEE9DC)
-            p(false, 0.2f)
-            j(true, 0.2f)
-            f()
+        com.gyf.immersionbar.ImmersionBar.with(this).run {
+            navigationBarColor(R.color.color_EEE9DC)
+            statusBarDarkFont(false, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 

@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.FragmentPagerAdapter
-import app.util.ViewUtil
-import app.util.ViewUtil.debouncedOnClick
+import app.common.util.ViewUtil
+import app.common.util.ViewUtil.debouncedOnClick
 import app.util2.ScreenUtils
 import com.bcyc.R as BcycR
 import com.google.android.material.tabs.TabLayout
-import com.yy.comm.base.dialog.BaseDialogFragment
+import app.base.core.dialog.BaseDialogFragment
 import com.yy.comm.widget.ButtonDrawable
 import com.yy.comm.widget.NoScrollViewPager
 import com.yy.eco.R
@@ -77,11 +77,11 @@ abstract class TabDialogBase : BaseDialogFragment() {
     abstract fun createPagerAdapter(): FragmentPagerAdapter
 
     override fun initImmersionBar() {
-        with(d.i.a.i.u(this)) {
-            q()
-            p(false, 0.2f)
-            j(false, 0.2f)
-            f()
+        with(com.gyf.immersionbar.ImmersionBar.with(this)) {
+            transparentBar()
+            statusBarDarkFont(false, 0.2f)
+            navigationBarDarkIcon(false, 0.2f)
+            init()
         }
     }
 

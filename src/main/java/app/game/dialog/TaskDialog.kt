@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.ext.onClick
 import app.game.callback.GameScriptHelper
 import app.imagepicker.folder.GridSpacingDecoration

@@ -3,7 +3,7 @@ package app.game.dialog
 import android.widget.Button
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
-import app.base.util.showToast
+import app.base.list.showToast
 import io.reactivex.functions.Consumer
 
 class TaskRewardHandler<T>(val source:UploadScriptClickHandler) : Consumer<T> {

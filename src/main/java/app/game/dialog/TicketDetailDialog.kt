@@ -5,7 +5,7 @@ import androidx.databinding.BaseObservable
 import app.base.list.AppUtils
 import app.base.core.coroutine.IoScope
 import app.base.core.coroutine.Launcher
-import app.base.core.ui.BaseDialogFragment
+import app.base.core.dialog.BaseDialogFragment
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
@@ -37,7 +37,7 @@ class TicketDetailDialog(val ticketId: Long, roomId: Int) :
         req.ticketId = ticketId
 
         NetworkRequests.sendRequest(req, NetworkResponse.GetTicketResp::class.java)
-            .subscribe(CallbackObserver(x.a.c0.f<NetworkResponse.GetTicketResp> {
+            .subscribe(CallbackObserver(io.reactivex.functions.Consumer<NetworkResponse.GetTicketResp> {
                 if (it.errorCode == 0) {
                     if (it.ticketVO != null) {
                         // A null script name turns into the text "null" here.

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.base.core.BaseFragment
 import app.base.list.loadImageWithCrop
-import app.base.list.sortWith
 import app.comm.databinding.BindingAdapter
 import app.game.callback.GameScriptHelper
 import app.util2.ScreenUtils
@@ -16,7 +15,7 @@ import com.yy.eco.databinding.ItemRoleManagerBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.user.UserCenter
 import kotlinx.android.synthetic.main.dialog_user_control.*
-import ViewUtil.setDebouncedClick
+import app.common.util.ViewUtil.setDebouncedClick
 
 class UserControlDialog : BaseFragment(R.layout.dialog_user_control) {
 

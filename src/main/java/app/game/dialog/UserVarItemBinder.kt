@@ -9,6 +9,7 @@ import com.yy.eco.databinding.ItemRoleVarBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.widget.UserVarControlFragment
 import kotlin.jvm.internal.Lambda
+import com.common.ui.view.ext.widget.util.setOnSingleClick
 
 /**
  * This binds one element row for the list: send and recycle actions are hidden, and the owner
@@ -19,7 +20,7 @@ class UserVarItemBinder(val fragment: UserVarControlFragment,
                         roleVarData: UserVarControlFragment.RoleVarData,
                         context: Context,
                         val items: ArrayList<NetworkResponse.AppOfflineElementVO>,
-                        val valueRef: y.q.b.j) :
+                        val valueRef: kotlin.jvm.internal.Ref.ObjectRef<*>) :
     Lambda<Unit>(3), Function3<View, NetworkResponse.AppOfflineElementVO, Int, Unit> {
     override fun invoke(itemView: View, itemData: NetworkResponse.AppOfflineElementVO, position: Int) {
         DataBindingUtil.bind<ItemMaterialSampleBinding>(itemView)?.also {
@@ -88,7 +89,7 @@ class UserVarItemBinder(val fragment: UserVarControlFragment,
             it.textName.text = name
             it.textType.text = type
 
-            d.m.c.a.a.b.g.b.C1(it.root, ElementClickListener(this, itemData))
+            it.root.setOnSingleClick(ElementClickListener(this, itemData))
         }
     }
 }

@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable
 import app.base.core.AppContext
 import app.game.callback.DiscussPanel
 import app.game.callback.GameScriptHelper
-import app.image.BitmapUtils
-import app.image.ImageLoadCallback
+import app.base.image.BitmapUtils
+import app.comm.databinding.image.ImageLoadListener as ImageLoadCallback
 import app.util2.EventDispatcher
 import app.util2.ScreenUtils
 import com.yy.eco.databinding.ActivityGameBaseBinding

@@ -3,7 +3,7 @@ package app.game.popup
 import android.content.Context
 import android.view.Gravity
 import android.view.ViewTreeObserver
-import app.util.clickWithTrigger
+import dev.mobile.common.android.app.base.extensions.clickWithTrigger
 import app.util2.TextHelper
 import com.yy.eco.model.http.bean.NetworkResponse
 import kotlinx.android.synthetic.main.dialog_game_tip.*

@@ -17,9 +17,8 @@ import app.game.dialog.AutoExecDialog
 import app.util2.DoubleTapTouchListener
 import app.util2.ScreenUtils
 import app.util2.TextHelper
-import d.i.a.i
-import d.m.c.a.a.b.g.b
-
+import com.gyf.immersionbar.ImmersionBar
+import com.common.ui.view.ext.widget.util.setOnSingleClick
 /**
  * Dialog fragment that is always shown under the fixed tag "TextPopModule", which isShowing looks
  * up, so two instances cannot be told apart. mContext must be a BaseActivity or show and isShowing
@@ -37,8 +36,8 @@ class TextPopDialog(
     private var override: Boolean = false
 
     override fun initImmersionBar() {
-        i.u(this).r().i(R.color.color_EEE9DC).p(false, 0.2f)
-            .j(true, 0.2f).f()
+        ImmersionBar.with(this).transparentStatusBar().navigationBarColor(R.color.color_EEE9DC).statusBarDarkFont(false, 0.2f)
+            .navigationBarDarkIcon(true, 0.2f).init()
     }
 
     override fun initView() {
@@ -59,7 +58,7 @@ class TextPopDialog(
 
         // Only closing through this button sets override, which isHandled reports;
         // setDismissListener dismisses without setting it.
-        b.C1(requireView().findViewById<ImageButton>(R.id.image_close)) {
+        requireView().findViewById<ImageButton>(R.id.image_close).setOnSingleClick {
             override = true
             dismissAllowingStateLoss()
         }
@@ -97,7 +96,7 @@ class TextPopDialog(
 
         // fullScreen is toggled here before it is applied, so the double-tap check always sees the
         // current mode.
-        b.C1(requireView().findViewById<ImageButton>(R.id.image_full)) {
+        requireView().findViewById<ImageButton>(R.id.image_full).setOnSingleClick {
             fullScreen = !fullScreen
             setFullScreen(fullScreen)
         }
@@ -124,9 +123,9 @@ class TextPopDialog(
     override fun setFullScreen(full: Boolean?) {
         super.setFullScreen(full)
         if (full == true) {
-            i.u(this)
-                .o(R.color.color_E9DDC5).i(R.color.color_EEE9DC).p(true, 0.2f)
-                .j(true, 0.2f).f()
+            ImmersionBar.with(this)
+                .statusBarColor(R.color.color_E9DDC5).navigationBarColor(R.color.color_EEE9DC).statusBarDarkFont(true, 0.2f)
+                .navigationBarDarkIcon(true, 0.2f).init()
             requireView().findViewById<RelativeLayout>(R.id.layout_title)
                 .setBackgroundColor(
                     ScreenUtils.getColor(R.color.color_E9DDC5)

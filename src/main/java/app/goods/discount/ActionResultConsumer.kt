@@ -1,13 +1,13 @@
 package app.goods.discount
 
 import com.yy.comm.net.http.bean.NetworkResponse2
-import com.yy.comm.util.showToastSafely
+import app.base.list.showToastSafely
 
 /**
  * Passes the draft's id, type and content to onSubmitCallback before dismissing; on failure the
  * dialog stays open.
  */
-class ActionResultConsumer<T>(private val owner: CommentOwner) : x.a.c0.f<T> {
+class ActionResultConsumer<T>(private val owner: CommentOwner) : io.reactivex.functions.Consumer<T> {
     override fun accept(it: T) {
         val rep2 = it as NetworkResponse2
         if (rep2.errorCode == 0) {

@@ -3,16 +3,16 @@ package app.goods.discount
 import app.ui.dialog.GameBugDialog
 import app.wallet.PayManager
 import com.bcyc.R
-import com.yy.comm.base.BaseActivity
-import com.yy.comm.util.showToastSafely
+import app.base.core.BaseActivity
+import app.base.list.showToastSafely
 import com.yy.eco.model.http.bean.NetworkResponse
-import core.ext.hostActivity
+import app.ext.android.view.widget.click.helper.hostActivity
 import unnamed.PopCallback
 
 /**
  * t must be a ConsumeUserMallGoodsResp, or the cast throws.
  */
-class BuyResultConsumer<T>(private val owner: GoodsDetailDialog) : x.a.c0.f<T> {
+class BuyResultConsumer<T>(private val owner: GoodsDetailDialog) : io.reactivex.functions.Consumer<T> {
     override fun accept(t: T) {
         val it = t as NetworkResponse.ConsumeUserMallGoodsResp
         val code = it.errorCode
@@ -36,7 +36,7 @@ class BuyResultConsumer<T>(private val owner: GoodsDetailDialog) : x.a.c0.f<T> {
                 popDlg.setupOkButton("去购买")
                 // The first argument matches worthType, 0 here and 1 in the gold branch.
                 popDlg.setRechargeCallback(PopCallback(0, this@BuyResultConsumer))
-                popDlg.show(activity.l(), "GameBuyPopDialog")
+                popDlg.show(activity.supportFragmentManager, "GameBuyPopDialog")
             } else if (owner.goodsVO.worthType == 1 && code == 0x50010218) {
                 val activity = owner.hostActivity()
                 var popDlg = GameBugDialog()
@@ -45,7 +45,7 @@ class BuyResultConsumer<T>(private val owner: GoodsDetailDialog) : x.a.c0.f<T> {
                 popDlg.setDesc("金币数量不足，请去商城兑换")
                 popDlg.setupOkButton("去兑换")
                 popDlg.setRechargeCallback(PopCallback(1, this@BuyResultConsumer))
-                popDlg.show(activity.l(), "GameBuyPopDialog")
+                popDlg.show(activity.supportFragmentManager, "GameBuyPopDialog")
             } else {
                 it.errorMessage.showToastSafely()
             }

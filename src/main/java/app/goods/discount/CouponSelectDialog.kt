@@ -5,8 +5,7 @@ import com.yy.comm.tangram.Page
 import com.yy.comm.tangram.card.LinearLayoutCard
 import com.yy.eco.ui.mine.widget.CouponItemView
 import app.base.core.dialog.BaseDialog2
-import d.t.b.a.j.c.e
-import app.base.list.listOf
+import com.tmall.wireless.tangram.dataparser.concrete.Card
 import kotlinx.android.synthetic.main.dialog_select_coupon.*
 
 class CouponSelectDialog():BaseDialog2() {
@@ -29,7 +28,7 @@ class CouponSelectDialog():BaseDialog2() {
         super.onDestroyView()
     }
     internal class CouponCardBinder : Page.DataLoader {
-        override fun load(pageItem: e, event: Page.DataLoader.Callback) {
+        override fun load(pageItem: Card, event: Page.DataLoader.Callback) {
             // Four fixed items, each drawn by the cell registered under "CouponItemView". The type
             // name must match that registration.
             event.onLoaded("CouponItemView", listOf("1","2","3","4"))

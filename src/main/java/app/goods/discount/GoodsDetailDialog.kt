@@ -3,14 +3,14 @@ package app.goods.discount
 import android.annotation.SuppressLint
 import android.view.View
 import com.bcyc.R
-import com.yy.comm.base.dialog.BaseDialog2
+import app.base.core.dialog.BaseDialog2
 import app.util2.CallbackObserver
-import com.yy.comm.util.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import com.yy.eco.databinding.DialogGoodsDetailBinding
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.utils.PAGModel
-import core.ext.onClick
+import app.ext.onClick
 import kotlinx.android.synthetic.main.dialog_goods_detail.*
 import app.net.request.NetworkRequests
 
@@ -108,7 +108,7 @@ class GoodsDetailDialog(val goodsVO: NetworkResponse.GameMallGoodsVO) :
     }
 
     @SuppressLint("SetTextI18n")
-    inner class GoodsDetailViewModel2: w.j.a() {
+    inner class GoodsDetailViewModel2: androidx.databinding.BaseObservable() {
 
         var goodsName = ""
         var goodsContent = ""

@@ -9,10 +9,10 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.DataBindingUtil
 import app.base.core.RoundCornerOutlineProvider
 import app.base.core.dialog.BaseDialog2
-import app.base.ext.showToastSafely
+import app.base.list.showToastSafely
 import app.base.list.ArrayAdapterBase
 import app.common.AppInfo
-import app.ext.view.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import app.util2.CallbackObserver
 import app.util2.DecimalTextWatcher
 import app.util2.MoneyUtil

@@ -8,7 +8,7 @@ import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.utils.PAGModel
 import app.base.core.dialog.BaseDialog2
-import app.ext.setClickListener
+import app.ui.common.view.click.listener.ext.setClickListener
 import app.base.list.loadImageWithCrop
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver

@@ -3,12 +3,12 @@ package app.goods.discount
 import app.ui.dialog.InputDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.net.http.bean.NetworkResponse2
-import com.yy.comm.util.showToastSafely
+import app.base.list.showToastSafely
 
 /**
  * On failure the input dialog stays open and only the server message is toasted.
  */
-class SellResultConsumer<T>(private val owner: GoodsSellOwner, private val popup: InputDialog) : x.a.c0.f<T> {
+class SellResultConsumer<T>(private val owner: GoodsSellOwner, private val popup: InputDialog) : io.reactivex.functions.Consumer<T> {
     override fun accept(it: T) {
         val rep2 = it as NetworkResponse2
         if (rep2.errorCode == 0) {

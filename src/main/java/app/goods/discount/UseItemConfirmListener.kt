@@ -1,8 +1,8 @@
 package app.goods.discount
 
 import app.goods.share.PackHomeFragment
-import com.yy.comm.base.BaseActivity
-import com.yy.comm.dialog.ConfirmDialog
+import app.base.core.BaseActivity
+import app.base.dialog.ConfirmDialog
 
 /**
  * Confirm action of the purchase-success dialog: opens PackHomeFragment, then closes the dialog.

@@ -91,13 +91,13 @@ class GoodsDetailFragment : ImmersiveViewModelFragment<FragmentGoodsDetailBindin
     }
 
     override fun initImmersionBar() {
-        d.i.a.i.v(this).apply {
-            r()
-            i(R.color.white)
-            d(false)
-            p(false,0.2F)
-            j(true,0.2F)
-            f()
+        com.gyf.immersionbar.ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            navigationBarColor(R.color.white)
+            fitsSystemWindows(false)
+            statusBarDarkFont(false,0.2F)
+            navigationBarDarkIcon(true,0.2F)
+            init()
         }
     }
 
@@ -112,7 +112,7 @@ class GoodsDetailFragment : ImmersiveViewModelFragment<FragmentGoodsDetailBindin
      */
     private inner class GoodsDetailLoader : Page.CardLoader {
 
-        override fun load(card: d.t.b.a.j.c.e, callback: Page.CardLoader.Callback) {
+        override fun load(card: com.tmall.wireless.tangram.dataparser.concrete.Card, callback: Page.CardLoader.Callback) {
 
             GoodsController.getSaleGoodsDetail(UserCenter.getInstance().userId, AppInfo.appId(), goodsId)
                 .subscribe(CallbackObserver{
@@ -128,8 +128,8 @@ class GoodsDetailFragment : ImmersiveViewModelFragment<FragmentGoodsDetailBindin
 
                         // A null description still adds a description item, with empty text.
                         page.setItems("LinearLayoutCard", "DetailDescView", goods.goodsDescription ?: "")
-                        val lineCard = page.adapter?.d("LinearLayoutCard")
-                        lineCard?.u()
+                        val lineCard = page.adapter?.getCardById("LinearLayoutCard")
+                        lineCard?.notifyDataChange()
                         // The label changes only for a positive profit. Otherwise the layout's own
                         // text stays.
                         if(goods.sharProfit > 0) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import app.base.core.ImmersiveBindingFragment
 import app.ext.getIntArg
 import app.ext.setDebounceClick
-import app.goods.ui.dialog.setupTabs
+import app.main.module.ui.common.tabs.setupTabs
 import com.yy.comm.base.CommonActivity
 import com.yy.eco.databinding.FragmentGoodsManagerBinding
 import com.yy.eco.model.user.UserCenter
@@ -47,13 +47,13 @@ class GoodsManagerFragment : ImmersiveBindingFragment<FragmentGoodsManagerBindin
 
     override fun showDefaultTitleBar(): Boolean { return false }
 
-    private inner class GoodsPagerAdapter constructor(fm: FragmentManager): w.k.a.w_2(fm) {
+    private inner class GoodsPagerAdapter constructor(fm: FragmentManager): androidx.fragment.app.FragmentPagerAdapter(fm) {
 
-        override fun d(): Int {
+        override fun getCount(): Int {
             return tabTitles.size
         }
 
-        override fun f(position: Int): CharSequence? {
+        override fun getPageTitle(position: Int): CharSequence? {
             return tabTitles[position]
         }
 
@@ -61,7 +61,7 @@ class GoodsManagerFragment : ImmersiveBindingFragment<FragmentGoodsManagerBindin
          * Index 1 is always the hot-goods page. Indices 0 and 2 get a GoodsMgrFragment with their
          * index as "position", e.g. 2 for "未上架".
          */
-        override fun r(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             if(position == 1) {
                 return HotGoodsFragment()
             } else {

@@ -14,7 +14,7 @@ import com.yy.eco.databinding.LayoutCommRecyclerviewRefreshBinding
 import com.yy.eco.model.http.model.GoodsController
 import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.mall.widget.GoodsMgrItemView
-import d.t.b.a.j.c.e
+import com.tmall.wireless.tangram.dataparser.concrete.Card
 import io.reactivex.functions.Consumer
 
 private const val PAGE_SIZE = 20
@@ -52,7 +52,7 @@ class GoodsMgrFragment : BaseBindingFragment<LayoutCommRecyclerviewRefreshBindin
     }
 
     private class GoodsListLoader constructor(private val position: Int) : Page.Loader {
-        override fun load(item: e, pageNo: Int, callback: Page.Loader.Callback) {
+        override fun load(item: Card, pageNo: Int, callback: Page.Loader.Callback) {
             var status: Byte? = null
             // Suppliers get 7 only on position 2. Other users get 6 only on position 0. Every
             // other case passes null through as the status.

@@ -14,7 +14,7 @@ import com.yy.eco.databinding.LayoutCommRecyclerviewRefreshBinding
 import com.yy.eco.model.http.model.GoodsController
 import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.mall.widget.GoodsMgrItemView
-import d.t.b.a.j.c.e
+import com.tmall.wireless.tangram.dataparser.concrete.Card
 import io.reactivex.functions.Consumer
 
 private const val PAGE_SIZE = 20
@@ -55,7 +55,7 @@ class HotGoodsFragment() : BaseBindingFragment<LayoutCommRecyclerviewRefreshBind
      * HotGoodsCallback.
      */
     private object HotGoodsLoader : Page.Loader {
-        override fun load(item: e, pageNo: Int, callback: Page.Loader.Callback) {
+        override fun load(item: Card, pageNo: Int, callback: Page.Loader.Callback) {
             GoodsController.getHotSortGoodsList(
                 UserCenter.getInstance().userId,
                 UserCenter.getInstance().userInfo.tenantId,

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import app.base.core.ImmersiveBaseFragment
-import app.ext.clickWithTrigger
+import dev.mobile.common.android.app.base.extensions.clickWithTrigger
 import app.ext.getController
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
@@ -24,7 +24,7 @@ import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.mall.PackTypeFragment
 import io.reactivex.functions.Consumer
-import w.k.a.w_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 class PackHomeFragment() : ImmersiveBaseFragment(R.layout.fragment_pack_home), CommonActivity.StatusBarCustomizer {
     private val typeList: ArrayList<NetworkResponse.DictDataVO> = ArrayList()
@@ -43,18 +43,18 @@ class PackHomeFragment() : ImmersiveBaseFragment(R.layout.fragment_pack_home), C
         val tablayout = requireView().findViewById<TabLayout>(com.yy.eco.R.id.tab_layout)
         // 设置TabLayout的样式
 
-        val tabSelectedListener = object : TabLayout.d_2 {
-            override fun b(tab: TabLayout.Tab?) {
+        val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A tab with no e yet gets a new TextView in the selected style. Otherwise its
                 // existing view is restyled.
-                if (tab?.e == null) {
+                if (tab?.customView == null) {
                     setupTabView(
                         this@PackHomeFragment,
                         tab!!,
                         R.style.TabLayoutTextSelected
                     )
                 } else {
-                    val tabCustomView = tab.e
+                    val tabCustomView = tab.customView
                     val tabTextView = tabCustomView as TextView?
                     tabTextView!!.setTextAppearance(
                         activity,
@@ -64,16 +64,16 @@ class PackHomeFragment() : ImmersiveBaseFragment(R.layout.fragment_pack_home), C
 
             }
 
-            override fun c(tab: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
                 // Same as selection, but with the unselected TabLayoutText style.
-                if (tab?.e == null) {
+                if (tab?.customView == null) {
                     setupTabView(
                         this@PackHomeFragment,
                         tab!!,
                         R.style.TabLayoutText
                     )
                 } else {
-                    val tabCustomView = tab.e
+                    val tabCustomView = tab.customView
                     val tabTextView = tabCustomView as TextView?
                     tabTextView!!.setTextAppearance(
                         activity,
@@ -82,14 +82,12 @@ class PackHomeFragment() : ImmersiveBaseFragment(R.layout.fragment_pack_home), C
                 }
             }
 
-            override fun a(tab: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 
         }
-        if (!tablayout.I.contains(tabSelectedListener)) {
-            tablayout.I.add(tabSelectedListener)
-        }
+        tablayout.addOnTabSelectedListener(tabSelectedListener)
 
         var req = NetworkRequest.DictDataHavaWholeListReq().apply {
             dictType = "user_package_goods_type"
@@ -136,11 +134,11 @@ class PackHomeFragment() : ImmersiveBaseFragment(R.layout.fragment_pack_home), C
      * "type" argument alike.
      */
     inner class PackPagerAdapter(fm: FragmentManager) :
-        w_2(fm) {
-        override fun d(): Int = typeList.size
-        override fun f(position: Int) = typeList[position].title
+        FragmentPagerAdapter(fm) {
+        override fun getCount(): Int = typeList.size
+        override fun getPageTitle(position: Int) = typeList[position].title
 
-        override fun r(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
 
             return CommRecyclerFragment.getInstance(
                 PackTypeFragment::class.java,
@@ -176,13 +174,13 @@ class PackHomeFragment() : ImmersiveBaseFragment(R.layout.fragment_pack_home), C
     }
 
     override fun initImmersionBar() {
-        d.i.a.i.v(this).apply {
-            r()
-            i(R.color.white)
-            d(false)
-            p(true, 0.2f)
-            j(true, 0.2f)
-            f()
+        com.gyf.immersionbar.ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            navigationBarColor(R.color.white)
+            fitsSystemWindows(false)
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 
@@ -192,11 +190,10 @@ class PackHomeFragment() : ImmersiveBaseFragment(R.layout.fragment_pack_home), C
          */
         private fun setupTabView(packHomeFragment: PackHomeFragment, tab: TabLayout.Tab, i: Int) {
             val mTextView = TextView(packHomeFragment.context)
-            mTextView.setText(tab.b);
+            mTextView.setText(tab.text);
             mTextView.gravity = Gravity.CENTER;
             mTextView.setTextAppearance(packHomeFragment.activity, i);
-            tab.e = mTextView;
-            tab.d();
+            tab.setCustomView(mTextView)
         }
     }
 }

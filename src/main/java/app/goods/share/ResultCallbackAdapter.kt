@@ -1,7 +1,7 @@
 package app.goods.share
 
-import app.web.picker.ImagePicker
-import app.web.picker.model.ImageItem
+import app.web.imagepicker.ImagePicker
+import app.web.imagepicker.bean.ImageItem
 
 /**
  * Passes picker results straight to the given lambda.

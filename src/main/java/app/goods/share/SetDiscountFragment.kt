@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.base.core.ImmersiveBindingFragment
 import app.base.list.showToastSafely
 import app.util2.CallbackObserver
@@ -90,7 +90,7 @@ class SetDiscountFragment : ImmersiveBindingFragment<FragmentGoodsSetDiscountBin
                         })
                 }
             }
-            loader = object : BindingAdapter.Loader<GoodsRebateVO>() {
+            loader = object : BindingAdapter.Loader<GoodsRebateVO> {
                 override fun load(callback: BindingAdapter.Loader.Callback<GoodsRebateVO>) {
                     GoodsController.getCommissionGoodsRebateList(UserCenter.getInstance().userId, goods.goodsId, UserCenter.getInstance().tenantId())
                         .subscribe(CallbackObserver{

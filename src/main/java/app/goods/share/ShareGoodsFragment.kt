@@ -10,7 +10,7 @@ import app.base.list.loadImageWithCrop
 import app.base.list.showToastSafely
 import app.ext.arg
 import app.ext.setOnSafeClick
-import app.graphics.BitmapUtils
+import app.base.image.BitmapUtils
 import app.share.WxShareHelper
 import app.support.appAppKey
 import app.support.appendAmount
@@ -26,7 +26,7 @@ import com.yy.eco.model.http.model.WechatAuthorizedUserController
 import com.yy.eco.model.http.model.bean.GoodsVO
 import com.yy.eco.model.http.model.bean.ImageData
 import com.yy.eco.model.user.UserCenter
-import d.u.a.f.b
+import com.trello.rxlifecycle2.android.FragmentEvent
 
 /**
  * Share screen for one goods item. It shows the images, prices and mini-program code, and offers
@@ -88,7 +88,7 @@ class ShareGoodsFragment : ImmersiveBindingFragment<FragmentShareGoodsBinding>()
         WechatAuthorizedUserController.getGoodsWXACodeUnLimit(
             UserCenter.getInstance().userId, appAppKey(), goodsData.goodsId
         )
-            .compose(bindUntilEvent(b.DESTROY))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(CallbackObserver { value: NetworkResponse2<Any> ->
                 if (value.errorCode == 0)
                 {

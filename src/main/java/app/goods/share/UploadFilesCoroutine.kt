@@ -4,15 +4,15 @@ import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import androidx.recyclerview.widget.RecyclerView
 import app.base.list.launchAsync
-import app.graphics.BitmapUtils
+import app.base.image.BitmapUtils
 import app.util2.StorageManager
-import app.web.picker.model.ImageItem
+import app.web.imagepicker.bean.ImageItem
 import com.yy.eco.model.http.model.bean.ImageData
 import java.io.File
 import java.io.FileInputStream
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
-import s.a.k0
+import kotlinx.coroutines.Dispatchers
 
 // Adds the picked items one after another, refreshing the list after each one
 suspend fun uploadFiles(
@@ -20,7 +20,7 @@ suspend fun uploadFiles(
     adapter: RecyclerView.Adapter<*>
 ) {
     files.forEach {
-        val task = scope.launchAsync(k0.b_3) {
+        val task = scope.launchAsync(Dispatchers.IO) {
             // Type 1 becomes an image entry and type 2 a video entry; any other type adds nothing.
             when (it.type) {
                 1 -> {
@@ -63,7 +63,7 @@ suspend fun uploadFiles(
             }
         }
         task.start()
-        task.f()
+        task.join()
         adapter.notifyDataSetChanged()
     }
 }

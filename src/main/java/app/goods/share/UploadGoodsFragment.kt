@@ -28,8 +28,8 @@ import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.video.VideoPlayActivity
 import app.base.core.ImmersiveBindingFragment
 import app.base.ext.finishPage
-import app.base.ext.readStringPref
-import app.base.ext.setDebouncedClickListener
+import app.base.list.readStringPref
+import app.ext.setDebouncedClickListener
 import app.base.list.copyFile
 import app.base.list.deleteFile
 import app.base.list.encryptFile
@@ -39,9 +39,9 @@ import app.base.list.intRangeOf
 import app.base.list.loadImageWithRadius
 import app.base.list.showToast
 import app.base.list.showToastSafely
-import app.bitmap.BitmapUtils
+import app.base.image.BitmapUtils
 import app.imagebrowse.ImageInfo
-import app.imagepicker.ImagePicker
+import app.web.imagepicker.ImagePicker
 import app.imagepicker.folder.GridSpacingDecoration
 import app.recycler.DragAdapter
 import app.recycler.ItemClickListener
@@ -50,9 +50,9 @@ import app.util2.CallbackObserver
 import app.util2.Logger2
 import app.util2.MoneyUtil
 import app.util2.ScreenUtils
-import d.i.a.i
-import d.l.a.e
-import d.l.a.v_2
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -80,13 +80,13 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
     }
 
     override fun initImmersionBar() {
-        i.v(this)
-            .r()
-            .i(com.yy.comm.R.color.white)
-            .d(false)
-            .p(true, 0.2f)
-            .j(true, 0.2f)
-            .f()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .navigationBarColor(com.yy.comm.R.color.white)
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true, 0.2f)
+            .navigationBarDarkIcon(true, 0.2f)
+            .init()
     }
 
     override fun initData() {
@@ -652,9 +652,9 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
             // Equal to images.size only when the add cell is tapped, which exists only below the
             // cap.
             if (position == images.size) {
-                val permissionRequest = v_2(fragmentBinding?.recyclerViewImages?.context)
-                permissionRequest.b("android.permission.MANAGE_EXTERNAL_STORAGE")
-                permissionRequest.c(PermissionCallbackImpl())
+                val permissionRequest = XXPermissions.with(fragmentBinding?.recyclerViewImages?.context)
+                permissionRequest.permission("android.permission.MANAGE_EXTERNAL_STORAGE")
+                permissionRequest.request(PermissionCallbackImpl())
             } else {
                 var currentPosition: Int = 0
                 val image = images[position]
@@ -691,8 +691,8 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
             }
         }
 
-        inner class PermissionCallbackImpl : e {
-            override fun b(permissions: MutableList<String>?, all: Boolean) {
+        inner class PermissionCallbackImpl : OnPermissionCallback {
+            override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
                 // Already full: show the limit instead of opening the picker.
                 if (images.size == maxImageCount()) {
                     showToastSafely(
@@ -720,10 +720,10 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
                 }
             }
 
-            override fun a(permissions: MutableList<String>?, never: Boolean) {
+            override fun onDenied(permissions: MutableList<String>?, never: Boolean) {
                 if (never) {
                     showToast("存储权限已被拒绝授权，请手动授予存储权限")
-                    v_2.e(
+                    XXPermissions.startPermissionActivity(
                         fragmentBinding?.recyclerViewImages?.context,
                         permissions
                     )

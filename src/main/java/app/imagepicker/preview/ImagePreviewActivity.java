@@ -10,10 +10,10 @@ import com.yy.comm.ui.imagepicker.ui.ImageBaseActivity;
 import com.yy.comm.widget.LoadingViewPager;
 
 import app.base.list.AppUtilsKt;
-import app.ext.CommonExt;
-import app.imagepicker.ImagePicker;
+import app.common.text.ext.CommonExt;
+import app.web.imagepicker.ImagePicker;
 import app.imagepicker.adapter.ImagePreviewAdapter;
-import app.imagepicker.model.ImageItem;
+import app.web.imagepicker.bean.ImageItem;
 import app.util2.ScreenUtils;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import com.yy.comm.net.http.bean.EncryptResponseBean;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 public interface DispatcherApi {
 
@@ -13,5 +13,5 @@ public interface DispatcherApi {
      * All commands share this one path; the request is carried entirely in the string body.
      */
     @POST("app/larpgw/dispatcher")
-    n<EncryptResponseBean> dispatch(@Body String body);
+    Observable<EncryptResponseBean> dispatch(@Body String body);
 }

@@ -17,7 +17,7 @@ import app.net.http.crypto.EncryptConverterFactory;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 @SuppressWarnings("ALL")
 public class NetworkRequests extends ResponseHandler {
@@ -73,11 +73,11 @@ public class NetworkRequests extends ResponseHandler {
         return cryptAPI2(baseUrl, req.getConstructor() + "");
     }
 
-    public static <T extends NetworkResponse> n<T> sendRequest(NetworkRequest req,final Class<T> clazz ){
+    public static <T extends NetworkResponse> Observable<T> sendRequest(NetworkRequest req,final Class<T> clazz ){
         // handleReq runs before JSON.toJSONString(req) is evaluated, so the serialized body
         // already contains the stamped user fields.
         return handleReq(HttpClientManager.baseUrl, req).dispatch( JSON.toJSONString(req)).compose(new RxSchedulerTransformer(HttpClientManager.getInstance()))
-                .map(new x.a.c0.n<EncryptResponseBean, T>() {
+                .map(new io.reactivex.functions.Function<EncryptResponseBean, T>() {
                     @Override
                     public T apply(EncryptResponseBean encryResponse) throws Exception {
                         return handleResp(encryResponse,clazz);
@@ -89,10 +89,10 @@ public class NetworkRequests extends ResponseHandler {
      * No user fields are stamped here. url and fileName go only into path segments, and there is
      * no JSON request body.
      */
-    public static <T> n<NetworkResponse2<T>> sendRequest2Url(String baseUrl,String encryptType, String func, String url,String fileName,final TypeReference<NetworkResponse2<T>> reference  ) {
+    public static <T> Observable<NetworkResponse2<T>> sendRequest2Url(String baseUrl,String encryptType, String func, String url,String fileName,final TypeReference<NetworkResponse2<T>> reference  ) {
         ApiService apiService = cryptAPI2(baseUrl);
         return apiService.postFourSegments(encryptType, func, url, fileName).compose(new RxSchedulerTransformer(HttpClientManager.getInstance()))
-                .map(new x.a.c0.n<String, NetworkResponse2<T>>() {
+                .map(new io.reactivex.functions.Function<String, NetworkResponse2<T>>() {
                     @Override
                     public NetworkResponse2<T> apply(String s) throws Exception {
                         return handleResp(s,reference);
@@ -104,10 +104,10 @@ public class NetworkRequests extends ResponseHandler {
      * handleReq2 must run before JSON.toJSONString(request) on the next line; reversing the order
      * would send the body without session data.
      */
-    public static <T> n<NetworkResponse2<T>> sendRequest(String encryType, String cmd,NetworkRequest request,final Class<T> clazz) {
+    public static <T> Observable<NetworkResponse2<T>> sendRequest(String encryType, String cmd,NetworkRequest request,final Class<T> clazz) {
         ApiService apiService = handleReq2(HttpClientManager.baseUrl, request);
         return apiService.postTwoSegments(encryType, cmd, JSON.toJSONString(request)).compose(new RxSchedulerTransformer(HttpClientManager.getInstance()))
-                .map(new x.a.c0.n<String,NetworkResponse2<T>>(){
+                .map(new io.reactivex.functions.Function<String,NetworkResponse2<T>>(){
                     @Override
                     public NetworkResponse2<T> apply(String s) throws Exception {
                         return handleResp2(s,clazz);
@@ -119,10 +119,10 @@ public class NetworkRequests extends ResponseHandler {
      * Same as the two-segment variant, plus a key segment. The response is parsed into
      * NetworkResponse2 of clazz.
      */
-    public static <T> n<NetworkResponse2<T>> sendRequest(String cryptType,String key, String cmd,NetworkRequest request,  final Class<T> clazz) {
+    public static <T> Observable<NetworkResponse2<T>> sendRequest(String cryptType,String key, String cmd,NetworkRequest request,  final Class<T> clazz) {
         ApiService apiService = handleReq2(HttpClientManager.baseUrl, request);
         return apiService.postFourSegments(cryptType,key,cmd,JSON.toJSONString(request)).compose(new RxSchedulerTransformer(HttpClientManager.getInstance()))
-                .map(new x.a.c0.n<String, NetworkResponse2<T>>() {
+                .map(new io.reactivex.functions.Function<String, NetworkResponse2<T>>() {
                     @Override
                     public NetworkResponse2<T> apply(String s) throws Exception {
                         return handleResp2(s,clazz);
@@ -134,10 +134,10 @@ public class NetworkRequests extends ResponseHandler {
      * Same request as the Class variant above; only the parsing differs, using the caller's
      * TypeReference.
      */
-    public static <T> n<NetworkResponse2<T>> sendRequest(String cryptType,String key, String cmd,NetworkRequest request,  final TypeReference<NetworkResponse2<T>> reference) {
+    public static <T> Observable<NetworkResponse2<T>> sendRequest(String cryptType,String key, String cmd,NetworkRequest request,  final TypeReference<NetworkResponse2<T>> reference) {
         ApiService apiService = handleReq2(HttpClientManager.baseUrl, request);
         return apiService.postFourSegments(cryptType,key,cmd,JSON.toJSONString(request)).compose(new RxSchedulerTransformer(HttpClientManager.getInstance()))
-                .map(new x.a.c0.n<String, NetworkResponse2<T>>() {
+                .map(new io.reactivex.functions.Function<String, NetworkResponse2<T>>() {
                     @Override
                     public NetworkResponse2<T> apply(String s) throws Exception {
                         return handleResp(s,reference);
@@ -148,10 +148,10 @@ public class NetworkRequests extends ResponseHandler {
     /**
      * Like the four-segment sendRequest2Url, with param as a fifth path segment.
      */
-    public static <T> n<NetworkResponse2<T>> sendRequest2Url(String baseUrl,String encryptType, String func, String url,String fileName, String param,final TypeReference<NetworkResponse2<T>> reference ) {
+    public static <T> Observable<NetworkResponse2<T>> sendRequest2Url(String baseUrl,String encryptType, String func, String url,String fileName, String param,final TypeReference<NetworkResponse2<T>> reference ) {
         ApiService apiService = cryptAPI2(baseUrl);
         return apiService.postFiveSegments(encryptType, func, url, fileName, param).compose(new RxSchedulerTransformer(HttpClientManager.getInstance()))
-                .map(new x.a.c0.n<String, NetworkResponse2<T>>() {
+                .map(new io.reactivex.functions.Function<String, NetworkResponse2<T>>() {
                     @Override
                     public NetworkResponse2<T> apply(String s) throws Exception {
                         return handleResp(s,reference);
@@ -163,10 +163,10 @@ public class NetworkRequests extends ResponseHandler {
      * Six path segments. The string arguments are used as given, so a null or empty one reaches
      * ApiService unchanged.
      */
-    public static <T> n<NetworkResponse2<T>> sendRequest2Url(String baseUrl,String encryptType, String func, String url,String fileName, String param, String extraParam,final TypeReference<NetworkResponse2<T>> reference ) {
+    public static <T> Observable<NetworkResponse2<T>> sendRequest2Url(String baseUrl,String encryptType, String func, String url,String fileName, String param, String extraParam,final TypeReference<NetworkResponse2<T>> reference ) {
         ApiService apiService = cryptAPI2(baseUrl);
         return apiService.postSixSegments(encryptType, func, url, fileName, param, extraParam).compose(new RxSchedulerTransformer(HttpClientManager.getInstance()))
-                .map(new x.a.c0.n<String, NetworkResponse2<T>>() {
+                .map(new io.reactivex.functions.Function<String, NetworkResponse2<T>>() {
                     @Override
                     public NetworkResponse2<T> apply(String s) throws Exception {
                         return handleResp(s,reference);
@@ -174,10 +174,10 @@ public class NetworkRequests extends ResponseHandler {
                 });
     }
 
-    public static <T> n<NetworkResponse2<T>> sendRequest2Url(String baseUrl,String encryptType, String func, String url,final TypeReference<NetworkResponse2<T>> reference ) {
+    public static <T> Observable<NetworkResponse2<T>> sendRequest2Url(String baseUrl,String encryptType, String func, String url,final TypeReference<NetworkResponse2<T>> reference ) {
         ApiService apiService = cryptAPI2(baseUrl);
         return apiService.postTwoSegments(encryptType, func, url).compose(new RxSchedulerTransformer(HttpClientManager.getInstance()))
-                .map(new x.a.c0.n<String, NetworkResponse2<T>>() {
+                .map(new io.reactivex.functions.Function<String, NetworkResponse2<T>>() {
                     @Override
                     public NetworkResponse2<T> apply(String s) throws Exception {
                         return handleResp(s,reference);
@@ -189,15 +189,15 @@ public class NetworkRequests extends ResponseHandler {
      * Uses HttpClientManager.baseUrl as the base; otherwise identical to sendRequest2Url with the
      * same arguments.
      */
-    public static <T> n<NetworkResponse2<T>> sendRequest(String encryptType, String func, String url,final TypeReference<NetworkResponse2<T>> reference ) {
+    public static <T> Observable<NetworkResponse2<T>> sendRequest(String encryptType, String func, String url,final TypeReference<NetworkResponse2<T>> reference ) {
         return sendRequest2Url(HttpClientManager.baseUrl,encryptType,func,url,reference);
     }
 
-    public static <T> n<NetworkResponse2<T>> sendRequest(String encryptType, String func, String url,String fileName,final TypeReference<NetworkResponse2<T>> reference ) {
+    public static <T> Observable<NetworkResponse2<T>> sendRequest(String encryptType, String func, String url,String fileName,final TypeReference<NetworkResponse2<T>> reference ) {
         return sendRequest2Url(HttpClientManager.baseUrl,encryptType,func,url,fileName,reference);
     }
 
-    public static <T> n<NetworkResponse2<T>> sendRequest(String encryptType, String func, String url,String fileName, String param,final TypeReference<NetworkResponse2<T>> reference ) {
+    public static <T> Observable<NetworkResponse2<T>> sendRequest(String encryptType, String func, String url,String fileName, String param,final TypeReference<NetworkResponse2<T>> reference ) {
         return sendRequest2Url(HttpClientManager.baseUrl,encryptType,func,url,fileName,param,reference);
     }
 
@@ -205,10 +205,10 @@ public class NetworkRequests extends ResponseHandler {
      * Duplicates the six-segment sendRequest2Url inline, with HttpClientManager.baseUrl as the
      * base.
      */
-    public static <T> n<NetworkResponse2<T>> sendRequest(String encryptType, String func, String url,String fileName, String param, String extraParam,final TypeReference<NetworkResponse2<T>> reference ) {
+    public static <T> Observable<NetworkResponse2<T>> sendRequest(String encryptType, String func, String url,String fileName, String param, String extraParam,final TypeReference<NetworkResponse2<T>> reference ) {
         ApiService apiService = cryptAPI2(HttpClientManager.baseUrl);
         return apiService.postSixSegments(encryptType, func, url, fileName, param, extraParam).compose(new RxSchedulerTransformer(HttpClientManager.getInstance()))
-                .map(new x.a.c0.n<String, NetworkResponse2<T>>() {
+                .map(new io.reactivex.functions.Function<String, NetworkResponse2<T>>() {
                     @Override
                     public NetworkResponse2<T> apply(String s) throws Exception {
                         return handleResp(s,reference);

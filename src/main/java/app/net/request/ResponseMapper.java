@@ -2,13 +2,13 @@ package app.net.request;
 
 import com.yy.comm.net.http.bean.EncryptResponseBean;
 
-import x.a.c0.n;
+import io.reactivex.functions.Function;
 
 /**
  * Reusable mapping step that sends each encrypted response through handleResp with the stored
  * class. The result is untyped because responseClass is a raw Class.
  */
-public class ResponseMapper implements n<EncryptResponseBean,Object> {
+public class ResponseMapper implements Function<EncryptResponseBean,Object> {
     public final Class responseClass;
 
     public ResponseMapper(Class responseClass) {

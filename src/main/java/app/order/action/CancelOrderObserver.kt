@@ -5,12 +5,12 @@ import app.base.list.showToastSafely
 import app.ui.dialog.InputDialog
 import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.eco.ui.order.OrderDetailFragment
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 class CancelOrderObserver<T : NetworkResponse2<Boolean>>(
     val owner: CancelOrderAction,
     val dialog: InputDialog
-) : f<T> {
+) : Consumer<T> {
     /**
      * An errorCode of 0 means success: hide the operation bar, reload the order, then close the
      * dialog. On failure the dialog stays open and the server message is toasted.

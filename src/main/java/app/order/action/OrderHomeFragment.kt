@@ -8,8 +8,8 @@ import app.ui.dialog.setupTabs
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.eco.databinding.FragmentOrderHomeBinding
 import com.yy.eco.ui.statistics.widget.ItemDataView
-import w.k.a.p
-import w.k.a.w_2
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * 订单首页，里面包含Tab页
@@ -35,14 +35,14 @@ class OrderHomeFragment: ImmersiveBindingFragment<FragmentOrderHomeBinding>() {
         })
     }
 
-    inner class OrderHomePagerAdapter(fm: p): w_2(fm) {
+    inner class OrderHomePagerAdapter(fm: FragmentManager): FragmentPagerAdapter(fm) {
 
-        override fun f(position: Int): CharSequence {
+        override fun getPageTitle(position: Int): CharSequence {
             return tabTitles[position]
         }
 
 
-        override fun d(): Int {
+        override fun getCount(): Int {
             return tabTitles.size
         }
 
@@ -50,7 +50,7 @@ class OrderHomeFragment: ImmersiveBindingFragment<FragmentOrderHomeBinding>() {
          * Builds a new OrderListFragment on each call, with "type" set to position + 1. For
          * example, position 0 gives 1.
          */
-        override fun r(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             val fragment = OrderListFragment()
             val bundle = Bundle()
             bundle.putInt("type", position + 1)

@@ -66,7 +66,7 @@ class OrderListFragment : ReflectViewModelFragment<FragmentOrderListBinding, Ord
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             val view = convertView ?: LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_spinner, parent, false)
-            (w.j.f.a(view) as ItemSpinnerBinding?)?.let {
+            (androidx.databinding.DataBindingUtil.bind(view) as ItemSpinnerBinding?)?.let {
                 it.textView?.text = getItem(position).toString()
             }
             return view

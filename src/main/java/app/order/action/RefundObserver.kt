@@ -5,12 +5,12 @@ import app.base.list.showToastSafely
 import app.ui.dialog.InputDialog
 import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.eco.ui.order.OrderDetailFragment
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 class RefundObserver<T : NetworkResponse2<Boolean>>(
     val owner: RefundAction,
     val dialog: InputDialog
-) : f<T> {
+) : Consumer<T> {
     /**
      * An errorCode of 0 hides the operation bar, reloads the order and closes the dialog. Any
      * other code keeps the dialog open and toasts the server message.

@@ -5,12 +5,12 @@ import app.base.list.showToastSafely
 import app.ui.dialog.InputDialog
 import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.eco.ui.order.OrderDetailFragment
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 class ShipObserver<T : NetworkResponse2<Boolean>>(
     val owner: ShipAction,
     val dialog: InputDialog
-) : f<T> {
+) : Consumer<T> {
     /**
      * On errorCode 0 the operation bar is hidden, the order is reloaded and the dialog is closed.
      * Otherwise the server message is toasted and the dialog remains.

@@ -2,7 +2,7 @@ package app.puzzle.detail
 
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import app.core.im.event.ChatEvent
+import app.im.event.ChatEvent
 import com.yy.eco.R
 import com.yy.eco.ui.puzzle.PuzzleGameActivity
 import com.yy.eco.ui.puzzle.PuzzleGameViewModel

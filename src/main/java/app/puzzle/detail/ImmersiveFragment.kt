@@ -9,14 +9,14 @@ class ImmersiveFragment : GameBaseFragment() {
 
     override fun initImmersionBar() {
         // Applies the bar settings to this fragment with the color resource given below.
-        d.i.a.i.v(this)
+        com.gyf.immersionbar.ImmersionBar.with(this)
             .apply {
-                r()
-                i(com.bcyc.R.color.color_292D52)
-                d(false)
-                p(false, 0.2f)
-                j(false, 0.2f)
-            }.f()
+                transparentStatusBar()
+                navigationBarColor(com.bcyc.R.color.color_292D52)
+                fitsSystemWindows(false)
+                statusBarDarkFont(false, 0.2f)
+                navigationBarDarkIcon(false, 0.2f)
+            }.init()
     }
 
     override fun onDestroyView() {

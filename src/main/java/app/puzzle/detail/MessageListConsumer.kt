@@ -2,15 +2,15 @@ package app.puzzle.detail
 
 import com.yy.eco.ui.puzzle.PuzzleGameActivity
 import com.yy.imm.bean.LMessage
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
-internal class MessageListConsumer<T>( private val activity: PuzzleGameActivity) : f<T> {
+internal class MessageListConsumer<T>( private val activity: PuzzleGameActivity) : Consumer<T> {
     override fun accept(it: T) {
         (it as List<LMessage>).run {
             // Appends the loaded list and then refreshes everything. It scrolls to the last
             // message only when an adapter exists.
             PuzzleGameActivity.viewModelOf(activity).messages.addAll(
-                y.m.e.l(this)
+                this.reversed()
             )
             activity.chatAdapter?.let { adapter ->
                 adapter.notifyDataSetChanged()

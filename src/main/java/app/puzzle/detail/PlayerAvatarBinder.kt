@@ -1,8 +1,10 @@
 package app.puzzle.detail
 
+
+import app.base.core.ext.loadImage
 import android.view.View
 import app.util2.ScreenUtils
-import app.lib.ui.widget.view.click.ext.ViewUtil
+import app.common.util.ViewUtil
 import com.yy.eco.databinding.LayoutGamePlayerAvatarViewBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.utils.PAGModel

@@ -27,15 +27,15 @@ import com.yy.eco.model.http.bean.NetworkResponse.ScriptBasicVO
 import com.yy.eco.model.user.UserCenter
 import app.util2.ScreenUtils
 import app.util2.CallbackObserver
-import app.util2.PrefMode
+import app.util2.ShareKey as PrefMode
 import app.net.request.NetworkRequests
 import app.base.core.BaseActivity
 import app.base.core.ImmersiveBaseFragment
 import app.base.list.getIntPref
 import app.base.list.removePref
-import app.ext.finishPage
+import app.base.ext.finishPage
 import app.ext.getStringArg
-import app.ext.setDebouncedClick
+import com.ui.toolkit.core.common.extension.view.setDebouncedClick
 import account.realname.RealNameAuthDialog
 import app.puzzle.detail.dialog.PuzzleClueDialog
 import app.puzzle.detail.dialog.PuzzleTextDialog
@@ -199,13 +199,13 @@ class PuzzleDetailFragment :
     }
 
     override fun initImmersionBar() {
-        val bar = d.i.a.i.v(this)
-        bar.r()
-        bar.i(R.color.white)
-        bar.d(false)
-        bar.p(true, 0.2f)
-        bar.j(true, 0.2f)
-        bar.f()
+        val bar = com.gyf.immersionbar.ImmersionBar.with(this)
+        bar.transparentStatusBar()
+        bar.navigationBarColor(R.color.white)
+        bar.fitsSystemWindows(false)
+        bar.statusBarDarkFont(true, 0.2f)
+        bar.navigationBarDarkIcon(true, 0.2f)
+        bar.init()
     }
 
     override fun setStatusAndNavBar(activity: CommonActivity) {

@@ -1,10 +1,10 @@
 package app.puzzle.detail
 
-import app.core.common.toast.showToastSafely
+import app.base.list.showToastSafely
 import com.yy.eco.model.http.bean.NetworkResponse
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
-internal object SendMessageResultConsumer : f<Any?> {
+internal object SendMessageResultConsumer : Consumer<Any?> {
     override fun accept(it: Any?) {
         (it as NetworkResponse.SendNewMessageResp).run {
             // A nonzero errorCode shows errorMessage. A successful send stays silent.

@@ -6,12 +6,12 @@ import app.base.list.showToast
 /**
  * 动态申请权限回调
  */
-class PermissionCallback(private val owner: RoomQrDialog) : d.l.a.e {
+class PermissionCallback(private val owner: RoomQrDialog) : com.hjq.permissions.OnPermissionCallback {
 
     /**
      * Called on grant; the save starts whatever the value of all.
      */
-    override fun b(permissions: List<String>, all: Boolean) {
+    override fun onGranted(permissions: List<String>, all: Boolean) {
         Coroutine.launch(function = {
             SaveQrPicJob(owner).run(this)
         })
@@ -20,11 +20,11 @@ class PermissionCallback(private val owner: RoomQrDialog) : d.l.a.e {
     /**
      * A denial that may still be asked again does nothing.
      */
-    override fun a(permissions: List<String>, doNotAskAgain: Boolean) {
+    override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
         if (doNotAskAgain) {
             showToast("存储权限已被拒绝授权，请手动授予存储权限")
             // 如果是被永久拒绝就跳转到应用权限系统设置页面
-            d.l.a.v_2.e(owner.context, permissions)
+            com.hjq.permissions.XXPermissions.startPermissionActivity(owner.context, permissions)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.room.dialog
 import android.view.View
 import android.widget.TextView
 import app.base.core.dialog.BaseDialog2
-import app.ext.view.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import app.game.callback.GameScriptHelper
 import app.util2.ScreenUtils
 import com.bcyc.R
@@ -82,7 +82,7 @@ class RoomInfoDialog(private val roomVO: NetworkResponse.RoomVO) : BaseDialog2()
     /**
      * Inner class so its methods can reach the dialog's binding.
      */
-    inner class RoomInfoViewModel : w.j.a() {
+    inner class RoomInfoViewModel : androidx.databinding.BaseObservable() {
 
         var roomName = ""
         var subtitle = ""

@@ -50,11 +50,11 @@ class RoomMechanismDialog : BaseDialog2() {
     }
 
     override fun initImmersionBar() {
-        d.i.a.i.u(this).apply {
-            i(R.color.color_EEE9DC)
-            p(false, 0.2f)
-            j(true, 0.2f)
-            f()
+        com.gyf.immersionbar.ImmersionBar.with(this).apply {
+            navigationBarColor(R.color.color_EEE9DC)
+            statusBarDarkFont(false, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 
@@ -67,7 +67,7 @@ class RoomMechanismDialog : BaseDialog2() {
      * only the empty card shows.
      */
     object ElementsProvider : Page.DataSource {
-        override fun load(cell: d.t.b.a.j.c.e, callback: Page.DataSource.Callback) {
+        override fun load(cell: com.tmall.wireless.tangram.dataparser.concrete.Card, callback: Page.DataSource.Callback) {
             callback.onLoaded("RoomMechanismView", GameScriptHelper.downloadedScript?.beforeGameStartBasicElementMap?.values?.toList())
         }
     }

@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.BaseObservable
-import app.common.view.click.support.listener.ext.setClickListener
-import app.core.comm.base.dialog.BaseDialog2
+import app.ui.common.view.click.listener.ext.setClickListener
+import app.base.core.dialog.BaseDialog2
 import app.util2.MoneyUtil
 import app.util2.ScreenUtils
 import com.bcyc.R

@@ -34,7 +34,7 @@ import app.util2.ClickableLinkSpan
 import app.util2.EventDispatcher
 import app.util2.MoneyUtil
 import app.util2.ScreenUtils
-import app.view.onClick
+import app.ext.onClick
 import app.web.WebActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer

@@ -1,6 +1,6 @@
 package app.room.dialog
 
-import app.base.graphics.BitmapUtils
+import app.base.image.BitmapUtils
 import app.base.list.showToastSafely
 import kotlinx.android.synthetic.main.dialog_room_qr.*
 import kotlinx.coroutines.CoroutineScope

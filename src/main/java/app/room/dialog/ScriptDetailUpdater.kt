@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.adapter.QuickAdapter
+import com.yy.comm.adapter.QuickAdapter
 import app.util2.setHtml
 import com.bcyc.R
 import com.yy.eco.R as EcoR

@@ -4,15 +4,15 @@ import android.Manifest
 import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
-import app.base.ext.getFileUri
-import app.base.ext.showToast
+import app.base.list.getFileUri
+import app.base.list.showToast
 import app.mine.EditInfoFragment
-import app.permission.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback as PermissionCallback
 import app.permission.PermissionRequest
 import app.util2.StorageManager
-import app.web.picker.ImagePicker
-import app.web.picker.bean.ImageItem
-import com.yy.comm.base.BaseActivity
+import app.web.imagepicker.ImagePicker
+import app.web.imagepicker.bean.ImageItem
+import app.base.core.BaseActivity
 import com.yy.comm.base.dialog.bottom.ChoiceListener
 import java.io.File
 

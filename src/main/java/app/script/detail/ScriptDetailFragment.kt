@@ -47,7 +47,7 @@ import app.qualedor.ScriptRoomFragment
 import app.qualedor.RoomEntryHelper
 import app.ui.dialog.ConfirmDialogs
 import app.net.request.NetworkRequests
-import app.im.IMApi
+import com.yy.imui.api.IMApi
 import app.room.RoomReconnector
 import d.a.b.a.g.danmaku.DanmakuHelper
 import kotlinx.android.synthetic.main.fragment_script_detail_new.*
@@ -97,14 +97,13 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
      * Each tab gets its own TextView, so selected and unselected tabs can use different text
      * appearances.
      */
-    private fun initTabView(tab: TabLayout.g, style: Int) {
+    private fun initTabView(tab: TabLayout.Tab, style: Int) {
         val tabView = TextView(context).also {
-            it.text = tab.b
+            it.text = tab.text
             it.gravity = Gravity.CENTER
             it.setTextAppearance(activity, style)
         }
-        tab.e = tabView
-        tab.d()
+        tab.setCustomView(tabView)
     }
 
     override fun initData() {
@@ -112,11 +111,11 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
         viewModel = obtainViewModel(context as BaseActivity, ScriptDetailViewModel::class.java)
         binding.setModel(viewModel)
         viewModel.childFragmentManager = childFragmentManager
-        val tabListener = object : TabLayout.d {
-            override fun b(tab: TabLayout.g?) {
+        val tabListener = object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A tab whose e already holds the TextView from initTabView is only restyled.
                 // Otherwise the view is built with the target style.
-                tab?.e?.run {
+                tab?.customView?.run {
                     (this as TextView).setTextAppearance(
                         activity,
                         R.style.TabLayoutTextSelected
@@ -126,11 +125,11 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
                 }
             }
 
-            override fun a(tab: TabLayout.g?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
-            override fun c(tab: TabLayout.g?) {
-                tab?.e?.run {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                tab?.customView?.run {
                     (this as TextView).setTextAppearance(
                         activity,
                         R.style.TabLayoutText
@@ -141,39 +140,37 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
             }
         }
         // The check keeps the listener from being registered twice if initData runs again.
-        if (!tab_layout.I.contains(tabListener)) {
-            tab_layout.I.add(tabListener)
-        }
-        app_bar_layout.a(object : AppBarLayout.d {
-            override fun a(appBarLayout: AppBarLayout?, verticalOffset: Int) {
+        tab_layout.addOnTabSelectedListener(tabListener)
+        app_bar_layout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
+            override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
                 // Past 216 dp of collapse, the title bar turns white. Above it, the title bar is
                 // transparent. The two chains differ only in the first argument of p.
                 if (-verticalOffset > CommonUtil.dpToPx(216f)) {
                     title_bar.setBackgroundColor(CommonUtil.getColor(R.color.white))
-                    d.i.a.i.v(this@ScriptDetailFragment)
+                    com.gyf.immersionbar.ImmersionBar.with(this@ScriptDetailFragment)
                         .apply {
-                            r()
-                            i(R.color.theme_background)
-                            d(false)
-                            p(true, 0.2f)
-                            j(true, 0.2f)
-                            f()
+                            transparentStatusBar()
+                            navigationBarColor(R.color.theme_background)
+                            fitsSystemWindows(false)
+                            statusBarDarkFont(true, 0.2f)
+                            navigationBarDarkIcon(true, 0.2f)
+                            init()
                         }
                 } else {
                     title_bar.setBackgroundColor(CommonUtil.getColor(R.color.transparent))
-                    d.i.a.i.v(this@ScriptDetailFragment)
+                    com.gyf.immersionbar.ImmersionBar.with(this@ScriptDetailFragment)
                         .apply {
-                            r()
-                            i(R.color.theme_background)
-                            d(false)
-                            p(false, 0.2f)
-                            j(true, 0.2f)
-                            f()
+                            transparentStatusBar()
+                            navigationBarColor(R.color.theme_background)
+                            fitsSystemWindows(false)
+                            statusBarDarkFont(false, 0.2f)
+                            navigationBarDarkIcon(true, 0.2f)
+                            init()
                         }
                 }
             }
         })
-        view_pager.d(object : ViewPager.j {
+        view_pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -262,14 +259,14 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
     }
 
     override fun initImmersionBar() {
-        d.i.a.i.v(this)
+        com.gyf.immersionbar.ImmersionBar.with(this)
             .apply {
-                r()
-                i(R.color.theme_background)
-                d(false)
-                p(false, 0.2f)
-                j(true, 0.2f)
-                f()
+                transparentStatusBar()
+                navigationBarColor(R.color.theme_background)
+                fitsSystemWindows(false)
+                statusBarDarkFont(false, 0.2f)
+                navigationBarDarkIcon(true, 0.2f)
+                init()
             }
     }
 
@@ -396,7 +393,7 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
      * An errorCode of 0 means the barrage was stored. It is then shown locally with the current
      * user's nickname and the text returned by the server. Any other code shows the error message.
      */
-    object BarrageSendCallback : x.a.c0.f<Any> {
+    object BarrageSendCallback : io.reactivex.functions.Consumer<Any> {
         override fun accept(response: Any) {
             val res = response as NetworkResponse2<NetworkResponse.InsertBarrageResp>
             if (res.errorCode == 0) {
@@ -411,14 +408,14 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
         }
     }
 
-    inner class ScriptDetailPagerAdapter(fm: w.k.a.p) : w.k.a.w(fm) {
-        override fun d() = tabTitles.size
-        override fun f(position: Int) = tabTitles[position]
+    inner class ScriptDetailPagerAdapter(fm: androidx.fragment.app.FragmentManager) : androidx.fragment.app.FragmentPagerAdapter(fm) {
+        override fun getCount() = tabTitles.size
+        override fun getPageTitle(position: Int) = tabTitles[position]
         /**
          * Position 0 is the intro and any other position is the room list. The adapter is only set
          * in bindDetail, after scriptDetail is assigned, so the non-null assertion holds.
          */
-        override fun r(position: Int) = if (position != 0) {
+        override fun getItem(position: Int) = if (position != 0) {
             ScriptRoomFragment().also {
                 it.arguments = Bundle().also { bundle ->
                     bundle.putLong("scriptId", viewModel.scriptDetail!!.scriptId)
@@ -481,9 +478,9 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
             if ((IMApi.instance.provider.service as GameRoomService).needReconnect()) {
                 RoomReconnector.reconnect()
             }
-            val timer = x.a.f.m(10L, TimeUnit.SECONDS)
-            val composer = this.bindUntilEvent<Long>(d.u.a.f.b.DESTROY)
-            (composer.b(timer) as x.a.f<Long>).j(CallbackSubscriber(x.a.c0.f<Long> {
+            val timer = io.reactivex.Flowable.timer(10L, TimeUnit.SECONDS)
+            val composer = this.bindUntilEvent<Long>(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY)
+            (timer.compose(composer) as io.reactivex.Flowable<Long>).subscribe(CallbackSubscriber(io.reactivex.functions.Consumer<Long> {
                 (context as BaseActivity).hideLoading()
             }))
         }

@@ -19,11 +19,11 @@ import app.ui.dialog.GroupItemConfig
 import app.base.core.ImmersiveBaseFragment
 import app.util2.CallbackObserver
 import app.net.request.NetworkRequests
-import app.common.ext.getLongArg
-import app.common.ext.getViewModel
-import app.common.ext.onClick
-import d.i.a.i
-import d.t.b.a.j.c.e
+import app.ext.getLongArg
+import app.ext.getViewModel
+import app.ext.onClick
+import com.gyf.immersionbar.ImmersionBar
+import com.tmall.wireless.tangram.dataparser.concrete.Card
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.fragment_script_sequence_detail.*
 
@@ -67,7 +67,7 @@ class ScriptSequenceDetailFragment : ImmersiveBaseFragment(R.layout.fragment_scr
 
         // 序列列表
         page.insertCard(page.cards.size, sequenceListCard, sequenceViewModel, object : Page.CardLoader {
-            override fun load(card: e, callback: Page.CardLoader.Callback) {
+            override fun load(card: Card, callback: Page.CardLoader.Callback) {
                 val request = NetworkRequest.GetSequenceScriptDetailReq()
                 request.id = sequenceId
                 NetworkRequests.sendRequest(request, NetworkResponse.GetSequenceScriptDetailResp::class.java)
@@ -126,12 +126,12 @@ class ScriptSequenceDetailFragment : ImmersiveBaseFragment(R.layout.fragment_scr
 
 
     override fun initImmersionBar() {
-        i.v(this).apply {
-            q()
-            d(false);
-            p(true, 0.2f)
-            j(true, 0.2f)
-        }.f()
+        ImmersionBar.with(this).apply {
+            transparentBar()
+            fitsSystemWindows(false);
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+        }.init()
     }
 
     override fun onDestroyView() {

@@ -1,5 +1,7 @@
 package app.script.detail
 
+
+import app.util2.hideKeyboard
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
@@ -197,20 +199,20 @@ class SelectScriptFragment :
 
 
     override fun initImmersionBar() {
-        ImmersionBar.v(this).apply {
-            r()
-            i(R.color.white)
-            d(false)
-            p(
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            navigationBarColor(R.color.white)
+            fitsSystemWindows(false)
+            statusBarDarkFont(
                 true,
                 0.2f
             )
-            j(
+            navigationBarDarkIcon(
                 true,
                 0.2f
             )
 
-            f()
+            init()
         }
     }
 

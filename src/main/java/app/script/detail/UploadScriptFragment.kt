@@ -7,10 +7,10 @@ import android.text.Spanned
 import android.text.TextUtils
 import android.widget.Button
 import android.widget.ImageView
-import app.base.ext.loadImageWithRadius
-import app.base.ext.showToastSafely
+import app.base.list.loadImageWithRadius
+import app.base.list.showToastSafely
 import app.ui.dialog.InputDialog
-import app.util.onClick
+import app.ext.onClick
 import app.util2.CallbackObserver
 import app.util2.ClickableLinkSpan
 import app.util2.ScreenUtils
@@ -99,13 +99,13 @@ class UploadScriptFragment :
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.v(this).apply {
-            r()
-            d(false)
-            i(R.color.white)
-            p(true, 0.2f)
-            j(true, 0.2f)
-            f()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            fitsSystemWindows(false)
+            navigationBarColor(R.color.white)
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
 
         }
     }

@@ -1,6 +1,6 @@
 package app.script.detail
 
-import app.base.ext.showToastSafely
+import app.base.list.showToastSafely
 import app.ui.dialog.InputDialog
 import app.util.closePage
 import com.jeremyliao.liveeventbus.LiveEventBus

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import app.agent.tenant.InviteCodeFragment
 import app.base.core.dialog.BaseDialogFragment
-import app.util.view.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.bcyc.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.base.CommonActivity

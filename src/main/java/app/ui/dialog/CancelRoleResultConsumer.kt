@@ -4,7 +4,7 @@ import app.base.core.dialog.BaseDialogFragment
 import app.base.list.showToastSafely
 import com.yy.eco.model.http.bean.NetworkResponse
 
-class CancelRoleResultConsumer<T>(private val parent: BaseDialogFragment) : x.a.c0.f<T> {
+class CancelRoleResultConsumer<T>(private val parent: BaseDialogFragment) : io.reactivex.functions.Consumer<T> {
     override fun accept(data: T) {
         val response = data as NetworkResponse.CancelSelectRoleResp
         if (response.errorCode == 0) {

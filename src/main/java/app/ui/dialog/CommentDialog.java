@@ -6,7 +6,7 @@ import android.view.View;
 import com.bcyc.R;
 import com.yy.eco.databinding.DialogCommentBinding;
 
-import app.core.common.base.dialog.BaseDialog2;
+import app.base.core.dialog.BaseDialog2;
 import app.util2.ScreenUtils;
 
 public class CommentDialog extends BaseDialog2 {
@@ -14,7 +14,7 @@ public class CommentDialog extends BaseDialog2 {
 		void onSubmit(CommentDialog dialog, String content, int id);
 	}
 	
-	public class CommentData extends w.j.a {
+	public class CommentData extends androidx.databinding.BaseObservable {
 		public String intro;
 		public int mode = 1;
 	}
@@ -42,15 +42,15 @@ public class CommentDialog extends BaseDialog2 {
 	
 	@Override
 	public void initImmersionBar() {
-		d.i.a.i immersionBar = d.i.a.i.u(this);
-		immersionBar.i(R.color.theme_background);
-		immersionBar.p(true, 0.2f);
-		immersionBar.j(true, 0.2f);
-		immersionBar.h(true, 21);
+		com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
+		immersionBar.navigationBarColor(R.color.theme_background);
+		immersionBar.statusBarDarkFont(true, 0.2f);
+		immersionBar.navigationBarDarkIcon(true, 0.2f);
+		immersionBar.keyboardEnable(true, 21);
 		
-		d.i.a.p keyboardListener = new d.i.a.p() {
+		com.gyf.immersionbar.OnKeyboardListener keyboardListener = new com.gyf.immersionbar.OnKeyboardListener() {
 			@Override
-			public void a(boolean keyboardOpen, int keyboardHeight) {
+			public void onKeyboardChange(boolean keyboardOpen, int keyboardHeight) {
 				if (!keyboardOpen) {// 键盘关闭，则退场
 					// dismissAllowingStateLoss avoids a crash if the keyboard closes after state
 					// has been saved.
@@ -59,12 +59,9 @@ public class CommentDialog extends BaseDialog2 {
 			}
 		};
 		// 仅在尚未设置键盘监听时设置
-		d.i.a.c barParams = immersionBar.m;
-		if (barParams.M == null) {
-			barParams.M = keyboardListener;
-		}
+		immersionBar.setOnKeyboardListener(keyboardListener);
 		
-		immersionBar.f();
+		immersionBar.init();
 	}
 	
 	

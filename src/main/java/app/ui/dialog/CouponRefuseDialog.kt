@@ -2,7 +2,7 @@ package app.ui.dialog
 
 import android.widget.Button
 import android.widget.EditText
-import app.base.core.ui.BaseDialogFragment
+import app.base.core.dialog.BaseDialogFragment
 import app.common.util.ViewUtil
 import com.bcyc.R
 import com.yy.eco.R.id
@@ -30,10 +30,10 @@ open class CouponRefuseDialog : BaseDialogFragment() {
     override fun initImmersionBar() {
         // Applied every time, unlike InputDialog, which uses this setup only when its text field
         // is shown.
-        d.i.a.i.u(this).apply {
-            h(true, 21)
-            i(R.color.transparent)
-            f()
+        com.gyf.immersionbar.ImmersionBar.with(this).apply {
+            keyboardEnable(true, 21)
+            navigationBarColor(R.color.transparent)
+            init()
         }
     }
 

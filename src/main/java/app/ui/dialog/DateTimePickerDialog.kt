@@ -11,7 +11,7 @@ import com.yy.eco.R
 import app.base.widget.wheel.AbstractWheelTextAdapter
 import app.base.widget.wheel.OnWheelChangedListener
 import java.util.Calendar
-import ViewUtil.onClick
+import app.common.util.ViewUtil.onClick
 
 //房间选择时间
 class DateTimePickerDialog : BaseDialog2() {

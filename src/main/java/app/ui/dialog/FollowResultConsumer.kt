@@ -11,7 +11,7 @@ import com.yy.eco.model.event.FollowEvent
  * Casts its input to followOrCancelUserResp whatever T is, so any other type throws
  * ClassCastException.
  */
-class FollowResultConsumer<T>(private val parent: RoomUserDialog) : x.a.c0.f<T> {
+class FollowResultConsumer<T>(private val parent: RoomUserDialog) : io.reactivex.functions.Consumer<T> {
     override fun accept(data: T) {
         val response = data as NetworkResponse.followOrCancelUserResp
         if (response.errorCode == 0) {

@@ -2,7 +2,7 @@ package app.ui.dialog
 
 import android.widget.Button
 import android.widget.TextView
-import app.base.core.ui.BaseDialogFragment
+import app.base.core.dialog.BaseDialogFragment
 import app.common.util.ViewUtil
 import com.bcyc.R
 import com.yy.eco.R.id

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import app.base.core.ui.BaseDialogFragment
+import app.base.core.dialog.BaseDialogFragment
 import app.common.util.ViewUtil
 import app.util2.ScreenUtils
 import com.bcyc.R
@@ -133,10 +133,10 @@ open class InputDialog : BaseDialogFragment() {
         // With the text field shown, this bar setup replaces the base one. Without it the base
         // setup is kept.
         if (hasInput) {
-            d.i.a.i.u(this).apply {
-                h(true, 21)
-                i(R.color.transparent)
-                f()
+            com.gyf.immersionbar.ImmersionBar.with(this).apply {
+                keyboardEnable(true, 21)
+                navigationBarColor(R.color.transparent)
+                init()
             }
         } else {
             super.initImmersionBar()

@@ -5,7 +5,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.event.RoomEvent
 
-class KickOutResultConsumer<T>(private val action: KickOutRequestAction) : x.a.c0.f<T> {
+class KickOutResultConsumer<T>(private val action: KickOutRequestAction) : io.reactivex.functions.Consumer<T> {
     override fun accept(data: T) {
         // The room id comes from roomLiveData at result time and must still be non-null, or `!!`
         // throws.

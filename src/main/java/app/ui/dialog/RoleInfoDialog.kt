@@ -2,7 +2,7 @@ package app.ui.dialog
 
 import android.widget.ImageView
 import android.widget.TextView
-import app.base.core.BaseDialogFragment
+import app.base.core.dialog.BaseDialogFragment
 import app.base.list.loadImageWithCrop
 import app.util.view.setOnDebouncedClick
 import com.yy.comm.oss.AliyunHelper

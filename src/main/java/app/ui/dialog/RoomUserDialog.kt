@@ -13,7 +13,7 @@ import app.game.dialog.RemoveRoleDialog
 import app.mine.HomepageInfo
 import app.net.request.NetworkRequests
 import app.util.view.findHost
-import app.util.view.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import app.util2.CallbackObserver
 import com.alibaba.fastjson.JSON
 import com.yy.comm.widget.ButtonDrawable

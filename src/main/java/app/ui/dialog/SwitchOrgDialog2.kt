@@ -5,8 +5,8 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.core.ui.BaseDialogFragment
-import app.comm.databinding.adapter.BindingAdapter
+import app.base.core.dialog.BaseDialogFragment
+import app.comm.databinding.BindingAdapter
 import app.common.util.ViewUtil
 import com.alibaba.fastjson.JSON
 import com.bcyc.R

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.base.core.dialog.BaseDialogFragment
-import app.comm.databinding.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.common.view.setOnClick
 import com.alibaba.fastjson.JSON
 import com.bcyc.R

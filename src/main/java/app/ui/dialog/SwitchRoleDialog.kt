@@ -6,7 +6,7 @@ import android.widget.TextView
 import android.text.SpannableString
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
-import app.base.core.BaseDialogFragment
+import app.base.core.dialog.BaseDialogFragment
 import app.base.list.loadImageWithRadius
 import app.game.callback.GameScriptHelper
 import app.net.request.NetworkRequests

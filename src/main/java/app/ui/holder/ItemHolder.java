@@ -2,14 +2,14 @@ package app.ui.holder;
 
 import com.yy.comm.tangram.Page;
 
-import d.t.b.a.j.c.e;
+import com.tmall.wireless.tangram.dataparser.concrete.Card;
 
 /**
  * 页面框架容器的 Item 实体.
  */
 public class ItemHolder<V> {
     public int viewType;
-    public e item;
+    public Card item;
     public Page.PageInfo pageInfo;
 
     /**
@@ -21,13 +21,13 @@ public class ItemHolder<V> {
      * This constructor leaves viewType at 0. Use the four-argument constructor when the view type
      * matters.
      */
-    public ItemHolder(e item, Page.PageInfo pageInfo, V value) {
+    public ItemHolder(Card item, Page.PageInfo pageInfo, V value) {
         this.item = item;
         this.pageInfo = pageInfo;
         this.value = value;
     }
 
-    public ItemHolder(int viewType, e item, Page.PageInfo pageInfo, V value) {
+    public ItemHolder(int viewType, Card item, Page.PageInfo pageInfo, V value) {
         this.viewType = viewType;
         this.item = item;
         this.pageInfo = pageInfo;

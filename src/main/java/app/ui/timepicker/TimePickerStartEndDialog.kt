@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.bcyc.R
 import com.yy.comm.widget.wheelView.WheelView
 import com.yy.eco.databinding.DialogTimePickerStartEndBinding
-import app.base.core.BaseDialog2
+import app.base.core.dialog.BaseDialog2
 import app.base.list.showToastSafely
 import app.util2.DatePickerModel
 import app.widget.wheel.AbstractWheelTextAdapter

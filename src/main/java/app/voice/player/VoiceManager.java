@@ -14,7 +14,7 @@ import com.yy.imui.chat.widget.cell.ChatAudioCell;
 
 import app.base.core.AppContext;
 import app.util2.ScreenUtils;
-import chat.event.ChatEvent;
+import app.im.event.ChatEvent;
 
 /**
  * Keeps the process-wide voice playback state and switches output between speaker and earpiece

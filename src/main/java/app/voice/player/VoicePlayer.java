@@ -19,8 +19,8 @@ import com.yy.imui.chat.widget.cell.ChatAudioCell;
 
 import java.io.File;
 
-import chat.api.IMApi;
-import chat.event.ChatEvent;
+import com.yy.imui.api.IMApi;
+import app.im.event.ChatEvent;
 
 /**
  * Owns one MediaPlayer that is reused across requests. playing stays true from prepare until

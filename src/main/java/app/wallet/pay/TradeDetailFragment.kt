@@ -1,7 +1,7 @@
 package app.wallet.pay
 
 import app.base.core.ImmersiveBindingFragment
-import app.base.paging.ListLoadCallback
+import app.base.list.ListLoadCallback
 import app.util2.CallbackObserver
 import com.bcyc.R
 import com.yy.comm.net.http.bean.NetworkResponse2
@@ -44,7 +44,7 @@ class TradeDetailFragment : ImmersiveBindingFragment<FragmentWithdrawListBinding
         /**
          * Requests 20 records per page. The type argument 2 is passed as is to getTradeList.
          */
-        override fun load(card: d.t.b.a.j.c.e, pageNum: Int, callback: Page.Loader.Callback) {
+        override fun load(card: com.tmall.wireless.tangram.dataparser.concrete.Card, pageNum: Int, callback: Page.Loader.Callback) {
             TradeController.getTradeList(
                 UserCenter.getInstance().userId,
                 UserCenter.getInstance().tenantId(),

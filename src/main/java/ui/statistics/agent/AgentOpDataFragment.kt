@@ -20,14 +20,14 @@ import com.yy.eco.model.http.model.bean.SubAgentRes
 import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.statistics.widget.ItemDataView
 import app.base.core.BaseBindingFragment
-import app.main.base.list.ListLoadCallback
+import app.base.list.ListLoadCallback
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
 import app.main.base.widget.spinner.ArrayAdapterBase
-import app.lib.ui.kit.view.click.ext.setOnSingleClick
-import d.t.b.a.j.c.e
+import com.common.ui.view.ext.widget.util.setOnSingleClick
+import com.tmall.wireless.tangram.dataparser.concrete.Card
 import io.reactivex.functions.Consumer
-import w.j.f
+import androidx.databinding.DataBindingUtil
 
 /**
  * Shows the agent performance summary and a paged list of income details, filtered by time type
@@ -76,7 +76,7 @@ internal class AgentOpDataFragment : BaseBindingFragment<FragmentAgentOpDataBind
 
         page!!.registerCell(ItemDataView.TYPE, ItemDataView::class.java)
         page!!.addCard(LinearLayoutCard(), object : Page.CardLoader {
-            override fun loadData(item: e, page: Int, iLoadCallback: Page.CardLoader.Callback) {
+            override fun loadData(item: Card, page: Int, iLoadCallback: Page.CardLoader.Callback) {
                 // The summary is fetched only with page 1, so loading further pages leaves the
                 // totals alone, while any refresh reloads them.
                 if (page == 1) {
@@ -180,7 +180,7 @@ internal class AgentOpDataFragment : BaseBindingFragment<FragmentAgentOpDataBind
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             // Reuses the recycled view when given; the label is the item's toString().
             val view = convertView ?: LayoutInflater.from(parent.context).inflate(R.layout.item_spinner, parent, false)
-            f.a<ItemSpinnerBinding>(view)?.run {
+            DataBindingUtil.bind<ItemSpinnerBinding>(view)?.run {
                 textView?.text = getItem(position).toString()
             }
             return view

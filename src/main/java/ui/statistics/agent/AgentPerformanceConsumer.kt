@@ -2,7 +2,7 @@ package ui.statistics.agent
 
 import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.eco.model.http.model.bean.MyPerformanceVo
-import app.main.base.ext.showToastSafely
+import app.base.list.showToastSafely
 import io.reactivex.functions.Consumer
 
 /**

@@ -12,7 +12,7 @@ import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.statistics.OrgDataFragment
 import app.base.core.BaseBindingFragment
 import app.main.module.ui.common.tabs.setupTabs
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 
 internal class StatisticsFragment : BaseBindingFragment<FragmentStatisticsBinding>() {
 
@@ -40,13 +40,13 @@ internal class StatisticsFragment : BaseBindingFragment<FragmentStatisticsBindin
     }
 
     override fun initImmersionBar() {
-        i.v(this).run {
-            r()
-            i(R.color.white)
-            d(false)
-            p(true, 0.2f)
-            j(true, 0.2f)
-            f()
+        ImmersionBar.with(this).run {
+            transparentStatusBar()
+            navigationBarColor(R.color.white)
+            fitsSystemWindows(false)
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 

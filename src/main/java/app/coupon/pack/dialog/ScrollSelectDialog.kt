@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.bcyc.R
 import com.yy.comm.widget.wheelView.WheelView
 import com.yy.eco.databinding.DialogScrollSelectBinding
-import app.widget.dialog.BaseDialog2
+import app.base.core.dialog.BaseDialog2
 import app.widget.wheel.AbstractWheelTextAdapter
 import app.widget.wheel.OnWheelChangedListener
 import app.widget.wheel.OnWheelScrollListener

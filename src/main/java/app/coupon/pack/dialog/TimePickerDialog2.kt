@@ -3,7 +3,7 @@ package app.coupon.pack.dialog
 import android.content.Context
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import com.app.comm.base.dialog.BaseDialog2
+import app.base.core.dialog.BaseDialog2
 import app.util2.DatePickerModel
 import com.app.comm.widget.wheel.AbstractWheelTextAdapter
 import com.app.comm.widget.wheel.OnWheelChangedListener

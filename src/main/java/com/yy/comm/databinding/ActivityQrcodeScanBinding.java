@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.yy.comm.R;
 import com.yy.comm.zxing.view.ViewfinderView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 二维码扫描
  */
-public final class ActivityQrcodeScanBinding implements a {
+public final class ActivityQrcodeScanBinding implements ViewBinding {
     /**
      * The root must be a LinearLayout. bind casts it without checking, so any other root type
      * throws ClassCastException.

@@ -11,12 +11,12 @@ import android.widget.ProgressBar;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * webview显示
  */
-public final class ActivityWebviewBinding implements a {
+public final class ActivityWebviewBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final HeaderViewBinding layoutHeader;

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * camera item
  */
-public final class AdapterCameraItemBinding implements a {
+public final class AdapterCameraItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public AdapterCameraItemBinding(LinearLayout rootView) {

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 文件夹列表item
  */
-public final class AdapterFolderListItemBinding implements a {
+public final class AdapterFolderListItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final ImageView ivCover;

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.yy.comm.R;
 import com.yy.comm.ui.imagepicker.view.SuperCheckBox;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 图片item
  */
-public final class AdapterImageListItemBinding implements a {
+public final class AdapterImageListItemBinding implements ViewBinding {
     /**
      * The root here is a FrameLayout, and bind casts to that type. A LinearLayout root would throw
      * ClassCastException.

@@ -8,12 +8,12 @@ import android.widget.ListView;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 弹框
  */
-public final class DialogAlertItemBinding implements a {
+public final class DialogAlertItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final ListView dialogList;

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * loading dialog
  */
-public final class DialogPb2Binding implements a {
+public final class DialogPb2Binding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final TextView textDesc;

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * loading dialog
  */
-public final class DialogPbBinding implements a {
+public final class DialogPbBinding implements ViewBinding {
     /**
      * The root is a FrameLayout here, while DialogPb2Binding casts to LinearLayout. The two
      * bindings are not interchangeable even though both look up text_desc.

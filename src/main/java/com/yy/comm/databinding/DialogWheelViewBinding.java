@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.yy.comm.R;
 import com.yy.comm.widget.wheelView.WheelView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 滚轮选择器
  */
-public final class DialogWheelViewBinding implements a {
+public final class DialogWheelViewBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final WheelView pickerOne;

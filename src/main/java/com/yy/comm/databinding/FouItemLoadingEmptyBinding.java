@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 加载的空页面
  */
-public final class FouItemLoadingEmptyBinding implements a {
+public final class FouItemLoadingEmptyBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final Button btnOk;

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 加载更多
  */
-public final class FouItemLoadingMoreBinding implements a {
+public final class FouItemLoadingMoreBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final TextView footerTxt;

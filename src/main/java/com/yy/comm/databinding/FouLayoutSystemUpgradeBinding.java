@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.yy.comm.R;
 
-import support.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the four required views of fou_layout_system_upgrade. Once bind returns, every field is

@@ -14,7 +14,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.yy.comm.R;
 import com.yy.comm.ui.imagebrowse.InterceptView;
 
-import support.databinding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for fragment_browse_big_image. Every inflate and bind path below is keyed on
@@ -55,12 +55,12 @@ public abstract class FragmentBrowseBigImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The non-deprecated overloads supply BindingDefaults.defaultComponent, so callers never pass
     // a component themselves.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentBrowseBigImageBinding inflate(@NonNull LayoutInflater inflater) {
     // The root comes back detached; the caller must attach it.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class FragmentBrowseBigImageBinding extends ViewDataBinding {
   }
 
   public static FragmentBrowseBigImageBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

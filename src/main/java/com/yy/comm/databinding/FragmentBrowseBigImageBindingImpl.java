@@ -14,7 +14,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.yy.comm.R;
 import com.yy.comm.ui.imagebrowse.InterceptView;
 
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentBrowseBigImageBindingImpl extends FragmentBrowseBigImageBinding  {
 
@@ -38,11 +38,11 @@ public class FragmentBrowseBigImageBindingImpl extends FragmentBrowseBigImageBin
     @NonNull
     public final LayoutImageExpiredBinding mboundView0;
 
-    public FragmentBrowseBigImageBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentBrowseBigImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the tree once and fills an array of 6 entries in slot order.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragmentBrowseBigImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentBrowseBigImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A field count of 0 means no observable fields are watched, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0

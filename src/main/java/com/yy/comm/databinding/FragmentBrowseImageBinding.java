@@ -14,7 +14,7 @@ import com.yy.comm.ui.imagebrowse.InterceptView;
 import com.yy.comm.ui.imagebrowse.SmoothImageView;
 import com.yy.comm.widget.StrokeTextView;
 
-import support.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_browse_image. The root view doubles as rootBrowse, so only four lookups are

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.comm.R;
 
-import support.databinding.BindingDefaults;
-import support.databinding.ViewStubProxy;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Data-binding base for header_view. stubTitle is held as a ViewStubProxy rather than a raw view,
@@ -69,12 +69,12 @@ public abstract class HeaderViewBinding extends ViewDataBinding {
   public static HeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The non-deprecated overloads supply BindingDefaults.defaultComponent.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static HeaderViewBinding inflate(@NonNull LayoutInflater inflater) {
     // The root comes back detached; the caller must attach it.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class HeaderViewBinding extends ViewDataBinding {
   }
 
   public static HeaderViewBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.comm.R;
 
-import support.databinding.BindingComponent;
-import support.databinding.ViewStubProxy;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewStubProxy;
 
 public class HeaderViewBindingImpl extends HeaderViewBinding  {
 
@@ -39,11 +39,11 @@ public class HeaderViewBindingImpl extends HeaderViewBinding  {
         sViewsWithIds.put(R.id.bottom_line, 7);
     }
 
-    public HeaderViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public HeaderViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots are the root plus the seven views with ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public HeaderViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public HeaderViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[7]
             , (Toolbar) bindings[1]
@@ -57,7 +57,7 @@ public class HeaderViewBindingImpl extends HeaderViewBinding  {
         // The root's layout tag is cleared before setRootTag stores this binding on the root.
         this.headerView.setTag(null);
         // This links the stub back to this binding, so content inflated later belongs to it.
-        this.stubTitle.containingBinding = this;
+        this.stubTitle.setContainingBinding(this);
         setRootTag(root);
         // Everything starts dirty, so the first pass runs executeBindings.
         invalidateAll();
@@ -99,7 +99,7 @@ public class HeaderViewBindingImpl extends HeaderViewBinding  {
             mDirtyFlags = 0;
         }
         // The stub's binding exists only once the stub has been inflated.
-        ViewDataBinding stubBinding = stubTitle.binding;
+        ViewDataBinding stubBinding = stubTitle.getBinding();
         if (stubBinding != null) {
             ViewDataBinding.executeBindingsOn(stubBinding);
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.yy.comm.R;
 
-import support.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds include_top_bar. All three child views are required; one missing view throws in bind.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.yy.comm.R;
 
-import support.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_alert_dialog. All three child views are required; one missing view throws in bind.

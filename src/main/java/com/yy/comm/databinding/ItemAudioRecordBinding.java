@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.yy.comm.R;
 
-import support.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_audio_record. Both image and text are required.

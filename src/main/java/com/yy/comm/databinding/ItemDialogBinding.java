@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemDialogBinding implements a {
+public final class ItemDialogBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

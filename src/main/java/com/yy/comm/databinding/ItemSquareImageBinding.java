@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.comm.R;
 import com.yy.comm.tangram.widgets.SquareImageView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_square_image, which exposes a single image view and declares no
@@ -29,8 +29,8 @@ public abstract class ItemSquareImageBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemSquareImageBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component, as every non-deprecated overload here does.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component, as every non-deprecated overload here does.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -49,7 +49,7 @@ public abstract class ItemSquareImageBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is forwarded to inflateInternal, which attaches the view itself rather than
     // calling addView here.
-    return inflate(inflater, parent, attachToParent, f.b);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class ItemSquareImageBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemSquareImageBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

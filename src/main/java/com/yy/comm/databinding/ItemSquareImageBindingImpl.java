@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.comm.tangram.widgets.SquareImageView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSquareImageBindingImpl extends ItemSquareImageBinding  {
 
@@ -24,12 +24,12 @@ public class ItemSquareImageBindingImpl extends ItemSquareImageBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemSquareImageBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemSquareImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: with no id mappings, bindings[0] is the root, and the root is the image view
         // itself.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ItemSquareImageBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemSquareImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SquareImageView) bindings[0]
             );

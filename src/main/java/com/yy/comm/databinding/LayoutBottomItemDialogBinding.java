@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the list view and cancel text of R.layout.layout_bottom_item_dialog.
  */
-public final class LayoutBottomItemDialogBinding implements a {
+public final class LayoutBottomItemDialogBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

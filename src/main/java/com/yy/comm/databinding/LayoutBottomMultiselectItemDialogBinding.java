@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the confirm button, grid and close image of
  * R.layout.layout_bottom_multiselect_item_dialog.
  */
-public final class LayoutBottomMultiselectItemDialogBinding implements a {
+public final class LayoutBottomMultiselectItemDialogBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the day label of R.layout.layout_calendar_day.
  */
-public final class LayoutCalendarDayBinding implements a {
+public final class LayoutCalendarDayBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the month navigation, day list and cancel text of R.layout.layout_calendar_dialog. divide
  * is typed as a plain View, so any widget with that id satisfies bind.
  */
-public final class LayoutCalendarDialogBinding implements a {
+public final class LayoutCalendarDialogBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

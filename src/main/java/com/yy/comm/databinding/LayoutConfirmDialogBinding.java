@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.layout_confirm_dialog; unlike the other dialogs here its root is a
  * FrameLayout.
  */
-public final class LayoutConfirmDialogBinding implements a {
+public final class LayoutConfirmDialogBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

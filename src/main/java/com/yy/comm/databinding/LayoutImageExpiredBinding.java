@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.comm.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.layout_image_expired. layoutImageExpired is the root view itself; the icon
@@ -39,8 +39,8 @@ public abstract class LayoutImageExpiredBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutImageExpiredBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f.b as the component, like every non-deprecated overload.
-    return inflate(inflater, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component, like every non-deprecated overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -59,9 +59,9 @@ public abstract class LayoutImageExpiredBinding extends ViewDataBinding {
   @NonNull
   public static LayoutImageExpiredBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Routes through the deprecated overload with f.b, so both entry points inflate the same
+    // Routes through the deprecated overload with DataBindingUtil.getDefaultComponent(), so both entry points inflate the same
     // layout.
-    return inflate(inflater, parent, attachToParent, f.b);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class LayoutImageExpiredBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutImageExpiredBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

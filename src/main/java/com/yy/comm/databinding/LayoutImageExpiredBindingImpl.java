@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.comm.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutImageExpiredBindingImpl extends LayoutImageExpiredBinding  {
 
@@ -30,11 +30,11 @@ public class LayoutImageExpiredBindingImpl extends LayoutImageExpiredBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public LayoutImageExpiredBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutImageExpiredBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 the root, 1 the icon, 2 the tip, matching the indices in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public LayoutImageExpiredBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutImageExpiredBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order follows sViewsWithIds, not the parameter order: the icon is 1, the root
         // layout 0, the tip 2.
         super(bindingComponent, root, 0

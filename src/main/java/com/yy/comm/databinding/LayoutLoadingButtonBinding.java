@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.comm.R;
 import com.yy.comm.widget.ButtonDrawable;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.layout_loading_button, exposing the button and its progress bar; the root
@@ -34,8 +34,8 @@ public abstract class LayoutLoadingButtonBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutLoadingButtonBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f.b as the component, like every non-deprecated overload.
-    return inflate(inflater, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component, like every non-deprecated overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -53,8 +53,8 @@ public abstract class LayoutLoadingButtonBinding extends ViewDataBinding {
   @NonNull
   public static LayoutLoadingButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Delegates to the deprecated overload with f.b, so both paths inflate the same layout.
-    return inflate(inflater, parent, attachToParent, f.b);
+    // Delegates to the deprecated overload with DataBindingUtil.getDefaultComponent(), so both paths inflate the same layout.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class LayoutLoadingButtonBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutLoadingButtonBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.comm.R;
 import com.yy.comm.widget.ButtonDrawable;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutLoadingButtonBindingImpl extends LayoutLoadingButtonBinding  {
 
@@ -35,11 +35,11 @@ public class LayoutLoadingButtonBindingImpl extends LayoutLoadingButtonBinding  
 
     public long mDirtyFlags = -1L;
 
-    public LayoutLoadingButtonBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutLoadingButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 the RelativeLayout root, 1 btn, 2 progress_bar.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public LayoutLoadingButtonBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutLoadingButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ButtonDrawable) bindings[1]
             , (ContentLoadingProgressBar) bindings[2]

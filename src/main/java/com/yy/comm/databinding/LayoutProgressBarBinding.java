@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yy.comm.R$id;
-import com.yy.comm.R$layout;
+import com.yy.comm.R;
+import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_progress_bar. Every field is a view inside one inflated tree, so the
  * binding lives only as long as that tree.
  */
-public final class LayoutProgressBarBinding implements a {
+public final class LayoutProgressBarBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LayoutProgressBarBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent still supplies layout params, then attaches by
     // hand. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.layout_progress_bar, parent, false);
+    View root = inflater.inflate(R.layout.layout_progress_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,19 +78,19 @@ public final class LayoutProgressBarBinding implements a {
 
       // Children are checked in this order, so when several are absent only the first one checked
       // here is reported.
-      id = R$id.percent;
+      id = R.id.percent;
       TextView percent = (TextView) rootView.findViewById(id);
       if (percent == null) {
         break missingId;
       }
 
-      id = R$id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.size;
+      id = R.id.size;
       TextView size = (TextView) rootView.findViewById(id);
       if (size == null) {
         break missingId;

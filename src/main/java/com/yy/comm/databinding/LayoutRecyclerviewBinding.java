@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.yy.comm.R$layout;
+import com.yy.comm.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for layout_recyclerview. The concrete subclass supplies recyclerView from the
@@ -29,14 +29,14 @@ public abstract class LayoutRecyclerviewBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the binding component, the same one the three-argument overload uses.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component, the same one the three-argument overload uses.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, f.b);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -45,25 +45,25 @@ public abstract class LayoutRecyclerviewBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // inflateInternal inflates and binds in one step. attachToParent is passed through, so a true
     // value needs a non-null parent.
-    return ViewDataBinding.<LayoutRecyclerviewBinding>inflateInternal(inflater, R$layout.layout_recyclerview, parent, attachToParent, component);
+    return ViewDataBinding.<LayoutRecyclerviewBinding>inflateInternal(inflater, R.layout.layout_recyclerview, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutRecyclerviewBinding>inflateInternal(inflater, R$layout.layout_recyclerview, null, false, component);
+    return ViewDataBinding.<LayoutRecyclerviewBinding>inflateInternal(inflater, R.layout.layout_recyclerview, null, false, component);
   }
 
   @NonNull
   public static LayoutRecyclerviewBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static LayoutRecyclerviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from layout_recyclerview.
-    return (LayoutRecyclerviewBinding)bind(component, view, R$layout.layout_recyclerview);
+    return (LayoutRecyclerviewBinding)bind(component, view, R.layout.layout_recyclerview);
   }
 }

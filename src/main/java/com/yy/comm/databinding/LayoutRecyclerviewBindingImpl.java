@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.yy.comm.R$id;
+import com.yy.comm.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutRecyclerviewBindingImpl extends LayoutRecyclerviewBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -24,7 +24,7 @@ public class LayoutRecyclerviewBindingImpl extends LayoutRecyclerviewBinding  {
         // Maps each bound view id to its slot in the bindings array. Slot 0 is kept for the root,
         // so recycler_view takes slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.recycler_view, 1);
+        sViewsWithIds.put(R.id.recycler_view, 1);
     }
     @NonNull
     public final FrameLayout mboundView0;
@@ -34,11 +34,11 @@ public class LayoutRecyclerviewBindingImpl extends LayoutRecyclerviewBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public LayoutRecyclerviewBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public LayoutRecyclerviewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 plus recycler_view at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public LayoutRecyclerviewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutRecyclerviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             );

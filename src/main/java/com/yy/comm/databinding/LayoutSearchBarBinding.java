@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yy.comm.R$id;
-import com.yy.comm.R$layout;
+import com.yy.comm.R;
+import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_search_bar. All four children are required.
  */
-public final class LayoutSearchBarBinding implements a {
+public final class LayoutSearchBarBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class LayoutSearchBarBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent still supplies layout params. A true attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.layout_search_bar, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,26 +74,26 @@ public final class LayoutSearchBarBinding implements a {
     int id;
     missingId: {
       // Checked in this order, so the first absent child here is the one named in the exception.
-      id = R$id.edit_search;
+      id = R.id.edit_search;
       EditText editSearch = (EditText) rootView.findViewById(id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R$id.img_search_del;
+      id = R.id.img_search_del;
       ImageView imgSearchDel = (ImageView) rootView.findViewById(id);
       if (imgSearchDel == null) {
         break missingId;
       }
 
       // layoutBar is found by id, so unlike the root it may be a nested LinearLayout.
-      id = R$id.layout_bar;
+      id = R.id.layout_bar;
       LinearLayout layoutBar = (LinearLayout) rootView.findViewById(id);
       if (layoutBar == null) {
         break missingId;
       }
 
-      id = R$id.text_cancel;
+      id = R.id.text_cancel;
       TextView textCancel = (TextView) rootView.findViewById(id);
       if (textCancel == null) {
         break missingId;

@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.yy.comm.R$layout;
+import com.yy.comm.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for layout_text_item with ten bound views. The subclass passes them in this
@@ -72,15 +72,15 @@ public abstract class LayoutTextItemBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutTextItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the binding component, the same as the other f.b overloads.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component, the same as the other DataBindingUtil.getDefaultComponent() overloads.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Delegates with f.b. attachToParent is passed on, so a true value needs a non-null parent.
-    return inflate(inflater, parent, attachToParent, f.b);
+    // Delegates with DataBindingUtil.getDefaultComponent(). attachToParent is passed on, so a true value needs a non-null parent.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,25 +88,25 @@ public abstract class LayoutTextItemBinding extends ViewDataBinding {
   public static LayoutTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // inflateInternal inflates and binds together, casting the result to this type.
-    return ViewDataBinding.<LayoutTextItemBinding>inflateInternal(inflater, R$layout.layout_text_item, parent, attachToParent, component);
+    return ViewDataBinding.<LayoutTextItemBinding>inflateInternal(inflater, R.layout.layout_text_item, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutTextItemBinding>inflateInternal(inflater, R$layout.layout_text_item, null, false, component);
+    return ViewDataBinding.<LayoutTextItemBinding>inflateInternal(inflater, R.layout.layout_text_item, null, false, component);
   }
 
   @NonNull
   public static LayoutTextItemBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static LayoutTextItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_text_item, since the result is cast to this type.
-    return (LayoutTextItemBinding)bind(component, view, R$layout.layout_text_item);
+    return (LayoutTextItemBinding)bind(component, view, R.layout.layout_text_item);
   }
 }

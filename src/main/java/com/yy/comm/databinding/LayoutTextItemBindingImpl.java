@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.yy.comm.R$id;
+import com.yy.comm.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutTextItemBindingImpl extends LayoutTextItemBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -28,16 +28,16 @@ public class LayoutTextItemBindingImpl extends LayoutTextItemBinding  {
         // Slots 1 to 10 in this order. The constructor reads bindings by these numbers, so
         // changing a slot here means changing its cast there.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.layout_text, 1);
-        sViewsWithIds.put(R$id.image, 2);
-        sViewsWithIds.put(R$id.text_title, 3);
-        sViewsWithIds.put(R$id.edit_text_input, 4);
-        sViewsWithIds.put(R$id.text_item_sub, 5);
-        sViewsWithIds.put(R$id.layout_right, 6);
-        sViewsWithIds.put(R$id.text_badge, 7);
-        sViewsWithIds.put(R$id.text_right, 8);
-        sViewsWithIds.put(R$id.progress_bar, 9);
-        sViewsWithIds.put(R$id.divide, 10);
+        sViewsWithIds.put(R.id.layout_text, 1);
+        sViewsWithIds.put(R.id.image, 2);
+        sViewsWithIds.put(R.id.text_title, 3);
+        sViewsWithIds.put(R.id.edit_text_input, 4);
+        sViewsWithIds.put(R.id.text_item_sub, 5);
+        sViewsWithIds.put(R.id.layout_right, 6);
+        sViewsWithIds.put(R.id.text_badge, 7);
+        sViewsWithIds.put(R.id.text_right, 8);
+        sViewsWithIds.put(R.id.progress_bar, 9);
+        sViewsWithIds.put(R.id.divide, 10);
     }
     @NonNull
     public final LinearLayout mboundView0;
@@ -47,11 +47,11 @@ public class LayoutTextItemBindingImpl extends LayoutTextItemBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public LayoutTextItemBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public LayoutTextItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root at 0 plus ten views at 1 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public LayoutTextItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutTextItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, divide is
         // slot 10 but the first view argument.
         super(bindingComponent, root, 0

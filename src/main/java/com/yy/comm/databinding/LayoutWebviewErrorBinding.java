@@ -11,16 +11,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yy.comm.R$id;
-import com.yy.comm.R$layout;
+import com.yy.comm.R;
+import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_webview_error. The reload button, error container and tips text are all
  * required.
  */
-public final class LayoutWebviewErrorBinding implements a {
+public final class LayoutWebviewErrorBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -58,7 +58,7 @@ public final class LayoutWebviewErrorBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent's layout params apply. A true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.layout_webview_error, parent, false);
+    View root = inflater.inflate(R.layout.layout_webview_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class LayoutWebviewErrorBinding implements a {
     int id;
     missingId: {
       // Checked in this order, so the first absent child here is the one named in the exception.
-      id = R$id.btn_webview_error_reload;
+      id = R.id.btn_webview_error_reload;
       Button btnWebviewErrorReload = (Button) rootView.findViewById(id);
       if (btnWebviewErrorReload == null) {
         break missingId;
       }
 
-      id = R$id.ll_error;
+      id = R.id.ll_error;
       LinearLayout llError = (LinearLayout) rootView.findViewById(id);
       if (llError == null) {
         break missingId;
       }
 
-      id = R$id.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = (TextView) rootView.findViewById(id);
       if (tvTips == null) {
         break missingId;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yy.comm.R$layout;
+import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for ms_list_item, whose root is the only view.
  */
-public final class MsListItemBinding implements a {
+public final class MsListItemBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 
@@ -42,7 +42,7 @@ public final class MsListItemBinding implements a {
   public static MsListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.ms_list_item, parent, false);
+    View root = inflater.inflate(R.layout.ms_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,15 +10,15 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yy.comm.R$id;
-import com.yy.comm.R$layout;
+import com.yy.comm.R;
+import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for pop_folder. listView, margin and masker are all required.
  */
-public final class PopFolderBinding implements a {
+public final class PopFolderBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class PopFolderBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent's layout params apply. A true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.pop_folder, parent, false);
+    View root = inflater.inflate(R.layout.pop_folder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +68,20 @@ public final class PopFolderBinding implements a {
     int id;
     missingId: {
       // Checked in this order, so the first absent child here is the one named in the exception.
-      id = R$id.listView;
+      id = R.id.listView;
       ListView listView = (ListView) rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.margin;
+      id = R.id.margin;
       // No cast: any view type with this id is accepted as margin.
       View margin = rootView.findViewById(id);
       if (margin == null) {
         break missingId;
       }
 
-      id = R$id.masker;
+      id = R.id.masker;
       FrameLayout masker = (FrameLayout) rootView.findViewById(id);
       if (masker == null) {
         break missingId;

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yy.comm.R$id;
-import com.yy.comm.R$layout;
+import com.yy.comm.R;
+import com.yy.comm.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for toast_custom, holding the icon and the description text.
  */
-public final class ToastCustomBinding implements a {
+public final class ToastCustomBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -51,7 +51,7 @@ public final class ToastCustomBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent's layout params apply. A true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.toast_custom, parent, false);
+    View root = inflater.inflate(R.layout.toast_custom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class ToastCustomBinding implements a {
     int id;
     missingId: {
       // The icon is checked before the text, so if both are absent iv_icon is reported.
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = (ImageView) rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_top_des;
+      id = R.id.tv_top_des;
       TextView tvTopDes = (TextView) rootView.findViewById(id);
       if (tvTopDes == null) {
         break missingId;

@@ -11,16 +11,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yy.comm.R$id;
-import com.yy.comm.R$layout;
+import com.yy.comm.R;
+import com.yy.comm.R;
 import com.yy.comm.widget.Switch;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for widget_text_check_cell. All five children are required.
  */
-public final class WidgetTextCheckCellBinding implements a {
+public final class WidgetTextCheckCellBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -67,7 +67,7 @@ public final class WidgetTextCheckCellBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent's layout params apply. A true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.widget_text_check_cell, parent, false);
+    View root = inflater.inflate(R.layout.widget_text_check_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,19 +80,19 @@ public final class WidgetTextCheckCellBinding implements a {
     int id;
     missingId: {
       // Checked in this order, so the first absent child here is the one named in the exception.
-      id = R$id.iv_red_dot_hint;
+      id = R.id.iv_red_dot_hint;
       ImageView ivRedDotHint = (ImageView) rootView.findViewById(id);
       if (ivRedDotHint == null) {
         break missingId;
       }
 
-      id = R$id.layout_checkbox;
+      id = R.id.layout_checkbox;
       LinearLayout layoutCheckbox = (LinearLayout) rootView.findViewById(id);
       if (layoutCheckbox == null) {
         break missingId;
       }
 
-      id = R$id.switch_textcheckcell;
+      id = R.id.switch_textcheckcell;
       // Cast to com.yy.comm.widget.Switch, not the platform Switch. A view of any other class
       // under this id throws ClassCastException.
       Switch switchTextcheckcell = (Switch) rootView.findViewById(id);
@@ -100,13 +100,13 @@ public final class WidgetTextCheckCellBinding implements a {
         break missingId;
       }
 
-      id = R$id.tv_textcheckcell_subtitle;
+      id = R.id.tv_textcheckcell_subtitle;
       TextView tvTextcheckcellSubtitle = (TextView) rootView.findViewById(id);
       if (tvTextcheckcellSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_textcheckcell_title;
+      id = R.id.tv_textcheckcell_title;
       TextView tvTextcheckcellTitle = (TextView) rootView.findViewById(id);
       if (tvTextcheckcellTitle == null) {
         break missingId;

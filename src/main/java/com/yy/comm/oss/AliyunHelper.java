@@ -3,10 +3,10 @@ package com.yy.comm.oss;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-import x.a.g0.a;
-import x.a.n;
-import x.a.p;
-import x.a.q_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class AliyunHelper {
   public static AliyunHelper getInstance() {
@@ -73,10 +73,10 @@ public String syncUploadFile(String filePath) {
       OSSManger.getInstance().addCdnDomain(objectKey) : "";
 }
 
-  public n<AliyunHelper.AvatarKey> uploadAvatar(final String imagePath) {
-    return n.create(new q_2<AliyunHelper.AvatarKey>() {
+  public Observable<AliyunHelper.AvatarKey> uploadAvatar(final String imagePath) {
+    return Observable.create(new ObservableOnSubscribe<AliyunHelper.AvatarKey>() {
         @Override
-        public void subscribe(p<AliyunHelper.AvatarKey> emitter) throws Exception {
+        public void subscribe(ObservableEmitter<AliyunHelper.AvatarKey> emitter) throws Exception {
             AliyunHelper.AvatarKey avatarKey = new AliyunHelper.AvatarKey();
             String objectKey = OSSManger.getInstance().generateObjectKey();
             // A failed upload throws out of subscribe instead of emitting. Only onNext is called
@@ -85,19 +85,19 @@ public String syncUploadFile(String filePath) {
             avatarKey.originAvatarUrl = OSSManger.getInstance().addCdnDomain(objectKey);
             emitter.onNext(avatarKey);
         }
-    }).subscribeOn(a.c_3);
+    }).subscribeOn(Schedulers.io());
 }
 
 /**
  * 文件上传
  * @return URL 地址
  */
-public n<String> uploadFile(final String filePath) {
-    return n.create(new q_2<String>() {
+public Observable<String> uploadFile(final String filePath) {
+    return Observable.create(new ObservableOnSubscribe<String>() {
         @Override
-        public void subscribe(p<String> emitter) throws Exception {
+        public void subscribe(ObservableEmitter<String> emitter) throws Exception {
             emitter.onNext(AliyunHelper.this.syncUploadFile(filePath));
         }
-    }).subscribeOn(a.c_3);
+    }).subscribeOn(Schedulers.io());
 }
 }

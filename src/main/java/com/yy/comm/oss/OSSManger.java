@@ -22,7 +22,7 @@ import com.yy.comm.net.http.bean.NetworkResponse2;
 import app.base.list.AppUtilsKt;
 import app.base.list.Crypto;
 import app.base.core.AppContext;
-import app.base.core.media.BitmapUtils;
+import app.base.image.BitmapUtils;
 import app.net.http.HttpClientManager;
 import app.net.http.RxSchedulerTransformer;
 import app.net.http.api.ApiService;
@@ -37,8 +37,8 @@ import java.io.File;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import x.a.c0.f;
-import x.a.n;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 /**
  * Singleton holding the STS token and an OSS client built from it. The token comes from encrypted
@@ -252,12 +252,12 @@ public class OSSManger {
 
             HttpClientManager.getInstance();
             String baseUrl = HttpClientManager.baseUrl;
-            n observable = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(new EncryptConverterFactory())
+            Observable observable = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(new EncryptConverterFactory())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(HttpClientManager.getInstance().okHttpClient).build()
                     .create(ApiService.class).request("csproxy", "oss","getAliyunPolicyToken",JSON.toJSONString(request));
             observable
                     .compose(new RxSchedulerTransformer(HttpClientManager.getInstance()))
-                    .map(new x.a.c0.n<String, NetworkResponse2<OssResponse>>() {
+                    .map(new io.reactivex.functions.Function<String, NetworkResponse2<OssResponse>>() {
                         @Override
                         public NetworkResponse2<OssResponse> apply(String str) throws Exception {
                             Logger2.info("resp received");
@@ -270,7 +270,7 @@ public class OSSManger {
                             }
                             return data;
                         }
-                    }).subscribe(new CallbackObserver<NetworkResponse2<OssResponse>>(new f<NetworkResponse2<OssResponse>>() {
+                    }).subscribe(new CallbackObserver<NetworkResponse2<OssResponse>>(new Consumer<NetworkResponse2<OssResponse>>() {
                 @Override
                 public void accept(NetworkResponse2<OssResponse> response) throws Exception {
                     // A non-zero errorCode leaves the current token and client untouched.

@@ -114,7 +114,7 @@ public class SearchBar extends FrameLayout {
 
     public Observable<CharSequence> observeSearchText() {
         // Emits only text that stayed unchanged for 300 ms; debounce drops the edits in between.
-        return d.m.c.a.a.b.g.b.g2(binding.editSearch)
+        return com.jakewharton.rxbinding3.widget.RxTextView.textChanges(binding.editSearch)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<CharSequence, CharSequence>() {

@@ -14,7 +14,7 @@ import com.bcyc.R;
 import com.yy.eco.ui.game.GameBaseViewModel;
 import com.yy.eco.ui.game.GameViewModel;
 
-import app.binding.generated.callback.click.ClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * Binds the activity_game_base layout. Its three click listeners all go back into
@@ -225,9 +225,9 @@ public class ActivityGameBaseBindingImpl extends ActivityGameBaseBinding impleme
         // clicked.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.common.core.platform.ui.view.binding.ViewExtensionsKt.setOnClick(this.btnDmMore, mCallback9);
-            app.common.core.platform.ui.view.binding.ViewExtensionsKt.setOnClick(this.btnPlayback, mCallback10);
-            app.common.core.platform.ui.view.binding.ViewExtensionsKt.setOnClick(this.mboundView3, mCallback11);
+            app.util.view.ViewExtensions.setOnClick(this.btnDmMore, mCallback9);
+            app.util.view.ViewExtensions.setOnClick(this.btnPlayback, mCallback10);
+            app.util.view.ViewExtensions.setOnClick(this.mboundView3, mCallback11);
         }
         // The include runs its bindings on every pass, whatever this binding's flags are.
         executeBindingsOn(layoutContent);

@@ -18,7 +18,7 @@ import com.yy.eco.ui.game.GameViewModel;
 import com.yy.eco.ui.widget.AvatarAnimView;
 
 import app.common.core.base.kit.ui.ext.ViewExt;
-import app.shared.eco.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.shared.eco.ui.game.dialog.GameUserControlDialog;
 import app.game.dialog.MaterialDialog;
 import app.mine.FeedbackFragment;
@@ -335,7 +335,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements Clic
 
                     // Shown under the fragment tag "FeedbackFragment". The model is not passed to
                     // it.
-                    new FeedbackFragment().show(ViewExt.findActivity(callbackArg_0).l(), "FeedbackFragment");
+                    new FeedbackFragment().show(ViewExt.findActivity(callbackArg_0).getSupportFragmentManager(), "FeedbackFragment");
                 }
                 break;
             }
@@ -363,7 +363,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements Clic
                 if (modelJavaLangObjectNull) {
 
                     // Shown under the tag "GameMaterialDialog".
-                    new MaterialDialog(false, 0, 3).show(ViewExt.findActivity(callbackArg_0).l(), "GameMaterialDialog");
+                    new MaterialDialog(false, 0, 3).show(ViewExt.findActivity(callbackArg_0).getSupportFragmentManager(), "GameMaterialDialog");
                 }
                 break;
             }
@@ -436,7 +436,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements Clic
                 if (modelJavaLangObjectNull) {
 
                     // Shown under the tag "GameUserControlDialog". The model is not passed to it.
-                    new GameUserControlDialog().show(ViewExt.findActivity(callbackArg_0).l(), "GameUserControlDialog");
+                    new GameUserControlDialog().show(ViewExt.findActivity(callbackArg_0).getSupportFragmentManager(), "GameUserControlDialog");
                 }
                 break;
             }

@@ -13,11 +13,11 @@ import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.yy.comm.base.BaseActivity
-import com.yy.eco.generated.callback.ClickCallback
+import app.base.core.BaseActivity
+import app.binding.callback.ClickCallback
 import com.yy.eco.ui.game.offline.ExitRoomListener
 import app.ui.dialog.GameExitDialog
-import com.base.library.ui.binding.adapter.view.ViewUtil
+import app.common.util.ViewUtil
 import com.bcyc.R
 import com.yy.eco.ui.game.offline.OfflineGameViewModel
 

@@ -19,7 +19,7 @@ import com.yy.eco.ui.puzzle.PuzzleGameViewModel;
 
 import org.libpag.PAGView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_puzzle_game layout. Each final field holds the view for one id and is
@@ -88,15 +88,15 @@ public abstract class ActivityPuzzleGameBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component argument all pass f.b as the component.
+   * The overloads without a component argument all pass DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ActivityPuzzleGameBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityPuzzleGameBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class ActivityPuzzleGameBinding extends ViewDataBinding {
   }
 
   public static ActivityPuzzleGameBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -11,12 +11,12 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import app.base.core.BaseActivity
-import app.core.main.binding.callback.ClickCallback
+import app.binding.callback.ClickCallback
 import app.ui.dialog.SendMessageDialog
 import app.puzzle.detail.SendChatMessageAction
 import app.core.main.ui.puzzle.dialog.PuzzleClueDialog
 import app.core.main.ui.puzzle.dialog.PuzzleTextDialog
-import app.misc.common.platform.adapter.binding.view.ViewBindingAdapter
+import app.util.view.ViewExtensions
 import com.bcyc.R
 import com.yy.comm.widget.ButtonDrawable
 import com.yy.eco.ui.puzzle.PuzzleGameViewModel
@@ -127,12 +127,12 @@ class ActivityPuzzleGameBindingImpl : ActivityPuzzleGameBinding, ClickCallback.L
         // click listeners are only bound when everything was invalidated
         if ((dirtyFlags and 0x2L) != 0L) {
 
-                ViewBindingAdapter.setOnClickListener(this.btnPlayback, mCallback151)
-                ViewBindingAdapter.setOnClickListener(this.btnRecord, mCallback153)
-                ViewBindingAdapter.setOnClickListener(this.mboundView2, mCallback152)
-                ViewBindingAdapter.setOnClickListener(this.mboundView4, mCallback154)
-                ViewBindingAdapter.setOnClickListener(this.mboundView5, mCallback155)
-                ViewBindingAdapter.setOnClickListener(this.mboundView6, mCallback156)
+                ViewExtensions.setOnClickListener(this.btnPlayback, mCallback151)
+                ViewExtensions.setOnClickListener(this.btnRecord, mCallback153)
+                ViewExtensions.setOnClickListener(this.mboundView2, mCallback152)
+                ViewExtensions.setOnClickListener(this.mboundView4, mCallback154)
+                ViewExtensions.setOnClickListener(this.mboundView5, mCallback155)
+                ViewExtensions.setOnClickListener(this.mboundView6, mCallback156)
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.StrokeTextView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -30,15 +30,15 @@ public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component argument fall back to f.b.
+   * The overloads without a component argument fall back to DataBindingUtil.getDefaultComponent().
    */
   public static ActivityVideoPlayBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityVideoPlayBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
   }
 
   public static ActivityVideoPlayBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.StrokeTextView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
 public class ActivityVideoPlayBindingImpl extends ActivityVideoPlayBinding {
-  public static final ViewDataBinding.j sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps view ids to slots in the bindings array: video_view goes to 1 and text_water_mask to 2.
@@ -35,14 +35,14 @@ public class ActivityVideoPlayBindingImpl extends ActivityVideoPlayBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ActivityVideoPlayBindingImpl(e bindingComponent,
+  public ActivityVideoPlayBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // The array size of 3 covers the root plus the two mapped ids, so it must grow if an id is
     // added.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public ActivityVideoPlayBindingImpl(e bindingComponent, View root,
+  public ActivityVideoPlayBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the base constructor's order: the text view from slot 2, then the video
     // view from slot 1. No local fields are observed.

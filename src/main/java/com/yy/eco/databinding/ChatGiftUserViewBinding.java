@@ -10,13 +10,13 @@ import com.bcyc.R;
 
 import org.libpag.PAGView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for chat_gift_user_view. The root must be a LinearLayout containing all four child
  * views.
  */
-public final class ChatGiftUserViewBinding implements a {
+public final class ChatGiftUserViewBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final PAGView pagView;

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root itself serves as the container, so both fields refer to the same LinearLayout.
  */
-public final class ChatGiftViewBinding implements a {
+public final class ChatGiftViewBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout container;

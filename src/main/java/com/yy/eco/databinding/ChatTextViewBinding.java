@@ -10,13 +10,13 @@ import com.yy.comm.widget.TextViewSpannable;
 
 import org.libpag.PAGView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for chat_text_view: three PAG views and a spannable text view under a FrameLayout
  * root.
  */
-public final class ChatTextViewBinding implements a {
+public final class ChatTextViewBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final PAGView pagView;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.MaxLimitRecyclerView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for dialog_acquire: an OK button and a MaxLimitRecyclerView, both set once in the
@@ -29,15 +29,15 @@ public abstract class DialogAcquireBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component argument pass f.b instead.
+   * The overloads without a component argument pass DataBindingUtil.getDefaultComponent() instead.
    */
   public static DialogAcquireBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogAcquireBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class DialogAcquireBinding extends ViewDataBinding {
   }
 
   public static DialogAcquireBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.MaxLimitRecyclerView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogAcquireBindingImpl extends DialogAcquireBinding {
-  public static final ViewDataBinding.j sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * recycler_view goes to slot 1 and btn_ok to slot 2. Slot 0 holds the root LinearLayout.
@@ -33,13 +33,13 @@ public class DialogAcquireBindingImpl extends DialogAcquireBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public DialogAcquireBindingImpl(e bindingComponent,
+  public DialogAcquireBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // The array size of 3 covers the root plus both ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public DialogAcquireBindingImpl(e bindingComponent, View root, Object[] bindings
+  public DialogAcquireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
       ) {
     // Argument order matches the base constructor, so the button from slot 2 comes before the list
     // from slot 1.

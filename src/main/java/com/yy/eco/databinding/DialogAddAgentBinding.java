@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for dialog_add_agent: a button, a close image and a logout text, all final.
@@ -32,15 +32,15 @@ public abstract class DialogAddAgentBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component argument use f.b.
+   * The overloads without a component argument use DataBindingUtil.getDefaultComponent().
    */
   public static DialogAddAgentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogAddAgentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class DialogAddAgentBinding extends ViewDataBinding {
   }
 
   public static DialogAddAgentBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogAddAgentBindingImpl extends DialogAddAgentBinding {
-  public static final ViewDataBinding.j sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * image_close goes to slot 1, btn to slot 2 and text_logout to slot 3. Slot 0 is the root
@@ -33,13 +33,13 @@ public class DialogAddAgentBindingImpl extends DialogAddAgentBinding {
 
   public long mDirtyFlags = -1L;
 
-  public DialogAddAgentBindingImpl(e bindingComponent,
+  public DialogAddAgentBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // Size 4 is the root plus three mapped ids, so it must grow along with sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  public DialogAddAgentBindingImpl(e bindingComponent, View root, Object[] bindings
+  public DialogAddAgentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
       ) {
     // Slots are read in constructor parameter order (2, 1, 3), not in slot order.
     super(bindingComponent, root, 0

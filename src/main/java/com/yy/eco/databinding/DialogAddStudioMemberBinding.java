@@ -13,7 +13,7 @@ import com.yy.comm.widget.WrapRadioGroup;
 
 import app.distribution.tenant.ChangeInfoViewModel;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for dialog_add_studio_member, with a ChangeInfoViewModel as its data variable.
@@ -51,15 +51,15 @@ public abstract class DialogAddStudioMemberBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component argument use f.b.
+   * The overloads without a component argument use DataBindingUtil.getDefaultComponent().
    */
   public static DialogAddStudioMemberBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogAddStudioMemberBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class DialogAddStudioMemberBinding extends ViewDataBinding {
   }
 
   public static DialogAddStudioMemberBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -15,7 +15,7 @@ import com.bcyc.R;
  * Clicking either row (mboundView1 or mboundView2) sets RebateData.type to "AMOUNT" or "RATIO" and
  * keeps exactly one of the two checkboxes checked.
  */
-public class DialogAgentDiscountSettingBindingImpl extends DialogAgentDiscountSettingBinding implements com.yy.eco.generated.callback.ClickCallback.Listener {
+public class DialogAgentDiscountSettingBindingImpl extends DialogAgentDiscountSettingBinding implements app.binding.callback.ClickCallback.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,8 +68,8 @@ public class DialogAgentDiscountSettingBindingImpl extends DialogAgentDiscountSe
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback133 = new com.yy.eco.generated.callback.ClickCallback(this, 2);
-        mCallback132 = new com.yy.eco.generated.callback.ClickCallback(this, 1);
+        mCallback133 = new app.binding.callback.ClickCallback(this, 2);
+        mCallback132 = new app.binding.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

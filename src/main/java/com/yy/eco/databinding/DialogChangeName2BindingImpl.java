@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout declares no variables, so binding work is only dirty-flag bookkeeping.
@@ -31,11 +31,11 @@ public class DialogChangeName2BindingImpl extends DialogChangeName2Binding  {
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public DialogChangeName2BindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogChangeName2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogChangeName2BindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogChangeName2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.Button) bindings[2]

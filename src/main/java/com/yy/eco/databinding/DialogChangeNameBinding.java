@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view handles for the dialog_change_name layout. Each field is assigned once in the
@@ -43,8 +43,8 @@ public abstract class DialogChangeNameBinding extends ViewDataBinding {
     @NonNull
     public static DialogChangeNameBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Supplies f.b as the component, so callers need not pass one.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Supplies DataBindingUtil.getDefaultComponent() as the component, so callers need not pass one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class DialogChangeNameBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogChangeNameBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class DialogChangeNameBinding extends ViewDataBinding {
     }
 
     public static DialogChangeNameBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

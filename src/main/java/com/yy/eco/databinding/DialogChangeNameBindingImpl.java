@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are declared, so this class only tracks whether a binding pass is pending.
@@ -31,11 +31,11 @@ public class DialogChangeNameBindingImpl extends DialogChangeNameBinding  {
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public DialogChangeNameBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogChangeNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus edit, text_cancel and text_ok.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogChangeNameBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogChangeNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[2]

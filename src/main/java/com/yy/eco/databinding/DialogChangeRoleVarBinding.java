@@ -14,7 +14,7 @@ import com.bcyc.R;
 
 import app.game.ui.screen.role.dialog.ChangeRoleVarDialog;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_change_role_var. It exposes the send button, the message field and the data
@@ -51,8 +51,8 @@ public abstract class DialogChangeRoleVarBinding extends ViewDataBinding {
     @NonNull
     public static DialogChangeRoleVarBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Supplies f.b as the component for callers that have none.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Supplies DataBindingUtil.getDefaultComponent() as the component for callers that have none.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class DialogChangeRoleVarBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogChangeRoleVarBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class DialogChangeRoleVarBinding extends ViewDataBinding {
     }
 
     public static DialogChangeRoleVarBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.eco.R;
 
 import app.util2.ScreenUtils;
-import app.game.ui.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.game.ui.screen.role.dialog.ChangeRoleVarDialog;
 
-import w.j.e;
-import w.j.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds data.value both ways with editMsg and routes btnSend clicks through ClickCallback to
@@ -38,13 +38,13 @@ public class DialogChangeRoleVarBindingImpl extends DialogChangeRoleVarBinding i
     @Nullable
     public final android.view.View.OnClickListener mCallback114;
     // Inverse Binding Event Handlers
-    public g editMsgandroidTextAttrChanged = new g() {
+    public InverseBindingListener editMsgandroidTextAttrChanged = new InverseBindingListener() {
         // Runs when editMsg text changes and copies that text into data.value.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.value
             //         is data.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(editMsg);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editMsg);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -60,11 +60,11 @@ public class DialogChangeRoleVarBindingImpl extends DialogChangeRoleVarBinding i
         }
     };
 
-    public DialogChangeRoleVarBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogChangeRoleVarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root, editMsg in slot 1 and btnSend in slot 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DialogChangeRoleVarBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogChangeRoleVarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[2]
             , (android.widget.EditText) bindings[1]
@@ -182,14 +182,14 @@ public class DialogChangeRoleVarBindingImpl extends DialogChangeRoleVarBinding i
         // data change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            d.m.c.a.a.b.g.b.B1(this.btnSend, this.mCallback114);
-            v.a.a.a.a.o0(this.editMsg, null, null, null, editMsgandroidTextAttrChanged);
+            app.util.view.ViewExtensions.setClickListener(this.btnSend, this.mCallback114);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editMsg, null, null, null, editMsgandroidTextAttrChanged);
         }
         // 0x7 covers data, data.value and a full rebind. Any of these pushes dataValue to editMsg,
         // including null when data is unset.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            v.a.a.a.a.m0(this.editMsg, dataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editMsg, dataValue);
         }
     }
     // callback impls
@@ -207,7 +207,7 @@ public class DialogChangeRoleVarBindingImpl extends DialogChangeRoleVarBinding i
 
             // onSend is optional. When it is null, the text is still cleared and the dialog still
             // dismissed.
-            y.q.a.b onSend = data.this$0.onSend;
+            kotlin.jvm.functions.Function1 onSend = data.this$0.onSend;
             if (onSend != null) {
                 // The value goes through parseInt, so "007" is sent as "7". Empty or non-numeric
                 // text throws NumberFormatException before the clearing steps below run.

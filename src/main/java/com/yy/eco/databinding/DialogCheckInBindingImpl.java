@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are declared, so the only state kept is whether a binding pass is pending.
@@ -29,11 +29,11 @@ public class DialogCheckInBindingImpl extends DialogCheckInBinding {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public DialogCheckInBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogCheckInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root and btn_ok.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public DialogCheckInBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogCheckInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             );

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.MaxLimitRecyclerView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handles for the dialog_choose_store layout: an enter button and a height-limited recycler
@@ -38,8 +38,8 @@ public abstract class DialogChooseStoreBinding extends ViewDataBinding {
     @NonNull
     public static DialogChooseStoreBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Supplies f.b as the component for callers that have none.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Supplies DataBindingUtil.getDefaultComponent() as the component for callers that have none.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class DialogChooseStoreBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogChooseStoreBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class DialogChooseStoreBinding extends ViewDataBinding {
     }
 
     public static DialogChooseStoreBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

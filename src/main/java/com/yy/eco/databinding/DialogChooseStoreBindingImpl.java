@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are declared, so this class only tracks whether a binding pass is pending.
@@ -30,11 +30,11 @@ public class DialogChooseStoreBindingImpl extends DialogChooseStoreBinding {
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public DialogChooseStoreBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogChooseStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root card plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DialogChooseStoreBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogChooseStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] is btnEnter and bindings[1] is recyclerView, matching the id map above.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]

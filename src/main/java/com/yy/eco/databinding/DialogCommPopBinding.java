@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handles for the dialog_comm_pop layout: a title, two description lines, an input field,
@@ -56,16 +56,16 @@ public abstract class DialogCommPopBinding extends androidx.databinding.ViewData
 
     @NonNull
     public static DialogCommPopBinding inflate(@NonNull LayoutInflater inflater) {
-        // Inflates with f.b as the component. This goes through the two-argument overload, so the
+        // Inflates with DataBindingUtil.getDefaultComponent() as the component. This goes through the two-argument overload, so the
         // view is detached.
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogCommPopBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Supplies f.b as the component. The view is added to root only when attachToRoot is true.
-        return DialogCommPopBinding.inflate(inflater, root, attachToRoot, f.b);
+        // Supplies DataBindingUtil.getDefaultComponent() as the component. The view is added to root only when attachToRoot is true.
+        return DialogCommPopBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -87,8 +87,8 @@ public abstract class DialogCommPopBinding extends androidx.databinding.ViewData
     }
 
     public static DialogCommPopBinding bind(@NonNull View view) {
-        // Binds an existing view using f.b as the component.
-        return DialogCommPopBinding.bind(view, f.b);
+        // Binds an existing view using DataBindingUtil.getDefaultComponent() as the component.
+        return DialogCommPopBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import com.bcyc.R;
  */
 public class DialogCommPopBindingImpl extends DialogCommPopBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,10 +29,10 @@ public class DialogCommPopBindingImpl extends DialogCommPopBinding  {
     }
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public DialogCommPopBindingImpl(w.j.e bindingComponent, View root) {
+    public DialogCommPopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DialogCommPopBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogCommPopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not the slot order. Swapping two of
         // them breaks the casts.
         super(bindingComponent, root, 0

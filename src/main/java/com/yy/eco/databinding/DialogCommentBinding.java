@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 
 import app.ui.dialog.CommentDialog;
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for dialog_comment views. Data is the only variable.
@@ -44,16 +44,16 @@ public abstract class DialogCommentBinding extends ViewDataBinding {
         return mData;
     }
     public static DialogCommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Delegates with f.b as the component. The deprecated overload takes the component
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component. The deprecated overload takes the component
         // explicitly.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogCommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         return ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, R.layout.dialog_comment, root, attachToRoot, component);
     }
     public static DialogCommentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogCommentBinding inflate(LayoutInflater inflater, Object component) {
@@ -62,7 +62,7 @@ public abstract class DialogCommentBinding extends ViewDataBinding {
         return ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, R.layout.dialog_comment, null, false, component);
     }
     public static DialogCommentBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogCommentBinding bind(View view, Object component) {

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 
 import app.client.core.generated.callback.CheckedChangeCallback;
-import app.client.core.generated.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.ui.dialog.CommentDialog;
-import app.lib.common.android.ui.binding.viewutil.ViewExtensions;
+import app.util.view.ViewExtensions;
 
 /**
  * Two-way binding of CommentData. Intro goes to the edit text and mode goes to the two radio
  * buttons. The radio group and the publish text write back into data or call the dialog's submit
  * listener.
  */
-public class DialogCommentBindingImpl extends DialogCommentBinding implements CheckedChangeCallback.CheckedChangeHandler, ClickCallback.ClickHandler {
+public class DialogCommentBindingImpl extends DialogCommentBinding implements CheckedChangeCallback.CheckedChangeHandler, ClickCallback.Listener {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,10 +35,10 @@ public class DialogCommentBindingImpl extends DialogCommentBinding implements Ch
     public final android.widget.RadioGroup.OnCheckedChangeListener mCallback56;
     public final android.view.View.OnClickListener mCallback55;
 
-    public DialogCommentBindingImpl(w.j.e bindingComponent, View root) {
+    public DialogCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public DialogCommentBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot, and slot 0 holds data.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
@@ -195,13 +195,13 @@ public class DialogCommentBindingImpl extends DialogCommentBinding implements Ch
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            v.a.a.a.a.m0(this.editIntro, dataIntro);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editIntro, dataIntro);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // The watcher and the text-changed listener are re-attached only when data changes,
             // not when intro changes.
-            v.a.a.a.a.o0(this.editIntro, null, null, dataIntroTextWatcherAndroidWidgetTextViewInterfaceTextWatcher, editIntroandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editIntro, null, null, dataIntroTextWatcherAndroidWidgetTextViewInterfaceTextWatcher, editIntroandroidTextAttrChanged);
         }
         // The listeners do not depend on data, so they are set only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -265,10 +265,10 @@ public class DialogCommentBindingImpl extends DialogCommentBinding implements Ch
      * Writes the edited text back into data.intro. It sets no dirty bit, so the edit text is not
      * rebound from its own input.
      */
-    public w.j.g editIntroandroidTextAttrChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener editIntroandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String callbackArg0 = v.a.a.a.a.N(editIntro);
+        public void onChange() {
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editIntro);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -289,7 +289,7 @@ public class DialogCommentBindingImpl extends DialogCommentBinding implements Ch
     /**
      * Cached and reused across rebinds. Only its data field is swapped.
      */
-    public static class IntroTextWatcher implements w.j.n.c {
+    public static class IntroTextWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
         public CommentDialog.CommentData data;
         @Override
         public void afterTextChanged(android.text.Editable arg0) {

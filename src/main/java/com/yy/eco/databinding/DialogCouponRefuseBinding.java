@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for dialog_coupon_refuse. It exposes views only and has no variables, so nothing is bound
@@ -31,15 +31,15 @@ public abstract class DialogCouponRefuseBinding extends ViewDataBinding {
         this.textTitle = textTitle;
     }
     public static DialogCouponRefuseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Delegates with f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogCouponRefuseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         return ViewDataBinding.<DialogCouponRefuseBinding>inflateInternal(inflater, R.layout.dialog_coupon_refuse, root, attachToRoot, component);
     }
     public static DialogCouponRefuseBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogCouponRefuseBinding inflate(LayoutInflater inflater, Object component) {
@@ -48,7 +48,7 @@ public abstract class DialogCouponRefuseBinding extends ViewDataBinding {
         return ViewDataBinding.<DialogCouponRefuseBinding>inflateInternal(inflater, R.layout.dialog_coupon_refuse, null, false, component);
     }
     public static DialogCouponRefuseBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogCouponRefuseBinding bind(View view, Object component) {

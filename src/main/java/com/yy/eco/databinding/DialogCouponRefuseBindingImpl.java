@@ -13,7 +13,7 @@ import com.bcyc.R;
  */
 public class DialogCouponRefuseBindingImpl extends DialogCouponRefuseBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +27,10 @@ public class DialogCouponRefuseBindingImpl extends DialogCouponRefuseBinding  {
     }
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public DialogCouponRefuseBindingImpl(w.j.e bindingComponent, View root) {
+    public DialogCouponRefuseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogCouponRefuseBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogCouponRefuseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: cancel, ok, edit, desc2, title.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for dialog_coupon_tip. Only the OK button is exposed.
@@ -22,15 +22,15 @@ public abstract class DialogCouponTipBinding extends ViewDataBinding {
         this.btnOk = btnOk;
     }
     public static DialogCouponTipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Delegates with f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogCouponTipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         return ViewDataBinding.<DialogCouponTipBinding>inflateInternal(inflater, R.layout.dialog_coupon_tip, root, attachToRoot, component);
     }
     public static DialogCouponTipBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogCouponTipBinding inflate(LayoutInflater inflater, Object component) {
@@ -38,7 +38,7 @@ public abstract class DialogCouponTipBinding extends ViewDataBinding {
         return ViewDataBinding.<DialogCouponTipBinding>inflateInternal(inflater, R.layout.dialog_coupon_tip, null, false, component);
     }
     public static DialogCouponTipBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogCouponTipBinding bind(View view, Object component) {

@@ -12,7 +12,7 @@ import com.bcyc.R;
  */
 public class DialogCouponTipBindingImpl extends DialogCouponTipBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,10 +22,10 @@ public class DialogCouponTipBindingImpl extends DialogCouponTipBinding  {
     }
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public DialogCouponTipBindingImpl(w.j.e bindingComponent, View root) {
+    public DialogCouponTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public DialogCouponTipBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogCouponTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange never has a slot to handle.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]

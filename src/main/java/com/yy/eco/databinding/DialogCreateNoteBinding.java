@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 
 import app.client.core.ui.main.note.CreateNoteDialog;
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for dialog_create_note. It exposes five views and the NoteData variable.
@@ -42,15 +42,15 @@ public abstract class DialogCreateNoteBinding extends ViewDataBinding {
         return mData;
     }
     public static DialogCreateNoteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Delegates with f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogCreateNoteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         return ViewDataBinding.<DialogCreateNoteBinding>inflateInternal(inflater, R.layout.dialog_create_note, root, attachToRoot, component);
     }
     public static DialogCreateNoteBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogCreateNoteBinding inflate(LayoutInflater inflater, Object component) {
@@ -59,7 +59,7 @@ public abstract class DialogCreateNoteBinding extends ViewDataBinding {
         return ViewDataBinding.<DialogCreateNoteBinding>inflateInternal(inflater, R.layout.dialog_create_note, null, false, component);
     }
     public static DialogCreateNoteBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogCreateNoteBinding bind(View view, Object component) {

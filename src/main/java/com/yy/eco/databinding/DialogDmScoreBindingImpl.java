@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import app.main.core.generated.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.game.dialog.ScoreDialog;
 
 /**
@@ -18,7 +18,7 @@ import app.game.dialog.ScoreDialog;
 public class DialogDmScoreBindingImpl extends DialogDmScoreBinding implements ClickCallback.Listener {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.j sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -60,11 +60,11 @@ public class DialogDmScoreBindingImpl extends DialogDmScoreBinding implements Cl
      * Runs when the edit text reports a change and copies the value into data.text. If no data is
      * set, the value is dropped.
      */
-    public w.j.g editandroidTextAttrChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener editandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.text
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(edit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edit);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -84,11 +84,11 @@ public class DialogDmScoreBindingImpl extends DialogDmScoreBinding implements Cl
      */
     public long mDirtyFlags = -1L;
 
-    public DialogDmScoreBindingImpl(@Nullable w.j.e bindingComponent, @NonNull View root) {
+    public DialogDmScoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots are needed because the highest index is 13 (btn_ok).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public DialogDmScoreBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogDmScoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 observed local fields matches onFieldChange, which always returns false.
         super(bindingComponent, root, 0
             , (com.yy.comm.widget.ButtonDrawable) bindings[13]
@@ -211,22 +211,22 @@ public class DialogDmScoreBindingImpl extends DialogDmScoreBinding implements Cl
         if ((dirtyFlags & 0x3L) != 0) {
             // When data is null, dataText and dataAfterTextChanged stay null and are passed as
             // they are.
-            v.a.a.a.a.m0(this.edit, dataText);
-            v.a.a.a.a.o0(this.edit, null, null, dataAfterTextChanged, editandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edit, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edit, null, null, dataAfterTextChanged, editandroidTextAttrChanged);
         }
         // The click listeners read no variable, so only a full rebind (0x2) sets them.
         if ((dirtyFlags & 0x2L) != 0) {
-            d.m.c.a.a.b.g.b.B1(this.mboundView1, mCallback23);
-            d.m.c.a.a.b.g.b.B1(this.mboundView2, mCallback24);
-            d.m.c.a.a.b.g.b.B1(this.mboundView3, mCallback25);
-            d.m.c.a.a.b.g.b.B1(this.mboundView4, mCallback26);
-            d.m.c.a.a.b.g.b.B1(this.mboundView5, mCallback27);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView1, mCallback23);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView2, mCallback24);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView3, mCallback25);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView4, mCallback26);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView5, mCallback27);
         }
     }
     /**
      * A single instance is kept in the binding and reused across passes.
      */
-    public static class EditTextWatcher implements w.j.n.c {
+    public static class EditTextWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
         public ScoreDialog.ScoreData value;
         @Override
         public void afterTextChanged(Editable arg0) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for dialog_game_answer. The Impl subclass fills in the three views that have ids.
@@ -35,17 +35,17 @@ public abstract class DialogGameAnswerBinding extends androidx.databinding.ViewD
     }
     @NonNull
     public static DialogGameAnswerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // The three short overloads pass f.b as the binding component to the overloads that take
+        // The three short overloads pass DataBindingUtil.getDefaultComponent() as the binding component to the overloads that take
         // one.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogGameAnswerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogGameAnswerBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -13,7 +13,7 @@ import com.bcyc.R;
 public class DialogGameAnswerBindingImpl extends DialogGameAnswerBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.j sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class DialogGameAnswerBindingImpl extends DialogGameAnswerBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public DialogGameAnswerBindingImpl(@Nullable w.j.e bindingComponent, @NonNull View root) {
+    public DialogGameAnswerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots are needed: the root plus the three views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameAnswerBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogGameAnswerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for dialog_game_apply_chat. layoutEmpty is a TextView despite its name, and callers
@@ -40,16 +40,16 @@ public abstract class DialogGameApplyChatBinding extends androidx.databinding.Vi
     }
     @NonNull
     public static DialogGameApplyChatBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // These overloads pass f.b as the component to the overloads that take one explicitly.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // These overloads pass DataBindingUtil.getDefaultComponent() as the component to the overloads that take one explicitly.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogGameApplyChatBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogGameApplyChatBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

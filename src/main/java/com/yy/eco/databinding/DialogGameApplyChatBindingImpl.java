@@ -13,7 +13,7 @@ import com.bcyc.R;
 public class DialogGameApplyChatBindingImpl extends DialogGameApplyChatBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.j sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class DialogGameApplyChatBindingImpl extends DialogGameApplyChatBinding  
 
     public long mDirtyFlags = -1L;
 
-    public DialogGameApplyChatBindingImpl(@Nullable w.j.e bindingComponent, @NonNull View root) {
+    public DialogGameApplyChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots, covering indices 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogGameApplyChatBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogGameApplyChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[2]
             , (android.widget.TextView) bindings[4]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for dialog_game_chat. editMsg is typed as TextView here, so callers get only the
@@ -40,16 +40,16 @@ public abstract class DialogGameChatBinding extends androidx.databinding.ViewDat
     }
     @NonNull
     public static DialogGameChatBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // These overloads use f.b as the binding component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // These overloads use DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogGameChatBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogGameChatBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

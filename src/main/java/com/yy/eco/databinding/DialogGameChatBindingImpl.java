@@ -13,7 +13,7 @@ import com.bcyc.R;
 public class DialogGameChatBindingImpl extends DialogGameChatBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.j sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class DialogGameChatBindingImpl extends DialogGameChatBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public DialogGameChatBindingImpl(@Nullable w.j.e bindingComponent, @NonNull View root) {
+    public DialogGameChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root in slot 0 plus four views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogGameChatBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogGameChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
             , (android.widget.TextView) bindings[3]

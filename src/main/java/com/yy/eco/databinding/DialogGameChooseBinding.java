@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for dialog_game_choose with five views that have ids. Unlike the other dialogs, it
@@ -44,16 +44,16 @@ public abstract class DialogGameChooseBinding extends androidx.databinding.ViewD
     }
     @NonNull
     public static DialogGameChooseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // The short overloads supply f.b as the component and call the overloads that take one.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // The short overloads supply DataBindingUtil.getDefaultComponent() as the component and call the overloads that take one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogGameChooseBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogGameChooseBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

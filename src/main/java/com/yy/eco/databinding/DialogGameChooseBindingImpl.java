@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables and no observed fields. It only holds the root plus the
@@ -31,12 +31,12 @@ public class DialogGameChooseBindingImpl extends DialogGameChooseBinding {
     }
     public final RelativeLayout mboundView0;
 
-    public DialogGameChooseBindingImpl(e bindingComponent, View root) {
+    public DialogGameChooseBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root plus the five ids above. Every slot number in sViewsWithIds must
         // stay below this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogGameChooseBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameChooseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (android.widget.ImageView) bindings[5]

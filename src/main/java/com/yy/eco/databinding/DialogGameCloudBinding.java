@@ -11,7 +11,7 @@ import com.bcyc.R;
 
 import org.libpag.PAGView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_game_cloud. It exposes the PAGView and the LinearLayout root.
@@ -30,9 +30,9 @@ public abstract class DialogGameCloudBinding extends ViewDataBinding {
 
   public static DialogGameCloudBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload with f.b as the component. Prefer this form over the
+    // Same as the four-argument overload with DataBindingUtil.getDefaultComponent() as the component. Prefer this form over the
     // deprecated one.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class DialogGameCloudBinding extends ViewDataBinding {
   public static DialogGameCloudBinding inflate(LayoutInflater inflater) {
     // With no parent, layout params on the XML root are not resolved. Set them when adding the
     // view.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class DialogGameCloudBinding extends ViewDataBinding {
   }
 
   public static DialogGameCloudBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameCloudBindingImpl extends DialogGameCloudBinding  {
 
@@ -21,11 +21,11 @@ public class DialogGameCloudBindingImpl extends DialogGameCloudBinding  {
     sViewsWithIds.put(R.id.pag_view, 1);
   }
 
-  public DialogGameCloudBindingImpl(e bindingComponent, View root) {
+  public DialogGameCloudBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Two slots, the root and pag_view.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  public DialogGameCloudBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public DialogGameCloudBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (org.libpag.PAGView) bindings[1]
         , (android.widget.LinearLayout) bindings[0]

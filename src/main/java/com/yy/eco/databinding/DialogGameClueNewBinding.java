@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_game_clue_new. Its only view is the FrameLayout root, exposed as
@@ -26,8 +26,8 @@ public abstract class DialogGameClueNewBinding extends ViewDataBinding {
 
   public static DialogGameClueNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Same as the four-argument overload with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -39,7 +39,7 @@ public abstract class DialogGameClueNewBinding extends ViewDataBinding {
   public static DialogGameClueNewBinding inflate(LayoutInflater inflater) {
     // With no parent, layout params on the XML root are not resolved. The caller sets them when
     // attaching.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class DialogGameClueNewBinding extends ViewDataBinding {
   }
 
   public static DialogGameClueNewBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

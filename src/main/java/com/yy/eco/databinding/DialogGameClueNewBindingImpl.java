@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameClueNewBindingImpl extends DialogGameClueNewBinding  {
 
@@ -17,11 +17,11 @@ public class DialogGameClueNewBindingImpl extends DialogGameClueNewBinding  {
     sViewsWithIds = null;
   }
 
-  public DialogGameClueNewBindingImpl(e bindingComponent, View root) {
+  public DialogGameClueNewBindingImpl(DataBindingComponent bindingComponent, View root) {
     // One slot, holding only the root.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  public DialogGameClueNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public DialogGameClueNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[0]
         );

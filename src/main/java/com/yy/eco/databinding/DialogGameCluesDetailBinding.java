@@ -9,12 +9,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for a layout in com.bcyc.
  */
-public final class DialogGameCluesDetailBinding implements a {
+public final class DialogGameCluesDetailBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final ViewPager viewPager;

@@ -12,7 +12,7 @@ import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_game_comm. It holds the close image, the LinearLayout root, the tab
@@ -39,9 +39,9 @@ public abstract class DialogGameCommBinding extends ViewDataBinding {
 
   public static DialogGameCommBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload with f.b as the component. Prefer this over the
+    // Same as the four-argument overload with DataBindingUtil.getDefaultComponent() as the component. Prefer this over the
     // deprecated form.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class DialogGameCommBinding extends ViewDataBinding {
   public static DialogGameCommBinding inflate(LayoutInflater inflater) {
     // Without a parent, layout params on the XML root are not resolved. The caller applies them
     // when attaching.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class DialogGameCommBinding extends ViewDataBinding {
   }
 
   public static DialogGameCommBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameCommBindingImpl extends DialogGameCommBinding  {
 
@@ -22,11 +22,11 @@ public class DialogGameCommBindingImpl extends DialogGameCommBinding  {
     sViewsWithIds.put(R.id.view_pager, 3);
   }
 
-  public DialogGameCommBindingImpl(e bindingComponent, View root) {
+  public DialogGameCommBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Four slots: the root plus three ids. Each slot number above must stay below this count.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public DialogGameCommBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public DialogGameCommBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the parent constructor's parameter order, not slot order. For example,
     // imageClose is slot 2 but comes first.
     super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.ButtonDrawable;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_game_comm_center. It holds the kick-out button, close image, tab
@@ -47,9 +47,9 @@ public abstract class DialogGameCommCenterBinding extends ViewDataBinding {
 
   public static DialogGameCommCenterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload with f.b as the component. Use this rather than the
+    // Same as the four-argument overload with DataBindingUtil.getDefaultComponent() as the component. Use this rather than the
     // deprecated overload.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class DialogGameCommCenterBinding extends ViewDataBinding {
   public static DialogGameCommCenterBinding inflate(LayoutInflater inflater) {
     // With no parent, layout params on the XML root are not resolved. Set them when the view is
     // added.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class DialogGameCommCenterBinding extends ViewDataBinding {
   }
 
   public static DialogGameCommCenterBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

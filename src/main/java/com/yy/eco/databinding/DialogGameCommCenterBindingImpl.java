@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameCommCenterBindingImpl extends DialogGameCommCenterBinding  {
 
@@ -30,11 +30,11 @@ public class DialogGameCommCenterBindingImpl extends DialogGameCommCenterBinding
    */
   public final android.widget.LinearLayout mboundView0;
 
-  public DialogGameCommCenterBindingImpl(e bindingComponent, View root) {
+  public DialogGameCommCenterBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Seven slots: the root plus six ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  public DialogGameCommCenterBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public DialogGameCommCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Parameter order differs from slot order. For example, btnKickout is slot 6 but is the first
     // argument.
     super(bindingComponent, root, 0

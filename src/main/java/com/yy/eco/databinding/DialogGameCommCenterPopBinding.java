@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
-import w.j.m;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Binding for R.layout.dialog_game_comm_center_pop. It holds the close image, the popup title and
@@ -26,10 +26,10 @@ public abstract class DialogGameCommCenterPopBinding extends ViewDataBinding {
    * Built around the ViewStub with id view_stub. The subclass constructor links it back to this
    * binding.
    */
-  public final m viewStub;
+  public final ViewStubProxy viewStub;
 
   public DialogGameCommCenterPopBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageClose, TextView textPopTitle, m viewStub) {
+      int _localFieldCount, ImageView imageClose, TextView textPopTitle, ViewStubProxy viewStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageClose = imageClose;
     this.textPopTitle = textPopTitle;
@@ -38,9 +38,9 @@ public abstract class DialogGameCommCenterPopBinding extends ViewDataBinding {
 
   public static DialogGameCommCenterPopBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload with f.b as the component. Prefer this over the
+    // Same as the four-argument overload with DataBindingUtil.getDefaultComponent() as the component. Prefer this over the
     // deprecated form.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class DialogGameCommCenterPopBinding extends ViewDataBinding {
   public static DialogGameCommCenterPopBinding inflate(LayoutInflater inflater) {
     // With no parent, layout params on the XML root are not resolved. Apply them when the view is
     // attached.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class DialogGameCommCenterPopBinding extends ViewDataBinding {
   }
 
   public static DialogGameCommCenterPopBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
-import w.j.m;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewStubProxy;
 
 public class DialogGameCommCenterPopBindingImpl extends DialogGameCommCenterPopBinding  {
 
@@ -25,22 +25,22 @@ public class DialogGameCommCenterPopBindingImpl extends DialogGameCommCenterPopB
   }
   public final RelativeLayout mboundView0;
 
-  public DialogGameCommCenterPopBindingImpl(e bindingComponent, View root) {
+  public DialogGameCommCenterPopBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Four slots: the root plus three ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public DialogGameCommCenterPopBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public DialogGameCommCenterPopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The raw ViewStub from slot 1 is wrapped in m before the parent stores it as viewStub.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[3]
         , (android.widget.TextView) bindings[2]
-        , new m((android.view.ViewStub) bindings[1])
+        , new ViewStubProxy((android.view.ViewStub) bindings[1])
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     // Only the root's tag is cleared. The views found by id keep theirs.
     this.mboundView0.setTag(null);
     // the stub proxy keeps a reference to its containing binding
-    this.viewStub.e = this;
+    this.viewStub.setContainingBinding(this);
     setRootTag(root);
     // Runs after viewStub is linked to this binding. It sets bit 0 and queues a rebind.
     invalidateAll();
@@ -83,7 +83,7 @@ public class DialogGameCommCenterPopBindingImpl extends DialogGameCommCenterPopB
       mDirtyFlags = 0;
     }
     // only present once the stub has been inflated
-    ViewDataBinding stubBinding = viewStub.b;
+    ViewDataBinding stubBinding = viewStub.getBinding();
     if (stubBinding != null) {
       // Runs the stub layout's pending bindings in the same pass as this one.
       ViewDataBinding.executeBindingsOn(stubBinding);

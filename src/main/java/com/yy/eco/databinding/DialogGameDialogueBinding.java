@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the id-bearing views of R.layout.dialog_game_dialogue. It exposes no variables, so once it
@@ -44,8 +44,8 @@ public abstract class DialogGameDialogueBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static DialogGameDialogueBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        // Same as the two-argument form, with f.b passed as the component.
-        return inflate(inflater, f.b);
+        // Same as the two-argument form, with DataBindingUtil.getDefaultComponent() passed as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
@@ -59,7 +59,7 @@ public abstract class DialogGameDialogueBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static DialogGameDialogueBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
@@ -73,7 +73,7 @@ public abstract class DialogGameDialogueBinding extends ViewDataBinding {
      * The view must be the root of a dialog_game_dialogue tree.
      */
     public static DialogGameDialogueBinding bind(@androidx.annotation.NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Mapped array: slot 0 is the RelativeLayout root, and slots 1 to 5 are the ids registered below.
@@ -34,11 +34,11 @@ public class DialogGameDialogueBindingImpl extends DialogGameDialogueBinding  {
     @androidx.annotation.NonNull
     public final RelativeLayout mboundView0;
 
-    public DialogGameDialogueBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public DialogGameDialogueBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Six slots: the root plus five ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogGameDialogueBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameDialogueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the button and the two StrokeTextViews of R.layout.dialog_game_discuss. It exposes no
@@ -36,8 +36,8 @@ public abstract class DialogGameDiscussBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static DialogGameDiscussBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        // Same as the two-argument form, with f.b passed as the component.
-        return inflate(inflater, f.b);
+        // Same as the two-argument form, with DataBindingUtil.getDefaultComponent() passed as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
@@ -50,7 +50,7 @@ public abstract class DialogGameDiscussBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static DialogGameDiscussBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
@@ -64,7 +64,7 @@ public abstract class DialogGameDiscussBinding extends ViewDataBinding {
      * The view must be the root of a dialog_game_discuss tree.
      */
     public static DialogGameDiscussBinding bind(@androidx.annotation.NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Mapped array: slot 0 is the LinearLayout root, then 1 is text_title, 2 is text_time and 3 is
@@ -31,11 +31,11 @@ public class DialogGameDiscussBindingImpl extends DialogGameDiscussBinding  {
     @androidx.annotation.NonNull
     public final LinearLayout mboundView0;
 
-    public DialogGameDiscussBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public DialogGameDiscussBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: the root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameDiscussBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameDiscussBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (com.yy.comm.widget.StrokeTextView) bindings[2]

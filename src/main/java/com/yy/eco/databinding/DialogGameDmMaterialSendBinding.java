@@ -10,7 +10,7 @@ import com.bcyc.R;
 
 import app.game.dialog.GameSegmentDialog;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_game_dm_material_send. Unlike the plain dialogs, it carries a
@@ -67,8 +67,8 @@ public abstract class DialogGameDmMaterialSendBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static DialogGameDmMaterialSendBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        // Same as the two-argument form, with f.b passed as the component.
-        return inflate(inflater, f.b);
+        // Same as the two-argument form, with DataBindingUtil.getDefaultComponent() passed as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
@@ -81,7 +81,7 @@ public abstract class DialogGameDmMaterialSendBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static DialogGameDmMaterialSendBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
@@ -92,7 +92,7 @@ public abstract class DialogGameDmMaterialSendBinding extends ViewDataBinding {
     }
 
     public static DialogGameDmMaterialSendBinding bind(@androidx.annotation.NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -18,7 +18,7 @@ import app.game.dialog.GameMaterialBgmDialog;
 import app.game.dialog.GameSegmentDialog;
 import app.util2.EventDispatcher;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Mapped array: slot 0 is the root, slots 1 to 4 are views without ids that receive clicks, and
@@ -59,11 +59,11 @@ public class DialogGameDmMaterialSendBindingImpl extends DialogGameDmMaterialSen
     public final View.OnClickListener mCallback207;
     public final View.OnClickListener mCallback208;
 
-    public DialogGameDmMaterialSendBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public DialogGameDmMaterialSendBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Fourteen slots, for indices 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public DialogGameDmMaterialSendBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameDmMaterialSendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[10]

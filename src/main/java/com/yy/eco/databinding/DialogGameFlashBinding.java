@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the single image_gif view of R.layout.dialog_game_flash. It exposes no variables.
@@ -25,8 +25,8 @@ public abstract class DialogGameFlashBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static DialogGameFlashBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        // Same as the two-argument form, with f.b passed as the component.
-        return inflate(inflater, f.b);
+        // Same as the two-argument form, with DataBindingUtil.getDefaultComponent() passed as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
@@ -39,7 +39,7 @@ public abstract class DialogGameFlashBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static DialogGameFlashBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
@@ -53,7 +53,7 @@ public abstract class DialogGameFlashBinding extends ViewDataBinding {
      * The view must be the root of a dialog_game_flash tree.
      */
     public static DialogGameFlashBinding bind(@androidx.annotation.NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Mapped array: slot 0 is the LinearLayout root and slot 1 is image_gif.
@@ -28,11 +28,11 @@ public class DialogGameFlashBindingImpl extends DialogGameFlashBinding  {
     @androidx.annotation.NonNull
     public final LinearLayout mboundView0;
 
-    public DialogGameFlashBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public DialogGameFlashBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Two slots: the root and image_gif.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public DialogGameFlashBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameFlashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the PAGView, the RecyclerView and the root LinearLayout of R.layout.dialog_game_gift_use.
@@ -36,8 +36,8 @@ public abstract class DialogGameGiftUseBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static DialogGameGiftUseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        // Same as the two-argument form, with f.b passed as the component.
-        return inflate(inflater, f.b);
+        // Same as the two-argument form, with DataBindingUtil.getDefaultComponent() passed as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
@@ -50,7 +50,7 @@ public abstract class DialogGameGiftUseBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static DialogGameGiftUseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
@@ -64,7 +64,7 @@ public abstract class DialogGameGiftUseBinding extends ViewDataBinding {
      * The view must be the root of a dialog_game_gift_use tree.
      */
     public static DialogGameGiftUseBinding bind(@androidx.annotation.NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ import com.bcyc.R;
 
 import org.libpag.PAGView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of dialog_game_gift_use; this layout binds no variables, so the flags below only
@@ -27,12 +27,12 @@ public class DialogGameGiftUseBindingImpl extends DialogGameGiftUseBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public DialogGameGiftUseBindingImpl(e bindingComponent, View root) {
+    public DialogGameGiftUseBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 3 is the two id slots plus the root in slot 0. Adding an id without raising
         // this number would index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DialogGameGiftUseBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameGiftUseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (PAGView) bindings[1]
             , (RecyclerView) bindings[2]

@@ -15,7 +15,7 @@ import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of dialog_game_goods that have ids. Each field is set once in the constructor.
@@ -70,15 +70,15 @@ public abstract class DialogGameGoodsBinding extends ViewDataBinding {
     public static DialogGameGoodsBinding inflate(LayoutInflater inflater) {
         // Inflates with no parent and without attaching, so no layout params from a parent are
         // applied to the root.
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogGameGoodsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Kept for callers that pass their own binding component; the overloads above pass f.b.
+     * Kept for callers that pass their own binding component; the overloads above pass DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static DialogGameGoodsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -94,7 +94,7 @@ public abstract class DialogGameGoodsBinding extends ViewDataBinding {
      * The view must be the root of an inflated dialog_game_goods layout.
      */
     public static DialogGameGoodsBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -15,7 +15,7 @@ import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameGoodsBindingImpl extends DialogGameGoodsBinding  {
 
@@ -41,11 +41,11 @@ public class DialogGameGoodsBindingImpl extends DialogGameGoodsBinding  {
     public long mDirtyFlags = -1L;
     public final RelativeLayout mboundView0;
 
-    public DialogGameGoodsBindingImpl(e bindingComponent, View root) {
+    public DialogGameGoodsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 12 is the 11 id slots plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public DialogGameGoodsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, not slot order: btnGift is slot 11 and
         // viewPager is slot 5. textCoin and textDiamond are both TextViews, so swapping them still
         // casts but binds the wrong view.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of dialog_game_image that have ids. All seven fields are final and are set only
@@ -53,15 +53,15 @@ public abstract class DialogGameImageBinding extends ViewDataBinding {
 
     public static DialogGameImageBinding inflate(LayoutInflater inflater) {
         // Not attached to any parent, so the caller has to add the root itself.
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogGameImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Same inflation, but with a caller-supplied binding component instead of f.b.
+     * Same inflation, but with a caller-supplied binding component instead of DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static DialogGameImageBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -77,7 +77,7 @@ public abstract class DialogGameImageBinding extends ViewDataBinding {
      * Expects the root view of an inflated dialog_game_image layout.
      */
     public static DialogGameImageBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameImageBindingImpl extends DialogGameImageBinding  {
 
@@ -33,11 +33,11 @@ public class DialogGameImageBindingImpl extends DialogGameImageBinding  {
     public long mDirtyFlags = -1L;
     public final RelativeLayout mboundView0;
 
-    public DialogGameImageBindingImpl(e bindingComponent, View root) {
+    public DialogGameImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 8 is the seven id slots plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public DialogGameImageBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnLast, btnNext, image and imageClose are all ImageViews, so passing their slots in the
         // wrong order still casts and binds the wrong view.
         super(bindingComponent, root, 0

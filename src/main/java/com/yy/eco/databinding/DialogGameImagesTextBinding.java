@@ -15,7 +15,7 @@ import com.bcyc.R;
 import com.yy.comm.widget.StrokeTextView;
 import com.yy.eco.ui.game.widget.ZoomRecyclerView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of dialog_game_images_text that have ids. layoutContainer is the layout root
@@ -77,15 +77,15 @@ public abstract class DialogGameImagesTextBinding extends ViewDataBinding {
     public static DialogGameImagesTextBinding inflate(LayoutInflater inflater) {
         // Inflates detached, with no parent. The caller is responsible for adding the root to a
         // container.
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogGameImagesTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Variant that takes an explicit binding component in place of f.b.
+     * Variant that takes an explicit binding component in place of DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static DialogGameImagesTextBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -101,7 +101,7 @@ public abstract class DialogGameImagesTextBinding extends ViewDataBinding {
      * Expects the root of an inflated dialog_game_images_text layout.
      */
     public static DialogGameImagesTextBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

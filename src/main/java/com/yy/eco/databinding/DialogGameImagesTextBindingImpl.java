@@ -14,7 +14,7 @@ import com.bcyc.R;
 import com.yy.comm.widget.StrokeTextView;
 import com.yy.eco.ui.game.widget.ZoomRecyclerView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameImagesTextBindingImpl extends DialogGameImagesTextBinding  {
 
@@ -39,11 +39,11 @@ public class DialogGameImagesTextBindingImpl extends DialogGameImagesTextBinding
     }
     public long mDirtyFlags = -1L;
 
-    public DialogGameImagesTextBindingImpl(e bindingComponent, View root) {
+    public DialogGameImagesTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 12 is the 11 id slots plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public DialogGameImagesTextBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameImagesTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in base parameter order: imageClose is slot 2, imageFull is slot 5 and
         // imageFloat is slot 6. These three ImageButtons share a type, so a mix-up here still
         // casts.

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.BadgeView;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of dialog_game_material that have ids, plus the LinearLayout root as rootView.
@@ -59,15 +59,15 @@ public abstract class DialogGameMaterialBinding extends ViewDataBinding {
 
     public static DialogGameMaterialBinding inflate(LayoutInflater inflater) {
         // Inflates with no parent and without attaching.
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogGameMaterialBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Variant with a caller-supplied binding component instead of f.b.
+     * Variant with a caller-supplied binding component instead of DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static DialogGameMaterialBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -83,7 +83,7 @@ public abstract class DialogGameMaterialBinding extends ViewDataBinding {
      * Expects the root of an inflated dialog_game_material layout.
      */
     public static DialogGameMaterialBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

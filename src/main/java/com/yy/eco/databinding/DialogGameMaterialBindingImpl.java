@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.BadgeView;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameMaterialBindingImpl extends DialogGameMaterialBinding  {
 
@@ -36,11 +36,11 @@ public class DialogGameMaterialBindingImpl extends DialogGameMaterialBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public DialogGameMaterialBindingImpl(e bindingComponent, View root) {
+    public DialogGameMaterialBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 7 is the six id slots plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DialogGameMaterialBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameMaterialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (BadgeView) bindings[2]
             , (ImageView) bindings[4]

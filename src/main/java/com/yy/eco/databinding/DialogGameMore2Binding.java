@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views in dialog_game_more_2 that have ids. Each field is set once in the constructor
@@ -53,11 +53,11 @@ public abstract class DialogGameMore2Binding extends ViewDataBinding {
   }
 
   /**
-   * The view must be the root of an inflated dialog_game_more_2 layout. f.b is passed as the
+   * The view must be the root of an inflated dialog_game_more_2 layout. DataBindingUtil.getDefaultComponent() is passed as the
    * component.
    */
   public static DialogGameMore2Binding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,12 +70,12 @@ public abstract class DialogGameMore2Binding extends ViewDataBinding {
   public static DialogGameMore2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With a null root, attachToRoot is ignored and no parent layout params are applied.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGameMore2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables and no observed fields, so its only state is the dirty flag.
@@ -35,10 +35,10 @@ public class DialogGameMore2BindingImpl extends DialogGameMore2Binding {
         sViewsWithIds.put(R.id.recycler_view, 4);
     }
 
-    public DialogGameMore2BindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogGameMore2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogGameMore2BindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameMore2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not the slot order: imageClose is slot 3
         // and layoutTitle is slot 1. A cast throws ClassCastException if the layout changes a
         // view's type.

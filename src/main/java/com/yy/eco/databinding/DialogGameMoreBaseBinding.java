@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views in dialog_game_more_base that have ids. Note that textPiaofangTip is a
@@ -46,9 +46,9 @@ public abstract class DialogGameMoreBaseBinding extends ViewDataBinding {
   }
 
   public static DialogGameMoreBaseBinding bind(@NonNull View view) {
-    // The view must be the root of an inflated dialog_game_more_base layout. f.b is passed as the
+    // The view must be the root of an inflated dialog_game_more_base layout. DataBindingUtil.getDefaultComponent() is passed as the
     // component.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,12 +60,12 @@ public abstract class DialogGameMoreBaseBinding extends ViewDataBinding {
   public static DialogGameMoreBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With a null root, attachToRoot is ignored and no parent layout params are applied.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGameMoreBaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

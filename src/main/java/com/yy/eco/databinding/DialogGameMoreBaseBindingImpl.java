@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables and no observed fields, so its only state is the dirty flag.
@@ -31,10 +31,10 @@ public class DialogGameMoreBaseBindingImpl extends DialogGameMoreBaseBinding {
         sViewsWithIds.put(R.id.text_piaofang_tip, 3);
     }
 
-    public DialogGameMoreBaseBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogGameMoreBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameMoreBaseBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameMoreBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass order, not the slots: recyclerView is slot 2 and textTitle
         // is slot 1. A changed view type throws ClassCastException here.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views in dialog_game_more that have ids. There are two separate lists, recyclerView
@@ -45,9 +45,9 @@ public abstract class DialogGameMoreBinding extends ViewDataBinding {
   }
 
   public static DialogGameMoreBinding bind(@NonNull View view) {
-    // The view must be the root of an inflated dialog_game_more layout. f.b is passed as the
+    // The view must be the root of an inflated dialog_game_more layout. DataBindingUtil.getDefaultComponent() is passed as the
     // component.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,12 +59,12 @@ public abstract class DialogGameMoreBinding extends ViewDataBinding {
   public static DialogGameMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With a null root, attachToRoot is ignored and no parent layout params are applied.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGameMoreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables and no observed fields, so only the dirty flag ever changes.
@@ -30,10 +30,10 @@ public class DialogGameMoreBindingImpl extends DialogGameMoreBinding {
         sViewsWithIds.put(R.id.recycler_view_dm, 3);
     }
 
-    public DialogGameMoreBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogGameMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameMoreBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass order, not the slots: layoutDmOp is slot 2 and recyclerView
         // is slot 1. A changed view type throws ClassCastException.
         super(bindingComponent, root, 0

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.game.widget.ZoomRecyclerView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views in dialog_game_pdf that have ids. layoutContainer is the root, and recyclerView
@@ -82,15 +82,15 @@ public abstract class DialogGamePdfBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogGamePdfBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component and inflates with no parent.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component and inflates with no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGamePdfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With a null root, attachToRoot is ignored and no parent layout params are applied.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -108,9 +108,9 @@ public abstract class DialogGamePdfBinding extends ViewDataBinding {
   }
 
   public static DialogGamePdfBinding bind(@NonNull View view) {
-    // The view must be the root of an inflated dialog_game_pdf layout. f.b is passed as the
+    // The view must be the root of an inflated dialog_game_pdf layout. DataBindingUtil.getDefaultComponent() is passed as the
     // component.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.game.widget.ZoomRecyclerView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables and no observed fields, so the dirty flag is its only state.
@@ -41,10 +41,10 @@ public class DialogGamePdfBindingImpl extends DialogGamePdfBinding {
         sViewsWithIds.put(R.id.text_total_page, 10);
     }
 
-    public DialogGamePdfBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogGamePdfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public DialogGamePdfBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGamePdfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass order, not the slots: imageClose is slot 2, imageFloat is
         // slot 6 and imageFull is slot 5. The recycler cast throws ClassCastException unless the
         // layout uses ZoomRecyclerView.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views in dialog_game_pop that have ids. The root view has no field in this class.
@@ -48,9 +48,9 @@ public abstract class DialogGamePopBinding extends ViewDataBinding {
   }
 
   public static DialogGamePopBinding bind(@NonNull View view) {
-    // The view must be the root of an inflated dialog_game_pop layout. f.b is passed as the
+    // The view must be the root of an inflated dialog_game_pop layout. DataBindingUtil.getDefaultComponent() is passed as the
     // component.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,12 +62,12 @@ public abstract class DialogGamePopBinding extends ViewDataBinding {
   public static DialogGamePopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With a null root, attachToRoot is ignored and no parent layout params are applied.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGamePopBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables and no observed fields. The dirty flag is its only changing state.
@@ -39,10 +39,10 @@ public class DialogGamePopBindingImpl extends DialogGamePopBinding {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogGamePopBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogGamePopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogGamePopBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGamePopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass order, not the slots: btnCancel is slot 4 and textTitle is
         // slot 1. A changed view type throws ClassCastException.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views in dialog_game_pop_bug that have ids. divider is typed as a plain View, so any
@@ -60,15 +60,15 @@ public abstract class DialogGamePopBugBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogGamePopBugBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component and inflates with no parent.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component and inflates with no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGamePopBugBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With a null root, attachToRoot is ignored and no parent layout params are applied.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,9 +86,9 @@ public abstract class DialogGamePopBugBinding extends ViewDataBinding {
   }
 
   public static DialogGamePopBugBinding bind(@NonNull View view) {
-    // The view must be the root of an inflated dialog_game_pop_bug layout. f.b is passed as the
+    // The view must be the root of an inflated dialog_game_pop_bug layout. DataBindingUtil.getDefaultComponent() is passed as the
     // component.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables or observables. The seven views are found once in the
@@ -38,10 +38,10 @@ public class DialogGamePopBugBindingImpl extends DialogGamePopBugBinding  {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public DialogGamePopBugBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogGamePopBugBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public DialogGamePopBugBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGamePopBugBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not slot order. So btnCancel
         // takes slot 4 and btnOk takes slot 6.
         super(bindingComponent, root, 0

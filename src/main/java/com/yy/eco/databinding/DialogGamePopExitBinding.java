@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_game_pop_exit. The Impl subclass fills these final view fields, and
@@ -47,14 +47,14 @@ public abstract class DialogGamePopExitBinding extends ViewDataBinding {
   @NonNull
   public static DialogGamePopExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads all pass f.b as the binding component. They differ only in how
+    // The non-deprecated overloads all pass DataBindingUtil.getDefaultComponent() as the binding component. They differ only in how
     // the parent and attaching are handled.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGamePopExitBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class DialogGamePopExitBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogGamePopExitBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGamePopExitBindingImpl extends DialogGamePopExitBinding  {
 
@@ -32,10 +32,10 @@ public class DialogGamePopExitBindingImpl extends DialogGamePopExitBinding  {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public DialogGamePopExitBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogGamePopExitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogGamePopExitBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGamePopExitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent's parameters, so slot 5 goes to btnCancel and slot 4 to btnOk.
         // Swapping these two lines would swap the button fields.
         super(bindingComponent, root, 0

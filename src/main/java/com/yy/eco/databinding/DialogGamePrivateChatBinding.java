@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.comm.widget.BadgeView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_game_private_chat, with ten views and no variables. The Impl subclass
@@ -77,13 +77,13 @@ public abstract class DialogGamePrivateChatBinding extends ViewDataBinding {
   @NonNull
   public static DialogGamePrivateChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads pass f.b as the binding component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGamePrivateChatBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class DialogGamePrivateChatBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogGamePrivateChatBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

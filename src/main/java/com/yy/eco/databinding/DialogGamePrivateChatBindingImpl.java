@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGamePrivateChatBindingImpl extends DialogGamePrivateChatBinding  {
 
@@ -37,10 +37,10 @@ public class DialogGamePrivateChatBindingImpl extends DialogGamePrivateChatBindi
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public DialogGamePrivateChatBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogGamePrivateChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public DialogGamePrivateChatBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGamePrivateChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's alphabetical parameter order. So slot 2 (badge_apply)
         // comes first and slot 10 (btn_enter_chat) second.
         super(bindingComponent, root, 0

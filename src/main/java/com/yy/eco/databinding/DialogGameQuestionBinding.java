@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 
 import app.game.dialog.QuestionDialog;
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_game_question. It is the only binding here with a variable, and that
@@ -80,13 +80,13 @@ public abstract class DialogGameQuestionBinding extends ViewDataBinding {
   @NonNull
   public static DialogGameQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGameQuestionBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f.b as the binding component and attaches to no parent.
-    return inflate(inflater, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the binding component and attaches to no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class DialogGameQuestionBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogGameQuestionBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

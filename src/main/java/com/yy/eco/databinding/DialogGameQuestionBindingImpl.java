@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 
 import app.game.dialog.QuestionDialog;
-import w.j.e;
-import w.j.g;
-import w.j.n.c;
-import y.v.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged;
+import kotlin.text.StringsKt;
 
 public class DialogGameQuestionBindingImpl extends DialogGameQuestionBinding  {
 
@@ -39,10 +39,10 @@ public class DialogGameQuestionBindingImpl extends DialogGameQuestionBinding  {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public DialogGameQuestionBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogGameQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public DialogGameQuestionBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observable slots, and setData registers data in slot 0.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[5]
@@ -174,10 +174,10 @@ public class DialogGameQuestionBindingImpl extends DialogGameQuestionBinding  {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            v.a.a.a.a.m0(this.editAnswer, dataAnswerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editAnswer, dataAnswerText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            v.a.a.a.a.o0(this.editAnswer, null, null, dataAnswerTextwatcher, editAnswerandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editAnswer, null, null, dataAnswerTextwatcher, editAnswerandroidTextAttrChanged);
         }
     }
     // dirty flag
@@ -187,7 +187,7 @@ public class DialogGameQuestionBindingImpl extends DialogGameQuestionBinding  {
      * Watcher that enables the OK button and copies the answer onto the question. value is
      * assigned in executeBindings before this watcher is passed on.
      */
-    public static class AnswerTextWatcher implements c {
+    public static class AnswerTextWatcher implements AfterTextChanged {
         public QuestionDialog.DialogData value;
 
         @Override
@@ -195,18 +195,18 @@ public class DialogGameQuestionBindingImpl extends DialogGameQuestionBinding  {
             QuestionDialog.DialogData data = value;
             // the OK button is only enabled for a non-blank answer
             Button button = (Button) data.this$0._$_findCachedViewById(com.yy.eco.R.id.btn_ok);
-            button.setEnabled(!f.m(textEditable0));
+            button.setEnabled(!StringsKt.isBlank(textEditable0));
             data.this$0.question.answer = data.answerText;
         }
     }
     /**
      * Handles user edits of editAnswer. When mData is null, the typed text is kept nowhere.
      */
-    public g editAnswerandroidTextAttrChanged = new g() {
+    public InverseBindingListener editAnswerandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the edited text back to data.answerText
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(editAnswer);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editAnswer);
             // localize variables for thread safety
             QuestionDialog.DialogData data = mData;
             boolean dataNotNull = (data) != (null);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.BorderImageView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_game_remove_role, with five views and no variables. The final fields are
@@ -53,13 +53,13 @@ public abstract class DialogGameRemoveRoleBinding extends ViewDataBinding {
   @NonNull
   public static DialogGameRemoveRoleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads pass f.b as the binding component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGameRemoveRoleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class DialogGameRemoveRoleBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogGameRemoveRoleBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameRemoveRoleBindingImpl extends DialogGameRemoveRoleBinding {
 
-    public static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so these run 1 to
      * 5, and mapBindings is asked for 6 slots.
@@ -27,10 +27,10 @@ public class DialogGameRemoveRoleBindingImpl extends DialogGameRemoveRoleBinding
     public long mDirtyFlags = -1L;
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogGameRemoveRoleBindingImpl(e bindingComponent, View root) {
+    public DialogGameRemoveRoleBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogGameRemoveRoleBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameRemoveRoleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot that sViewsWithIds gives that id. Changing the order on one
         // side only hands the wrong view to a field.
         super(bindingComponent, root, 0

@@ -12,13 +12,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.BorderImageView;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_game_role_info, each looked up once by id. Once bind returns, every
  * field is non-null.
  */
-public final class DialogGameRoleInfoBinding implements a {
+public final class DialogGameRoleInfoBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final BorderImageView imageAvatar;

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_game_segment_set. Once bind returns, all four fields are non-null.
  */
-public final class DialogGameSegmentSetBinding implements a {
+public final class DialogGameSegmentSetBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final Button btnSetup;

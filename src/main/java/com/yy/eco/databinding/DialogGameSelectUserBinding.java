@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.MaxLimitRecyclerView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the three id-bearing views of dialog_game_select_user. Instances come only through the
@@ -34,11 +34,11 @@ public abstract class DialogGameSelectUserBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes f.b as the binding component, so callers need not use the deprecated overload that
+     * Passes DataBindingUtil.getDefaultComponent() as the binding component, so callers need not use the deprecated overload that
      * takes one.
      */
     public static DialogGameSelectUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -47,7 +47,7 @@ public abstract class DialogGameSelectUserBinding extends ViewDataBinding {
         return (DialogGameSelectUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_game_select_user, root, attachToRoot, bindingComponent);
     }
     public static DialogGameSelectUserBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class DialogGameSelectUserBinding extends ViewDataBinding {
      * dialog_game_select_user.
      */
     public static DialogGameSelectUserBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameSelectUserBindingImpl extends DialogGameSelectUserBinding {
 
-    public static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 3 hold the id-bearing views and slot 0 the root LinearLayout, which is why
      * mapBindings is asked for 4 slots.
@@ -22,10 +22,10 @@ public class DialogGameSelectUserBindingImpl extends DialogGameSelectUserBinding
     public long mDirtyFlags = -1L;
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogGameSelectUserBindingImpl(e bindingComponent, View root) {
+    public DialogGameSelectUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameSelectUserBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameSelectUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's order, not slot order: btnOk is slot 3,
         // recyclerView slot 2, textDesc slot 1.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes btnOk and textTitle from dialog_game_send_all_tip. The inflate and bind methods cast the
@@ -30,10 +30,10 @@ public abstract class DialogGameSendAllTipBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses f.b as the binding component, so callers avoid the deprecated overload.
+     * Uses DataBindingUtil.getDefaultComponent() as the binding component, so callers avoid the deprecated overload.
      */
     public static DialogGameSendAllTipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -42,7 +42,7 @@ public abstract class DialogGameSendAllTipBinding extends ViewDataBinding {
         return (DialogGameSendAllTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_game_send_all_tip, root, attachToRoot, bindingComponent);
     }
     public static DialogGameSendAllTipBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class DialogGameSendAllTipBinding extends ViewDataBinding {
      * view must be the root of dialog_game_send_all_tip, since that layout id selects the binding.
      */
     public static DialogGameSendAllTipBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

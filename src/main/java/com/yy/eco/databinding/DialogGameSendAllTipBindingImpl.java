@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameSendAllTipBindingImpl extends DialogGameSendAllTipBinding {
 
-    public static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * text_title takes slot 1 and btn_ok slot 2. Slot 0 is the root, so mapBindings is asked for 3
      * slots.
@@ -21,10 +21,10 @@ public class DialogGameSendAllTipBindingImpl extends DialogGameSendAllTipBinding
     public long mDirtyFlags = -1L;
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogGameSendAllTipBindingImpl(e bindingComponent, View root) {
+    public DialogGameSendAllTipBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DialogGameSendAllTipBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameSendAllTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnOk comes from slot 2 and textTitle from slot 1, reversed against the base
         // constructor's order.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes imageClose, seekBar and textExit from dialog_game_setting. The inflate and bind methods
@@ -34,10 +34,10 @@ public abstract class DialogGameSettingBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses f.b as the binding component, so callers avoid the deprecated overload.
+     * Uses DataBindingUtil.getDefaultComponent() as the binding component, so callers avoid the deprecated overload.
      */
     public static DialogGameSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -46,7 +46,7 @@ public abstract class DialogGameSettingBinding extends ViewDataBinding {
         return (DialogGameSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_game_setting, root, attachToRoot, bindingComponent);
     }
     public static DialogGameSettingBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class DialogGameSettingBinding extends ViewDataBinding {
      * build.
      */
     public static DialogGameSettingBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameSettingBindingImpl extends DialogGameSettingBinding {
 
-    public static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 3 follow the field order, and slot 0 is the root LinearLayout, so mapBindings is
      * asked for 4 slots.
@@ -22,10 +22,10 @@ public class DialogGameSettingBindingImpl extends DialogGameSettingBinding {
     public long mDirtyFlags = -1L;
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogGameSettingBindingImpl(e bindingComponent, View root) {
+    public DialogGameSettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameSettingBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here slot order matches argument order: 1 imageClose, 2 seekBar, 3 textExit.
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[1]

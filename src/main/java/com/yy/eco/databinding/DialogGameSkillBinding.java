@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes six views from dialog_game_skill. The inflate and bind methods cast the library's result
@@ -42,10 +42,10 @@ public abstract class DialogGameSkillBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses f.b as the binding component, so callers avoid the deprecated overload.
+     * Uses DataBindingUtil.getDefaultComponent() as the binding component, so callers avoid the deprecated overload.
      */
     public static DialogGameSkillBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class DialogGameSkillBinding extends ViewDataBinding {
         return (DialogGameSkillBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_game_skill, root, attachToRoot, bindingComponent);
     }
     public static DialogGameSkillBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class DialogGameSkillBinding extends ViewDataBinding {
      * view must be the root of dialog_game_skill, since that layout id selects the binding.
      */
     public static DialogGameSkillBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

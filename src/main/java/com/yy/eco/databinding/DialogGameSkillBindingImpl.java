@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameSkillBindingImpl extends DialogGameSkillBinding {
 
-    public static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Six id-bearing views take slots 1 to 6 and the root takes slot 0, so mapBindings is asked
      * for 7 slots.
@@ -25,10 +25,10 @@ public class DialogGameSkillBindingImpl extends DialogGameSkillBinding {
     public long mDirtyFlags = -1L;
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogGameSkillBindingImpl(e bindingComponent, View root) {
+    public DialogGameSkillBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DialogGameSkillBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameSkillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base field order, not slot order: effectDescription is slot 5,
         // image 1, introduce 6, textName 2, textTimes 3, textTimesTotal 4.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of R.layout.dialog_game_story. Each field is final and is
@@ -33,11 +33,11 @@ public abstract class DialogGameStoryBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes f.b as the component. The view is attached to root only when attachToRoot is true.
+   * Passes DataBindingUtil.getDefaultComponent() as the component. The view is attached to root only when attachToRoot is true.
    */
   public static DialogGameStoryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -47,7 +47,7 @@ public abstract class DialogGameStoryBinding extends ViewDataBinding {
   }
 
   public static DialogGameStoryBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class DialogGameStoryBinding extends ViewDataBinding {
    * ClassCastException.
    */
   public static DialogGameStoryBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

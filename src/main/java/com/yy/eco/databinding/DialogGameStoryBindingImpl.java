@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameStoryBindingImpl extends DialogGameStoryBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,12 +24,12 @@ public class DialogGameStoryBindingImpl extends DialogGameStoryBinding {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogGameStoryBindingImpl(e bindingComponent, View root) {
+    public DialogGameStoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 4 is the root slot plus the three ids above. It must grow whenever an id is
         // added to sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameStoryBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameStoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in constructor order, not map order: imageClose 2, tabLayout 1,
         // viewPager 3.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of R.layout.dialog_game_story_line. The fields are final and
@@ -33,11 +33,11 @@ public abstract class DialogGameStoryLineBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes f.b as the component. The view is attached to root only when attachToRoot is true.
+   * Passes DataBindingUtil.getDefaultComponent() as the component. The view is attached to root only when attachToRoot is true.
    */
   public static DialogGameStoryLineBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -47,7 +47,7 @@ public abstract class DialogGameStoryLineBinding extends ViewDataBinding {
   }
 
   public static DialogGameStoryLineBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class DialogGameStoryLineBinding extends ViewDataBinding {
    * The result is cast to this type, so a view from any other layout throws ClassCastException.
    */
   public static DialogGameStoryLineBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameStoryLineBindingImpl extends DialogGameStoryLineBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,11 +24,11 @@ public class DialogGameStoryLineBindingImpl extends DialogGameStoryLineBinding {
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public DialogGameStoryLineBindingImpl(e bindingComponent, View root) {
+    public DialogGameStoryLineBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 4 slots: the root plus text_title, recycler_view and image_close.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameStoryLineBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameStoryLineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots appear in constructor order, which reverses the map: imageClose 3, recyclerView 2,
         // textTitle 1.
         super(bindingComponent, root, 0

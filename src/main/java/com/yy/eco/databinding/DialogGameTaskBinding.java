@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the nine views of R.layout.dialog_game_task. All fields are final and
@@ -58,11 +58,11 @@ public abstract class DialogGameTaskBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with f.b as the component; see the four-argument overload.
+   * Delegates with DataBindingUtil.getDefaultComponent() as the component; see the four-argument overload.
    */
   public static DialogGameTaskBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class DialogGameTaskBinding extends ViewDataBinding {
   }
 
   public static DialogGameTaskBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -89,7 +89,7 @@ public abstract class DialogGameTaskBinding extends ViewDataBinding {
    * A view from another layout makes the cast fail with ClassCastException.
    */
   public static DialogGameTaskBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameTaskBindingImpl extends DialogGameTaskBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,11 +29,11 @@ public class DialogGameTaskBindingImpl extends DialogGameTaskBinding {
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public DialogGameTaskBindingImpl(e bindingComponent, View root) {
+    public DialogGameTaskBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 10 slots: the root plus the nine ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public DialogGameTaskBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor's alphabetical field order, giving slots 8, 2, 6, 4, 7,
         // 3, 5, 9, 1. Swapping two TextView slots would still run but would bind the wrong view.
         super(bindingComponent, root, 0

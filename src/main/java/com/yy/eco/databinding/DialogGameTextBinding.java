@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.StrokeTextView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of R.layout.dialog_game_text. Here layoutContainer is the
@@ -59,11 +59,11 @@ public abstract class DialogGameTextBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with f.b as the component.
+   * Delegates with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static DialogGameTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class DialogGameTextBinding extends ViewDataBinding {
   }
 
   public static DialogGameTextBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class DialogGameTextBinding extends ViewDataBinding {
    * A view from another layout makes the cast fail with ClassCastException.
    */
   public static DialogGameTextBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGameTextBindingImpl extends DialogGameTextBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class DialogGameTextBindingImpl extends DialogGameTextBinding {
         sViewsWithIds.put(R.id.text_water_mask, 8);
     }
 
-    public DialogGameTextBindingImpl(e bindingComponent, View root) {
+    public DialogGameTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 9 slots: the root plus the eight ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public DialogGameTextBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The three ImageButtons share a type, so swapping slots 2, 6 or 5 would still run but
         // would bind the wrong buttons.
         super(bindingComponent, root, 0

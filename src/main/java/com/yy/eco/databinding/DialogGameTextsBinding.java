@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bcyc.R;
 import com.yy.comm.widget.StrokeTextView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of R.layout.dialog_game_texts. It shares field names with
@@ -81,11 +81,11 @@ public abstract class DialogGameTextsBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with f.b as the component.
+   * Delegates with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static DialogGameTextsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class DialogGameTextsBinding extends ViewDataBinding {
   }
 
   public static DialogGameTextsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -111,7 +111,7 @@ public abstract class DialogGameTextsBinding extends ViewDataBinding {
    * The cast throws ClassCastException for a view inflated from another layout.
    */
   public static DialogGameTextsBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

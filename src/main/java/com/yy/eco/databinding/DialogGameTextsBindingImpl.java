@@ -32,12 +32,12 @@ public class DialogGameTextsBindingImpl extends DialogGameTextsBinding  {
         sViewsWithIds.put(R.id.text_water_mask, 13);
     }
 
-    public DialogGameTextsBindingImpl(w.j.e bindingComponent, View root) {
+    public DialogGameTextsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 14 is the slot count: the root plus the 13 mapped ids. It must grow whenever an id is
         // added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public DialogGameTextsBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogGameTextsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so each cast names its
         // slot. For example, btn_last is in slot 9 but is passed first.
         super(bindingComponent, root, 0

@@ -29,8 +29,8 @@ public abstract class DialogGameTipBinding extends androidx.databinding.ViewData
 
   public static DialogGameTipBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates with w.j.f.b as the binding component. The other short overloads do the same.
-    return inflate(inflater, root, attachToRoot, w.j.f.b);
+    // Delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding component. The other short overloads do the same.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -40,7 +40,7 @@ public abstract class DialogGameTipBinding extends androidx.databinding.ViewData
   }
 
   public static DialogGameTipBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, w.j.f.b);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class DialogGameTipBinding extends androidx.databinding.ViewData
   }
 
   public static DialogGameTipBinding bind(View view) {
-    return bind(view, w.j.f.b);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

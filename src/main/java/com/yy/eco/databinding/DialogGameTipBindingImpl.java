@@ -19,11 +19,11 @@ public class DialogGameTipBindingImpl extends DialogGameTipBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogGameTipBindingImpl(w.j.e bindingComponent, View root) {
+    public DialogGameTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameTipBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogGameTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes btnOk, textDesc, textTitle in that order, so the slots passed run
         // 3, 2, 1.
         super(bindingComponent, root, 0

@@ -29,8 +29,8 @@ public abstract class DialogGameTipTextBinding extends androidx.databinding.View
 
   public static DialogGameTipTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses w.j.f.b as the binding component, like every short overload here.
-    return inflate(inflater, root, attachToRoot, w.j.f.b);
+    // Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding component, like every short overload here.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -40,7 +40,7 @@ public abstract class DialogGameTipTextBinding extends androidx.databinding.View
   }
 
   public static DialogGameTipTextBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, w.j.f.b);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class DialogGameTipTextBinding extends androidx.databinding.View
   }
 
   public static DialogGameTipTextBinding bind(View view) {
-    return bind(view, w.j.f.b);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

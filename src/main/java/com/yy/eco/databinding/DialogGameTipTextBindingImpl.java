@@ -19,11 +19,11 @@ public class DialogGameTipTextBindingImpl extends DialogGameTipTextBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogGameTipTextBindingImpl(w.j.e bindingComponent, View root) {
+    public DialogGameTipTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Slot count 4 equals the root plus three mapped ids, and it must track sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameTipTextBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogGameTipTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in superclass order (btnOk, textDesc, textTitle), which reverses the slot order
         // 1, 2, 3.
         super(bindingComponent, root, 0

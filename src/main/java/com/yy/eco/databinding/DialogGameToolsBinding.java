@@ -39,9 +39,9 @@ public abstract class DialogGameToolsBinding extends androidx.databinding.ViewDa
 
   public static DialogGameToolsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Supplies w.j.f.b as the binding component. The other short overloads follow the same
+    // Supplies androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding component. The other short overloads follow the same
     // pattern.
-    return inflate(inflater, root, attachToRoot, w.j.f.b);
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class DialogGameToolsBinding extends androidx.databinding.ViewDa
   }
 
   public static DialogGameToolsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, w.j.f.b);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class DialogGameToolsBinding extends androidx.databinding.ViewDa
   }
 
   public static DialogGameToolsBinding bind(View view) {
-    return bind(view, w.j.f.b);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

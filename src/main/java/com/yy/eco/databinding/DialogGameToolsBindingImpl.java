@@ -22,11 +22,11 @@ public class DialogGameToolsBindingImpl extends DialogGameToolsBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogGameToolsBindingImpl(w.j.e bindingComponent, View root) {
+    public DialogGameToolsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root plus the six mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DialogGameToolsBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogGameToolsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of arguments follows the superclass parameters, not the slots.
         // effectDescription comes first from slot 3, then image 1, introduce 4, textName 2,
         // textTimes 5, textTimesTotal 6.

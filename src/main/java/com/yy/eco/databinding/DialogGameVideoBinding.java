@@ -31,8 +31,8 @@ public abstract class DialogGameVideoBinding extends ViewDataBinding {
 
   public static DialogGameVideoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses w.j.f.b as the binding component, as every short overload does.
-    return inflate(inflater, root, attachToRoot, w.j.f.b);
+    // Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding component, as every short overload does.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,7 +42,7 @@ public abstract class DialogGameVideoBinding extends ViewDataBinding {
   }
 
   public static DialogGameVideoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, w.j.f.b);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class DialogGameVideoBinding extends ViewDataBinding {
   }
 
   public static DialogGameVideoBinding bind(View view) {
-    return bind(view, w.j.f.b);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,11 +19,11 @@ public class DialogGameVideoBindingImpl extends DialogGameVideoBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogGameVideoBindingImpl(w.j.e bindingComponent, View root) {
+    public DialogGameVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameVideoBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogGameVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here slot order and superclass order happen to match: 1, 2, 3.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

@@ -22,11 +22,11 @@ public class DialogGameVideoBindingLandImpl extends DialogGameVideoBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogGameVideoBindingLandImpl(w.j.e bindingComponent, View root) {
+    public DialogGameVideoBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus image, image_play and text_desc.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameVideoBindingLandImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogGameVideoBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1, 2, 3 map straight onto image, imagePlay, textDesc.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

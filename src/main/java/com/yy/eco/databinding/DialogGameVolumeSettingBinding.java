@@ -31,8 +31,8 @@ public abstract class DialogGameVolumeSettingBinding extends androidx.databindin
 
   public static DialogGameVolumeSettingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates with w.j.f.b as the binding component. The other short overloads do the same.
-    return inflate(inflater, root, attachToRoot, w.j.f.b);
+    // Delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding component. The other short overloads do the same.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,7 +42,7 @@ public abstract class DialogGameVolumeSettingBinding extends androidx.databindin
   }
 
   public static DialogGameVolumeSettingBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, w.j.f.b);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class DialogGameVolumeSettingBinding extends androidx.databindin
   }
 
   public static DialogGameVolumeSettingBinding bind(View view) {
-    return bind(view, w.j.f.b);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

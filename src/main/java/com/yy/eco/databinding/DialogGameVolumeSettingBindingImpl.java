@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the volume setting dialog. It has no variables or observed fields, so a rebind only
@@ -19,7 +19,7 @@ import w.j.e;
  */
 public class DialogGameVolumeSettingBindingImpl extends DialogGameVolumeSettingBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so three ids
@@ -32,10 +32,10 @@ public class DialogGameVolumeSettingBindingImpl extends DialogGameVolumeSettingB
     // views
     public final RelativeLayout mboundView0;
 
-    public DialogGameVolumeSettingBindingImpl(e bindingComponent, View root) {
+    public DialogGameVolumeSettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogGameVolumeSettingBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameVolumeSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageButton) bindings[2]
             , (SeekBar) bindings[3]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.MaxLimitRecyclerView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed views for the dialog_game_vote layout. Each final field is set once, in the constructor.
@@ -41,12 +41,12 @@ public abstract class DialogGameVoteBinding extends ViewDataBinding {
 
   public static DialogGameVoteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component. The overloads that take an explicit component are deprecated.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The overloads that take an explicit component are deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogGameVoteBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class DialogGameVoteBinding extends ViewDataBinding {
   }
 
   public static DialogGameVoteBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

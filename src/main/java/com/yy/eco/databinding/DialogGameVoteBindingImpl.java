@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.MaxLimitRecyclerView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Vote dialog binding with no variables. executeBindings does nothing but clear the dirty flag.
  */
 public class DialogGameVoteBindingImpl extends DialogGameVoteBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot indices must match the casts in the constructor. For example, text_desc is slot 1,
@@ -35,10 +35,10 @@ public class DialogGameVoteBindingImpl extends DialogGameVoteBinding {
     // views
     public final RelativeLayout mboundView0;
 
-    public DialogGameVoteBindingImpl(e bindingComponent, View root) {
+    public DialogGameVoteBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogGameVoteBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameVoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. btnVote comes first but
         // sits in slot 3.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed views for dialog_game_vote_result, with two separate RecyclerViews and a plain View
@@ -52,13 +52,13 @@ public abstract class DialogGameVoteResultBinding extends ViewDataBinding {
 
   public static DialogGameVoteResultBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogGameVoteResultBinding inflate(LayoutInflater inflater) {
     // No parent and attachToRoot false, so the caller is responsible for attaching the returned
     // root.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class DialogGameVoteResultBinding extends ViewDataBinding {
   }
 
   public static DialogGameVoteResultBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the vote result dialog. It has no variables or observed fields, so localFieldCount
@@ -20,7 +20,7 @@ import w.j.e;
  */
 public class DialogGameVoteResultBindingImpl extends DialogGameVoteResultBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Seven ids occupy slots 1 to 7 and the root takes slot 0, so mapBindings is asked for 8
@@ -37,10 +37,10 @@ public class DialogGameVoteResultBindingImpl extends DialogGameVoteResultBinding
     // views
     public final RelativeLayout mboundView0;
 
-    public DialogGameVoteResultBindingImpl(e bindingComponent, View root) {
+    public DialogGameVoteResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public DialogGameVoteResultBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameVoteResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // recycler_view_detail is slot 6 and recycler_view_right_role is slot 5. Both are cast to
         // RecyclerView, so mixing them up here would not fail at runtime.
         super(bindingComponent, root, 0

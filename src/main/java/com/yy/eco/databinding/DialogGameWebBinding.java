@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed views for dialog_game_web, including its WebView and the close and float buttons.
@@ -44,13 +44,13 @@ public abstract class DialogGameWebBinding extends ViewDataBinding {
 
   public static DialogGameWebBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component. With attachToRoot true, the root is added to the given parent
+    // Passes DataBindingUtil.getDefaultComponent() as the component. With attachToRoot true, the root is added to the given parent
     // at once.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogGameWebBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class DialogGameWebBinding extends ViewDataBinding {
   }
 
   public static DialogGameWebBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the web dialog. The root is a CardView kept in mboundView0, not among the typed
@@ -20,7 +20,7 @@ import w.j.e;
  */
 public class DialogGameWebBindingImpl extends DialogGameWebBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Five ids fill slots 1 to 5 after the root in slot 0, hence 6 slots. Each slot must agree
@@ -35,10 +35,10 @@ public class DialogGameWebBindingImpl extends DialogGameWebBinding {
     // views
     public final CardView mboundView0;
 
-    public DialogGameWebBindingImpl(e bindingComponent, View root) {
+    public DialogGameWebBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogGameWebBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageButton) bindings[5]
             , (ImageButton) bindings[4]

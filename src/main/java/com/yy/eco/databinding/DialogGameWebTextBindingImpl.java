@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Web text dialog binding with no variables and no separate root field. A rebind only clears the
@@ -20,7 +20,7 @@ import w.j.e;
  */
 public class DialogGameWebTextBindingImpl extends DialogGameWebTextBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Seven ids in slots 1 to 7, plus the root in slot 0, make the 8 slots passed to
@@ -35,10 +35,10 @@ public class DialogGameWebTextBindingImpl extends DialogGameWebTextBinding {
         sViewsWithIds.put(R.id.web_view, 7);
     }
 
-    public DialogGameWebTextBindingImpl(e bindingComponent, View root) {
+    public DialogGameWebTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public DialogGameWebTextBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogGameWebTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root and is passed in as layoutContainer, so that field and the root
         // are the same view.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed views for dialog_game_web_view_bottom: a close button, layoutContainer and a WebView.
@@ -37,13 +37,13 @@ public abstract class DialogGameWebViewBottomBinding extends ViewDataBinding {
 
   public static DialogGameWebViewBottomBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component. With attachToRoot true, the root joins the given parent
+    // Passes DataBindingUtil.getDefaultComponent() as the component. With attachToRoot true, the root joins the given parent
     // immediately.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogGameWebViewBottomBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class DialogGameWebViewBottomBinding extends ViewDataBinding {
   }
 
   public static DialogGameWebViewBottomBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import app.core.main.generated.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.goods.discount.CouponSelectDialog;
 import app.goods.discount.GoodsDetailDialog;
-import app.ui.common.base.util.view.ViewUtil;
-import app.util.common.ext.CommonExt;
+import app.common.util.ViewUtil;
+import app.common.text.ext.CommonExt;
 
 /**
  * Binds the goods detail model to the dialog and turns six click sources into model actions.
@@ -233,13 +233,13 @@ public class DialogGoodsDetailBindingImpl extends DialogGoodsDetailBinding imple
         // checked.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            v.a.a.a.a.m0(this.mboundView4, dataGoodsCountInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataGoodsCountInt);
         }
         // Name and content are left alone on count-only changes.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            v.a.a.a.a.m0(this.textDesc, dataGoodsContent);
-            v.a.a.a.a.m0(this.textTitle, dataGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDesc, dataGoodsContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, dataGoodsName);
         }
     }
     // Listener Stub Implementations

@@ -16,7 +16,7 @@ import com.yy.comm.widget.materialspinner.MaterialSpinner;
 
 import app.goods.discount.CommissionDraft;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the discount setting dialog. It exposes the views that carry ids and the
@@ -73,7 +73,7 @@ public abstract class DialogGoodsDiscountSettingBinding extends ViewDataBinding 
      * this type.
      */
     public static DialogGoodsDiscountSettingBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogGoodsDiscountSettingBinding bind(View view, Object component) {
@@ -81,7 +81,7 @@ public abstract class DialogGoodsDiscountSettingBinding extends ViewDataBinding 
     }
 
     public static DialogGoodsDiscountSettingBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class DialogGoodsDiscountSettingBinding extends ViewDataBinding 
      * to it.
      */
     public static DialogGoodsDiscountSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogGoodsDiscountSettingBinding inflate(LayoutInflater inflater, ViewGroup root,

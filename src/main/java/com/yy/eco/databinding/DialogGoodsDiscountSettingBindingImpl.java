@@ -11,9 +11,9 @@ import com.bcyc.R;
 
 import app.goods.discount.CommissionDraft;
 
-import app.client.core.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 
-import app.common.base.ui.kit.widget.viewutil.ViewExtensions;
+import app.util.view.ViewExtensions;
 
 /**
  * Implements ClickCallback.Listener so both row listeners report back to _internalCallbackOnClick
@@ -52,11 +52,11 @@ public class DialogGoodsDiscountSettingBindingImpl extends DialogGoodsDiscountSe
     public final View.OnClickListener mCallback167;
     public final View.OnClickListener mCallback166;
 
-    public DialogGoodsDiscountSettingBindingImpl(w.j.e bindingComponent, View root) {
+    public DialogGoodsDiscountSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 11 is the size of the bindings array, covering slots 0 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public DialogGoodsDiscountSettingBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogGoodsDiscountSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means only the data object is observed, at local field 0.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[9]

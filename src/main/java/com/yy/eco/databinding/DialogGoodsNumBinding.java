@@ -13,7 +13,7 @@ import com.bcyc.R;
 
 import app.game.dialog.GoodsBuyDialog.GoodsBuyData;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the goods quantity dialog. It exposes the views that carry ids and the
@@ -65,7 +65,7 @@ public abstract class DialogGoodsNumBinding extends ViewDataBinding {
      * The view must be the root of dialog_goods_num, because the result is cast to this type.
      */
     public static DialogGoodsNumBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogGoodsNumBinding bind(View view, Object component) {
@@ -73,14 +73,14 @@ public abstract class DialogGoodsNumBinding extends ViewDataBinding {
     }
 
     public static DialogGoodsNumBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * When attachToRoot is false, root only provides layout params.
      */
     public static DialogGoodsNumBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogGoodsNumBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,

@@ -12,11 +12,11 @@ import com.bcyc.R;
 import app.game.dialog.GoodsBuyDialog;
 import app.game.dialog.GoodsBuyDialog.GoodsBuyData;
 
-import app.client.core.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 
-import lib.shared.ui.adapter.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.base.ui.kit.widget.viewutil.ViewExtensions;
+import app.util.view.ViewExtensions;
 
 public class DialogGoodsNumBindingImpl extends DialogGoodsNumBinding implements ClickCallback.Listener {
 
@@ -51,11 +51,11 @@ public class DialogGoodsNumBindingImpl extends DialogGoodsNumBinding implements 
     // Callback 1
     public final View.OnClickListener mCallback49;
 
-    public DialogGoodsNumBindingImpl(w.j.e bindingComponent, View root) {
+    public DialogGoodsNumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 11 is the size of the bindings array, covering slots 0 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public DialogGoodsNumBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogGoodsNumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.ImageView) bindings[6]
@@ -192,10 +192,10 @@ public class DialogGoodsNumBindingImpl extends DialogGoodsNumBinding implements 
                 ViewExtensions.bindOnClick(this.mboundView4, this.mCallback50);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindings.setText(this.mboundView3, dataCountToString);
+            TextViewBindingAdapter.setText(this.mboundView3, dataCountToString);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindings.setText(this.textName, dataGoodsName);
+            TextViewBindingAdapter.setText(this.textName, dataGoodsName);
         }
     }
 

@@ -15,7 +15,7 @@ import com.yy.comm.widget.SearchBar;
 
 import app.room.dialog.RoomSettingData;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the invite dialog. It exposes the views found by id and holds a
@@ -59,7 +59,7 @@ public abstract class DialogInviteDmBinding extends ViewDataBinding {
      * The view must be the root of dialog_invite_dm, because the result is cast to this type.
      */
     public static DialogInviteDmBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogInviteDmBinding bind(View view, Object component) {
@@ -67,14 +67,14 @@ public abstract class DialogInviteDmBinding extends ViewDataBinding {
     }
 
     public static DialogInviteDmBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * When attachToRoot is false, root only provides layout params.
      */
     public static DialogInviteDmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogInviteDmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,

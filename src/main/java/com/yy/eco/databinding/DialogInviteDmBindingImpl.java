@@ -30,11 +30,11 @@ public class DialogInviteDmBindingImpl extends DialogInviteDmBinding {
     // views
     public final RelativeLayout mboundView0;
 
-    public DialogInviteDmBindingImpl(w.j.e bindingComponent, View root) {
+    public DialogInviteDmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 is the size of the bindings array, covering slots 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogInviteDmBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public DialogInviteDmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (com.yy.comm.widget.SearchBar) bindings[3]

@@ -36,7 +36,7 @@ public class DialogNoteDetailBindingImpl extends DialogNoteDetailBinding {
         @Override
         public void onChange() {
             // Writes the edited text back into data.content
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(edit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edit);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -144,11 +144,11 @@ public class DialogNoteDetailBindingImpl extends DialogNoteDetailBinding {
             dataContent = data.content;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            v.a.a.a.a.m0(this.edit, dataContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edit, dataContent);
         }
         // The listener is installed only on a full refresh.
         if ((dirtyFlags & 0x2L) != 0) {
-            v.a.a.a.a.o0(this.edit, null, null, null, editandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edit, null, null, null, editandroidTextAttrChanged);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 
 import app.goods.discount.PackGoodsDetailDialog;
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a GoodsDetailData to the title and description texts. Changes to the data object come back
@@ -32,11 +32,11 @@ public class DialogPackGoodsDetailBindingImpl extends DialogPackGoodsDetailBindi
     // views
     public final RelativeLayout mboundView0;
 
-    public DialogPackGoodsDetailBindingImpl(e bindingComponent, View root) {
+    public DialogPackGoodsDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the array size, one slot for each index 0 to 7 used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public DialogPackGoodsDetailBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogPackGoodsDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. Only slot 0, holding data, is used.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[7]
@@ -142,8 +142,8 @@ public class DialogPackGoodsDetailBindingImpl extends DialogPackGoodsDetailBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            v.a.a.a.a.m0(this.textDesc, dataContent);
-            v.a.a.a.a.m0(this.textTitle, dataGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDesc, dataContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, dataGoodsName);
         }
     }
     // dirty flag

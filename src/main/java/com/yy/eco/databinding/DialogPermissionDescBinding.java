@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_permission_desc. It has no variables and only exposes the title and
@@ -31,8 +31,8 @@ public abstract class DialogPermissionDescBinding extends ViewDataBinding {
     }
 
     public static DialogPermissionDescBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The short overloads forward with f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // The short overloads forward with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +43,7 @@ public abstract class DialogPermissionDescBinding extends ViewDataBinding {
     }
 
     public static DialogPermissionDescBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class DialogPermissionDescBinding extends ViewDataBinding {
     }
 
     public static DialogPermissionDescBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

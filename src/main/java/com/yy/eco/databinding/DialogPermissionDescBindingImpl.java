@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no variables, so the binding only caches views and executeBindings just clears the
@@ -27,11 +27,11 @@ public class DialogPermissionDescBindingImpl extends DialogPermissionDescBinding
     // views
     public final LinearLayout mboundView0;
 
-    public DialogPermissionDescBindingImpl(e bindingComponent, View root) {
+    public DialogPermissionDescBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0, the title at 1 and the description at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DialogPermissionDescBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogPermissionDescBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, because nothing is observed.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]

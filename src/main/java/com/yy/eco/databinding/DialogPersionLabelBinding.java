@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_persion_label. It holds views only and has no variables.
@@ -57,8 +57,8 @@ public abstract class DialogPersionLabelBinding extends ViewDataBinding {
     }
 
     public static DialogPersionLabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The short overloads forward with f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // The short overloads forward with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class DialogPersionLabelBinding extends ViewDataBinding {
     }
 
     public static DialogPersionLabelBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class DialogPersionLabelBinding extends ViewDataBinding {
     }
 
     public static DialogPersionLabelBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no variables, so executeBindings only clears the flag.
@@ -32,11 +32,11 @@ public class DialogPersionLabelBindingImpl extends DialogPersionLabelBinding  {
     // views
     public final RelativeLayout mboundView0;
 
-    public DialogPersionLabelBindingImpl(e bindingComponent, View root) {
+    public DialogPersionLabelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root plus the eight ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public DialogPersionLabelBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogPersionLabelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the base constructor, not the slot order. For example, btnOk
         // is slot 8 but comes first.
         super(bindingComponent, root, 0

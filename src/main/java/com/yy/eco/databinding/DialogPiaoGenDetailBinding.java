@@ -10,7 +10,7 @@ import com.bcyc.R;
 
 import app.game.dialog.TicketDetailDialog;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_piao_gen_detail that shows a TicketDetail.
@@ -73,8 +73,8 @@ public abstract class DialogPiaoGenDetailBinding extends ViewDataBinding {
     }
 
     public static DialogPiaoGenDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The short overloads forward with f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // The short overloads forward with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class DialogPiaoGenDetailBinding extends ViewDataBinding {
     }
 
     public static DialogPiaoGenDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -93,7 +93,7 @@ public abstract class DialogPiaoGenDetailBinding extends ViewDataBinding {
     }
 
     public static DialogPiaoGenDetailBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

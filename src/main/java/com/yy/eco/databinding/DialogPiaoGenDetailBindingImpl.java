@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import app.core.ui.generated.callback.OnClickListener;
+import app.binding.callback.ClickCallback;
 import app.ui.dialog.ShareDialog;
 import app.game.dialog.TicketDetailDialog;
-import app.core.util.image.BitmapUtils;
-import app.kit.view.ext.binding.adapter.click.ClickAdapters;
-import w.j.e;
+import app.base.image.BitmapUtils;
+import app.util.view.ViewExtensions;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a TicketDetail to the texts and turns a click on mboundView8 into a share of the rendered
  * content.
  */
-public class DialogPiaoGenDetailBindingImpl extends DialogPiaoGenDetailBinding implements OnClickListener.Listener {
+public class DialogPiaoGenDetailBindingImpl extends DialogPiaoGenDetailBinding implements ClickCallback.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -45,11 +45,11 @@ public class DialogPiaoGenDetailBindingImpl extends DialogPiaoGenDetailBinding i
     // listeners
     public final android.view.View.OnClickListener mCallback3;
 
-    public DialogPiaoGenDetailBindingImpl(e bindingComponent, View root) {
+    public DialogPiaoGenDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 slots, indices 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public DialogPiaoGenDetailBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogPiaoGenDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, slot 0, observes data.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[10]
@@ -78,7 +78,7 @@ public class DialogPiaoGenDetailBindingImpl extends DialogPiaoGenDetailBinding i
         this.textTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new OnClickListener(this, 1);
+        mCallback3 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -216,23 +216,23 @@ public class DialogPiaoGenDetailBindingImpl extends DialogPiaoGenDetailBinding i
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            v.a.a.a.a.m0(this.mboundView3, dataStartTime);
-            v.a.a.a.a.m0(this.mboundView4, dataRoleName);
-            v.a.a.a.a.m0(this.mboundView5, dataPublish);
-            v.a.a.a.a.m0(this.mboundView7, userName);
-            v.a.a.a.a.m0(this.textStoreName, dataStoreName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataRoleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataPublish);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStoreName, dataStoreName);
             this.textStoreName.setVisibility(dataStoreNameEmptyViewGONEViewVISIBLE);
-            v.a.a.a.a.m0(this.textTitle, dataScriptName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, dataScriptName);
         }
         // Attached only on a full rebind. Replacing data leaves the listener as it is.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ClickAdapters.setOnClick(this.mboundView8, mCallback3);
+            ViewExtensions.setOnClick(this.mboundView8, mCallback3);
         }
         // Covers data, words and full rebinds, unlike the 0x5 block above.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            v.a.a.a.a.m0(this.textDesc, dataWords);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDesc, dataWords);
         }
     }
     // callback impls

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_pluzze_clue. It holds views only and has no variables.
@@ -53,8 +53,8 @@ public abstract class DialogPluzzeClueBinding extends ViewDataBinding {
     }
 
     public static DialogPluzzeClueBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The short overloads forward with f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // The short overloads forward with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class DialogPluzzeClueBinding extends ViewDataBinding {
     }
 
     public static DialogPluzzeClueBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class DialogPluzzeClueBinding extends ViewDataBinding {
     }
 
     public static DialogPluzzeClueBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.u.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DialogPoiSearchBinding implements ViewBinding {
   public final LinearLayout rootView;

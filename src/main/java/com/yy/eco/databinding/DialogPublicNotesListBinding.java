@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of dialog_public_notes_list. The subclass fills the fields from the inflated
@@ -43,12 +43,12 @@ public abstract class DialogPublicNotesListBinding extends ViewDataBinding {
   public static DialogPublicNotesListBinding inflate(LayoutInflater inflater) {
     // The overloads without a parent inflate with null and false, so the root gets no layout
     // params from a container.
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogPublicNotesListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class DialogPublicNotesListBinding extends ViewDataBinding {
    * resolved by that layout id.
    */
   public static DialogPublicNotesListBinding bind(View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -17,7 +17,7 @@ import com.yy.comm.widget.RoundedViewGroup;
 
 import org.libpag.PAGView;
 
-import w.j.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the ten views of dialog_puzzle_game_clue. The fields are final and are set once by the
@@ -66,19 +66,19 @@ public abstract class DialogPuzzleGameClueBinding extends ViewDataBinding {
   }
 
   public static DialogPuzzleGameClueBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogPuzzleGameClueBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogPuzzleGameClueBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The deprecated overloads take an explicit component. The other overloads pass
-    // DataBindingUtil.sDefaultComponent into them.
+    // DataBindingUtil.getDefaultComponent() into them.
     return ViewDataBinding.<DialogPuzzleGameClueBinding>inflateInternal(inflater, R.layout.dialog_puzzle_game_clue, root, attachToRoot, component);
   }
 
@@ -95,7 +95,7 @@ public abstract class DialogPuzzleGameClueBinding extends ViewDataBinding {
    * by that layout id.
    */
   public static DialogPuzzleGameClueBinding bind(View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

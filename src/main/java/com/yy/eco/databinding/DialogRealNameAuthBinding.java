@@ -12,7 +12,7 @@ import com.bcyc.R;
 
 import account.realname.RealNameAuthDialog.RealNameForm;
 
-import w.j.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class DialogRealNameAuthBinding extends ViewDataBinding {
   public final Button btnOk;
@@ -47,12 +47,12 @@ public abstract class DialogRealNameAuthBinding extends ViewDataBinding {
   }
 
   public static DialogRealNameAuthBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogRealNameAuthBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class DialogRealNameAuthBinding extends ViewDataBinding {
   }
 
   public static DialogRealNameAuthBinding bind(View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,11 +13,11 @@ import com.bcyc.R;
 
 import account.realname.RealNameAuthDialog.RealNameForm;
 
-import w.j.DataBindingComponent;
-import w.j.InverseBindingListener;
-import w.j.n.AfterTextChanged;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged;
 
-import y.v.f;
+import kotlin.text.StringsKt;
 
 public class DialogRealNameAuthBindingImpl extends DialogRealNameAuthBinding  {
 
@@ -40,7 +40,7 @@ public class DialogRealNameAuthBindingImpl extends DialogRealNameAuthBinding  {
     public InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String realNameJavaLangStringTrimmed = v.a.a.a.a.N(mboundView1);
+            String realNameJavaLangStringTrimmed = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             boolean dataJavaLangObjectNull = false;
             account.realname.RealNameAuthDialog.RealNameForm data = mData;
             // data != null
@@ -56,7 +56,7 @@ public class DialogRealNameAuthBindingImpl extends DialogRealNameAuthBinding  {
     public InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String idNumberJavaLangStringTrimmed = v.a.a.a.a.N(mboundView2);
+            String idNumberJavaLangStringTrimmed = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             boolean dataJavaLangObjectNull = false;
             account.realname.RealNameAuthDialog.RealNameForm data = mData;
             // data != null
@@ -170,10 +170,10 @@ public class DialogRealNameAuthBindingImpl extends DialogRealNameAuthBinding  {
 
             // Both fields share one after-text watcher, but each field has its own write-back
             // listener.
-            v.a.a.a.a.m0(this.mboundView1, dataRealName);
-            v.a.a.a.a.o0(mboundView1, null, null, dataAfterTextChange, mboundView1androidTextAttrChanged);
-            v.a.a.a.a.m0(this.mboundView2, dataIdNumber);
-            v.a.a.a.a.o0(mboundView2, null, null, dataAfterTextChange, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataRealName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView1, null, null, dataAfterTextChange, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataIdNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, dataAfterTextChange, mboundView2androidTextAttrChanged);
         }
     }
 
@@ -194,7 +194,7 @@ public class DialogRealNameAuthBindingImpl extends DialogRealNameAuthBinding  {
             account.realname.RealNameAuthDialog.RealNameForm form = value;
             Button button = (Button) form.this$0._$_findCachedViewById(com.yy.eco.R.id.btn_ok);
             // the OK button is enabled only when both fields are filled in
-            button.setEnabled(!f.m(form.realName) && !f.m(form.idNumber));
+            button.setEnabled(!StringsKt.isBlank(form.realName) && !StringsKt.isBlank(form.idNumber));
         }
     }
 }

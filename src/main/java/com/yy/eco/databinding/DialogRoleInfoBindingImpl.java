@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogRoleInfoBindingImpl extends DialogRoleInfoBinding {
 
@@ -28,10 +28,10 @@ public class DialogRoleInfoBindingImpl extends DialogRoleInfoBinding {
     @NonNull
     public final android.widget.ScrollView mboundView0;
 
-    public DialogRoleInfoBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogRoleInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogRoleInfoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogRoleInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: textDesc is slot 3 and
         // textName is slot 2, as in sViewsWithIds. A local field count of 0 means nothing
         // observable is tracked.

@@ -15,7 +15,7 @@ import com.bcyc.R;
 
 import app.room.dialog.LabelHolder;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.dialog_room_coupon_code. Its only variable is mData, a
@@ -61,12 +61,12 @@ public abstract class DialogRoomCouponCodeBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomCouponCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogRoomCouponCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class DialogRoomCouponCodeBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogRoomCouponCodeBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

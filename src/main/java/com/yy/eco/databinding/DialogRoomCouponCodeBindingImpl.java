@@ -10,9 +10,9 @@ import com.bcyc.R;
 
 import app.room.dialog.LabelHolder;
 
-import w.j.e;
-import w.j.g;
-import w.j.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged;
 
 public class DialogRoomCouponCodeBindingImpl extends DialogRoomCouponCodeBinding  {
 
@@ -35,12 +35,12 @@ public class DialogRoomCouponCodeBindingImpl extends DialogRoomCouponCodeBinding
     @Nullable
     public DataTextWatcher mDataAfterTextChangeAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
     // Inverse Binding Event Handlers
-    public g editandroidTextAttrChanged = new g(){
+    public InverseBindingListener editandroidTextAttrChanged = new InverseBindingListener(){
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse binding: writes the string obtained from edit back into data.text. With no
             // data bound, the value is discarded.
-            String dataText = v.a.a.a.a.N(edit);
+            String dataText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edit);
             // data != null
             boolean dataJavaLangObjectNull = false;
             LabelHolder data = mData;
@@ -52,10 +52,10 @@ public class DialogRoomCouponCodeBindingImpl extends DialogRoomCouponCodeBinding
         }
     };
 
-    public DialogRoomCouponCodeBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogRoomCouponCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogRoomCouponCodeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogRoomCouponCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -153,12 +153,12 @@ public class DialogRoomCouponCodeBindingImpl extends DialogRoomCouponCodeBinding
 
         // Runs even when data is null. edit then receives null text and a null watcher.
         if ((dirtyFlags & 0x3L) != 0) {
-            v.a.a.a.a.m0(this.edit, dataText);
-            v.a.a.a.a.o0(this.edit, null, null, dataTextWatcher, editandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edit, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edit, null, null, dataTextWatcher, editandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations
-    public static class DataTextWatcher implements c {
+    public static class DataTextWatcher implements AfterTextChanged {
         public LabelHolder value;
         @Override
         public void afterTextChanged(Editable s) {
@@ -167,7 +167,7 @@ public class DialogRoomCouponCodeBindingImpl extends DialogRoomCouponCodeBinding
             if (this.value == null) {
                 throw null;
             }
-            y.q.b.e.g(s, "s");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(s, "s");
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogRoomCouponCodeListBindingImpl extends DialogRoomCouponCodeListBinding  {
 
@@ -30,10 +30,10 @@ public class DialogRoomCouponCodeListBindingImpl extends DialogRoomCouponCodeLis
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogRoomCouponCodeListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogRoomCouponCodeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DialogRoomCouponCodeListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogRoomCouponCodeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order: btnOk is slot 5, imageClose 2,
         // layoutContent 3, layoutEmpty 6, recyclerView 4 and textTitle 1. If a slot and its cast
         // type disagree, construction throws ClassCastException.

@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 import com.bcyc.R;
 import com.yy.comm.widget.wheelView.WheelView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.dialog_room_date, not data binding. It has no component and no dirty
  * flags, and all eight views are looked up by id when bind runs.
  */
-public final class DialogRoomDateBinding implements a {
+public final class DialogRoomDateBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

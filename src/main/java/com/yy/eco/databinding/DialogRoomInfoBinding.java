@@ -16,7 +16,7 @@ import com.bcyc.R;
 
 import app.room.dialog.RoomInfoDialog;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.dialog_room_info: twelve views plus one variable, mData, of type
@@ -102,12 +102,12 @@ public abstract class DialogRoomInfoBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogRoomInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -136,7 +136,7 @@ public abstract class DialogRoomInfoBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogRoomInfoBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

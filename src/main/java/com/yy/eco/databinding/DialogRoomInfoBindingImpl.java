@@ -2,7 +2,7 @@ package com.yy.eco.databinding;
 
 import android.view.View;
 
-import app.main.core.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.room.dialog.RoomInfoViewModel;
 
 public class DialogRoomInfoBindingImpl extends DialogRoomInfoBinding implements ClickCallback.Listener {

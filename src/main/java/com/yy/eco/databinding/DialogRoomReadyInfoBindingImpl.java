@@ -16,15 +16,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bcyc.R;
 import com.yy.comm.widget.ButtonDrawable;
-import com.yy.eco.R$id;
 
 import app.binding.callback.ClickCallback;
 import app.room.dialog.RoomReadyInfoDialog;
 import app.room.dialog.TimeChangeHandler;
 import app.ui.dialog.DateTimePickerDialog;
-import app.util.CommonExt;
+import app.common.text.ext.CommonExt;
 
-import y.q.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RoomInfoState to the ready-info dialog in both directions. State fields fill the views,
@@ -147,12 +146,12 @@ public class DialogRoomReadyInfoBindingImpl extends DialogRoomReadyInfoBinding i
                 if (roomInfoState3 == null) {
                     throw null;
                 }
-                e.g(view, "view");
+                Intrinsics.checkParameterIsNotNull(view, "view");
                 // The picker is shown through the dialog's child fragment manager, so it is tied
                 // to that dialog. TimeChangeHandler receives the confirmed choice for the state.
                 DateTimePickerDialog dateTimePickerDialog = new DateTimePickerDialog();
                 TimeChangeHandler timeChangeHandler = new TimeChangeHandler(roomInfoState3);
-                e.g(timeChangeHandler, "callback");
+                Intrinsics.checkParameterIsNotNull(timeChangeHandler, "callback");
                 dateTimePickerDialog.onConfirm = timeChangeHandler;
                 dateTimePickerDialog.show(roomInfoState3.dialog.getChildFragmentManager(), "RoomDateDialog");
             }
@@ -358,7 +357,7 @@ public class DialogRoomReadyInfoBindingImpl extends DialogRoomReadyInfoBinding i
                     if (roomInfoState == null) {
                         throw null;
                     }
-                    e.g(textString, "<set-?>");
+                    Intrinsics.checkParameterIsNotNull(textString, "<set-?>");
                     roomInfoState.roomName = textString;
                 }
             }
@@ -421,8 +420,8 @@ public class DialogRoomReadyInfoBindingImpl extends DialogRoomReadyInfoBinding i
             if (roomInfoState == null) {
                 throw null;
             }
-            e.g(editable, "s");
-            TextView textView = (TextView) roomInfoState.dialog._$_findCachedViewById(R$id.text_num);
+            Intrinsics.checkParameterIsNotNull(editable, "s");
+            TextView textView = (TextView) roomInfoState.dialog._$_findCachedViewById(com.yy.eco.R.id.text_num);
             StringBuilder sb = CommonExt.builderFor(textView, "text_num");
             // Appends the character count and "/15". For example, a 4-character name appends
             // "4/15".

@@ -15,7 +15,7 @@ import com.bcyc.R;
 import com.yy.comm.widget.ButtonDrawable;
 
 import app.room.dialog.RoomSettingDialog;
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to every view in the dialog_room_setting layout, plus the RoomSettingData
@@ -172,13 +172,13 @@ public abstract class DialogRoomSettingBinding extends ViewDataBinding {
    * example as a dialog's content.
    */
   public static DialogRoomSettingBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogRoomSettingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The parent and attach flag have the same meaning as in LayoutInflater.inflate.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -200,7 +200,7 @@ public abstract class DialogRoomSettingBinding extends ViewDataBinding {
    * this type cannot succeed.
    */
   public static DialogRoomSettingBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

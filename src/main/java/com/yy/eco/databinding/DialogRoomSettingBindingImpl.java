@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import app.common.view.binding.click.adapter.util.ClickBinding;
-import app.main.module.binding.callback.OnClickCallback;
+import app.util.view.ViewExtensions;
+import app.binding.callback.ClickCallback;
 import app.main.module.ui.room.dialog.RoomDateCallback;
 import app.room.dialog.RoomSettingDialog;
 import app.main.module.widget.dialog.RoomDateDialog;
 import app.shared.text.util.TextUtil;
-import helper.binding.text.adapter.TextBindings;
-import support.binding.AttrChangedListener;
-import support.binding.BindingComponent;
-import support.binding.adapters.AfterTextListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged;
 
 /**
  * Dirty bits: 0x1 means the data was replaced or all of its properties changed, and it is part of
@@ -25,7 +25,7 @@ import support.binding.adapters.AfterTextListener;
  * (64), 0x20 scriptCost (66) and 0x40 fee (68). 0x80 means full rebind. For example, a fee change
  * sets 0x40, which only the 0xc1 checks pick up.
  */
-public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding implements OnClickCallback.Listener {
+public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding implements ClickCallback.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -76,12 +76,12 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
     public DialogRoomSettingBindingImpl.TextNumWatcher mDataOnRoomNameChangeAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
     // Inverse Binding Event Handlers
 
-    public AttrChangedListener editNameandroidTextAttrChanged = new AttrChangedListener() {
+    public InverseBindingListener editNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.roomName
             //         is data.setRoomName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindings.getTextString(editName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editName);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -103,12 +103,12 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
      * Text put into textSelectTime is written back through setTime. Edits are dropped while data
      * is null.
      */
-    public AttrChangedListener textSelectTimeandroidTextAttrChanged = new AttrChangedListener() {
+    public InverseBindingListener textSelectTimeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.time
             //         is data.setTime((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindings.getTextString(textSelectTime);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textSelectTime);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -129,11 +129,11 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
     // General
     public long mDirtyFlags = -1L;
 
-    public DialogRoomSettingBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRoomSettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 40 is the size of the bindings array and must cover the highest slot, 39.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
-    public DialogRoomSettingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogRoomSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed object, the data in registration slot 0. Each index below
         // must match the order of parameters in the superclass constructor.
         super(bindingComponent, root, 1
@@ -198,15 +198,15 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
         this.textSelectTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback59 = new OnClickCallback(this, 3);
-        mCallback62 = new OnClickCallback(this, 6);
-        mCallback63 = new OnClickCallback(this, 7);
-        mCallback57 = new OnClickCallback(this, 1);
-        mCallback65 = new OnClickCallback(this, 9);
-        mCallback64 = new OnClickCallback(this, 8);
-        mCallback60 = new OnClickCallback(this, 4);
-        mCallback58 = new OnClickCallback(this, 2);
-        mCallback61 = new OnClickCallback(this, 5);
+        mCallback59 = new ClickCallback(this, 3);
+        mCallback62 = new ClickCallback(this, 6);
+        mCallback63 = new ClickCallback(this, 7);
+        mCallback57 = new ClickCallback(this, 1);
+        mCallback65 = new ClickCallback(this, 9);
+        mCallback64 = new ClickCallback(this, 8);
+        mCallback60 = new ClickCallback(this, 4);
+        mCallback58 = new ClickCallback(this, 2);
+        mCallback61 = new ClickCallback(this, 5);
         // Forces one complete pass on first bind, which is also the only time click listeners are
         // attached.
         invalidateAll();
@@ -397,51 +397,51 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindings.setText(this.editFee, dataFeeJavaLangString);
+            TextViewBindingAdapter.setText(this.editFee, dataFeeJavaLangString);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            TextBindings.setText(this.editName, dataRoomName);
+            TextViewBindingAdapter.setText(this.editName, dataRoomName);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
             // The watcher is reinstalled only when data is replaced or on a full rebind, never
             // when a single field changes.
-            TextBindings.setTextWatcher(this.editName, null, null, dataOnRoomNameChange, editNameandroidTextAttrChanged);
-            TextBindings.setText(this.mboundView2, dataSubtitle);
+            TextViewBindingAdapter.setTextWatcher(this.editName, null, null, dataOnRoomNameChange, editNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.mboundView2, dataSubtitle);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            TextBindings.setText(this.mboundView4, dataStoreAddress);
+            TextViewBindingAdapter.setText(this.mboundView4, dataStoreAddress);
             this.mboundView4.setVisibility(dataStoreAddressLengthInt0ViewVISIBLEViewGONE);
         }
         // Click listeners never depend on data, so they are attached only on the full-rebind bit.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ClickBinding.setOnClick(this.textAccessPri, mCallback59);
-            ClickBinding.setOnClick(this.textAccessPub, mCallback58);
-            ClickBinding.setOnClick(this.textPayAverage, mCallback62);
-            ClickBinding.setOnClick(this.textPayMyself, mCallback64);
-            ClickBinding.setOnClick(this.textPayOther, mCallback65);
-            ClickBinding.setOnClick(this.textPayScan, mCallback63);
-            ClickBinding.setOnClick(this.textRoomTypeMoni, mCallback61);
-            ClickBinding.setOnClick(this.textRoomTypeNormal, mCallback60);
-            ClickBinding.setOnClick(this.textSelectTime, mCallback57);
+            ViewExtensions.setOnClick(this.textAccessPri, mCallback59);
+            ViewExtensions.setOnClick(this.textAccessPub, mCallback58);
+            ViewExtensions.setOnClick(this.textPayAverage, mCallback62);
+            ViewExtensions.setOnClick(this.textPayMyself, mCallback64);
+            ViewExtensions.setOnClick(this.textPayOther, mCallback65);
+            ViewExtensions.setOnClick(this.textPayScan, mCallback63);
+            ViewExtensions.setOnClick(this.textRoomTypeMoni, mCallback61);
+            ViewExtensions.setOnClick(this.textRoomTypeNormal, mCallback60);
+            ViewExtensions.setOnClick(this.textSelectTime, mCallback57);
             // No after-text watcher is installed here. Only the inverse listener runs, pushing
             // time text back to data.
-            TextBindings.setTextWatcher(this.textSelectTime, null, null, null, textSelectTimeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.textSelectTime, null, null, null, textSelectTimeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            TextBindings.setText(this.textAddressName, dataStoreName);
+            TextViewBindingAdapter.setText(this.textAddressName, dataStoreName);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            TextBindings.setText(this.textScriptCost, dataScriptCost);
+            TextViewBindingAdapter.setText(this.textScriptCost, dataScriptCost);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            TextBindings.setText(this.textSelectTime, dataTime);
+            TextViewBindingAdapter.setText(this.textSelectTime, dataTime);
         }
     }
     /**
@@ -527,7 +527,7 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
      * Assumes data is set before any text change. executeBindings assigns data before installing
      * this watcher.
      */
-    public static class TextNumWatcher implements AfterTextListener {
+    public static class TextNumWatcher implements AfterTextChanged {
         public RoomSettingDialog.RoomSettingData data;
 
         // Updates the room name character counter, then lets the dialog re-check its input.

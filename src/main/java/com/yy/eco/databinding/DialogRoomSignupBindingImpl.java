@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import app.main.core.generated.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.ui.dialog.RoleTexts;
-import lib.shared.binding.util.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds RoleTexts to the signup dialog. The four text fields are two-way. textMan and textWoman
@@ -40,7 +40,7 @@ public class DialogRoomSignupBindingImpl extends DialogRoomSignupBinding impleme
             @Override
             public void onChange() {
                 // Inverse of data.firstText
-                java.lang.String callbackArg_0 = TextBindings.getTextString(editName);
+                java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editName);
                 // localize variables for thread safety
                 // data
                 RoleTexts data = mData;
@@ -57,7 +57,7 @@ public class DialogRoomSignupBindingImpl extends DialogRoomSignupBinding impleme
             @Override
             public void onChange() {
                 // Inverse of data.secondText
-                java.lang.String callbackArg_0 = TextBindings.getTextString(mboundView8);
+                java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView8);
                 // localize variables for thread safety
                 // data
                 RoleTexts data = mData;
@@ -76,7 +76,7 @@ public class DialogRoomSignupBindingImpl extends DialogRoomSignupBinding impleme
             @Override
             public void onChange() {
                 // Inverse of data.thirdText
-                java.lang.String callbackArg_0 = TextBindings.getTextString(mboundView9);
+                java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView9);
                 // localize variables for thread safety
                 // data
                 RoleTexts data = mData;
@@ -99,7 +99,7 @@ public class DialogRoomSignupBindingImpl extends DialogRoomSignupBinding impleme
             @Override
             public void onChange() {
                 // Inverse of data.fourthText
-                java.lang.String callbackArg_0 = TextBindings.getTextString(textSelectTime);
+                java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textSelectTime);
                 // localize variables for thread safety
                 // data
                 RoleTexts data = mData;
@@ -317,35 +317,35 @@ public class DialogRoomSignupBindingImpl extends DialogRoomSignupBinding impleme
         }
         // With mData null, dataFirstText stays null and editName gets null text.
         if ((dirtyFlags & 0x23L) != 0) {
-            TextBindings.setText(this.editName, dataFirstText);
+            TextViewBindingAdapter.setText(this.editName, dataFirstText);
         }
         // Watchers and click listeners are attached only on full refresh, so repeated setData
         // calls do not stack duplicate watchers.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextBindings.setTextWatcher(this.editName, null, null, null, editNameandroidTextAttrChanged);
-            TextBindings.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
-            TextBindings.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editName, null, null, null, editNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
             this.textMan.setOnClickListener(mCallback90);
-            TextBindings.setTextWatcher(this.textSelectTime, null, null, null, textSelectTimeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.textSelectTime, null, null, null, textSelectTimeandroidTextAttrChanged);
             this.textWoman.setOnClickListener(mCallback91);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             // mboundView2, mboundView5 and textAddressName always receive null text, whatever data
             // holds.
-            TextBindings.setText(this.mboundView2, null);
-            TextBindings.setText(this.mboundView8, dataSecondText);
-            TextBindings.setText(this.mboundView9, dataThirdText);
+            TextViewBindingAdapter.setText(this.mboundView2, null);
+            TextViewBindingAdapter.setText(this.mboundView8, dataSecondText);
+            TextViewBindingAdapter.setText(this.mboundView9, dataThirdText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindings.setText(this.mboundView5, null);
+            TextViewBindingAdapter.setText(this.mboundView5, null);
             this.mboundView5.setVisibility(mboundView5Visibility);
         }
         // 0x29 = 0x20 | 0x8 | 0x1.
         if ((dirtyFlags & 0x29L) != 0) {
-            TextBindings.setText(this.textAddressName, null);
+            TextViewBindingAdapter.setText(this.textAddressName, null);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            TextBindings.setText(this.textSelectTime, dataFourthText);
+            TextViewBindingAdapter.setText(this.textSelectTime, dataFourthText);
         }
     }
 

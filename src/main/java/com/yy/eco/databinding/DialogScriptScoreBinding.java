@@ -14,7 +14,7 @@ import com.bcyc.R;
 
 import app.comment.dialog.ScoreDialog;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for dialog_script_score. The view fields are fixed at construction, and mData holds
@@ -54,8 +54,8 @@ public abstract class DialogScriptScoreBinding extends ViewDataBinding {
      */
     public ScoreDialog.ScoreViewModel mData;
     public static DialogScriptScoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Forwards to the deprecated overload with f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Forwards to the deprecated overload with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogScriptScoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -65,7 +65,7 @@ public abstract class DialogScriptScoreBinding extends ViewDataBinding {
     }
 
     public static DialogScriptScoreBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogScriptScoreBinding inflate(LayoutInflater inflater, Object component) {
@@ -75,7 +75,7 @@ public abstract class DialogScriptScoreBinding extends ViewDataBinding {
     }
 
     public static DialogScriptScoreBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogScriptScoreBinding bind(View view, Object component) {

@@ -17,13 +17,13 @@ import app.net.http.HttpClientManager;
 import app.net.http.RxSchedulerTransformer;
 import app.net.http.crypto.CmdEncryptConverterFactory;
 import app.util2.CallbackObserver;
-import app.core.main.binding.listener.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.net.request.ConfigCache;
 import app.net.request.DispatcherApi;
 import app.net.request.ResponseMapper;
 import app.comment.dialog.ScoreDialog;
 import app.comment.dialog.ScoreSubmitConsumer;
-import app.lib.ui.base.view.click.ViewUtil;
+import app.common.util.ViewUtil;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -204,7 +204,7 @@ public class DialogScriptScoreBindingImpl extends DialogScriptScoreBinding imple
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With data null, a null rating is passed on to textScore.
-            v.a.a.a.a.m0(this.textScore, dataRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textScore, dataRating);
         }
     }
     // callback impls
@@ -341,7 +341,7 @@ public class DialogScriptScoreBindingImpl extends DialogScriptScoreBinding imple
                     String cmd = "" + req.getConstructor();
                     // A new Retrofit instance is built on every submit but reuses the shared
                     // OkHttp client. Retrofit throws if baseUrl cannot be parsed.
-                    x.a.n observable = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(new CmdEncryptConverterFactory(cmd))
+                    io.reactivex.Observable observable = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(new CmdEncryptConverterFactory(cmd))
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(HttpClientManager.getInstance().okHttpClient)
                             .build().create(DispatcherApi.class).dispatch(JSON.toJSONString(req));
                     HttpClientManager httpClientManager = HttpClientManager.getInstance();

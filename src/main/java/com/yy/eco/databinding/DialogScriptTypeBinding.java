@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.google.android.flexbox.FlexboxLayout;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for dialog_script_type. Five views are exposed by id, with no variables or observable
@@ -39,12 +39,12 @@ public abstract class DialogScriptTypeBinding extends ViewDataBinding {
     public static DialogScriptTypeBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
         // The deprecated overloads take the component explicitly. The others forward to them with
-        // f.b.
+        // DataBindingUtil.getDefaultComponent().
         return ViewDataBinding.<DialogScriptTypeBinding>inflateInternal(inflater, R.layout.dialog_script_type, root, attachToRoot, component);
     }
 
     public static DialogScriptTypeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,12 +54,12 @@ public abstract class DialogScriptTypeBinding extends ViewDataBinding {
     }
 
     public static DialogScriptTypeBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogScriptTypeBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.wheelView.WheelView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for dialog_scroll_select. The title, close image, WheelView picker and two buttons are
@@ -44,7 +44,7 @@ public abstract class DialogScrollSelectBinding extends ViewDataBinding {
     }
 
     public static DialogScrollSelectBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,12 +54,12 @@ public abstract class DialogScrollSelectBinding extends ViewDataBinding {
     }
 
     public static DialogScrollSelectBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogScrollSelectBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for dialog_select_bank. btnOk, imageClose, recyclerView and textTitle are exposed by
@@ -42,7 +42,7 @@ public abstract class DialogSelectBankBinding extends ViewDataBinding {
     }
 
     public static DialogSelectBankBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,12 +52,12 @@ public abstract class DialogSelectBankBinding extends ViewDataBinding {
     }
 
     public static DialogSelectBankBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogSelectBankBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

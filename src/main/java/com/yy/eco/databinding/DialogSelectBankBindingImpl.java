@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the bank-selection dialog. The root and four child views are kept in fields that are
@@ -28,10 +28,10 @@ public class DialogSelectBankBindingImpl extends DialogSelectBankBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogSelectBankBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogSelectBankBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogSelectBankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogSelectBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass parameter order, not slot order. btnOk sits in slot 4
         // but is passed first.
         super(bindingComponent, root, 0

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogSelectCouponBindingImpl extends DialogSelectCouponBinding {
 
@@ -24,10 +24,10 @@ public class DialogSelectCouponBindingImpl extends DialogSelectCouponBinding {
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public DialogSelectCouponBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogSelectCouponBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogSelectCouponBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogSelectCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are cast in parameter order: slots 4, 2, 3, then 1.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the five views of R.layout.dialog_select_coupon_list, each assigned once in the
@@ -49,14 +49,14 @@ public abstract class DialogSelectCouponListBinding extends ViewDataBinding {
    */
   public static DialogSelectCouponListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * No parent is given, so the inflated tree starts detached.
    */
   public static DialogSelectCouponListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class DialogSelectCouponListBinding extends ViewDataBinding {
    * The cast throws ClassCastException if the returned binding is of another type.
    */
   public static DialogSelectCouponListBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogSelectCouponListBindingImpl extends DialogSelectCouponListBinding {
 
@@ -24,10 +24,10 @@ public class DialogSelectCouponListBindingImpl extends DialogSelectCouponListBin
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogSelectCouponListBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogSelectCouponListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogSelectCouponListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogSelectCouponListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 (btn_cancel) must go in the btnCancel position and slot 5 (btn_ok) after it. Both
         // are Buttons, so a mix-up is not caught.
         super(bindingComponent, root, 0

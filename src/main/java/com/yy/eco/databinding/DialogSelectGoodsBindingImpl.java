@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogSelectGoodsBindingImpl extends DialogSelectGoodsBinding {
 
@@ -24,10 +24,10 @@ public class DialogSelectGoodsBindingImpl extends DialogSelectGoodsBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogSelectGoodsBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogSelectGoodsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogSelectGoodsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogSelectGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow parameter order (slots 4, 2, 3, 1), not slot order.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]

@@ -13,7 +13,7 @@ import com.bcyc.R;
 import com.yy.comm.widget.MaxLimitRecyclerView;
 import com.yy.comm.widget.SearchBar;
 
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the seven views of R.layout.dialog_select_play_script, each assigned once in the
@@ -55,14 +55,14 @@ public abstract class DialogSelectPlayScriptBinding extends ViewDataBinding {
    */
   public static DialogSelectPlayScriptBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * No parent is given, so the tree starts detached.
    */
   public static DialogSelectPlayScriptBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class DialogSelectPlayScriptBinding extends ViewDataBinding {
    * The cast throws ClassCastException if the returned binding is of another type.
    */
   public static DialogSelectPlayScriptBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogSelectPlayScriptBindingImpl extends DialogSelectPlayScriptBinding {
 
@@ -26,10 +26,10 @@ public class DialogSelectPlayScriptBindingImpl extends DialogSelectPlayScriptBin
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public DialogSelectPlayScriptBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogSelectPlayScriptBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public DialogSelectPlayScriptBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogSelectPlayScriptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in parameter order, which reads slots 6, 7, 3, 1, 4, 2, 5. Each cast must
         // match the declared type.
         super(bindingComponent, root, 0

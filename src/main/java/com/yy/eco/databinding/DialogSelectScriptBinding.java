@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.MaxLimitRecyclerView;
 
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the eleven views of R.layout.dialog_select_script, each assigned once in the constructor.
@@ -72,14 +72,14 @@ public abstract class DialogSelectScriptBinding extends ViewDataBinding {
    */
   public static DialogSelectScriptBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * No parent is given, so the tree is inflated detached from any ViewGroup.
    */
   public static DialogSelectScriptBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class DialogSelectScriptBinding extends ViewDataBinding {
    * The cast throws ClassCastException if the returned binding is of another type.
    */
   public static DialogSelectScriptBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

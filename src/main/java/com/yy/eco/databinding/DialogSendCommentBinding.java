@@ -43,7 +43,7 @@ public abstract class DialogSendCommentBinding extends ViewDataBinding {
 
   /**
    * The deprecated overloads take an explicit component. The others pass
-   * DataBindingUtil.sDefaultComponent.
+   * DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static DialogSendCommentBinding inflate(LayoutInflater inflater,
@@ -53,11 +53,11 @@ public abstract class DialogSendCommentBinding extends ViewDataBinding {
 
   public static DialogSendCommentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogSendCommentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class DialogSendCommentBinding extends ViewDataBinding {
   }
 
   public static DialogSendCommentBinding bind(View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.eco.R;
 
 import app.util2.ScreenUtils;
-import app.main.eco.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.comment.dialog.SendCommentDialog;
-import app.shared.ui.view.binding.adapter.ViewUtil;
+import app.common.util.ViewUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lib.binding.text.adapter.TextBindingUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binds editMsg to data.content and routes btnSend clicks through ClickCallback with
@@ -41,7 +41,7 @@ public class DialogSendCommentBindingImpl extends DialogSendCommentBinding imple
     public InverseBindingListener editMsgandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String editMsgText = TextBindingUtils.getTextString(editMsg);
+            String editMsgText = TextViewBindingAdapter.getTextString(editMsg);
 
             SendCommentDialog.SendCommentViewModel data = mData;
 
@@ -173,11 +173,11 @@ public class DialogSendCommentBindingImpl extends DialogSendCommentBinding imple
         if ((dirtyFlags & 0x4L) != 0) {
 
             ViewUtil.ViewExtensions.setOnClickListener(this.btnSend, mCallback71);
-            TextBindingUtils.setTextWatcher(this.editMsg, null, null, null, editMsgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editMsg, null, null, null, editMsgandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingUtils.setText(this.editMsg, mDataContent);
+            TextViewBindingAdapter.setText(this.editMsg, mDataContent);
         }
     }
 
@@ -196,7 +196,7 @@ public class DialogSendCommentBindingImpl extends DialogSendCommentBinding imple
             dataJavaLangObjectNull = true;
         }
         if (dataJavaLangObjectNull) {
-                Intrinsics.g(callbackArg_0, "v");
+                Intrinsics.checkParameterIsNotNull(callbackArg_0, "v");
                 Function1 onSend = data.this$0.onSend;
                 // The input is still cleared and the dialog dismissed when onSend is null.
                 if (onSend != null) {

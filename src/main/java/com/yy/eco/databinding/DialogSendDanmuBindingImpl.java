@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.eco.R;
 
 import app.util2.ScreenUtils;
-import app.main.eco.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import d.a.b.a.g.script.SendDanmuDialog;
-import app.shared.ui.view.binding.adapter.ViewUtil;
+import app.common.util.ViewUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lib.binding.text.adapter.TextBindingUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binds editMsg to data.text and routes btnSend clicks through ClickCallback with source
@@ -42,7 +42,7 @@ public class DialogSendDanmuBindingImpl extends DialogSendDanmuBinding implement
     public InverseBindingListener editMsgandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String editMsgText = TextBindingUtils.getTextString(editMsg);
+            String editMsgText = TextViewBindingAdapter.getTextString(editMsg);
 
             SendDanmuDialog.DanmuInput data = mData;
 
@@ -171,11 +171,11 @@ public class DialogSendDanmuBindingImpl extends DialogSendDanmuBinding implement
         if ((dirtyFlags & 0x4L) != 0) {
 
             ViewUtil.ViewExtensions.setOnClickListener(this.btnSend, mCallback8);
-            TextBindingUtils.setTextWatcher(this.editMsg, null, null, null, editMsgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editMsg, null, null, null, editMsgandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingUtils.setText(this.editMsg, mDataText);
+            TextViewBindingAdapter.setText(this.editMsg, mDataText);
         }
     }
 
@@ -193,7 +193,7 @@ public class DialogSendDanmuBindingImpl extends DialogSendDanmuBinding implement
             dataJavaLangObjectNull = true;
         }
         if (dataJavaLangObjectNull) {
-                Intrinsics.g(callbackArg_0, "v");
+                Intrinsics.checkParameterIsNotNull(callbackArg_0, "v");
                 Function1 onSend = data.this$0.onSend;
                 // The input is cleared and the dialog dismissed even when onSend is null.
                 if (onSend != null) {

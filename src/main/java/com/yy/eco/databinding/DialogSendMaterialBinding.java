@@ -47,7 +47,7 @@ public abstract class DialogSendMaterialBinding extends ViewDataBinding {
 
   /**
    * The deprecated overloads take an explicit component. The others pass
-   * DataBindingUtil.sDefaultComponent.
+   * DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static DialogSendMaterialBinding inflate(LayoutInflater inflater,
@@ -57,11 +57,11 @@ public abstract class DialogSendMaterialBinding extends ViewDataBinding {
 
   public static DialogSendMaterialBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogSendMaterialBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class DialogSendMaterialBinding extends ViewDataBinding {
   }
 
   public static DialogSendMaterialBinding bind(View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

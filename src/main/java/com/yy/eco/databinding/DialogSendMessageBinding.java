@@ -42,7 +42,7 @@ public abstract class DialogSendMessageBinding extends ViewDataBinding {
 
   /**
    * The deprecated overloads take an explicit component. The others pass
-   * DataBindingUtil.sDefaultComponent.
+   * DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static DialogSendMessageBinding inflate(LayoutInflater inflater,
@@ -52,11 +52,11 @@ public abstract class DialogSendMessageBinding extends ViewDataBinding {
 
   public static DialogSendMessageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogSendMessageBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class DialogSendMessageBinding extends ViewDataBinding {
   }
 
   public static DialogSendMessageBinding bind(View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

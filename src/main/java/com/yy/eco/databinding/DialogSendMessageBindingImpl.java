@@ -12,7 +12,7 @@ import com.yy.eco.R;
  * Binds the message dialog: editMsg and data.text in both directions, plus the send button click.
  * Dirty bits are 0x1 when data is replaced, 0x2 when data.text changes and 0x4 for a full rebind.
  */
-public class DialogSendMessageBindingImpl extends DialogSendMessageBinding implements app.generated.callback.ClickCallback.Listener {
+public class DialogSendMessageBindingImpl extends DialogSendMessageBinding implements app.binding.callback.ClickCallback.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -72,7 +72,7 @@ public class DialogSendMessageBindingImpl extends DialogSendMessageBinding imple
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback148 = new app.generated.callback.ClickCallback(this, 1);
+        mCallback148 = new app.binding.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

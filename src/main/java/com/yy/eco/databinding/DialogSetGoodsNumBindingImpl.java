@@ -12,7 +12,7 @@ import com.yy.eco.R;
  * Binds editMsg and data.value in both directions, plus the button click. Dirty bits are 0x1 when
  * data is replaced, 0x2 when data.value changes and 0x4 for a full rebind.
  */
-public class DialogSetGoodsNumBindingImpl extends DialogSetGoodsNumBinding implements app.generated.callback.ClickCallback.Listener {
+public class DialogSetGoodsNumBindingImpl extends DialogSetGoodsNumBinding implements app.binding.callback.ClickCallback.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -66,7 +66,7 @@ public class DialogSetGoodsNumBindingImpl extends DialogSetGoodsNumBinding imple
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback39 = new app.generated.callback.ClickCallback(this, 1);
+        mCallback39 = new app.binding.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

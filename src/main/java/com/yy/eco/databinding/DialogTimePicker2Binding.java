@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.wheelView.WheelView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_time_picker2: six wheel pickers, from year down to second, plus a title and
@@ -68,8 +68,8 @@ public abstract class DialogTimePicker2Binding extends ViewDataBinding {
 
   @NonNull
   public static DialogTimePicker2Binding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the binding component, as the other overloads without one also do.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component, as the other overloads without one also do.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class DialogTimePicker2Binding extends ViewDataBinding {
   @NonNull
   public static DialogTimePicker2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class DialogTimePicker2Binding extends ViewDataBinding {
 
   @NonNull
   public static DialogTimePicker2Binding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

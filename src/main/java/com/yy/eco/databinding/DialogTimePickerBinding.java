@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.bcyc.R;
 import com.yy.comm.widget.wheelView.WheelView;
 
-import w.u.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for dialog_time_picker: two wheel pickers, a title and two action texts under a

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.wheelView.WheelView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_time_picker_start_end: two sets of year, month and day wheels, where the "2"
@@ -68,8 +68,8 @@ public abstract class DialogTimePickerStartEndBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogTimePickerStartEndBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the binding component.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class DialogTimePickerStartEndBinding extends ViewDataBinding {
   @NonNull
   public static DialogTimePickerStartEndBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class DialogTimePickerStartEndBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogTimePickerStartEndBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_tool_detail. It exposes no views besides the root.
@@ -22,8 +22,8 @@ public abstract class DialogToolDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogToolDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the binding component.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -37,7 +37,7 @@ public abstract class DialogToolDetailBinding extends ViewDataBinding {
   @NonNull
   public static DialogToolDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class DialogToolDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogToolDetailBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

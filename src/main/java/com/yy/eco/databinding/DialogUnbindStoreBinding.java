@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_unbind_store: a store-name text with cancel and OK texts.
@@ -39,8 +39,8 @@ public abstract class DialogUnbindStoreBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogUnbindStoreBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the binding component.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class DialogUnbindStoreBinding extends ViewDataBinding {
   @NonNull
   public static DialogUnbindStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class DialogUnbindStoreBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogUnbindStoreBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

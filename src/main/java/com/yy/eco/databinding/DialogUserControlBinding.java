@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_user_control, exposing a single RecyclerView.
@@ -31,8 +31,8 @@ public abstract class DialogUserControlBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogUserControlBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the binding component.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -46,7 +46,7 @@ public abstract class DialogUserControlBinding extends ViewDataBinding {
   @NonNull
   public static DialogUserControlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class DialogUserControlBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogUserControlBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,14 +14,14 @@ import com.yy.comm.widget.TextItemView;
 import com.yy.eco.model.UpgradeModel;
 
 import app.util2.CallbackObserver;
-import com.yy.eco.generated.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.game.callback.GameScriptHelper;
 import app.mine.AccountSafetyFragment;
 import app.mine.AccountSettingFragment.AccountSettingViewModel;
 import app.mine.ClearCacheConfirmListener;
 import app.mine.OpenH5PageHandler;
 import com.yy.eco.ui.mine.UpgradeCheckHandler;
-import com.lib.ui.common.base.view.ext.ViewExtensions;
+import app.util.view.ViewExtensions;
 
 /**
  * Binds AccountSettingViewModel to the settings screen. Six items route their clicks through
@@ -112,12 +112,12 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback164 = new com.yy.eco.generated.callback.ClickCallback(this, 5);
-        mCallback165 = new com.yy.eco.generated.callback.ClickCallback(this, 6);
-        mCallback162 = new com.yy.eco.generated.callback.ClickCallback(this, 3);
-        mCallback163 = new com.yy.eco.generated.callback.ClickCallback(this, 4);
-        mCallback160 = new com.yy.eco.generated.callback.ClickCallback(this, 1);
-        mCallback161 = new com.yy.eco.generated.callback.ClickCallback(this, 2);
+        mCallback164 = new app.binding.callback.ClickCallback(this, 5);
+        mCallback165 = new app.binding.callback.ClickCallback(this, 6);
+        mCallback162 = new app.binding.callback.ClickCallback(this, 3);
+        mCallback163 = new app.binding.callback.ClickCallback(this, 4);
+        mCallback160 = new app.binding.callback.ClickCallback(this, 1);
+        mCallback161 = new app.binding.callback.ClickCallback(this, 2);
         // Sets flag 0x2, so the first executeBindings attaches the click listeners and reads the
         // version label.
         invalidateAll();

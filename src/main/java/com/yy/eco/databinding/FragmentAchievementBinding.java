@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_achievement layout. Only recyclerView is exposed, and nothing in the
@@ -29,13 +29,13 @@ public abstract class FragmentAchievementBinding extends ViewDataBinding {
 
   public static FragmentAchievementBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The layout is added to root only when attachToRoot is true. f.b goes in as the binding
+    // The layout is added to root only when attachToRoot is true. DataBindingUtil.getDefaultComponent() goes in as the binding
     // component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentAchievementBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class FragmentAchievementBinding extends ViewDataBinding {
   }
 
   public static FragmentAchievementBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -23,11 +23,11 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
     // views
     public final FrameLayout mboundView0;
 
-    public FragmentAchievementBindingImpl(e bindingComponent, View root) {
+    public FragmentAchievementBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count must be the highest slot index plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public FragmentAchievementBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentAchievementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

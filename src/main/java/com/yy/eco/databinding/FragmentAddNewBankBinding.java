@@ -13,7 +13,7 @@ import com.yy.comm.widget.TextItemView;
 
 import app.bank.bind.AddBankCardFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_add_new_bank. The four TextItemViews read mData and write back into it, and
@@ -64,13 +64,13 @@ public abstract class FragmentAddNewBankBinding extends ViewDataBinding {
 
   public static FragmentAddNewBankBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // f.b is passed as the binding component. The layout is added to root only when attachToRoot
+    // DataBindingUtil.getDefaultComponent() is passed as the binding component. The layout is added to root only when attachToRoot
     // is true.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentAddNewBankBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentAddNewBankBinding extends ViewDataBinding {
   }
 
   public static FragmentAddNewBankBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,25 +15,25 @@ import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.money.http.BankCardController;
 import com.yy.eco.ui.money.http.bean.BankCard;
 
-import app.common.lib.ui.view.ext.binding.ViewBindingAdapters;
+import app.util.view.ViewExtensions;
 import app.util2.CallbackObserver;
-import app.core.ui.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.bank.bind.AddBankCardFragment;
 import app.bank.bind.AddBankCardResponseConsumer;
 
-import w.j.g;
+import androidx.databinding.InverseBindingListener;
 
-import y.q.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FragmentAddNewBankBindingImpl extends FragmentAddNewBankBinding implements ClickCallback.Listener {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // Slot 1, the LinearLayout, contains the header_view include, whose binding goes in slot
         // 7.
-        sIncludes.a(1, new String[] {"header_view"}, new int[] {7}, new int[] {R.layout.header_view});
+        sIncludes.setIncludes(1, new String[] {"header_view"}, new int[] {7}, new int[] {R.layout.header_view});
         sViewsWithIds = new SparseIntArray();
         // image_bg has an id but no expression. Slots 0 through 8 give the 9 used by mapBindings.
         sViewsWithIds.put(R.id.image_bg, 8);
@@ -45,9 +45,9 @@ public class FragmentAddNewBankBindingImpl extends FragmentAddNewBankBinding imp
     // listeners
     public final android.view.View.OnClickListener mCallback134;
     // Inverse Binding Event Handlers
-    public g tivCardinputChanged = new g() {
+    public InverseBindingListener tivCardinputChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg0 = TextItemView.getInput(tivCard);
             // localize variables for thread safety
             // mData != null
@@ -64,7 +64,7 @@ public class FragmentAddNewBankBindingImpl extends FragmentAddNewBankBinding imp
 
 
                 if (mData == null) throw null;
-                e.g(callbackArg0, "value");
+                Intrinsics.checkParameterIsNotNull(callbackArg0, "value");
                 mData.cardNumber = callbackArg0;
                 mData.updateSubmitEnabled();
             }
@@ -73,9 +73,9 @@ public class FragmentAddNewBankBindingImpl extends FragmentAddNewBankBinding imp
     /**
      * Same as tivCardinputChanged, but writes mData.code.
      */
-    public g tivCodeinputChanged = new g() {
+    public InverseBindingListener tivCodeinputChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg0 = TextItemView.getInput(tivCode);
             // localize variables for thread safety
             // mData != null
@@ -92,7 +92,7 @@ public class FragmentAddNewBankBindingImpl extends FragmentAddNewBankBinding imp
 
 
                 if (mData == null) throw null;
-                e.g(callbackArg0, "value");
+                Intrinsics.checkParameterIsNotNull(callbackArg0, "value");
                 mData.code = callbackArg0;
                 mData.updateSubmitEnabled();
             }
@@ -101,9 +101,9 @@ public class FragmentAddNewBankBindingImpl extends FragmentAddNewBankBinding imp
     /**
      * Same as tivCardinputChanged, but writes mData.holderName.
      */
-    public g tivNameinputChanged = new g() {
+    public InverseBindingListener tivNameinputChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg0 = TextItemView.getInput(tivName);
             // localize variables for thread safety
             // mData != null
@@ -120,7 +120,7 @@ public class FragmentAddNewBankBindingImpl extends FragmentAddNewBankBinding imp
 
 
                 if (mData == null) throw null;
-                e.g(callbackArg0, "value");
+                Intrinsics.checkParameterIsNotNull(callbackArg0, "value");
                 mData.holderName = callbackArg0;
                 mData.updateSubmitEnabled();
             }
@@ -129,9 +129,9 @@ public class FragmentAddNewBankBindingImpl extends FragmentAddNewBankBinding imp
     /**
      * Same as tivCardinputChanged, but writes mData.phone.
      */
-    public g tivPhoneinputChanged = new g() {
+    public InverseBindingListener tivPhoneinputChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg0 = TextItemView.getInput(tivPhone);
             // localize variables for thread safety
             // mData != null
@@ -148,17 +148,17 @@ public class FragmentAddNewBankBindingImpl extends FragmentAddNewBankBinding imp
 
 
                 if (mData == null) throw null;
-                e.g(callbackArg0, "value");
+                Intrinsics.checkParameterIsNotNull(callbackArg0, "value");
                 mData.phone = callbackArg0;
                 mData.updateSubmitEnabled();
             }
         }
     };
 
-    public FragmentAddNewBankBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentAddNewBankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentAddNewBankBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentAddNewBankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the form is observed at local field id 0.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[6]
@@ -300,7 +300,7 @@ public class FragmentAddNewBankBindingImpl extends FragmentAddNewBankBinding imp
         }
         // Listeners are attached only after invalidateAll, not on setData alone.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapters.setOnClick(this.btnOk, mCallback134);
+            ViewExtensions.setOnClick(this.btnOk, mCallback134);
             TextItemView.setInputListeners(this.tivCard, null, null, null, tivCardinputChanged);
             TextItemView.setInputListeners(this.tivCode, null, null, null, tivCodeinputChanged);
             TextItemView.setInputListeners(this.tivName, null, null, null, tivNameinputChanged);
@@ -334,7 +334,7 @@ public class FragmentAddNewBankBindingImpl extends FragmentAddNewBankBinding imp
 
 
             if (mData == null) throw null;
-            e.g(callbackArg_0, "v");
+            Intrinsics.checkParameterIsNotNull(callbackArg_0, "v");
             BankCard bankCard = new BankCard();
             // The card is built from the form's fragment accountId, cardNumber and holderName.
             bankCard.userId = mData.fragment.accountId;

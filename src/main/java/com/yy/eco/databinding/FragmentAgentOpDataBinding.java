@@ -13,7 +13,7 @@ import com.bcyc.R;
 import com.yy.comm.widget.ColorTextView;
 import com.yy.comm.widget.materialspinner.MaterialSpinner;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_agent_op_data. It has no variables, and every field is a view found by id.
@@ -58,13 +58,13 @@ public abstract class FragmentAgentOpDataBinding extends ViewDataBinding {
 
   public static FragmentAgentOpDataBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // f.b is passed as the binding component. The layout is added to root only when attachToRoot
+    // DataBindingUtil.getDefaultComponent() is passed as the binding component. The layout is added to root only when attachToRoot
     // is true.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentAgentOpDataBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class FragmentAgentOpDataBinding extends ViewDataBinding {
   }
 
   public static FragmentAgentOpDataBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentAgentOpDataBindingImpl extends FragmentAgentOpDataBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,11 +27,11 @@ public class FragmentAgentOpDataBindingImpl extends FragmentAgentOpDataBinding {
         sViewsWithIds.put(R.id.recycler_view, 8);
     }
 
-    public FragmentAgentOpDataBindingImpl(e bindingComponent, View root) {
+    public FragmentAgentOpDataBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 must stay equal to the highest slot plus one if ids are added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentAgentOpDataBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentAgentOpDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, not the slot order. For example,
         // textTotalAmount is slot 6 but is passed eighth.
         super(bindingComponent, root, 0

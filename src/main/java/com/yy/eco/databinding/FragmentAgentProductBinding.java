@@ -14,7 +14,7 @@ import com.bcyc.R;
 
 import app.agent.tenant.InviteCodeFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_agent_product. mData holds the InviteData that the subclass binds into it.
@@ -67,13 +67,13 @@ public abstract class FragmentAgentProductBinding extends ViewDataBinding {
 
   public static FragmentAgentProductBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // f.b is passed as the binding component. The layout is added to root only when attachToRoot
+    // DataBindingUtil.getDefaultComponent() is passed as the binding component. The layout is added to root only when attachToRoot
     // is true.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentAgentProductBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class FragmentAgentProductBinding extends ViewDataBinding {
   }
 
   public static FragmentAgentProductBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -17,10 +17,10 @@ import com.yy.eco.model.http.model.bean.AgentInviteCodeParam;
 import com.yy.eco.model.http.model.bean.UserInviteCodeParam;
 import com.yy.eco.model.user.UserCenter;
 
-import app.lib.binding.support.view.click.adapter.ClickBindings;
+import app.util.view.ViewExtensions;
 import app.util2.CallbackObserver;
 import app.main.common.util.ToastUtils;
-import app.main.eco.generated.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.main.eco.ui.agent.InviteCodeCallback;
 import app.agent.tenant.InviteCodeFragment;
 import app.main.eco.ui.agent.TenantInvitationCallback;
@@ -28,7 +28,7 @@ import app.main.eco.ui.agent.UserInvitationCallback;
 
 import kotlin.text.StringsKt;
 
-import shared.android.binding.text.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds InviteCodeFragment.InviteData to two edit texts in both directions and handles both
@@ -72,7 +72,7 @@ public class FragmentAgentProductBindingImpl extends FragmentAgentProductBinding
         @Override
         public void onChange() {
             // Inverse of data.inviteCode
-            java.lang.String callbackArg_0 = TextBindings.getText(mboundView2);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -93,7 +93,7 @@ public class FragmentAgentProductBindingImpl extends FragmentAgentProductBinding
         @Override
         public void onChange() {
             // Inverse of data.nickName
-            java.lang.String callbackArg_0 = TextBindings.getText(mboundView3);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -241,14 +241,14 @@ public class FragmentAgentProductBindingImpl extends FragmentAgentProductBinding
             }
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ClickBindings.setOnClick(this.btnInvite, mCallback6);
-            ClickBindings.setOnClick(this.btnInviteOk, mCallback7);
-            TextBindings.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindings.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            ViewExtensions.setOnClick(this.btnInvite, mCallback6);
+            ViewExtensions.setOnClick(this.btnInviteOk, mCallback7);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindings.setText(this.mboundView2, dataInviteCode1);
-            TextBindings.setText(this.mboundView3, dataNickName1);
+            TextViewBindingAdapter.setText(this.mboundView2, dataInviteCode1);
+            TextViewBindingAdapter.setText(this.mboundView3, dataNickName1);
         }
         // The included header binds after this layout's own views.
         executeBindingsOn(mboundView11);

@@ -17,7 +17,7 @@ import com.bcyc.R;
 
 import app.bank.bind.BindBankFragment.BindBankState;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view handles for fragment_bind_bank. Each final field is assigned once in the constructor
@@ -81,7 +81,7 @@ public abstract class FragmentBindBankBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBindBankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class FragmentBindBankBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentBindBankBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class FragmentBindBankBinding extends ViewDataBinding {
   }
 
   public static FragmentBindBankBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -25,9 +25,9 @@ import com.yy.eco.ui.money.http.WalletAccountController
 import com.yy.eco.ui.money.http.bean.BankCard
 import com.yy.eco.ui.money.http.bean.WalletAccount
 
-import app.main.binding.callback.ClickCallback
+import app.binding.callback.ClickCallback
 import app.util2.CallbackObserver
-import app.common.util.ToastUtils
+import app.main.common.util.ToastUtils
 import app.bank.bind.BindBankFragment
 import app.bank.bind.BindBankFragment.BindBankState
 import app.bank.bind.GetCodeFilter
@@ -36,7 +36,7 @@ import app.bank.bind.GetCodeTickConsumer
 import app.bank.bind.GetCodeErrorConsumer
 import app.bank.bind.CodeButtonResetTask
 import app.bank.bind.BindResultConsumer
-import ext.binding.ClickBindingAdapter
+import app.util.view.ViewExtensions
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -117,7 +117,7 @@ class FragmentBindBankBindingImpl : FragmentBindBankBinding, ClickCallback.Liste
                         param.phone = fragment.bindState.phone
                         param.langCode = "86"
                         LoginController.loginCode(param)
-                                .compose(fragment.bindUntilEvent(d.u.a.f.b.DESTROY))
+                                .compose(fragment.bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .filter(GetCodeFilter(fragmentBindBankVm))
                                 .concatMap(GetCodeCountdownMapper.INSTANCE)
@@ -273,7 +273,7 @@ class FragmentBindBankBindingImpl : FragmentBindBankBinding, ClickCallback.Liste
         // which the constructor triggers once. A plain setData pass (bit 0x1) leaves them in
         // place.
         if ((dirtyFlags and 0x2L) != 0L) {
-            ClickBindingAdapter.setOnClick(this.btnOk, mCallback22)
+            ViewExtensions.setOnClick(this.btnOk, mCallback22)
             TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView111, null, null, null, mboundView111androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, mboundView12androidTextAttrChanged)
@@ -287,9 +287,9 @@ class FragmentBindBankBindingImpl : FragmentBindBankBinding, ClickCallback.Liste
             TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged)
-            ClickBindingAdapter.setOnClick(this.textCompany, mCallback20)
-            ClickBindingAdapter.setOnClick(this.textGetCode, mCallback21)
-            ClickBindingAdapter.setOnClick(this.textPersonal, mCallback19)
+            ViewExtensions.setOnClick(this.textCompany, mCallback20)
+            ViewExtensions.setOnClick(this.textGetCode, mCallback21)
+            ViewExtensions.setOnClick(this.textPersonal, mCallback19)
         }
         if ((dirtyFlags and 0x3L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView10, dataCardNo)

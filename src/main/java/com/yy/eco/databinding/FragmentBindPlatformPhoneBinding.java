@@ -18,7 +18,7 @@ import com.bcyc.R;
 
 import app.mine.LoginInputForm;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handles for fragment_bind_platform_phone. The subclass writes the text of editPhone and
@@ -105,7 +105,7 @@ public abstract class FragmentBindPlatformPhoneBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBindPlatformPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class FragmentBindPlatformPhoneBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentBindPlatformPhoneBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class FragmentBindPlatformPhoneBinding extends ViewDataBinding {
   }
 
   public static FragmentBindPlatformPhoneBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,13 +14,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bcyc.R;
 import com.yy.comm.databinding.HeaderViewBinding;
 
-import app.client.core.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 
 import app.mine.LoginInputForm;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
-import w.j.g;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds a LoginInputForm to the phone and sms inputs and the OK button. Dirty bits are 0x1 for the
@@ -66,13 +66,13 @@ public class FragmentBindPlatformPhoneBindingImpl extends FragmentBindPlatformPh
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentBindPlatformPhoneBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentBindPlatformPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a 15-slot array whose indices match the casts in the other
         // constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    public FragmentBindPlatformPhoneBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentBindPlatformPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[4]
             , (android.widget.EditText) bindings[2]
@@ -238,16 +238,16 @@ public class FragmentBindPlatformPhoneBindingImpl extends FragmentBindPlatformPh
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.btnOk.setOnClickListener(mCallback41);
-            v.a.a.a.a.o0(this.editPhone, null, null, null, editPhoneandroidTextAttrChanged);
-            v.a.a.a.a.o0(this.editSms, null, null, null, editSmsandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPhone, null, null, null, editPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editSms, null, null, null, editSmsandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            v.a.a.a.a.m0(this.editPhone, dataAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPhone, dataAccount);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            v.a.a.a.a.m0(this.editSms, dataCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editSms, dataCode);
         }
         // The header binds after this layout's own views.
         executeBindingsOn(mboundView11);
@@ -268,11 +268,11 @@ public class FragmentBindPlatformPhoneBindingImpl extends FragmentBindPlatformPh
     /**
      * Copies the phone input's text into data.account. If no form is set, the text is dropped.
      */
-    public g editPhoneandroidTextAttrChanged = new g() {
+    public InverseBindingListener editPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.account
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(editPhone);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editPhone);
             // data != null
             boolean dataJavaLangObjectNull = false;
             LoginInputForm data = mData;
@@ -292,11 +292,11 @@ public class FragmentBindPlatformPhoneBindingImpl extends FragmentBindPlatformPh
     /**
      * Copies the sms input's text into data.code only when a form is set.
      */
-    public g editSmsandroidTextAttrChanged = new g() {
+    public InverseBindingListener editSmsandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.code
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(editSms);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editSms);
             // data != null
             boolean dataJavaLangObjectNull = false;
             LoginInputForm data = mData;

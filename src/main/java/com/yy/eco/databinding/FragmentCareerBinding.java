@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import app.mine.ScriptRecordFragment.ScriptSummaryData;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handles for fragment_career. Of these, only textComm and textDbNum are filled from data by
@@ -81,7 +81,7 @@ public abstract class FragmentCareerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCareerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class FragmentCareerBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCareerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class FragmentCareerBinding extends ViewDataBinding {
   }
 
   public static FragmentCareerBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import com.bcyc.R;
 
 import app.mine.ScriptRecordFragment.ScriptSummaryData;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows ScriptSummaryData counts as text. Dirty bits are 0x1 for the summary object, 0x2 for field
@@ -43,10 +43,10 @@ public class FragmentCareerBindingImpl extends FragmentCareerBinding  {
      * All bits are set until the constructor's invalidateAll narrows them to 0x8.
      */
     public long mDirtyFlags = -1L;
-    public FragmentCareerBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentCareerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentCareerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentCareerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot, used by the summary.
         super(bindingComponent, root, 1
             , (com.google.android.flexbox.FlexboxLayout) bindings[4]
@@ -179,13 +179,13 @@ public class FragmentCareerBindingImpl extends FragmentCareerBinding  {
 
             // Mask 0xd covers a replaced summary, field 55 or a full invalidate. textComm shows
             // successRate.
-            v.a.a.a.a.m0(this.textComm, stringValueOfDataSuccessRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textComm, stringValueOfDataSuccessRate);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             // Mask 0xb covers a replaced summary, field 36 or a full invalidate. textDbNum shows
             // totalScripts.
-            v.a.a.a.a.m0(this.textDbNum, stringValueOfDataTotalScripts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDbNum, stringValueOfDataTotalScripts);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout with no variables and no observed fields. It has zero observable slots, and a binding
@@ -33,10 +33,10 @@ public class FragmentChangeNicknameBindingImpl extends FragmentChangeNicknameBin
     public final android.widget.LinearLayout mboundView0;
 
     public long mDirtyFlags = -1L;
-    public FragmentChangeNicknameBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentChangeNicknameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragmentChangeNicknameBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentChangeNicknameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[2]

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import com.bcyc.R;
 import com.yy.comm.widget.TextItemView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentChangePasswordBinding implements a {
+public final class FragmentChangePasswordBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

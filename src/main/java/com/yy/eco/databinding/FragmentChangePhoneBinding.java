@@ -15,7 +15,7 @@ import com.bcyc.R;
 
 import app.mine.ChangePhoneFragment.ChangePhoneData;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract: a subclass supplies the rebinding logic and setData.
@@ -52,15 +52,15 @@ public abstract class FragmentChangePhoneBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentChangePhoneBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent and without attaching, using f.b as the component.
-    return inflate(inflater, f.b);
+    // Inflates with no parent and without attaching, using DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChangePhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the deprecated overload below, with f.b filled in as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Same as the deprecated overload below, with DataBindingUtil.getDefaultComponent() filled in as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentChangePhoneBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentChangePhoneBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

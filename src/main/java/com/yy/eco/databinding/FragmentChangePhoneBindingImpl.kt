@@ -13,13 +13,13 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.util2.CallbackObserver
-import app.base.main.binding.callback.ClickCallback
+import app.binding.callback.ClickCallback
 import app.net.request.NetworkRequests
 import app.base.main.ui.login.CountryCodeSelectFragment
 import app.mine.ChangePhoneFragment
 import app.mine.CountryCodeSelectHandler
 import app.mine.PhoneChangeHandler
-import app.shared.common.ui.view.ext.util.ViewExtensions
+import app.util.view.ViewExtensions
 import com.bcyc.R
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
@@ -63,7 +63,7 @@ class FragmentChangePhoneBindingImpl : FragmentChangePhoneBinding,
      */
     var editSmsTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val x = v.a.a.a.a.N(editSms)
+            val x = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editSms)
             mData?.apply {
                 code = x
                 checkSubmittable()
@@ -72,7 +72,7 @@ class FragmentChangePhoneBindingImpl : FragmentChangePhoneBinding,
     }
     var phoneTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val x = v.a.a.a.a.N(phoneEdit)
+            val x = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit)
             mData?.apply {
                 phone = x
                 checkSubmittable()
@@ -253,24 +253,24 @@ class FragmentChangePhoneBindingImpl : FragmentChangePhoneBinding,
             }
         }
         if (dirtyFlags and 0x29L != 0L) {
-            v.a.a.a.a.m0(editSms, dataCode)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(editSms, dataCode)
         }
         if (dirtyFlags and 0x21L != 0L) {
             // This runs only on 0x1 or 0x20, so a new data object gets a watcher pointing at it.
-            v.a.a.a.a.o0(editSms, null, null, dataPhoneDataTextWatcher, editSmsTextAttrChanged)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editSms, null, null, dataPhoneDataTextWatcher, editSmsTextAttrChanged)
         }
         if (dirtyFlags and 0x23L != 0L) {
-            v.a.a.a.a.m0(labelText, dataCountryCode)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, dataCountryCode)
         }
         // The 0x20-only block runs just on full invalidation. Listeners are attached once, not on
         // every field change.
         if (dirtyFlags and 0x20L != 0L) {
             ViewExtensions.bindClickListener(labelText, clickListenerSelectCountry)
-            v.a.a.a.a.o0(phoneEdit, null, null, null, phoneTextAttrChanged)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(phoneEdit, null, null, null, phoneTextAttrChanged)
             ViewExtensions.bindClickListener(submitButton, clickListenerSubmit)
         }
         if (dirtyFlags and 0x25L != 0L) {
-            v.a.a.a.a.m0(phoneEdit, dataPhone)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneEdit, dataPhone)
         }
         if (dirtyFlags and 0x31L != 0L) {
             submitButton.isEnabled = dataCanSubmit

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentChangeSexBinding implements a {
+public final class FragmentChangeSexBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base exposing only editTxt; FragmentChangeTextBindingImpl supplies the rebinding
@@ -29,21 +29,21 @@ public abstract class FragmentChangeTextBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentChangeTextBinding inflate(@NonNull LayoutInflater inflater) {
-    // No parent and no attaching; f.b is passed as the component.
-    return inflate(inflater, f.b);
+    // No parent and no attaching; DataBindingUtil.getDefaultComponent() is passed as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChangeTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentChangeTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The deprecated overloads take the component explicitly; the non-deprecated ones forward f.b.
+    // The deprecated overloads take the component explicitly; the non-deprecated ones forward DataBindingUtil.getDefaultComponent().
     return ViewDataBinding.<FragmentChangeTextBinding>inflateInternal(inflater, R.layout.fragment_change_text, root, attachToRoot, component);
   }
 
@@ -56,7 +56,7 @@ public abstract class FragmentChangeTextBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentChangeTextBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentChangeTextBindingImpl extends FragmentChangeTextBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class FragmentChangeTextBindingImpl extends FragmentChangeTextBinding {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public FragmentChangeTextBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public FragmentChangeTextBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 plus edit_txt at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public FragmentChangeTextBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentChangeTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             );

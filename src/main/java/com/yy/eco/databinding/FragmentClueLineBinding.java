@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base holding four views; FragmentClueLineBindingImpl fills them from its bindings
@@ -48,21 +48,21 @@ public abstract class FragmentClueLineBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentClueLineBinding inflate(@NonNull LayoutInflater inflater) {
-    // No parent and no attaching; f.b is passed as the component.
-    return inflate(inflater, f.b);
+    // No parent and no attaching; DataBindingUtil.getDefaultComponent() is passed as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentClueLineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentClueLineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The deprecated overloads take the component explicitly; the other overloads forward f.b.
+    // The deprecated overloads take the component explicitly; the other overloads forward DataBindingUtil.getDefaultComponent().
     return ViewDataBinding.<FragmentClueLineBinding>inflateInternal(inflater, R.layout.fragment_clue_line, root, attachToRoot, component);
   }
 
@@ -75,7 +75,7 @@ public abstract class FragmentClueLineBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentClueLineBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentClueLineBindingImpl extends FragmentClueLineBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class FragmentClueLineBindingImpl extends FragmentClueLineBinding {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public FragmentClueLineBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public FragmentClueLineBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 plus the four ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentClueLineBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentClueLineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's alphabetical order, not slot order: layoutEmpty
         // is bindings[4] but is passed first.
         super(bindingComponent, root, 0

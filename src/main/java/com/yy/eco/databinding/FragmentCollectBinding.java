@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentCollectBinding implements a {
+public final class FragmentCollectBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

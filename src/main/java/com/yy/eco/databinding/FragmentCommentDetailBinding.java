@@ -18,7 +18,7 @@ import com.bcyc.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.yy.eco.ui.comment.widget.MMediaView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base holding 21 id'd views and no data variables; a generated subclass supplies the
@@ -128,15 +128,15 @@ public abstract class FragmentCommentDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCommentDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // No parent and no attaching; f.b is passed as the component.
-    return inflate(inflater, f.b);
+    // No parent and no attaching; DataBindingUtil.getDefaultComponent() is passed as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCommentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the deprecated overload below, with f.b filled in as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Same as the deprecated overload below, with DataBindingUtil.getDefaultComponent() filled in as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -157,7 +157,7 @@ public abstract class FragmentCommentDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCommentDetailBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

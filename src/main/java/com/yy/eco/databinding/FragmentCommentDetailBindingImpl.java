@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.yy.comm.databinding.HeaderViewBinding;
 import com.yy.eco.ui.comment.widget.MMediaView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds fragment_comment_detail: slot 0 is the root RelativeLayout, slot 1 the included
@@ -72,10 +72,10 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public FragmentCommentDetailBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentCommentDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    public FragmentCommentDetailBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentCommentDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the view registered for that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.comm.widget.TextViewDrawable;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all view bindings in the {@link R.layout#fragment_comment_list}
@@ -63,11 +63,11 @@ public abstract class FragmentCommentListBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses f.b as the binding component. With no parent, layout_ attributes on the layout's root
+     * Uses DataBindingUtil.getDefaultComponent() as the binding component. With no parent, layout_ attributes on the layout's root
      * are not applied until the view is added to a container.
      */
     public static FragmentCommentListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * @deprecated use {@link #inflate(LayoutInflater)}
@@ -82,12 +82,12 @@ public abstract class FragmentCommentListBinding extends ViewDataBinding {
     public static FragmentCommentListBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, the inflated view is added to root as well as returned.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentCommentListBinding bind(@NonNull View root) {
-        // Same as the deprecated overload, with f.b as the component.
-        return bind(root, f.b);
+        // Same as the deprecated overload, with DataBindingUtil.getDefaultComponent() as the component.
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
 }

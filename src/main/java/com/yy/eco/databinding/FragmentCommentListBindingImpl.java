@@ -14,7 +14,7 @@ import com.bcyc.R;
 import com.yy.comm.databinding.HeaderViewBinding;
 import com.yy.comm.widget.TextViewDrawable;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 is the root RelativeLayout and slot 1 the header_view binding. Slots 2 to 4 are image_bg,
@@ -46,10 +46,10 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public FragmentCommentListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentCommentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentCommentListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentCommentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot set in sViewsWithIds. Order follows the superclass
         // parameters.
         super(bindingComponent, root, 0

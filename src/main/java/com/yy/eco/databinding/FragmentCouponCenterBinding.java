@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all view bindings in the {@link R.layout#fragment_coupon_center}
@@ -85,9 +85,9 @@ public abstract class FragmentCouponCenterBinding extends ViewDataBinding {
     }
 
     public static FragmentCouponCenterBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses f.b as the component. With no parent, root-level layout_ attributes are not applied
+        // Uses DataBindingUtil.getDefaultComponent() as the component. With no parent, root-level layout_ attributes are not applied
         // until the view is attached.
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * @deprecated use {@link #inflate(LayoutInflater)}
@@ -101,14 +101,14 @@ public abstract class FragmentCouponCenterBinding extends ViewDataBinding {
 
     public static FragmentCouponCenterBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
-        // Forwards to the deprecated overload with f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Forwards to the deprecated overload with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentCouponCenterBinding bind(@NonNull View root) {
-        // Equivalent to bind(root, f.b). Use it on a view already inflated from
+        // Equivalent to bind(root, DataBindingUtil.getDefaultComponent()). Use it on a view already inflated from
         // fragment_coupon_center.
-        return bind(root, f.b);
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no include, so sIncludes is null and there is no child binding to invalidate,
@@ -48,10 +48,10 @@ public class FragmentCouponCenterBindingImpl extends FragmentCouponCenterBinding
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public FragmentCouponCenterBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentCouponCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentCouponCenterBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentCouponCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the slots in sViewsWithIds. Two TextViews, at 5 and 6, are told apart
         // only by slot.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all view bindings in the {@link R.layout#fragment_coupon_detail}
@@ -104,9 +104,9 @@ public abstract class FragmentCouponDetailBinding extends ViewDataBinding {
     }
 
     public static FragmentCouponDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses f.b as the component. With no parent, layout_ attributes on the inflated root are
+        // Uses DataBindingUtil.getDefaultComponent() as the component. With no parent, layout_ attributes on the inflated root are
         // not applied until it is added to a container.
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * @deprecated use {@link #inflate(LayoutInflater)}
@@ -120,14 +120,14 @@ public abstract class FragmentCouponDetailBinding extends ViewDataBinding {
 
     public static FragmentCouponDetailBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
-        // Forwards to the deprecated overload with f.b. When attachToRoot is true, the view is
+        // Forwards to the deprecated overload with DataBindingUtil.getDefaultComponent(). When attachToRoot is true, the view is
         // also added to root.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentCouponDetailBinding bind(@NonNull View root) {
-        // Equivalent to bind(root, f.b), for a view already inflated from fragment_coupon_detail.
-        return bind(root, f.b);
+        // Equivalent to bind(root, DataBindingUtil.getDefaultComponent()), for a view already inflated from fragment_coupon_detail.
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bcyc.R;
 import com.yy.comm.databinding.HeaderViewBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root LinearLayout at slot 0 holds the LinearLayout at slot 1, which contains the header_view
@@ -63,10 +63,10 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public FragmentCouponDetailBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentCouponDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public FragmentCouponDetailBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentCouponDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Same-type views are matched only by slot. For example, btnSend is 16 and btnShare is 15,
         // and swapping them still compiles.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the id-bearing views of fragment_coupon_home so callers reach them without findViewById.
@@ -46,7 +46,7 @@ public abstract class FragmentCouponHomeBinding extends ViewDataBinding {
    * to a container itself.
    */
   public static FragmentCouponHomeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class FragmentCouponHomeBinding extends ViewDataBinding {
 
   public static FragmentCouponHomeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class FragmentCouponHomeBinding extends ViewDataBinding {
    * cast to this type.
    */
   public static FragmentCouponHomeBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentCouponHomeBindingImpl extends FragmentCouponHomeBinding {
 
@@ -34,10 +34,10 @@ public class FragmentCouponHomeBindingImpl extends FragmentCouponHomeBinding {
     public final android.widget.LinearLayout mboundView1;
     public final com.yy.comm.databinding.HeaderViewBinding mboundView11;
 
-    public FragmentCouponHomeBindingImpl(e bindingComponent, View root) {
+    public FragmentCouponHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public FragmentCouponHomeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentCouponHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[7]
             , (android.widget.ImageView) bindings[3]

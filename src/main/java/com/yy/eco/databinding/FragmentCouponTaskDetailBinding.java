@@ -15,7 +15,7 @@ import com.yy.comm.widget.ColorTextView;
 import com.yy.comm.widget.MaxLimitRecyclerView;
 import com.yy.eco.ui.order.OrderDetailFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the id-bearing views of fragment_coupon_task_detail, plus one variable, data, of type
@@ -79,7 +79,7 @@ public abstract class FragmentCouponTaskDetailBinding extends ViewDataBinding {
   }
 
   public static FragmentCouponTaskDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class FragmentCouponTaskDetailBinding extends ViewDataBinding {
 
   public static FragmentCouponTaskDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class FragmentCouponTaskDetailBinding extends ViewDataBinding {
    * The view must be the root of an inflated fragment_coupon_task_detail.
    */
   public static FragmentCouponTaskDetailBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

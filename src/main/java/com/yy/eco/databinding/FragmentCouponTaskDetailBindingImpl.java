@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentCouponTaskDetailBindingImpl extends FragmentCouponTaskDetailBinding {
 
@@ -38,10 +38,10 @@ public class FragmentCouponTaskDetailBindingImpl extends FragmentCouponTaskDetai
     public final android.widget.LinearLayout mboundView1;
     public final com.yy.comm.databinding.HeaderViewBinding mboundView11;
 
-    public FragmentCouponTaskDetailBindingImpl(e bindingComponent, View root) {
+    public FragmentCouponTaskDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public FragmentCouponTaskDetailBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentCouponTaskDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count, for data at local field 0. Arguments follow the
         // superclass parameter order, not slot numbers. For example, btnPass is slot 12 but is
         // passed first.

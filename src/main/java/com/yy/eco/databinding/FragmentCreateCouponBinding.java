@@ -18,7 +18,7 @@ import com.yy.comm.widget.MaxLimitRecyclerView;
 
 import app.coupon.CreateCouponFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the id-bearing views of fragment_create_coupon plus one variable, data, of type
@@ -102,7 +102,7 @@ public abstract class FragmentCreateCouponBinding extends ViewDataBinding {
   }
 
   public static FragmentCreateCouponBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class FragmentCreateCouponBinding extends ViewDataBinding {
 
   public static FragmentCreateCouponBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -129,7 +129,7 @@ public abstract class FragmentCreateCouponBinding extends ViewDataBinding {
    * cast to this type.
    */
   public static FragmentCreateCouponBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,8 +19,8 @@ import com.yy.eco.ui.material.widget.SelectedGoodsDialog;
 
 import app.util2.ScreenUtils;
 import app.base.list.AppUtilsKt;
-import app.main.common.widget.dialog.BottomItemDialog;
-import app.main.feature.generated.callback.ClickCallback;
+import app.base.core.dialog.BottomItemDialog;
+import app.binding.callback.ClickCallback;
 import app.coupon.CreateCouponFragment;
 import app.coupon.EndTimeHandler;
 import app.coupon.GoodsSelectedHandler;
@@ -44,7 +44,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
      * Declares the header_view layout included inside view 1, whose binding lands in slot 21 of
      * the 35-slot bindings array.
      */
-    public static final androidx.databinding.ViewDataBinding.j sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Views that have ids but no binding expressions take slots 22 to 34, so 0 to 34 fill exactly
      * the 35 slots passed to mapBindings.
@@ -92,11 +92,11 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
      * Two-way write-back for editInvalidDay. Edits made while data is null are dropped, not
      * stored.
      */
-    public w.j.g editInvalidDayandroidTextAttrChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener editInvalidDayandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // data.validDaysText = text of editInvalidDay
-            java.lang.String dataValidDaysTextGet = v.a.a.a.a.N(editInvalidDay);
+            java.lang.String dataValidDaysTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editInvalidDay);
             // localize variables for thread safety
             CreateCouponFragment.CouponForm data = mData;
             boolean dataValidDaysTextJavaLangObjectNull = (data) != (null);
@@ -109,11 +109,11 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
      * Unlike the other write-backs, this one also calls buildDescription, so the description
      * follows every keystroke in the discount amount.
      */
-    public w.j.g editPrice1androidTextAttrChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener editPrice1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // data.discountAmountText = text of editPrice1, then the description is rebuilt
-            java.lang.String dataOnEditDiscountAmountChangeJavaLangStringAndroidXDatabindingViewDataBindingWTmpTextViewBindingAdapterN = v.a.a.a.a.N(editPrice1);
+            java.lang.String dataOnEditDiscountAmountChangeJavaLangStringAndroidXDatabindingViewDataBindingWTmpTextViewBindingAdapterN = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editPrice1);
             // localize variables for thread safety
             CreateCouponFragment.CouponForm data = mData;
             boolean dataJavaLangObjectNull = (data) != (null);
@@ -123,11 +123,11 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
             }
         }
     };
-    public w.j.g mboundView111androidTextAttrChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener mboundView111androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // data.totalNumText = text of mboundView111
-            java.lang.String dataTotalNumTextGet = v.a.a.a.a.N(mboundView111);
+            java.lang.String dataTotalNumTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView111);
             // localize variables for thread safety
             CreateCouponFragment.CouponForm data = mData;
             boolean dataTotalNumTextJavaLangObjectNull = (data) != (null);
@@ -136,11 +136,11 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
             }
         }
     };
-    public w.j.g mboundView12androidTextAttrChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener mboundView12androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // data.taskContent = text of mboundView12
-            java.lang.String dataTaskContentGet = v.a.a.a.a.N(mboundView12);
+            java.lang.String dataTaskContentGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView12);
             // localize variables for thread safety
             CreateCouponFragment.CouponForm data = mData;
             boolean dataTaskContentJavaLangObjectNull = (data) != (null);
@@ -149,11 +149,11 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
             }
         }
     };
-    public w.j.g mboundView20androidTextAttrChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener mboundView20androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // data.couponDesc = text of mboundView20
-            java.lang.String dataCouponDescGet = v.a.a.a.a.N(mboundView20);
+            java.lang.String dataCouponDescGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView20);
             // localize variables for thread safety
             CreateCouponFragment.CouponForm data = mData;
             boolean dataCouponDescJavaLangObjectNull = (data) != (null);
@@ -162,11 +162,11 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
             }
         }
     };
-    public w.j.g mboundView3androidTextAttrChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // data.couponTitle = text of mboundView3
-            java.lang.String dataCouponTitleGet = v.a.a.a.a.N(mboundView3);
+            java.lang.String dataCouponTitleGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             CreateCouponFragment.CouponForm data = mData;
             boolean dataCouponTitleJavaLangObjectNull = (data) != (null);
@@ -191,8 +191,8 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
     static {
         // Must match the 35 passed to mapBindings in the constructor and the highest slot index
         // used, 34.
-        sIncludes = new ViewDataBinding.j(35);
-        sIncludes.a(1, new String[]{"header_view"}, new int[]{21}, new int[]{R.layout.header_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(35);
+        sIncludes.setIncludes(1, new String[]{"header_view"}, new int[]{21}, new int[]{R.layout.header_view});
 
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.image_bg, 22);
@@ -210,13 +210,13 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
         sViewsWithIds.put(R.id.btn_ok, 34);
     }
 
-    public FragmentCreateCouponBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentCreateCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 35 is the slot count. Indices 0 to 20 are tagged views, 21 is the included header, and
         // 22 to 34 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
 
-    public FragmentCreateCouponBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentCreateCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only field 0, the data object registered
         // in setData, is ever used.
         super(bindingComponent, root, 1, (Button) bindings[33], (Button) bindings[34], (CheckBox) bindings[31],
@@ -584,51 +584,51 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
         // The watcher depends on data, so unlike the other text listeners it is attached on 0x1 as
         // well as on 0x1000.
         if ((dirtyFlags & 0x1001L) != 0) {
-            v.a.a.a.a.m0(this.editInvalidDay, dataValidDaysText);
-            v.a.a.a.a.o0(this.editInvalidDay, null, null, dataCouponDataWatcherJavaLangObjectNullDataCouponDataWatcher, editInvalidDayandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editInvalidDay, dataValidDaysText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editInvalidDay, null, null, dataCouponDataWatcherJavaLangObjectNullDataCouponDataWatcher, editInvalidDayandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1011L) != 0) {
-            v.a.a.a.a.m0(this.editPrice1, dataDiscountAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPrice1, dataDiscountAmountText);
         }
         // Listeners and click handlers do not depend on data, so they are attached only on a full
         // rebind, not on each setData.
         if ((dirtyFlags & 0x1000L) != 0) {
-            v.a.a.a.a.o0(this.editPrice1, null, null, null, editPrice1androidTextAttrChanged);
-            d.m.c.a.a.b.g.b.B1(this.mboundView10, mCallback80);
-            v.a.a.a.a.o0(this.mboundView111, null, null, null, mboundView111androidTextAttrChanged);
-            v.a.a.a.a.o0(this.mboundView12, null, null, null, mboundView12androidTextAttrChanged);
-            d.m.c.a.a.b.g.b.B1(this.mboundView13, mCallback81);
-            d.m.c.a.a.b.g.b.B1(this.mboundView15, mCallback82);
-            d.m.c.a.a.b.g.b.B1(this.mboundView16, mCallback83);
-            d.m.c.a.a.b.g.b.B1(this.mboundView18, mCallback84);
-            d.m.c.a.a.b.g.b.B1(this.mboundView2, mCallback78);
-            v.a.a.a.a.o0(this.mboundView20, null, null, null, mboundView20androidTextAttrChanged);
-            v.a.a.a.a.o0(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            d.m.c.a.a.b.g.b.B1(this.textCouponType, mCallback79);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPrice1, null, null, null, editPrice1androidTextAttrChanged);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView10, mCallback80);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView111, null, null, null, mboundView111androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, mboundView12androidTextAttrChanged);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView13, mCallback81);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView15, mCallback82);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView16, mCallback83);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView18, mCallback84);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView2, mCallback78);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView20, null, null, null, mboundView20androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            app.util.view.ViewExtensions.setClickListener(this.textCouponType, mCallback79);
         }
         if ((dirtyFlags & 0x1021L) != 0) {
-            v.a.a.a.a.m0(this.mboundView10, dataDiscountRateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataDiscountRateText);
         }
         if ((dirtyFlags & 0x1041L) != 0) {
-            v.a.a.a.a.m0(this.mboundView111, dataTotalNumText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView111, dataTotalNumText);
         }
         if ((dirtyFlags & 0x1081L) != 0) {
             this.mboundView12.setVisibility(dataTaskEnabledTextInt1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1101L) != 0) {
-            v.a.a.a.a.m0(this.mboundView12, dataTaskContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataTaskContent);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
-            v.a.a.a.a.m0(this.mboundView14, dataEffectiveTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, dataEffectiveTimeText);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
-            v.a.a.a.a.m0(this.mboundView17, dataInvalidTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, dataInvalidTimeText);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            v.a.a.a.a.m0(this.mboundView20, dataCouponDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, dataCouponDesc);
         }
         if ((dirtyFlags & 0x1003L) != 0) {
-            v.a.a.a.a.m0(this.mboundView3, dataCouponTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCouponTitle);
         }
         // All four panels are set together so the previous type's panel is hidden when the type
         // changes.
@@ -639,7 +639,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
             this.mboundView9.setVisibility(dataDiscountTypeJavaLangObjectEquals2ViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1005L) != 0) {
-            v.a.a.a.a.m0(this.textCouponType, dataCouponTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCouponType, dataCouponTypeName);
         }
         // Runs last so the included header binding applies its own pending changes in the same
         // pass.
@@ -661,7 +661,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                     dataJavaLangObjectNull = (data) != (null);
                     if (dataJavaLangObjectNull) {
                         String validDays = data.validDaysText;
-                        if (validDays == null || y.v.f.m(validDays)) {
+                        if (validDays == null || kotlin.text.StringsKt.isBlank(validDays)) {
                             ScreenUtils.showSoftInput((EditText) data.fragment._$_findCachedViewById(com.yy.eco.R.id.edit_invalid_day));
                             break;
                         }
@@ -723,7 +723,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                         couponTypes.add("\u793c\u54c1\u5238");
                         BottomItemDialog itemDialog = new BottomItemDialog();
                         itemDialog.callback = new ItemSelectHandler(data);
-                        w.k.a.p childFragmentManager = data.fragment.getChildFragmentManager();
+                        androidx.fragment.app.FragmentManager childFragmentManager = data.fragment.getChildFragmentManager();
                         itemDialog.items = couponTypes;
                         itemDialog.show(childFragmentManager, "selectCouponType");
                     }
@@ -751,7 +751,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                 // selected goods dialog
                     dataJavaLangObjectNull = (data) != (null);
                     if (dataJavaLangObjectNull) {
-                        SelectedGoodsDialog dialog = new SelectedGoodsDialog(y.m.e.h(data.selectedGoods));
+                        SelectedGoodsDialog dialog = new SelectedGoodsDialog(kotlin.collections.CollectionsKt.firstOrNull(data.selectedGoods));
                         dialog.callback = new GoodsSelectedHandler(data);
                         dialog.show(data.fragment.getChildFragmentManager(), "SelectedGoodsDialog");
                     }
@@ -775,7 +775,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
     }
 
     // keeps the valid-days checkbox in step with the day count text
-    public static class CouponDataTextWatcher implements w.j.n.c {
+    public static class CouponDataTextWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
         public CreateCouponFragment.CouponForm data;
 
         @Override
@@ -784,7 +784,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
             CreateCouponFragment.CouponForm data1 = this.data;
 
             // Empty text unchecks end_2 and clears invalidForever, but does not re-check end_1.
-            if (y.v.f.m(editable)) {
+            if (kotlin.text.StringsKt.isBlank(editable)) {
                 android.widget.CheckBox checkboxEnd2 = (android.widget.CheckBox) data1.fragment._$_findCachedViewById(com.yy.eco.R.id.checkbox_end_2);
                 checkboxEnd2.setChecked(false);
                 data1.invalidForever = false;

@@ -16,7 +16,7 @@ import com.bcyc.R;
 import com.yy.comm.widget.MaxLimitRecyclerView;
 import com.yy.eco.ui.coupon.CreateCouponPackFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the id-bearing views of fragment_create_coupon_pack plus one variable, data, of type
@@ -73,7 +73,7 @@ public abstract class FragmentCreateCouponPackBinding extends ViewDataBinding {
   }
 
   public static FragmentCreateCouponPackBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class FragmentCreateCouponPackBinding extends ViewDataBinding {
 
   public static FragmentCreateCouponPackBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,7 +99,7 @@ public abstract class FragmentCreateCouponPackBinding extends ViewDataBinding {
    * The view must be the root of an inflated fragment_create_coupon_pack.
    */
   public static FragmentCreateCouponPackBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

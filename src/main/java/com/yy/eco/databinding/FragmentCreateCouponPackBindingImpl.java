@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.coupon.widget.SelectCouponDialog;
 
-import app.core.eco.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.core.eco.ui.coupon.SelectCouponCallback;
 
-import w.j.InverseBindingListener;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds PackFormData (variable id 18) to the create-coupon-pack form. Title, price and rules edit
@@ -47,10 +47,10 @@ public class FragmentCreateCouponPackBindingImpl extends FragmentCreateCouponPac
     public final android.widget.TextView mboundView4;
     public final android.widget.EditText mboundView5;
 
-    public FragmentCreateCouponPackBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentCreateCouponPackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public FragmentCreateCouponPackBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentCreateCouponPackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the data object, which is watched in registration slot 0.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[12]
@@ -201,20 +201,20 @@ public class FragmentCreateCouponPackBindingImpl extends FragmentCreateCouponPac
         // Mask 0x5 excludes 0x2. For example, flags 0x2 skip this block, while flags 0x3 run it.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            v.a.a.a.a.m0(this.editPrice, dataPrice);
-            v.a.a.a.a.m0(this.mboundView2, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPrice, dataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
         }
         // Listeners are attached only on a full rebind, and later passes reuse them.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            v.a.a.a.a.o0(this.editPrice, null, null, null, editPriceandroidTextAttrChanged);
-            v.a.a.a.a.o0(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            d.m.c.a.a.b.g.b.B1(this.mboundView4, mCallback29);
-            v.a.a.a.a.o0(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPrice, null, null, null, editPriceandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView4, mCallback29);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            v.a.a.a.a.m0(this.mboundView5, dataRules);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataRules);
         }
         executeBindingsOn(mboundView11);
     }
@@ -243,7 +243,7 @@ public class FragmentCreateCouponPackBindingImpl extends FragmentCreateCouponPac
         @Override
         public void onChange() {
             // Inverse of data.price
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(editPrice);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editPrice);
             // data
             com.yy.eco.ui.coupon.CreateCouponPackFragment.PackFormData data = mData;
             // data != null
@@ -267,7 +267,7 @@ public class FragmentCreateCouponPackBindingImpl extends FragmentCreateCouponPac
         @Override
         public void onChange() {
             // Inverse of data.title
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(mboundView2);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -289,7 +289,7 @@ public class FragmentCreateCouponPackBindingImpl extends FragmentCreateCouponPac
         @Override
         public void onChange() {
             // Inverse of data.rules
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(mboundView5);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // data
             com.yy.eco.ui.coupon.CreateCouponPackFragment.PackFormData data = mData;
             // data != null

@@ -11,7 +11,7 @@ import com.bcyc.R;
 
 import app.agent.tenant.CreateOrgFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for fragment_create_org. The Impl class does the binding; this holds the image_bg view
@@ -41,12 +41,12 @@ public abstract class FragmentCreateOrgBinding extends ViewDataBinding {
    * The one-argument forms never attach to a parent.
    */
   public static FragmentCreateOrgBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentCreateOrgBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, f.b);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class FragmentCreateOrgBinding extends ViewDataBinding {
   }
 
   public static FragmentCreateOrgBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,10 +11,10 @@ import com.yy.eco.model.http.model.bean.TenantCreateParam;
 import com.yy.eco.model.user.UserCenter;
 
 import app.util2.CallbackObserver;
-import app.core.eco.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.agent.tenant.CreateOrgConsumer;
 
-import w.j.InverseBindingListener;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds OrgFormData (variable id 18) to three TextItemView inputs two-way: organisation name,
@@ -41,10 +41,10 @@ public class FragmentCreateOrgBindingImpl extends FragmentCreateOrgBinding imple
     public final com.yy.comm.widget.TextItemView mboundView4;
     public final android.widget.Button mboundView5;
 
-    public FragmentCreateOrgBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentCreateOrgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public FragmentCreateOrgBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentCreateOrgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, data, in registration slot 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[7]
@@ -186,7 +186,7 @@ public class FragmentCreateOrgBindingImpl extends FragmentCreateOrgBinding imple
             com.yy.comm.widget.TextItemView.setInputWatcher(this.mboundView2, null, null, null, mboundView2inputChanged);
             com.yy.comm.widget.TextItemView.setInputWatcher(this.mboundView3, null, null, null, mboundView3inputChanged);
             com.yy.comm.widget.TextItemView.setInputWatcher(this.mboundView4, null, null, null, mboundView4inputChanged);
-            d.m.c.a.a.b.g.b.B1(this.mboundView5, mCallback141);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView5, mCallback141);
         }
         executeBindingsOn(mboundView11);
     }

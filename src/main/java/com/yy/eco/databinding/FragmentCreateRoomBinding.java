@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.TextItemView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for fragment_create_room. It exposes seven views by id and declares no variables, so
@@ -51,16 +51,16 @@ public abstract class FragmentCreateRoomBinding extends ViewDataBinding {
   }
 
   /**
-   * The one-argument forms never attach to a parent, and these overloads pass f.b as the binding
+   * The one-argument forms never attach to a parent, and these overloads pass DataBindingUtil.getDefaultComponent() as the binding
    * component.
    */
   public static FragmentCreateRoomBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentCreateRoomBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, f.b);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class FragmentCreateRoomBinding extends ViewDataBinding {
   }
 
   public static FragmentCreateRoomBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

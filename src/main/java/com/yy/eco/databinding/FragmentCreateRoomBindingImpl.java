@@ -31,10 +31,10 @@ public class FragmentCreateRoomBindingImpl extends FragmentCreateRoomBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentCreateRoomBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentCreateRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public FragmentCreateRoomBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentCreateRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since nothing is observed.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[7]

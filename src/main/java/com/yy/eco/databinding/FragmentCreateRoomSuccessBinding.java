@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.bcyc.R;
 
-import w.u.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding for fragment_create_room_success; only the root LinearLayout is exposed.

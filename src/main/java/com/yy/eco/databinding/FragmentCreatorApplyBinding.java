@@ -15,7 +15,7 @@ import com.bcyc.R;
 
 import app.mine.CreatorApplyFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views from fragment_creator_apply that carry ids, held as final fields. The form shown is kept
@@ -56,17 +56,17 @@ public abstract class FragmentCreatorApplyBinding extends ViewDataBinding {
 
   public static FragmentCreatorApplyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component forward to the deprecated variants with f.b, so all of
+    // The overloads without a component forward to the deprecated variants with DataBindingUtil.getDefaultComponent(), so all of
     // them use the same component object.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentCreatorApplyBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentCreatorApplyBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

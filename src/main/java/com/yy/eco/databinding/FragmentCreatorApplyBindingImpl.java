@@ -12,15 +12,15 @@ import com.yy.comm.base.nav.NavActController;
 import app.country.CountryPickerFragment;
 import app.mine.CountrySelectedAction;
 
-import common.util.ViewUtil;
+import app.common.util.ViewUtil;
 
-import generated.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 
-import w.j.e;
-import w.j.g;
-import w.j.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged;
 
-import y.v.f;
+import kotlin.text.StringsKt;
 
 /**
  * Also acts as the click listener for the area code text: ClickCallback routes those clicks to
@@ -56,11 +56,11 @@ public class FragmentCreatorApplyBindingImpl extends FragmentCreatorApplyBinding
      * Inverse binding: each text change in editPhone is copied into data.phone. With no form set,
      * the edit is dropped.
      */
-    public g editPhoneandroidTextAttrChanged = new g() {
+    public InverseBindingListener editPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.phone
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(editPhone);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editPhone);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -76,11 +76,11 @@ public class FragmentCreatorApplyBindingImpl extends FragmentCreatorApplyBinding
     /**
      * Same as the phone input, but writing into data.code.
      */
-    public g editSmsandroidTextAttrChanged = new g() {
+    public InverseBindingListener editSmsandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.code
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(editSms);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editSms);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -100,10 +100,10 @@ public class FragmentCreatorApplyBindingImpl extends FragmentCreatorApplyBinding
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentCreatorApplyBindingImpl(e bindingComponent, View root) {
+    public FragmentCreatorApplyBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentCreatorApplyBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentCreatorApplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: the form, registered in slot 0 by setData.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[8]
@@ -249,17 +249,17 @@ public class FragmentCreatorApplyBindingImpl extends FragmentCreatorApplyBinding
                 dataAreaCode = (data != null) ? data.areaCode : null;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            v.a.a.a.a.m0(this.editPhone, dataPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPhone, dataPhone);
             // The same watcher goes to both inputs, so a change in either one re-evaluates the
             // button.
-            v.a.a.a.a.o0(this.editPhone, null, null, dataAfterTextChanged
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPhone, null, null, dataAfterTextChanged
         , editPhoneandroidTextAttrChanged);
-            v.a.a.a.a.m0(this.editSms, dataCode);
-            v.a.a.a.a.o0(this.editSms, null, null, dataAfterTextChanged
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editSms, dataCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editSms, null, null, dataAfterTextChanged
         , editSmsandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            v.a.a.a.a.m0(this.mboundView1, dataAreaCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataAreaCode);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // mCallback77 never changes, so the listener is set only on a full invalidation (bit
@@ -297,14 +297,14 @@ public class FragmentCreatorApplyBindingImpl extends FragmentCreatorApplyBinding
      * Shared by both inputs. Its value is set in executeBindings before it is attached, so form is
      * non-null whenever these inputs call it.
      */
-    public static class ApplyInputWatcher implements c {
+    public static class ApplyInputWatcher implements AfterTextChanged {
         public app.mine.CreatorApplyFragment.ApplyForm value;
         @Override
         public void afterTextChanged(android.text.Editable arg0) {
             app.mine.CreatorApplyFragment.ApplyForm form = value;
             // the submit button is enabled only when both inputs are filled in
             Button button = (Button) form.this$0._$_findCachedViewById(com.yy.eco.R.id.btn_ok);
-            button.setEnabled(!f.m(form.phone) && !f.m(form.code));
+            button.setEnabled(!StringsKt.isBlank(form.phone) && !StringsKt.isBlank(form.code));
         }
     }
 }

@@ -15,7 +15,7 @@ import com.yy.comm.widget.NoScrollViewPager;
 
 import app.mine.CreatorInfo;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views from fragment_creator_info that carry ids, held as final fields. The CreatorInfo shown is
@@ -53,17 +53,17 @@ public abstract class FragmentCreatorInfoBinding extends ViewDataBinding {
 
   public static FragmentCreatorInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component forward to the deprecated variants with f.b, so all of
+    // The overloads without a component forward to the deprecated variants with DataBindingUtil.getDefaultComponent(), so all of
     // them use the same component object.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentCreatorInfoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentCreatorInfoBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

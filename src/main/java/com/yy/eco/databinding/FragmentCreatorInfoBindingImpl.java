@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentCreatorInfoBindingImpl extends FragmentCreatorInfoBinding {
 
@@ -41,10 +41,10 @@ public class FragmentCreatorInfoBindingImpl extends FragmentCreatorInfoBinding {
     public final android.widget.TextView mboundView4;
     public final android.widget.TextView mboundView5;
 
-    public FragmentCreatorInfoBindingImpl(e bindingComponent, View root) {
+    public FragmentCreatorInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public FragmentCreatorInfoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentCreatorInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[7]
             , (android.widget.ImageView) bindings[8]
@@ -213,19 +213,19 @@ public class FragmentCreatorInfoBindingImpl extends FragmentCreatorInfoBinding {
             }
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            v.a.a.a.a.m0(this.mboundView2, dataFollowCountJavaLangStringIntToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataFollowCountJavaLangStringIntToString);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            v.a.a.a.a.m0(this.mboundView3, dataFanCountJavaLangStringIntToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataFanCountJavaLangStringIntToString);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            v.a.a.a.a.m0(this.mboundView4, idJavaLangStringIntToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, idJavaLangStringIntToString);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            v.a.a.a.a.m0(this.mboundView5, dataBio);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataBio);
         }
         if ((dirtyFlags & 0x43L) != 0) {
-            v.a.a.a.a.m0(this.textNickname, dataNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNickname, dataNickname);
         }
         // The included header is bound in the same pass, after this layout's own views.
         executeBindingsOn(mboundView0);

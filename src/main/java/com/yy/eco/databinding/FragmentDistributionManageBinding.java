@@ -11,7 +11,7 @@ import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_distribution_manage with no variables: there is no setData and no mData,
@@ -34,17 +34,17 @@ public abstract class FragmentDistributionManageBinding extends ViewDataBinding 
 
   public static FragmentDistributionManageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component forward to the deprecated variants with f.b, so all of
+    // The overloads without a component forward to the deprecated variants with DataBindingUtil.getDefaultComponent(), so all of
     // them use the same component object.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentDistributionManageBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentDistributionManageBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

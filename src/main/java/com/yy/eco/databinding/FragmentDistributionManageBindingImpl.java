@@ -31,10 +31,10 @@ public class FragmentDistributionManageBindingImpl extends FragmentDistributionM
 
     public long mDirtyFlags = -1L;
 
-    public FragmentDistributionManageBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentDistributionManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragmentDistributionManageBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentDistributionManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[4]

@@ -52,7 +52,7 @@ public abstract class FragmentDmApplyBinding extends ViewDataBinding {
 
 	public static FragmentDmApplyBinding bind(View view) {
 		// Uses the default binding component; the deprecated overloads below take it explicitly.
-		return bind(view, w.j.f.b);
+		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	/**
@@ -61,7 +61,7 @@ public abstract class FragmentDmApplyBinding extends ViewDataBinding {
 	 * @param inflater The LayoutInflater used to inflate the view.
 	 */
 	public static FragmentDmApplyBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, w.j.f.b);
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
@@ -79,7 +79,7 @@ public abstract class FragmentDmApplyBinding extends ViewDataBinding {
 	 */
 	public static FragmentDmApplyBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, w.j.f.b);
+		return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

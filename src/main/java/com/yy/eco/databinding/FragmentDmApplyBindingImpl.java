@@ -35,10 +35,10 @@ public class FragmentDmApplyBindingImpl extends FragmentDmApplyBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public FragmentDmApplyBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentDmApplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public FragmentDmApplyBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentDmApplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Both LinearLayouts (slots 5 and 2) and all three TextViews (4, 6, 8) share a type. A
         // swapped slot here would bind the wrong view with no error.
         super(bindingComponent, root, 0

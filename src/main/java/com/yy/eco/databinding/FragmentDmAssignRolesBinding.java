@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding object for the fragment_dm_assign_roles layout.
  */
-public final class FragmentDmAssignRolesBinding implements a {
+public final class FragmentDmAssignRolesBinding implements ViewBinding {
 	public final LinearLayout rootView;
 
 	public final ImageButton imageBack;

@@ -65,7 +65,7 @@ public abstract class FragmentDmInfoBinding extends ViewDataBinding {
 	}
 
 	public static FragmentDmInfoBinding bind(View view) {
-		return bind(view, w.j.f.b);
+		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	/**
@@ -74,7 +74,7 @@ public abstract class FragmentDmInfoBinding extends ViewDataBinding {
 	 * @param inflater The LayoutInflater used to inflate the view.
 	 */
 	public static FragmentDmInfoBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, w.j.f.b);
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
@@ -91,7 +91,7 @@ public abstract class FragmentDmInfoBinding extends ViewDataBinding {
 	 */
 	public static FragmentDmInfoBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, w.j.f.b);
+		return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

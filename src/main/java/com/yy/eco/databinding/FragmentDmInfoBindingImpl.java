@@ -39,10 +39,10 @@ public class FragmentDmInfoBindingImpl extends FragmentDmInfoBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public FragmentDmInfoBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentDmInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public FragmentDmInfoBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentDmInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: data at registration index 0, matching updateRegistration(0, ...)
         // and onFieldChange case 0.
         super(bindingComponent, root, 1
@@ -226,28 +226,28 @@ public class FragmentDmInfoBindingImpl extends FragmentDmInfoBinding  {
                     textView3Text = String.valueOf(0);
                 }
                 if ((dirtyFlags & 0x91L) != 0) {
-                    idText = d.d.a.a.a.s("\u4e50ID\uff1a", 0L);
+                    idText = "\u4e50ID\uff1a" + 0L;
                 }
         }
         // Each view is written under the same mask that computed its value, so a view is touched
         // only when one of its inputs changed.
         if ((dirtyFlags & 0x85L) != 0) {
-            v.a.a.a.a.m0(this.mboundView3, textView3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, textView3Text);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            v.a.a.a.a.m0(this.mboundView4, textView4Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, textView4Text);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            v.a.a.a.a.m0(this.mboundView5, idText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, idText);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            v.a.a.a.a.m0(this.textComm, textCommText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textComm, textCommText);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            v.a.a.a.a.m0(this.textDbNum, textDbNumText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDbNum, textDbNumText);
         }
         if ((dirtyFlags & 0x83L) != 0) {
-            v.a.a.a.a.m0(this.textNickname, dataNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNickname, dataNickname);
         }
         // Runs the header's pending bindings in the same pass.
         androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView11);

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding object for the fragment_dynamic layout.
  */
-public final class FragmentDynamicBinding implements a {
+public final class FragmentDynamicBinding implements ViewBinding {
 	public final LinearLayout rootView;
 
 	public final RecyclerView recyclerView;

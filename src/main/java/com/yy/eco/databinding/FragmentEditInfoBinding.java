@@ -39,7 +39,7 @@ public abstract class FragmentEditInfoBinding extends ViewDataBinding {
 
 	public static FragmentEditInfoBinding bind(View view) {
 		// Uses the default binding component; the deprecated overloads take it explicitly.
-		return bind(view, w.j.f.b);
+		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
@@ -62,7 +62,7 @@ public abstract class FragmentEditInfoBinding extends ViewDataBinding {
 	 * @param inflater The LayoutInflater used to inflate the view.
 	 */
 	public static FragmentEditInfoBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, w.j.f.b);
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
@@ -80,7 +80,7 @@ public abstract class FragmentEditInfoBinding extends ViewDataBinding {
 	 */
 	public static FragmentEditInfoBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, w.j.f.b);
+		return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	/**

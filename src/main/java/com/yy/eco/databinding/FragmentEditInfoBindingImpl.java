@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentManager;
 import com.bcyc.R;
 import com.yy.comm.base.nav.NavActController;
 
-import app.lib.ui.view.ext.util.ViewUtil;
-import app.module.common.widget.dialog.BottomItemDialog;
-import app.module.feature.generated.callback.ClickCallback;
+import app.common.util.ViewUtil;
+import app.base.core.dialog.BottomItemDialog;
+import app.binding.callback.ClickCallback;
 import app.mine.ChangeNicknameFragment;
 import app.mine.ChangeTextFragment;
 import app.mine.EditInfoFragment;

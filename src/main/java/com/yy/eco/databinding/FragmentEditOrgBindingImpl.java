@@ -12,9 +12,9 @@ import com.yy.eco.model.http.model.SysTenantController;
 import com.yy.eco.model.http.model.bean.TenantEditParam;
 import com.yy.eco.model.user.UserCenter;
 
-import app.lib.ui.view.ext.util.ViewUtil;
+import app.common.util.ViewUtil;
 import app.util2.CallbackObserver;
-import app.module.feature.generated.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.agent.tenant.EditOrgConsumer;
 import app.agent.tenant.EditOrgFragment;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bcyc.R;
 import com.yy.comm.databinding.HeaderViewBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the exchange screen layout. It declares no variables, so its only work is keeping
@@ -21,14 +21,14 @@ import w.j.e;
 public class FragmentExchangeBindingImpl extends FragmentExchangeBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Holds 10 slots: 0 is the root RelativeLayout, 1 the header_view include placed on the
         // root, and 2 to 9 the id views below.
-        sIncludes = new ViewDataBinding.j(10);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
             new String[] {"header_view"},
             new int[] {1},
             new int[] {R.layout.header_view});
@@ -48,12 +48,12 @@ public class FragmentExchangeBindingImpl extends FragmentExchangeBinding  {
     @NonNull
     public final HeaderViewBinding mboundView0;
 
-    public FragmentExchangeBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentExchangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 must stay above the highest index used (9, btn_ok), or bindings[9] in the
         // next constructor would be out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public FragmentExchangeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentExchangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.yy.comm.widget.ButtonDrawable) bindings[9]
             , (android.widget.ImageView) bindings[2]

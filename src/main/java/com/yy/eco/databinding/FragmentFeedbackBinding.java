@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import app.mine.FeedbackFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the feedback layout binding. It holds the views that carry ids and the nullable
@@ -71,11 +71,11 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
 
 
     /**
-     * Uses the default component f.b; the deprecated overloads take the component explicitly.
+     * Uses the default component DataBindingUtil.getDefaultComponent(); the deprecated overloads take the component explicitly.
      */
     @NonNull
     public static FragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -97,7 +97,7 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentFeedbackBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

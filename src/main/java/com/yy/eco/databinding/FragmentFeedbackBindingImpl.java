@@ -12,12 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
-import com.yy.eco.R$id;
 import app.mine.FeedbackFragment;
 
-import w.j.e;
-import w.j.g;
-import w.j.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged;
 
 /**
  * Binds FeedbackData.text both ways with the EditText and updates the character counter. Flags:
@@ -26,7 +25,7 @@ import w.j.n.c;
 public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -47,11 +46,11 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
     @NonNull
     public final EditText mboundView1;
     // Inverse Binding Event Handlers
-    public g mboundView1androidTextAttrChanged = new g() {
+    public InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.text
-            String dataText = v.a.a.a.a.N(mboundView1);
+            String dataText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // data
             app.mine.FeedbackFragment.FeedbackData data = mData;
@@ -61,12 +60,12 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
         }
     };
 
-    public FragmentFeedbackBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Holds 9 slots: 0 is the root, 1 the EditText (mapped without an id entry), and 2 to 8
         // come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentFeedbackBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the data object, registered at index 0 in setData.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[7]
@@ -193,22 +192,22 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // dataText is null when data is null.
-            v.a.a.a.a.m0(this.mboundView1, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Runs only for 0x5; with no data, null is passed in place of the watcher.
-            v.a.a.a.a.o0(this.mboundView1, null, null, dataAfterTextChangedListener, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, dataAfterTextChangedListener, mboundView1androidTextAttrChanged);
         }
     }
     // Listener Stub Implementations
-    public static class CharCountWatcher implements c {
+    public static class CharCountWatcher implements AfterTextChanged {
         public FeedbackFragment.FeedbackData value;
 
         @Override
         public void afterTextChanged(Editable s) {
             FeedbackFragment.FeedbackData data = this.value;
             // show the typed length against the 200 character limit
-            TextView view = (TextView) data.this$0._$_findCachedViewById(R$id.text_num);
+            TextView view = (TextView) data.this$0._$_findCachedViewById(com.yy.eco.R.id.text_num);
             view.setText(new StringBuilder().append(s.toString().length()).append("/200").toString());
         }
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bcyc.R;
 import com.yy.comm.databinding.HeaderViewBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the follow list layout. Its only work is forwarding to the header binding held in slot 2.
@@ -21,14 +21,14 @@ import w.j.e;
 public class FragmentFollowListBindingImpl extends FragmentFollowListBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Holds 6 slots: 0 is the root, 1 the LinearLayout that hosts the header_view include, 2
         // the header binding, and 3 to 5 the id views.
-        sIncludes = new ViewDataBinding.j(6);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(1, 
             new String[] {"header_view"},
             new int[] {2},
             new int[] {R.layout.header_view});
@@ -45,11 +45,11 @@ public class FragmentFollowListBindingImpl extends FragmentFollowListBinding  {
     @NonNull
     public final HeaderViewBinding mboundView11;
 
-    public FragmentFollowListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentFollowListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 must stay above the highest index used (5).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragmentFollowListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentFollowListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field slot, index 0, which onFieldChange maps to data.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]

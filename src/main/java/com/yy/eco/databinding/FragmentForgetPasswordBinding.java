@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import app.login.ForgetPasswordFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the forget password layout binding: a button, a tip text and four TextItemView fields,
@@ -67,8 +67,8 @@ public abstract class FragmentForgetPasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentForgetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default component f.b; the deprecated overloads take it explicitly.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Uses the default component DataBindingUtil.getDefaultComponent(); the deprecated overloads take it explicitly.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class FragmentForgetPasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentForgetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -90,7 +90,7 @@ public abstract class FragmentForgetPasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentForgetPasswordBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

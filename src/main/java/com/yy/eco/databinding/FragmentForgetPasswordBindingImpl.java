@@ -12,13 +12,13 @@ import com.bcyc.R;
 import com.yy.comm.widget.TextItemView;
 
 import app.base.list.AppUtilsKt;
-import app.base.main.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.login.ForgetPasswordModel;
 
-import support.databinding.BindingComponent;
-import support.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
-import runtime.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FragmentForgetPasswordBindingImpl extends FragmentForgetPasswordBinding implements ClickCallback.Listener {
 
@@ -42,11 +42,11 @@ public class FragmentForgetPasswordBindingImpl extends FragmentForgetPasswordBin
      */
     public final View.OnClickListener mCallback99;
 
-    public FragmentForgetPasswordBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentForgetPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public FragmentForgetPasswordBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentForgetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: the model is the one observed object, registered at slot
         // 0 by setModel.
         super(bindingComponent, root, 1

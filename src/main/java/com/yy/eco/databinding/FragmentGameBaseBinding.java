@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.game.widget.ScalingRelativeLayout;
 
-import support.databinding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -47,13 +47,13 @@ public abstract class FragmentGameBaseBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGameBaseBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGameBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FragmentGameBaseBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentGameBaseBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bcyc.R;
 
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentGameBaseBindingImpl extends FragmentGameBaseBinding  {
 
@@ -31,10 +31,10 @@ public class FragmentGameBaseBindingImpl extends FragmentGameBaseBinding  {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public FragmentGameBaseBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGameBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentGameBaseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentGameBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 is the included binding, observed at slot 0 (see
         // onFieldChange).
         super(bindingComponent, root, 1

@@ -22,7 +22,7 @@ import com.yy.comm.widget.TextViewDrawable;
 
 import org.libpag.PAGView;
 
-import support.databinding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for fragment_game_clue_detail. It has no binding variables and no observed
@@ -171,13 +171,13 @@ public abstract class FragmentGameClueDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGameClueDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component with no parent.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGameClueDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -200,7 +200,7 @@ public abstract class FragmentGameClueDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGameClueDetailBinding bind(@NonNull View view) {
     // For a view already inflated from this layout; uses the default component.
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

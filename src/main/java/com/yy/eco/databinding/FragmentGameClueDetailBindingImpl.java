@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentGameClueDetailBindingImpl extends FragmentGameClueDetailBinding  {
 
@@ -59,11 +59,11 @@ public class FragmentGameClueDetailBindingImpl extends FragmentGameClueDetailBin
     @NonNull
     public final FrameLayout mboundView0;
 
-    public FragmentGameClueDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGameClueDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is one more than the highest slot; a new slot needs this count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
-    public FragmentGameClueDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentGameClueDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which is why onFieldChange has no
         // cases.
         super(bindingComponent, root, 0

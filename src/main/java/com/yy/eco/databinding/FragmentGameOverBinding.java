@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for the fragment_game_over layout. Each public field is a view with an id in
@@ -59,14 +59,14 @@ public abstract class FragmentGameOverBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGameOverBinding bind(@NonNull View view) {
     // Uses the shared default component. The view must be the root of a fragment_game_over layout.
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGameOverBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // view tree.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class FragmentGameOverBinding extends ViewDataBinding {
   public static FragmentGameOverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is false, parent only supplies layout params for the root.
-    return inflate(inflater, parent, attachToParent, BindingDefaults.defaultComponent);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentGameOverBindingImpl extends FragmentGameOverBinding {
 
@@ -33,12 +33,12 @@ public class FragmentGameOverBindingImpl extends FragmentGameOverBinding {
     @NonNull
     public final android.widget.FrameLayout mboundView0;
 
-    public FragmentGameOverBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGameOverBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 7 covers the six id views plus the root. Adding an id to the map means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentGameOverBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentGameOverBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order, not slot order, so each cast must match its
         // slot in the id map.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.game.widget.ZoomRecyclerView;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for fragment_game_pdf_full. layoutContainer is the layout's root view, and the
@@ -69,13 +69,13 @@ public abstract class FragmentGamePdfFullBinding extends ViewDataBinding {
   public static FragmentGamePdfFullBinding bind(@NonNull View view) {
     // Uses the shared default component. The view must be the root of a fragment_game_pdf_full
     // layout.
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGamePdfFullBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach, so the caller places the returned root itself.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -93,7 +93,7 @@ public abstract class FragmentGamePdfFullBinding extends ViewDataBinding {
   public static FragmentGamePdfFullBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, parent only supplies the root's layout params.
-    return inflate(inflater, parent, attachToParent, BindingDefaults.defaultComponent);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentGamePdfFullBindingImpl extends FragmentGamePdfFullBinding {
 
@@ -29,11 +29,11 @@ public class FragmentGamePdfFullBindingImpl extends FragmentGamePdfFullBinding {
         sViewsWithIds.put(R.id.text_total_page, 6);
     }
 
-    public FragmentGamePdfFullBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGamePdfFullBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: six id views plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentGamePdfFullBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentGamePdfFullBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, becomes layoutContainer, so no separate root field is kept. The other
         // casts must match the id map's slots.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for fragment_game_text_full. layoutContainer is the root, and text is its only
@@ -39,13 +39,13 @@ public abstract class FragmentGameTextFullBinding extends ViewDataBinding {
   public static FragmentGameTextFullBinding bind(@NonNull View view) {
     // Uses the shared default component. The view must be the root of a fragment_game_text_full
     // layout.
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGameTextFullBinding inflate(@NonNull LayoutInflater inflater) {
     // Returns an unattached root. The caller adds it to a view tree.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class FragmentGameTextFullBinding extends ViewDataBinding {
   public static FragmentGameTextFullBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, parent only supplies layout params.
-    return inflate(inflater, parent, attachToParent, BindingDefaults.defaultComponent);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentGameTextFullBindingImpl extends FragmentGameTextFullBinding {
 
@@ -24,11 +24,11 @@ public class FragmentGameTextFullBindingImpl extends FragmentGameTextFullBinding
         sViewsWithIds.put(R.id.text, 1);
     }
 
-    public FragmentGameTextFullBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGameTextFullBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the text view plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public FragmentGameTextFullBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentGameTextFullBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is exposed as layoutContainer rather than a separate field.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]

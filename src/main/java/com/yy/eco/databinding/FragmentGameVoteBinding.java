@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for fragment_game_vote, holding the vote button and the role list.
@@ -37,13 +37,13 @@ public abstract class FragmentGameVoteBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGameVoteBinding bind(@NonNull View view) {
     // Uses the shared default component. The view must be the root of a fragment_game_vote layout.
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGameVoteBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach. The caller places the returned root.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -61,7 +61,7 @@ public abstract class FragmentGameVoteBinding extends ViewDataBinding {
   public static FragmentGameVoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, parent only supplies the root's layout params.
-    return inflate(inflater, parent, attachToParent, BindingDefaults.defaultComponent);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentGameVoteBindingImpl extends FragmentGameVoteBinding {
 
@@ -28,11 +28,11 @@ public class FragmentGameVoteBindingImpl extends FragmentGameVoteBinding {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentGameVoteBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGameVoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: two id views plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragmentGameVoteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentGameVoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] comes first because btnVote precedes recyclerViewRole in the parent's field
         // order.
         super(bindingComponent, root, 0

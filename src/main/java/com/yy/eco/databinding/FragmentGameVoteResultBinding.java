@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for fragment_game_vote_result, with one button and two lists.
@@ -43,13 +43,13 @@ public abstract class FragmentGameVoteResultBinding extends ViewDataBinding {
   public static FragmentGameVoteResultBinding bind(@NonNull View view) {
     // Uses the shared default component. The view must be the root of a fragment_game_vote_result
     // layout.
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGameVoteResultBinding inflate(@NonNull LayoutInflater inflater) {
     // Returns an unattached root that the caller must add to a view tree.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class FragmentGameVoteResultBinding extends ViewDataBinding {
   public static FragmentGameVoteResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, parent only supplies layout params.
-    return inflate(inflater, parent, attachToParent, BindingDefaults.defaultComponent);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**

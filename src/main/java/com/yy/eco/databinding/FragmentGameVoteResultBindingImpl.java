@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentGameVoteResultBindingImpl extends FragmentGameVoteResultBinding {
 
@@ -30,11 +30,11 @@ public class FragmentGameVoteResultBindingImpl extends FragmentGameVoteResultBin
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentGameVoteResultBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGameVoteResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: three id views plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FragmentGameVoteResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentGameVoteResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Both lists are RecyclerView, so swapping slots 1 and 2 would still cast without error
         // and silently exchange the two fields.
         super(bindingComponent, root, 0

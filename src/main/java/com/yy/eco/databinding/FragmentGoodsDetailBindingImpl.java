@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.databinding.HeaderViewBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the goods detail layout. It declares no variables, so its only work is keeping the
@@ -36,12 +36,12 @@ public class FragmentGoodsDetailBindingImpl extends FragmentGoodsDetailBinding {
     public final RelativeLayout mboundView0;
     public final HeaderViewBinding mboundView1;
 
-    public FragmentGoodsDetailBindingImpl(e bindingComponent, View root) {
+    public FragmentGoodsDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 7 must stay one above the highest slot used (6), or mapBindings has no room
         // for btn_ok.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentGoodsDetailBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentGoodsDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[5]
             , (android.widget.Button) bindings[6]

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for fragment_goods_manager. The fields hold views looked up by id, and the generated
@@ -22,7 +22,7 @@ public abstract class FragmentGoodsManagerBinding extends ViewDataBinding {
      * This is not a view. The subclass builds it from the ViewStub at stub_title, so its layout
      * may not be inflated yet.
      */
-    public final w.j.m stubTitle;
+    public final androidx.databinding.ViewStubProxy stubTitle;
     public final com.google.android.material.tabs.TabLayout tabLayout;
     public final android.widget.ProgressBar titleLoadingBar;
     public final android.widget.TextView tvHeaderTitle;
@@ -34,7 +34,7 @@ public abstract class FragmentGoodsManagerBinding extends ViewDataBinding {
         , android.widget.LinearLayout headerView
         , android.widget.ImageView imageBg
         , android.widget.ImageView imageRight
-        , w.j.m stubTitle
+        , androidx.databinding.ViewStubProxy stubTitle
         , com.google.android.material.tabs.TabLayout tabLayout
         , android.widget.ProgressBar titleLoadingBar
         , android.widget.TextView tvHeaderTitle
@@ -56,10 +56,10 @@ public abstract class FragmentGoodsManagerBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
     /**
-     * Uses f.b as the component. The overloads that take a component directly are deprecated.
+     * Uses DataBindingUtil.getDefaultComponent() as the component. The overloads that take a component directly are deprecated.
      */
     public static FragmentGoodsManagerBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,8 +70,8 @@ public abstract class FragmentGoodsManagerBinding extends ViewDataBinding {
     }
 
     public static FragmentGoodsManagerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Same as the three-argument form of the library call, with f.b filled in.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Same as the three-argument form of the library call, with DataBindingUtil.getDefaultComponent() filled in.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class FragmentGoodsManagerBinding extends ViewDataBinding {
     }
 
     public static FragmentGoodsManagerBinding bind(android.view.View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables and no observed fields. Binding work is limited to whatever binding the title stub
@@ -40,11 +40,11 @@ public class FragmentGoodsManagerBindingImpl extends FragmentGoodsManagerBinding
     // views
     public final RelativeLayout mboundView0;
 
-    public FragmentGoodsManagerBindingImpl(e bindingComponent, View root) {
+    public FragmentGoodsManagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the root plus 11 ids. Adding an id to the table means raising this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public FragmentGoodsManagerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentGoodsManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // bottomLine is slot 9 but is passed first.
         super(bindingComponent, root, 0
@@ -53,7 +53,7 @@ public class FragmentGoodsManagerBindingImpl extends FragmentGoodsManagerBinding
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[8]
-            , new w.j.m((android.view.ViewStub) bindings[4])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
             , (com.google.android.material.tabs.TabLayout) bindings[10]
             , (android.widget.ProgressBar) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -63,7 +63,7 @@ public class FragmentGoodsManagerBindingImpl extends FragmentGoodsManagerBinding
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // the stub keeps this binding as its containing binding
-        this.stubTitle.e = this;
+        this.stubTitle.setContainingBinding(this);
         setRootTag(root);
         // Schedules the first binding pass.
         invalidateAll();
@@ -109,7 +109,7 @@ public class FragmentGoodsManagerBindingImpl extends FragmentGoodsManagerBinding
             mDirtyFlags = 0;
         }
         // the stub has a binding only once it was inflated
-        ViewDataBinding stubBinding = stubTitle.b;
+        ViewDataBinding stubBinding = stubTitle.getBinding();
         if (stubBinding != null) {
             executeBindingsOn(stubBinding);
         }

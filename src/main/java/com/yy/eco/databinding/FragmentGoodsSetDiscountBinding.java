@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for fragment_goods_set_discount. It has the same header views as the goods manager,
@@ -24,7 +24,7 @@ public abstract class FragmentGoodsSetDiscountBinding extends ViewDataBinding {
      * Built by the subclass from the ViewStub at stub_title. Its inflated binding may still be
      * absent.
      */
-    public final w.j.m stubTitle;
+    public final androidx.databinding.ViewStubProxy stubTitle;
     public final android.widget.ProgressBar titleLoadingBar;
     public final android.widget.TextView tvHeaderTitle;
     public final android.widget.TextView tvRightBtn;
@@ -36,7 +36,7 @@ public abstract class FragmentGoodsSetDiscountBinding extends ViewDataBinding {
         , android.widget.ImageView imageBg
         , android.widget.ImageView imageRight
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , w.j.m stubTitle
+        , androidx.databinding.ViewStubProxy stubTitle
         , android.widget.ProgressBar titleLoadingBar
         , android.widget.TextView tvHeaderTitle
         , android.widget.TextView tvRightBtn
@@ -56,10 +56,10 @@ public abstract class FragmentGoodsSetDiscountBinding extends ViewDataBinding {
         this.tvRightBtn = tvRightBtn;
     }
     /**
-     * Defaults the component to f.b.
+     * Defaults the component to DataBindingUtil.getDefaultComponent().
      */
     public static FragmentGoodsSetDiscountBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,8 +70,8 @@ public abstract class FragmentGoodsSetDiscountBinding extends ViewDataBinding {
     }
 
     public static FragmentGoodsSetDiscountBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Delegates with f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -81,8 +81,8 @@ public abstract class FragmentGoodsSetDiscountBinding extends ViewDataBinding {
     }
 
     public static FragmentGoodsSetDiscountBinding bind(android.view.View view) {
-        // Defaults the component to f.b.
-        return bind(view, f.b);
+        // Defaults the component to DataBindingUtil.getDefaultComponent().
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Declares no variables. executeBindings only forwards to the title stub's binding once it exists.
@@ -38,11 +38,11 @@ public class FragmentGoodsSetDiscountBindingImpl extends FragmentGoodsSetDiscoun
     // views
     public final RelativeLayout mboundView0;
 
-    public FragmentGoodsSetDiscountBindingImpl(e bindingComponent, View root) {
+    public FragmentGoodsSetDiscountBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Keep 12 in step with the highest slot (11) plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public FragmentGoodsSetDiscountBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentGoodsSetDiscountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order matches the base constructor's alphabetical parameters. Slot numbers are cast
         // back to the exact view types.
         super(bindingComponent, root, 0
@@ -53,7 +53,7 @@ public class FragmentGoodsSetDiscountBindingImpl extends FragmentGoodsSetDiscoun
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , new w.j.m((android.view.ViewStub) bindings[4])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
             , (android.widget.ProgressBar) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
@@ -61,7 +61,7 @@ public class FragmentGoodsSetDiscountBindingImpl extends FragmentGoodsSetDiscoun
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // the stub keeps this binding as its containing binding
-        this.stubTitle.e = this;
+        this.stubTitle.setContainingBinding(this);
         setRootTag(root);
         // The constructor ends dirty, so the first frame binds.
         invalidateAll();
@@ -106,7 +106,7 @@ public class FragmentGoodsSetDiscountBindingImpl extends FragmentGoodsSetDiscoun
             mDirtyFlags = 0;
         }
         // the stub has a binding only once it was inflated
-        ViewDataBinding stubBinding = stubTitle.b;
+        ViewDataBinding stubBinding = stubTitle.getBinding();
         if (stubBinding != null) {
             executeBindingsOn(stubBinding);
         }

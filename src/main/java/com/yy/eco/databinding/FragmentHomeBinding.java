@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for fragment_home. Besides the nineteen id-mapped views, it holds two variables, data
@@ -106,10 +106,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         return mModel;
     }
     /**
-     * The component defaults to f.b.
+     * The component defaults to DataBindingUtil.getDefaultComponent().
      */
     public static FragmentHomeBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -120,8 +120,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     }
 
     public static FragmentHomeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Passes f.b as the component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Passes DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -130,8 +130,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     }
 
     public static FragmentHomeBinding bind(android.view.View view) {
-        // Binds an existing view tree with f.b as the component.
-        return bind(view, f.b);
+        // Binds an existing view tree with DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

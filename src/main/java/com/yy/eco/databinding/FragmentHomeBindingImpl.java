@@ -23,15 +23,15 @@ import com.yy.comm.widget.HoriRecyclerView;
 import com.yy.eco.ui.home.HomeViewModel;
 import com.yy.eco.ui.message.NotifyListFragment2;
 
-import app.common.util.view.binding.adapter.ViewUtil.ViewExtensions;
-import app.eco.main.binding.callback.ClickCallback;
+import app.util.view.ViewExtensions;
+import app.binding.callback.ClickCallback;
 import app.eco.main.ui.fifth.FifthShortcutFragment;
 import app.eco.main.ui.fourth.FourthShortcutFragment;
 import app.agent.tenant.HomeFragment.HomeSummary;
 import app.eco.main.ui.second.SecondShortcutFragment;
 import app.eco.main.ui.third.ThirdShortcutFragment;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a HomeSummary to the home layout's text views and sends five clicks through ClickCallback.
@@ -40,7 +40,7 @@ import w.j.e;
 public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickCallback.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -107,13 +107,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     @Nullable
     public final View.OnClickListener mCallback101;
 
-    public FragmentHomeBindingImpl(e bindingComponent, View root) {
+    public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 31 is one more than the highest slot, 30, so every index read in the constructor is
         // inside the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
 
-    public FragmentHomeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 means only one observed object. That is data, in slot 0, which
         // matches updateRegistration(0, ...) and case 0 in onFieldChange.
         super(bindingComponent, root, 1,
@@ -294,12 +294,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // This uses the same 0x5 mask as the read block, so values are only written in passes
         // where they were read.
         if ((dirtyFlags & 0x5L) != 0) {
-            v.a.a.a.a.m0(this.mboundView2, dataOrderCount);
-            v.a.a.a.a.m0(this.mboundView3, dataPendingOrderCount);
-            v.a.a.a.a.m0(this.mboundView4, dataTodayIncome);
-            v.a.a.a.a.m0(this.mboundView5, dataTotalIncome);
-            v.a.a.a.a.m0(this.mboundView6, dataMonthIncome);
-            v.a.a.a.a.m0(this.mboundView7, dataWithdrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataOrderCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataPendingOrderCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataTodayIncome);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTotalIncome);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataMonthIncome);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataWithdrawable);
         }
     }
 

@@ -23,7 +23,7 @@ import com.yy.eco.ui.widget.AvatarAnimView;
 
 import app.mine.HomepageInfo.HomepageInfoData;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_homepage_info. It holds the views found there and leaves setData to
@@ -86,20 +86,20 @@ public abstract class FragmentHomepageInfoBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass f.b as the component.
+     * Overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
      */
     @NonNull
     public static FragmentHomepageInfoBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentHomepageInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentHomepageInfoBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -21,9 +21,9 @@ import com.yy.comm.widget.TextViewDrawable;
 import com.yy.eco.ui.widget.AvatarAnimView;
 
 import app.mine.HomepageInfo.HomepageInfoData;
-import app.text.util.string.CommonExt;
+import app.common.text.ext.CommonExt;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds HomepageInfoData to the header texts. Each observed property has its own dirty bit, so a
@@ -32,7 +32,7 @@ import w.j.e;
 public class FragmentHomepageInfoBindingImpl extends FragmentHomepageInfoBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -65,12 +65,12 @@ public class FragmentHomepageInfoBindingImpl extends FragmentHomepageInfoBinding
     @NonNull
     public final TextView mboundView6;
 
-    public FragmentHomepageInfoBindingImpl(e bindingComponent, View root) {
+    public FragmentHomepageInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 is one more than the highest slot, 17.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    public FragmentHomepageInfoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentHomepageInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (AppBarLayout) bindings[7]
                         , (AvatarAnimView) bindings[9]
@@ -276,23 +276,23 @@ public class FragmentHomepageInfoBindingImpl extends FragmentHomepageInfoBinding
         if ((dirtyFlags & 0x45L) != 0) {
             // 0x45 is the full-invalidation bit 0x40, plus the fansCount bit 0x4, plus the
             // whole-object bit 0x1.
-            v.a.a.a.a.m0(this.mboundView2, dataFansCountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataFansCountJavaLangString);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            v.a.a.a.a.m0(this.mboundView3, dataFollowCountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataFollowCountJavaLangString);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            v.a.a.a.a.m0(this.mboundView5, dataSignatureJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataSignatureJavaLangString);
         }
         // 0x43 includes the nickname bit 0x2, and one value fills both nickname views.
         if ((dirtyFlags & 0x43L) != 0) {
-            v.a.a.a.a.m0(this.mboundView6, dataNickname);
-            v.a.a.a.a.m0(this.textNickname, dataNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNickname, dataNickname);
         }
         // 0x51 includes the id bit 0x10, and it matches the mask the read block used to build the
         // prefixed text.
         if ((dirtyFlags & 0x51L) != 0) {
-            v.a.a.a.a.m0(this.textId, dataIdJavaLangObjectCOLON);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textId, dataIdJavaLangObjectCOLON);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_invite_code. It has no variables, so it only exposes the views.
@@ -48,20 +48,20 @@ public abstract class FragmentInviteCodeBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass f.b as the component.
+     * Overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
      */
     @NonNull
     public static FragmentInviteCodeBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentInviteCodeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentInviteCodeBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bcyc.R;
 import com.yy.comm.databinding.HeaderViewBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables: it only holds view references and forwards invalidation, pending
@@ -20,7 +20,7 @@ import w.j.e;
 @SuppressWarnings("unchecked")
 public class FragmentInviteCodeBindingImpl extends FragmentInviteCodeBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final RelativeLayout mboundView0;
@@ -29,8 +29,8 @@ public class FragmentInviteCodeBindingImpl extends FragmentInviteCodeBinding {
 
     // 1: header
     static {
-        sIncludes = new ViewDataBinding.j(9);
-        sIncludes.a(1, new String[] {"header_view"}, new int[] {2}, new int[] {R.layout.header_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1, new String[] {"header_view"}, new int[] {2}, new int[] {R.layout.header_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_content, 3);
         sViewsWithIds.put(R.id.image_qr, 4);
@@ -40,14 +40,14 @@ public class FragmentInviteCodeBindingImpl extends FragmentInviteCodeBinding {
         sViewsWithIds.put(R.id.btn_share, 8);
     }
 
-    public FragmentInviteCodeBindingImpl(e bindingComponent,
+    public FragmentInviteCodeBindingImpl(DataBindingComponent bindingComponent,
                                          View root) {
         // The count 9 covers slots 0 through 8 (root 0, container 1, header 2, ids 3 to 8); adding
         // a view needs a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public FragmentInviteCodeBindingImpl(e bindingComponent, View root,
+    public FragmentInviteCodeBindingImpl(DataBindingComponent bindingComponent, View root,
                                          Object[] bindings) {
         // Slots are passed in the superclass parameter order, not slot order: 7 and 8 are the
         // buttons, 4 the image.

@@ -10,7 +10,7 @@ import com.bcyc.R;
 
 import app.mine.JoinOrgFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the join-organization layout; the generated Impl supplies setData and the binding
@@ -50,14 +50,14 @@ public abstract class FragmentJoinOrgBinding extends ViewDataBinding {
 
     public static FragmentJoinOrgBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // All inflate overloads end in inflateInternal with R.layout.fragment_join_org.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentJoinOrgBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         return (FragmentJoinOrgBinding)inflateInternal(inflater, R.layout.fragment_join_org, root, attachToRoot, bindingComponent);
     }
     public static FragmentJoinOrgBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentJoinOrgBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -65,7 +65,7 @@ public abstract class FragmentJoinOrgBinding extends ViewDataBinding {
         return (FragmentJoinOrgBinding)inflateInternal(inflater, R.layout.fragment_join_org, null, false, bindingComponent);
     }
     public static FragmentJoinOrgBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentJoinOrgBinding bind(View view, Object bindingComponent) {

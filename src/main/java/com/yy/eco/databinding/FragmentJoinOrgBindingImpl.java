@@ -17,14 +17,14 @@ import com.yy.eco.model.user.UserCenter;
 
 import app.util2.CallbackObserver;
 import app.base.list.AppUtilsKt;
-import app.core.ui.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.mine.JoinOrgFragment;
 import app.mine.JoinTeamConsumer;
 
-import w.j.e;
-import w.j.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
-import y.v.f;
+import kotlin.text.StringsKt;
 
 /**
  * Binds data.teamName both ways to the EditText in slot 2; the invite button submits that value.
@@ -32,7 +32,7 @@ import y.v.f;
 @SuppressWarnings("unchecked")
 public class FragmentJoinOrgBindingImpl extends FragmentJoinOrgBinding implements ClickCallback.Listener {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final RelativeLayout mboundView0;
@@ -41,11 +41,11 @@ public class FragmentJoinOrgBindingImpl extends FragmentJoinOrgBinding implement
     public final EditText mboundView2;
     public final View.OnClickListener mCallback34;
     // Inverse Binding Event Handlers
-    public g mboundView2androidTextAttrChanged = new g() {
+    public InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.teamName
-            String callbackArg_0 = v.a.a.a.a.N(mboundView2);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // data
             JoinOrgFragment.JoinOrgForm data = mData;
@@ -60,21 +60,21 @@ public class FragmentJoinOrgBindingImpl extends FragmentJoinOrgBinding implement
     };
     // 1: header
     static {
-        sIncludes = new ViewDataBinding.j(7);
-        sIncludes.a(1, new String[] {"header_view"}, new int[] {4}, new int[] {R.layout.header_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(1, new String[] {"header_view"}, new int[] {4}, new int[] {R.layout.header_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image_bg, 5);
         sViewsWithIds.put(R.id.image_add, 6);
     }
 
-    public FragmentJoinOrgBindingImpl(e bindingComponent,
+    public FragmentJoinOrgBindingImpl(DataBindingComponent bindingComponent,
                                       View root) {
         // Count 7 covers slots 0 through 6, with the header in slot 4 and id-only views in 5 and
         // 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public FragmentJoinOrgBindingImpl(e bindingComponent, View root,
+    public FragmentJoinOrgBindingImpl(DataBindingComponent bindingComponent, View root,
                                        Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[3]
@@ -168,8 +168,8 @@ public class FragmentJoinOrgBindingImpl extends FragmentJoinOrgBinding implement
         dataJavaLangObjectNull = (data) != (null);
         if (dataJavaLangObjectNull) {
             String teamName = data.teamName;
-            // A null team name, or one rejected by f.m, shows the prompt and sends nothing.
-            if (teamName == null || f.m(teamName)) {
+            // A null team name, or one rejected by StringsKt.isBlank, shows the prompt and sends nothing.
+            if (teamName == null || StringsKt.isBlank(teamName)) {
                 AppUtilsKt.showMessage("\u8bf7\u5148\u8f93\u5165\u9080\u8bf7\u7801");
             } else {
                 UserInviteCodeParam param = new UserInviteCodeParam();
@@ -207,12 +207,12 @@ public class FragmentJoinOrgBindingImpl extends FragmentJoinOrgBinding implement
         }
         // Listeners do not depend on data, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            d.m.c.a.a.b.g.b.B1(this.btnInvite, mCallback34);
-            v.a.a.a.a.o0(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            app.util.view.ViewExtensions.setClickListener(this.btnInvite, mCallback34);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Null data or null teamName leaves dataTeamName null.
-            v.a.a.a.a.m0(this.mboundView2, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTeamName);
         }
         // The header is rebound on every pass, whatever flags were set.
         ViewDataBinding.executeBindingsOn(mboundView11);

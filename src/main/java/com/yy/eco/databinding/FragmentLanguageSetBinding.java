@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the language-setting layout, holding three radio buttons; it declares no
@@ -37,14 +37,14 @@ public abstract class FragmentLanguageSetBinding extends ViewDataBinding {
 
     public static FragmentLanguageSetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // All inflate overloads end in inflateInternal with R.layout.fragment_language_set.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentLanguageSetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         return (FragmentLanguageSetBinding)inflateInternal(inflater, R.layout.fragment_language_set, root, attachToRoot, bindingComponent);
     }
     public static FragmentLanguageSetBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentLanguageSetBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -52,7 +52,7 @@ public abstract class FragmentLanguageSetBinding extends ViewDataBinding {
         return (FragmentLanguageSetBinding)inflateInternal(inflater, R.layout.fragment_language_set, null, false, bindingComponent);
     }
     public static FragmentLanguageSetBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentLanguageSetBinding bind(View view, Object bindingComponent) {

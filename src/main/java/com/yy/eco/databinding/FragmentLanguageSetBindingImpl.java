@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no includes; it only caches the root and the three radio buttons.
@@ -17,7 +17,7 @@ import w.j.e;
 @SuppressWarnings("unchecked")
 public class FragmentLanguageSetBindingImpl extends FragmentLanguageSetBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final LinearLayout mboundView0;
@@ -31,13 +31,13 @@ public class FragmentLanguageSetBindingImpl extends FragmentLanguageSetBinding {
         sViewsWithIds.put(R.id.select_rmm, 3);
     }
 
-    public FragmentLanguageSetBindingImpl(e bindingComponent,
+    public FragmentLanguageSetBindingImpl(DataBindingComponent bindingComponent,
                                           View root) {
         // Count 4 covers the root in slot 0 and the radio buttons in slots 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public FragmentLanguageSetBindingImpl(e bindingComponent, View root,
+    public FragmentLanguageSetBindingImpl(DataBindingComponent bindingComponent, View root,
                                            Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RadioButton) bindings[1]

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.login.LoginViewModel;
 
-import app.core.ui.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wires two click handlers that switch the LoginViewModel between phone and account login.
@@ -19,7 +19,7 @@ import w.j.e;
 @SuppressWarnings("unchecked")
 public class FragmentLoginBindingImpl extends FragmentLoginBinding implements ClickCallback.Listener {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final LinearLayout mboundView0;
@@ -46,13 +46,13 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         sViewsWithIds.put(R.id.btn_login, 15);
     }
 
-    public FragmentLoginBindingImpl(e bindingComponent,
+    public FragmentLoginBindingImpl(DataBindingComponent bindingComponent,
                                     View root) {
         // Count 16 covers slots 0 through 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    public FragmentLoginBindingImpl(e bindingComponent, View root,
+    public FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View root,
                                      Object[] bindings) {
         // Slot order differs from parameter order: textCode is slot 1 and textPassword slot 2.
         super(bindingComponent, root, 0

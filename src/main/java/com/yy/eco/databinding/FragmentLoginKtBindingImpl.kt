@@ -13,10 +13,10 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
-import app.base.main.binding.callback.ClickCallback
+import app.binding.callback.ClickCallback
 import app.login.LoginFragment2
 import app.login.LoginSuccessConsumer
-import app.shared.common.ui.view.ext.util.ViewExtensions
+import app.util.view.ViewExtensions
 import com.bcyc.R
 import com.yy.eco.model.http.model.LoginController
 import com.yy.eco.model.http.model.bean.LoginParam
@@ -51,7 +51,7 @@ class FragmentLoginKtBindingImpl : FragmentLoginKtBinding,
      */
     var editPhoneTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val x = v.a.a.a.a.N(editPhone)
+            val x = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editPhone)
             mData?.apply {
                 phone = x
             }
@@ -63,7 +63,7 @@ class FragmentLoginKtBindingImpl : FragmentLoginKtBinding,
      */
     var editSmsTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val x = v.a.a.a.a.N(editSms)
+            val x = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editSms)
             mData?.apply {
                 code = x
                 fragment.view!!.findViewById<Button>(com.yy.eco.R.id.btn_login).isEnabled = isInputValid()
@@ -224,18 +224,18 @@ class FragmentLoginKtBindingImpl : FragmentLoginKtBinding,
         // The listeners are attached only on a full rebind.
         if (dirtyFlags and 0x10L != 0L) {
             btnLogin.setOnClickListener(clickListenerLogin)
-            v.a.a.a.a.o0(editPhone, null, null, null, editPhoneTextAttrChanged)
-            v.a.a.a.a.o0(editSms, null, null, null, editSmsTextAttrChanged)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editPhone, null, null, null, editPhoneTextAttrChanged)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editSms, null, null, null, editSmsTextAttrChanged)
             ViewExtensions.bindClickListener(textLang, clickListenerLang)
         }
         if (dirtyFlags and 0x15L != 0L) {
-            v.a.a.a.a.m0(editPhone, dataPhone)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(editPhone, dataPhone)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            v.a.a.a.a.m0(editSms, dataCode)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(editSms, dataCode)
         }
         if (dirtyFlags and 0x13L != 0L) {
-            v.a.a.a.a.m0(textLang, dataLangCode)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textLang, dataLangCode)
         }
     }
     // Listener Stub Implementations

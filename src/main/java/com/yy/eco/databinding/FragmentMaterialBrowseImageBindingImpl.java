@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bcyc.R;
 import com.yy.comm.databinding.LayoutImageExpiredBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no observed fields; its only runtime work is passing invalidation,
@@ -17,13 +17,13 @@ import w.j.e;
  */
 public class FragmentMaterialBrowseImageBindingImpl extends FragmentMaterialBrowseImageBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 1 receives the included layout_image_expired binding, which the constructor reads
         // back as mboundView0.
-        sIncludes = new ViewDataBinding.j(8);
-        sIncludes.a(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0
             , new String[] {"layout_image_expired"}
             , new int[] {1}
             , new int[] {R.layout.layout_image_expired});
@@ -38,11 +38,11 @@ public class FragmentMaterialBrowseImageBindingImpl extends FragmentMaterialBrow
     // views
     public final LayoutImageExpiredBinding mboundView0;
 
-    public FragmentMaterialBrowseImageBindingImpl(e bindingComponent, View root) {
+    public FragmentMaterialBrowseImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots cover indices 0 to 7; an id mapped to 8 or above would need this count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public FragmentMaterialBrowseImageBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentMaterialBrowseImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ProgressBar) bindings[3]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_material_browse_images; each field is assigned once in the
@@ -46,16 +46,16 @@ public abstract class FragmentMaterialBrowseImagesBinding extends ViewDataBindin
     }
 
     public static FragmentMaterialBrowseImagesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated forms pass f.b as the component and hand off to the overloads below.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // The non-deprecated forms pass DataBindingUtil.getDefaultComponent() as the component and hand off to the overloads below.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentMaterialBrowseImagesBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentMaterialBrowseImagesBinding bind(View root) {
-        return bind(root, f.b);
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentMaterialBrowseImagesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

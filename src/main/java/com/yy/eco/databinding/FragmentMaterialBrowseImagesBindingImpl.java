@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables; the included expired-image layout sits in slot 2, and mboundView1
@@ -16,13 +16,13 @@ import w.j.e;
  */
 public class FragmentMaterialBrowseImagesBindingImpl extends FragmentMaterialBrowseImagesBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 2 receives the included layout_image_expired binding, read back below as
         // mboundView1.
-        sIncludes = new ViewDataBinding.j(10);
-        sIncludes.a(1
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(1
             , new String[] {"layout_image_expired"}
             , new int[] {2}
             , new int[] {R.layout.layout_image_expired});
@@ -39,11 +39,11 @@ public class FragmentMaterialBrowseImagesBindingImpl extends FragmentMaterialBro
     public final android.widget.LinearLayout mboundView0;
     public final com.yy.comm.databinding.LayoutImageExpiredBinding mboundView1;
 
-    public FragmentMaterialBrowseImagesBindingImpl(e bindingComponent, View root) {
+    public FragmentMaterialBrowseImagesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots cover indices 0 to 9, matching the highest id index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public FragmentMaterialBrowseImagesBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentMaterialBrowseImagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.yy.comm.widget.LoadingButton) bindings[8]
             , (android.widget.Button) bindings[9]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_material_clue; fields are assigned once in the constructor, in the
@@ -34,16 +34,16 @@ public abstract class FragmentMaterialClueBinding extends ViewDataBinding {
     }
 
     public static FragmentMaterialClueBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // These forms pass f.b as the component and hand off to the overloads below.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // These forms pass DataBindingUtil.getDefaultComponent() as the component and hand off to the overloads below.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentMaterialClueBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentMaterialClueBinding bind(View root) {
-        return bind(root, f.b);
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentMaterialClueBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMaterialClueBindingImpl extends FragmentMaterialClueBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts, so invalidateAll, hasPendingBindings and executeBindings have
@@ -26,11 +26,11 @@ public class FragmentMaterialClueBindingImpl extends FragmentMaterialClueBinding
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragmentMaterialClueBindingImpl(e bindingComponent, View root) {
+    public FragmentMaterialClueBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: 0 is mboundView0 and 1 to 4 are the ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentMaterialClueBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentMaterialClueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[1]

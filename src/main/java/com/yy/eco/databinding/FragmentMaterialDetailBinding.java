@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
- * Holds the views of fragment_material_detail, including stubTitle, which is typed as w.j.m rather
+ * Holds the views of fragment_material_detail, including stubTitle, which is typed as androidx.databinding.ViewStubProxy rather
  * than as a view.
  */
 public abstract class FragmentMaterialDetailBinding extends ViewDataBinding {
@@ -29,7 +29,7 @@ public abstract class FragmentMaterialDetailBinding extends ViewDataBinding {
     /**
      * Not a view cast from the layout; the subclass builds it from the ViewStub in slot 4.
      */
-    public final w.j.m stubTitle;
+    public final androidx.databinding.ViewStubProxy stubTitle;
     public final TextView textDesc;
     public final TextView textGoodsName;
     public final TextView textNickname;
@@ -52,7 +52,7 @@ public abstract class FragmentMaterialDetailBinding extends ViewDataBinding {
         , ImageView imageRight
         , android.widget.LinearLayout layoutGoods
         , com.yy.eco.ui.comment.widget.MMediaView mediaView
-        , w.j.m stubTitle
+        , androidx.databinding.ViewStubProxy stubTitle
         , TextView textDesc
         , TextView textGoodsName
         , TextView textNickname
@@ -82,16 +82,16 @@ public abstract class FragmentMaterialDetailBinding extends ViewDataBinding {
     }
 
     public static FragmentMaterialDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // These forms pass f.b as the component and hand off to the overloads below.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // These forms pass DataBindingUtil.getDefaultComponent() as the component and hand off to the overloads below.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentMaterialDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentMaterialDetailBinding bind(View root) {
-        return bind(root, f.b);
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentMaterialDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMaterialDetailBindingImpl extends FragmentMaterialDetailBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -40,12 +40,12 @@ public class FragmentMaterialDetailBindingImpl extends FragmentMaterialDetailBin
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragmentMaterialDetailBindingImpl(e bindingComponent, View root) {
+    public FragmentMaterialDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 slots: 0 is mboundView0 and 1 to 17 are the ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public FragmentMaterialDetailBindingImpl(e bindingComponent, View root, Object[] bindings) {
-        // stubTitle is built with new w.j.m around the ViewStub in slot 4 instead of being cast,
+    public FragmentMaterialDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // stubTitle is built with new androidx.databinding.ViewStubProxy around the ViewStub in slot 4 instead of being cast,
         // so every instance has its own holder.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[9]
@@ -57,7 +57,7 @@ public class FragmentMaterialDetailBindingImpl extends FragmentMaterialDetailBin
             , (ImageView) bindings[8]
             , (android.widget.LinearLayout) bindings[15]
             , (com.yy.eco.ui.comment.widget.MMediaView) bindings[14]
-            , new w.j.m((ViewStub) bindings[4])
+            , new androidx.databinding.ViewStubProxy((ViewStub) bindings[4])
             , (TextView) bindings[13]
             , (TextView) bindings[17]
             , (TextView) bindings[12]
@@ -69,7 +69,7 @@ public class FragmentMaterialDetailBindingImpl extends FragmentMaterialDetailBin
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // the stub's containing binding
-        this.stubTitle.e = this;
+        this.stubTitle.setContainingBinding(this);
         setRootTag(root);
         // Field initializers have already run, so the flags end at 0x1 and one rebind is queued.
         invalidateAll();
@@ -112,7 +112,7 @@ public class FragmentMaterialDetailBindingImpl extends FragmentMaterialDetailBin
             mDirtyFlags = 0;
         }
         // the stub's binding exists only once it has been inflated
-        ViewDataBinding binding = stubTitle.b;
+        ViewDataBinding binding = stubTitle.getBinding();
         if (binding != null) {
             ViewDataBinding.executeBindingsOn(binding);
         }

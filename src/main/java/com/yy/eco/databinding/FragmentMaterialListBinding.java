@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_material_list. Every field is final and set only by the constructor,
@@ -43,7 +43,7 @@ public abstract class FragmentMaterialListBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final w.j.m stubTitle;
+  public final androidx.databinding.ViewStubProxy stubTitle;
 
   @NonNull
   public final SwipeRefreshLayout swipeLayout;
@@ -64,7 +64,7 @@ public abstract class FragmentMaterialListBinding extends ViewDataBinding {
    */
   public FragmentMaterialListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View bottomLine, Toolbar headerBar, LinearLayout headerView, ImageView imageBg,
-      ImageView imageRight, RecyclerView recyclerView, w.j.m stubTitle,
+      ImageView imageRight, RecyclerView recyclerView, androidx.databinding.ViewStubProxy stubTitle,
       SwipeRefreshLayout swipeLayout, ProgressBar titleLoadingBar, TextView tvHeaderTitle,
       TextView tvRightBtn) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -82,22 +82,22 @@ public abstract class FragmentMaterialListBinding extends ViewDataBinding {
   }
 
   /**
-   * Forwards f.b as the component. The deprecated overloads below take it explicitly.
+   * Forwards DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads below take it explicitly.
    */
   @NonNull
   public static FragmentMaterialListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMaterialListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMaterialListBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMaterialListBindingImpl extends FragmentMaterialListBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -37,13 +37,13 @@ public class FragmentMaterialListBindingImpl extends FragmentMaterialListBinding
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragmentMaterialListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentMaterialListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots are the root plus the 11 ids listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public FragmentMaterialListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentMaterialListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing here is observed, so onFieldChange has no
-        // field to handle. Slot 4 is a ViewStub, so it is wrapped in w.j.m rather than cast.
+        // field to handle. Slot 4 is a ViewStub, so it is wrapped in androidx.databinding.ViewStubProxy rather than cast.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[9]
             , (androidx.appcompat.widget.Toolbar) bindings[3]
@@ -51,7 +51,7 @@ public class FragmentMaterialListBindingImpl extends FragmentMaterialListBinding
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , new w.j.m((android.view.ViewStub) bindings[4])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[10]
             , (android.widget.ProgressBar) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -60,7 +60,7 @@ public class FragmentMaterialListBindingImpl extends FragmentMaterialListBinding
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // This must follow super(), since stubTitle is assigned there.
-        this.stubTitle.e = this;
+        this.stubTitle.setContainingBinding(this);
         setRootTag(root);
         // Starts dirty so that the first executeBindings pass runs and reaches the stub binding
         // once one exists.
@@ -107,7 +107,7 @@ public class FragmentMaterialListBindingImpl extends FragmentMaterialListBinding
             mDirtyFlags = 0;
         }
         // the stub only has a binding once it has been inflated
-        ViewDataBinding stubBinding = stubTitle.b;
+        ViewDataBinding stubBinding = stubTitle.getBinding();
         if (stubBinding != null) {
             executeBindingsOn(stubBinding);
         }

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_material_type. It uses plain findViewById lookups with no variables,
  * and the root is the layout's LinearLayout.
  */
-public final class FragmentMaterialTypeBinding implements a {
+public final class FragmentMaterialTypeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for fragment_material_type_send. It holds only the RecyclerView; the root is
@@ -28,22 +28,22 @@ public abstract class FragmentMaterialTypeSendBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component forward f.b to the deprecated ones below.
+   * The overloads without a component forward DataBindingUtil.getDefaultComponent() to the deprecated ones below.
    */
   @NonNull
   public static FragmentMaterialTypeSendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMaterialTypeSendBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMaterialTypeSendBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMaterialTypeSendBindingImpl extends FragmentMaterialTypeSendBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class FragmentMaterialTypeSendBindingImpl extends FragmentMaterialTypeSen
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentMaterialTypeSendBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentMaterialTypeSendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots are the root plus the single id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public FragmentMaterialTypeSendBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentMaterialTypeSendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

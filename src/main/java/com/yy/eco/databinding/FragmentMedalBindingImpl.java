@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMedalBindingImpl extends FragmentMedalBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(4);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(
             0, new String[] {"header_view"},
             new int[] {1},
             new int[] {R.layout.header_view});
@@ -34,10 +34,10 @@ public class FragmentMedalBindingImpl extends FragmentMedalBinding {
     @NonNull
     public final android.widget.RelativeLayout mboundView01;
 
-    public FragmentMedalBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentMedalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FragmentMedalBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentMedalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (com.yy.comm.widget.NoScrollViewPager) bindings[3]

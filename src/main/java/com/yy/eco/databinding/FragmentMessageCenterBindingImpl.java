@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMessageCenterBindingImpl extends FragmentMessageCenterBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class FragmentMessageCenterBindingImpl extends FragmentMessageCenterBindi
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentMessageCenterBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentMessageCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots are the root LinearLayout plus the four cells.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentMessageCenterBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentMessageCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.yy.eco.ui.message.widget.MsgTypeCellView) bindings[4]
             , (com.yy.eco.ui.message.widget.MsgTypeCellView) bindings[3]

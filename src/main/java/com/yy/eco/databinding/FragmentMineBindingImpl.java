@@ -15,14 +15,14 @@ import app.ui.dialog.SwitchOrgDialog2;
 import app.base.dialog.ConfirmDialog;
 import app.base.list.AppUtilsKt;
 import app.util2.ScreenUtils;
-import app.binding.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.mine.AccountSettingFragment;
 import app.mine.EditInfoFragment;
 import app.mine.LogoutConfirmListener;
 import app.mine.MineFragment;
 import app.mine.OrgListFragment;
 import app.mine.TenantSwitchAction;
-import app.view.ViewUtil;
+import app.common.util.ViewUtil;
 import app.wallet.pay.WithdrawFragment;
 
 import java.util.List;

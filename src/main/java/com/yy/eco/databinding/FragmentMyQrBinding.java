@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.widget.AvatarView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.fragment_my_qr. The four view fields are set once in the
@@ -44,9 +44,9 @@ public abstract class FragmentMyQrBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyQrBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f.b as the component, so it behaves like the deprecated overload called with that
+    // Uses DataBindingUtil.getDefaultComponent() as the component, so it behaves like the deprecated overload called with that
     // value.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class FragmentMyQrBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyQrBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, f.b);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class FragmentMyQrBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyQrBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMyQrBindingImpl extends FragmentMyQrBinding  {
 
@@ -30,11 +30,11 @@ public class FragmentMyQrBindingImpl extends FragmentMyQrBinding  {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentMyQrBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentMyQrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0, plus the four ids at 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentMyQrBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentMyQrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.yy.eco.ui.widget.AvatarView) bindings[2]
             , (android.widget.ImageView) bindings[4]

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.fragment_my_room. The recycler and refresh views are fixed at
@@ -34,9 +34,9 @@ public abstract class FragmentMyRoomBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyRoomBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f.b as the component, so it behaves like the deprecated overload called with that
+    // Uses DataBindingUtil.getDefaultComponent() as the component, so it behaves like the deprecated overload called with that
     // value.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class FragmentMyRoomBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyRoomBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, f.b);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class FragmentMyRoomBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyRoomBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMyRoomBindingImpl extends FragmentMyRoomBinding  {
 
@@ -28,11 +28,11 @@ public class FragmentMyRoomBindingImpl extends FragmentMyRoomBinding  {
     @NonNull
     public final android.widget.FrameLayout mboundView0;
 
-    public FragmentMyRoomBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentMyRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root at 0, plus the two ids at 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragmentMyRoomBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentMyRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]

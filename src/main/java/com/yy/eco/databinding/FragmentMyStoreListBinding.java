@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.fragment_my_store_list. layoutEmpty and recyclerView both live in
@@ -44,9 +44,9 @@ public abstract class FragmentMyStoreListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyStoreListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f.b as the component, so it behaves like the deprecated overload called with that
+    // Uses DataBindingUtil.getDefaultComponent() as the component, so it behaves like the deprecated overload called with that
     // value.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class FragmentMyStoreListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyStoreListBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, f.b);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class FragmentMyStoreListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyStoreListBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

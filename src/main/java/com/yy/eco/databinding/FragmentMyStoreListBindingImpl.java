@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMyStoreListBindingImpl extends FragmentMyStoreListBinding  {
 
@@ -40,11 +40,11 @@ public class FragmentMyStoreListBindingImpl extends FragmentMyStoreListBinding  
     @Nullable
     public final com.yy.comm.databinding.HeaderViewBinding mboundView11;
 
-    public FragmentMyStoreListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentMyStoreListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: root 0, LinearLayout 1, header binding 2, and the ids at 3 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentMyStoreListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentMyStoreListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.FrameLayout) bindings[6]

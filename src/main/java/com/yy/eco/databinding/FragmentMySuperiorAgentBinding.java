@@ -13,13 +13,13 @@ import com.bcyc.R;
 import com.yy.comm.widget.ColorTextView;
 import com.yy.comm.widget.PriceTextView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_my_superior_agent. All thirteen views are required, and none can
  * be null once built.
  */
-public final class FragmentMySuperiorAgentBinding implements a {
+public final class FragmentMySuperiorAgentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

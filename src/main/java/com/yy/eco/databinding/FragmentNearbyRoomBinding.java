@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.fragment_nearby_room. Its only view is the recycler, fixed at
@@ -29,9 +29,9 @@ public abstract class FragmentNearbyRoomBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNearbyRoomBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f.b as the component, so it behaves like the deprecated overload called with that
+    // Uses DataBindingUtil.getDefaultComponent() as the component, so it behaves like the deprecated overload called with that
     // value.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -45,7 +45,7 @@ public abstract class FragmentNearbyRoomBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNearbyRoomBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, f.b);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class FragmentNearbyRoomBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNearbyRoomBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentNearbyRoomBindingImpl extends FragmentNearbyRoomBinding  {
 
@@ -26,11 +26,11 @@ public class FragmentNearbyRoomBindingImpl extends FragmentNearbyRoomBinding  {
     @NonNull
     public final android.widget.FrameLayout mboundView0;
 
-    public FragmentNearbyRoomBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentNearbyRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 and the recycler at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public FragmentNearbyRoomBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentNearbyRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -12,13 +12,13 @@ import androidx.databinding.ViewStubProxy;
 import com.bcyc.R;
 import com.yy.eco.ui.order.OrderDetailFragment;
 
-import app.core.common.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.share.WxShareHelper;
 import app.order.action.CancelOrderAction;
 import app.order.action.RefundAction;
 import app.order.action.ShipAction;
 import app.ui.dialog.InputDialog;
-import app.core.utils.image.BitmapUtils;
+import app.base.image.BitmapUtils;
 
 /**
  * Binds the order detail screen to a single OrderDetailFragment.OrderData and routes its four
@@ -156,7 +156,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
         this.mboundView9 = (com.yy.comm.widget.TextItemView) bindings[9];
         this.mboundView9.setTag(null);
         // the stub proxy keeps a reference to its containing binding
-        this.stubTitle.e = this;
+        this.stubTitle.setContainingBinding(this);
         this.textAgent.setTag(null);
         this.textComment.setTag(null);
         this.textGoodsName.setTag(null);
@@ -378,13 +378,13 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             com.yy.comm.widget.TextItemView.setContentText(this.mboundView9, dataCouponText);
             // textAgent shows shopName.
             com.yy.comm.widget.TextItemView.setContentText(this.textAgent, dataShopName);
-            v.a.a.a.a.m0(this.textComment, dataCommentText);
-            v.a.a.a.a.m0(this.textGoodsName, dataGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textComment, dataCommentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGoodsName, dataGoodsName);
             // The price appears twice, in mboundView4 and in textPrice.
-            v.a.a.a.a.m0(this.textPrice, dataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, dataPrice);
         }
         // run the bindings of the inflated title stub, if any
-        ViewDataBinding stubBinding = stubTitle.b;
+        ViewDataBinding stubBinding = stubTitle.getBinding();
         // Runs only once the title stub has been inflated and has a binding.
         if (stubBinding != null) {
             ViewDataBinding.executeBindingsOn(stubBinding);

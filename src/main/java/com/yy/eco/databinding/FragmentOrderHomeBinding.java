@@ -68,7 +68,7 @@ public abstract class FragmentOrderHomeBinding extends ViewDataBinding {
    * Inflates with no parent and no attach, so the root gets no layout params from a parent.
    */
   public static FragmentOrderHomeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class FragmentOrderHomeBinding extends ViewDataBinding {
    */
   public static FragmentOrderHomeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,7 +99,7 @@ public abstract class FragmentOrderHomeBinding extends ViewDataBinding {
    * cast to this type.
    */
   public static FragmentOrderHomeBinding bind(View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

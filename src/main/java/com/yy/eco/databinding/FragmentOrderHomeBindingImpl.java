@@ -58,7 +58,7 @@ public class FragmentOrderHomeBindingImpl extends FragmentOrderHomeBinding  {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // the stub proxy keeps a reference to its containing binding
-        this.stubTitle.e = this;
+        this.stubTitle.setContainingBinding(this);
         setRootTag(root);
         // Schedules one bind pass so an already-inflated title stub binding gets executed.
         invalidateAll();
@@ -107,7 +107,7 @@ public class FragmentOrderHomeBindingImpl extends FragmentOrderHomeBinding  {
             mDirtyFlags = 0;
         }
         // run the bindings of the inflated title stub, if any
-        ViewDataBinding stubBinding = stubTitle.b;
+        ViewDataBinding stubBinding = stubTitle.getBinding();
         if (stubBinding != null) {
             ViewDataBinding.executeBindingsOn(stubBinding);
         }

@@ -51,7 +51,7 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
    * Inflates with no parent and no attach, using the default component.
    */
   public static FragmentOrderListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
 
   public static FragmentOrderListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
    * cast to this type.
    */
   public static FragmentOrderListBinding bind(View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

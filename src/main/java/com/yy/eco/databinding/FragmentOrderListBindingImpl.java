@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds fragment_order_list with no variables and no observed fields, so mDirtyFlags is its only
@@ -37,11 +37,11 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentOrderListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentOrderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 must cover the root plus every slot listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentOrderListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentOrderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot that sViewsWithIds gives that view. For example, the
         // RecyclerView is slot 6 and the SearchBar is slot 1.
         super(bindingComponent, root, 0

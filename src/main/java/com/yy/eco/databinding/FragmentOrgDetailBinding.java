@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view fields for fragment_org_detail. Each field is set once in the constructor and never
@@ -55,9 +55,9 @@ public abstract class FragmentOrgDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOrgDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component. The 2-argument overload inflates with no parent and does not
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The 2-argument overload inflates with no parent and does not
     // attach.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentOrgDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrgDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentOrgDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOrgDetailBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds fragment_org_detail. It has no variables of its own and only forwards work to the included
@@ -45,10 +45,10 @@ public class FragmentOrgDetailBindingImpl extends FragmentOrgDetailBinding {
     @NonNull
     public final com.yy.comm.databinding.HeaderViewBinding mboundView11;
 
-    public FragmentOrgDetailBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentOrgDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentOrgDetailBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentOrgDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow sViewsWithIds. For example, imageBg is 3, textName is 4 and textPhone is 8.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view fields for fragment_org_list. Each field is set once in the constructor.
@@ -46,8 +46,8 @@ public abstract class FragmentOrgListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOrgListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component and inflates detached, with no parent.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component and inflates detached, with no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,8 +61,8 @@ public abstract class FragmentOrgListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrgListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the 4-argument form, with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Same as the 4-argument form, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FragmentOrgListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOrgListBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds fragment_org_list. It has no variables and only forwards work to the included header.
@@ -43,11 +43,11 @@ public class FragmentOrgListBindingImpl extends FragmentOrgListBinding {
     @NonNull
     public final com.yy.comm.databinding.HeaderViewBinding mboundView11;
 
-    public FragmentOrgListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentOrgListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: root 0, container 1, header 2, then views 3 to 6 from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentOrgListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentOrgListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // For example, imageBg is slot 3, recyclerView is 6, textAddOrg is 5 and textOrgTitle is
         // 4.
         super(bindingComponent, root, 0

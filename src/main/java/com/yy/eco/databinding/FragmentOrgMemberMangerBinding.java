@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view fields for fragment_org_member_manger, covering the invite-code row, the current-org
@@ -75,8 +75,8 @@ public abstract class FragmentOrgMemberMangerBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOrgMemberMangerBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component. The result is inflated with no parent and not attached.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The result is inflated with no parent and not attached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,8 +90,8 @@ public abstract class FragmentOrgMemberMangerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrgMemberMangerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the 4-argument form, with f.b supplied as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Same as the 4-argument form, with DataBindingUtil.getDefaultComponent() supplied as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class FragmentOrgMemberMangerBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOrgMemberMangerBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

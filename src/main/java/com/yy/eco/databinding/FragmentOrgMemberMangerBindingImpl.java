@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds fragment_org_member_manger. It has no variables of its own and only forwards work to the
@@ -52,11 +52,11 @@ public class FragmentOrgMemberMangerBindingImpl extends FragmentOrgMemberMangerB
     @NonNull
     public final com.yy.comm.databinding.HeaderViewBinding mboundView11;
 
-    public FragmentOrgMemberMangerBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentOrgMemberMangerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 13 must cover slots 0 through 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public FragmentOrgMemberMangerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentOrgMemberMangerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow sViewsWithIds. For example, layoutCurOrg is slot 8, layoutInviteCode is 4,
         // recyclerView is 11 and textInviteCode is 6.
         super(bindingComponent, root, 0

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view fields for fragment_pack_home: the toolbar parts, the coin and diamond counters, the
@@ -86,8 +86,8 @@ public abstract class FragmentPackHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPackHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component. The root is inflated with no parent and left detached.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The root is inflated with no parent and left detached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -101,8 +101,8 @@ public abstract class FragmentPackHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPackHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the 4-argument form, with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Same as the 4-argument form, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -115,8 +115,8 @@ public abstract class FragmentPackHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPackHomeBinding bind(@NonNull View view) {
-    // Uses f.b as the component for the bind.
-    return bind(view, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component for the bind.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

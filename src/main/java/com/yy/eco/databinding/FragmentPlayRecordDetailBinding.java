@@ -16,7 +16,7 @@ import com.yy.comm.widget.TextItemView;
 
 import app.game.callback.PlayRecordDetails;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_play_record_detail layout. Each final field is a view with an id, and
@@ -97,12 +97,12 @@ public abstract class FragmentPlayRecordDetailBinding extends ViewDataBinding {
    * not attached to any parent.
    */
   public static FragmentPlayRecordDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentPlayRecordDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -120,7 +120,7 @@ public abstract class FragmentPlayRecordDetailBinding extends ViewDataBinding {
   }
 
   public static FragmentPlayRecordDetailBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

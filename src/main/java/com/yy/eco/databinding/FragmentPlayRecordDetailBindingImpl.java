@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.TextItemView;
 
-import app.binding.support.text.TextBindingHelper;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.game.callback.PlayRecordDetails;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a PlayRecordDetails.Detail to the detail layout. setData and field change events set bits
@@ -62,12 +62,12 @@ public class FragmentPlayRecordDetailBindingImpl extends FragmentPlayRecordDetai
   public final com.yy.comm.widget.TextItemView mboundView8;
   public final com.yy.comm.widget.TextItemView mboundView9;
 
-  public FragmentPlayRecordDetailBindingImpl(BindingComponent bindingComponent, View root) {
+  public FragmentPlayRecordDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 34 is one past the highest slot, 33. A smaller size would leave the id-mapped views out of
     // range.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
   }
-  public FragmentPlayRecordDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public FragmentPlayRecordDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field: slot 0 observes the Detail passed to setData. tivRanking and tivRefund come
     // from slots 15 and 21 because they are data-bound and also exposed as fields.
     super(bindingComponent, root, 1
@@ -476,7 +476,7 @@ public class FragmentPlayRecordDetailBindingImpl extends FragmentPlayRecordDetai
     // Each write block uses the same mask as its read above. If the two masks differ, a row can be
     // written with a null it never read.
     if ((dirtyFlags & 0x4003L) != 0L) {
-        TextBindingHelper.setText(this.mboundView1, dataAppName);
+        TextViewBindingAdapter.setText(this.mboundView1, dataAppName);
         this.mboundView1.setVisibility(appNameVisibility);
     }
     if ((dirtyFlags & 0x4081L) != 0L) {
@@ -487,7 +487,7 @@ public class FragmentPlayRecordDetailBindingImpl extends FragmentPlayRecordDetai
     }
     if ((dirtyFlags & 0x4001L) != 0L) {
         TextItemView.setValue(this.mboundView12, dataIncome);
-        TextBindingHelper.setText(this.mboundView13, dataRemark);
+        TextViewBindingAdapter.setText(this.mboundView13, dataRemark);
         TextItemView.setValue(this.mboundView18, dataOnlinePay);
         TextItemView.setValue(this.mboundView19, dataBuyerName);
         TextItemView.setValue(this.mboundView3, dataPayMode);

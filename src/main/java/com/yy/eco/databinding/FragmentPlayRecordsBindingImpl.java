@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables, so executeBindings writes nothing and only clears the dirty flags.
@@ -32,10 +32,10 @@ public class FragmentPlayRecordsBindingImpl extends FragmentPlayRecordsBinding {
   }
   public final android.widget.RelativeLayout mboundView0;
 
-  public FragmentPlayRecordsBindingImpl(BindingComponent bindingComponent, View root) {
+  public FragmentPlayRecordsBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  public FragmentPlayRecordsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public FragmentPlayRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.Toolbar) bindings[3]
         , (android.widget.LinearLayout) bindings[2]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout declares no variables, so a binding pass only clears the dirty flags.
@@ -34,12 +34,12 @@ public class FragmentPrivateNoteBindingImpl extends FragmentPrivateNoteBinding  
   @NonNull
   public final LinearLayout mboundView0;
 
-  public FragmentPrivateNoteBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentPrivateNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 = root + 3 id'd views. If sViewsWithIds gets a new slot, this size must grow to match or
     // the constructor's index reads go out of range.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public FragmentPrivateNoteBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public FragmentPrivateNoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.Button) bindings[3]
         , (android.widget.RelativeLayout) bindings[1]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no variables, so a binding pass just clears the dirty flags.
@@ -31,11 +31,11 @@ public class FragmentPublicNoteBindingImpl extends FragmentPublicNoteBinding  {
   @NonNull
   public final LinearLayout mboundView0;
 
-  public FragmentPublicNoteBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentPublicNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 2 = root + recycler_view. It must track the highest slot in sViewsWithIds plus one.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  public FragmentPublicNoteBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public FragmentPublicNoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );

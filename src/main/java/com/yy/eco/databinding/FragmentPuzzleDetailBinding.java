@@ -17,7 +17,7 @@ import com.bcyc.R;
 import com.google.android.flexbox.FlexboxLayout;
 
 import app.puzzle.detail.DetailViewData;
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for R.layout.fragment_puzzle_detail plus one bound variable, data, of type
@@ -193,18 +193,18 @@ public abstract class FragmentPuzzleDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPuzzleDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component, so callers don't have to supply one.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so callers don't have to supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPuzzleDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPuzzleDetailBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

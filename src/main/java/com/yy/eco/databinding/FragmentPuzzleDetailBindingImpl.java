@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 
 import app.puzzle.detail.DetailViewData;
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentPuzzleDetailBindingImpl extends FragmentPuzzleDetailBinding  {
 
@@ -64,11 +64,11 @@ public class FragmentPuzzleDetailBindingImpl extends FragmentPuzzleDetailBinding
   @NonNull
   public final TextView mboundView2;
 
-  public FragmentPuzzleDetailBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentPuzzleDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 35 = slots 0 through 34. Adding an id'd view past 34 means raising this.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
   }
-  public FragmentPuzzleDetailBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public FragmentPuzzleDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 1 observed slot: slot 0 tracks the data object.
     super(bindingComponent, root, 1
         , (android.widget.ImageButton) bindings[5]
@@ -215,8 +215,8 @@ public class FragmentPuzzleDetailBindingImpl extends FragmentPuzzleDetailBinding
 
       // Both views are updated whenever either flag is set, even if only one of the strings
       // changed.
-      v.a.a.a.a.m0(this.mboundView2, dataAuthor);
-      v.a.a.a.a.m0(this.textTitle, dataTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataAuthor);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, dataTitle);
     }
   }
   // dirty flag

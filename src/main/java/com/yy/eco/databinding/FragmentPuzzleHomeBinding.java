@@ -12,7 +12,7 @@ import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for R.layout.fragment_puzzle_home: a TabLayout and a NoScrollViewPager, both fixed
@@ -38,18 +38,18 @@ public abstract class FragmentPuzzleHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPuzzleHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component, so callers don't have to supply one.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so callers don't have to supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPuzzleHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPuzzleHomeBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

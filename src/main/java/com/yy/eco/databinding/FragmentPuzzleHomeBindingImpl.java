@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no variables, so a binding pass only clears the dirty flags.
@@ -32,12 +32,12 @@ public class FragmentPuzzleHomeBindingImpl extends FragmentPuzzleHomeBinding  {
   @NonNull
   public final FrameLayout mboundView0;
 
-  public FragmentPuzzleHomeBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentPuzzleHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 = root + tab_layout + view_pager. It must grow if sViewsWithIds gains a slot, or the
     // constructor's index reads fail.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public FragmentPuzzleHomeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public FragmentPuzzleHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.tabs.TabLayout) bindings[1]
         , (com.yy.comm.widget.NoScrollViewPager) bindings[2]

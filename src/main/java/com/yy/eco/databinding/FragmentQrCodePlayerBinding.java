@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_qr_code_player. Each view field is assigned once in the
@@ -65,8 +65,8 @@ public abstract class FragmentQrCodePlayerBinding extends ViewDataBinding {
   }
 
   public static FragmentQrCodePlayerBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with f.b as the component. Both overloads end up inflating the same layout.
-    return inflate(inflater, f.b);
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component. Both overloads end up inflating the same layout.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class FragmentQrCodePlayerBinding extends ViewDataBinding {
 
   public static FragmentQrCodePlayerBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class FragmentQrCodePlayerBinding extends ViewDataBinding {
   }
 
   public static FragmentQrCodePlayerBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

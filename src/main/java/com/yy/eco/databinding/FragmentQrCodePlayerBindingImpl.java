@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout binds no expressions, so this class only tracks dirty flags. Views are reached
@@ -49,10 +49,10 @@ public class FragmentQrCodePlayerBindingImpl extends FragmentQrCodePlayerBinding
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentQrCodePlayerBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentQrCodePlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentQrCodePlayerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentQrCodePlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Toolbar) bindings[3]
             , (LinearLayout) bindings[2]

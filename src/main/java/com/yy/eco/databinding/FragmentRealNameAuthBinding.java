@@ -13,7 +13,7 @@ import com.bcyc.R;
 
 import app.mine.RealNameAuthFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_real_name_auth. It adds a RealNameData variable alongside the
@@ -46,7 +46,7 @@ public abstract class FragmentRealNameAuthBinding extends ViewDataBinding {
   }
 
   public static FragmentRealNameAuthBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class FragmentRealNameAuthBinding extends ViewDataBinding {
 
   public static FragmentRealNameAuthBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class FragmentRealNameAuthBinding extends ViewDataBinding {
   }
 
   public static FragmentRealNameAuthBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,13 +19,13 @@ import com.yy.eco.model.http.bean.NetworkRequest;
 import com.yy.eco.model.http.bean.NetworkResponse;
 
 import app.util2.CallbackObserver;
-import core.app.main.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.net.request.NetworkRequests;
 import app.mine.IdentityVerifiedConsumer;
 import app.mine.RealNameAuthFragment;
 
-import w.j.e;
-import w.j.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Two-way binds the name and identity-number fields to mData. A click on mboundView4 arrives as
@@ -66,11 +66,11 @@ public class FragmentRealNameAuthBindingImpl extends FragmentRealNameAuthBinding
      * Installed on mboundView2 in executeBindings. Edits made while mData is null are dropped, not
      * kept for a later setData.
      */
-    public g mboundView2androidTextAttrChanged = new g() {
+    public InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the edited text back to data.realName
-            String callbackArg_0 = v.a.a.a.a.N(mboundView2);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             RealNameAuthFragment.RealNameData data = mData;
             if (data != null) {
                 data.realName = (callbackArg_0);
@@ -80,11 +80,11 @@ public class FragmentRealNameAuthBindingImpl extends FragmentRealNameAuthBinding
     /**
      * Same rule for mboundView3 and idNumber: nothing is stored while mData is null.
      */
-    public g mboundView3androidTextAttrChanged = new g() {
+    public InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the edited text back to data.idNumber
-            String callbackArg_0 = v.a.a.a.a.N(mboundView3);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             RealNameAuthFragment.RealNameData data = mData;
             if (data != null) {
                 data.idNumber = (callbackArg_0);
@@ -96,10 +96,10 @@ public class FragmentRealNameAuthBindingImpl extends FragmentRealNameAuthBinding
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentRealNameAuthBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentRealNameAuthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentRealNameAuthBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentRealNameAuthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 allows for the single observed object, data, which setData
         // registers as local field 0.
         super(bindingComponent, root, 1
@@ -225,14 +225,14 @@ public class FragmentRealNameAuthBindingImpl extends FragmentRealNameAuthBinding
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            v.a.a.a.a.m0(this.mboundView2, dataRealName);
-            v.a.a.a.a.m0(this.mboundView3, dataIdNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataRealName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataIdNumber);
         }
         // Runs only when flag 0x2 is set.
         if ((dirtyFlags & 0x2L) != 0) {
-            v.a.a.a.a.o0(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            v.a.a.a.a.o0(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            d.m.c.a.a.b.g.b.B1(this.mboundView4, mCallback40);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView4, mCallback40);
         }
         // The included binding runs after this binding's own views are done.
         executeBindingsOn(mboundView11);

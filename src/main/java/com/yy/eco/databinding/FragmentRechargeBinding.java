@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_recharge. It exposes the OK button, background, cost row, list and
@@ -56,8 +56,8 @@ public abstract class FragmentRechargeBinding extends ViewDataBinding {
   }
 
   public static FragmentRechargeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with f.b as the component.
-    return inflate(inflater, f.b);
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class FragmentRechargeBinding extends ViewDataBinding {
 
   public static FragmentRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class FragmentRechargeBinding extends ViewDataBinding {
   }
 
   public static FragmentRechargeBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.comm.databinding.HeaderViewBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout binds no expressions. This class forwards invalidation, pending checks, the lifecycle
@@ -53,10 +53,10 @@ public class FragmentRechargeBindingImpl extends FragmentRechargeBinding  {
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentRechargeBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public FragmentRechargeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[7]
             , (ImageView) bindings[2]

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding for fragment_register. It holds the root LinearLayout and image_logo, both
  * looked up once.
  */
-public final class FragmentRegisterBinding implements a {
+public final class FragmentRegisterBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -18,8 +18,8 @@ import com.bcyc.R;
 
 import app.mine.RegisterUserFragment;
 
-import w.j.f;
-import w.j.m;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Abstract binding for fragment_register_user. It holds the header views, bottom line, OK button,
@@ -48,7 +48,7 @@ public abstract class FragmentRegisterUserBinding extends ViewDataBinding {
    * Typed as m, not as a View like the other fields.
    */
   @NonNull
-  public final m stubTitle;
+  public final ViewStubProxy stubTitle;
 
   @NonNull
   public final ProgressBar titleLoadingBar;
@@ -69,7 +69,7 @@ public abstract class FragmentRegisterUserBinding extends ViewDataBinding {
    */
   public FragmentRegisterUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View bottomLine, Button btnOk, Toolbar headerBar, LinearLayout headerView,
-      ImageView imageBg, ImageView imageRight, m stubTitle,
+      ImageView imageBg, ImageView imageRight, ViewStubProxy stubTitle,
       ProgressBar titleLoadingBar, TextView tvHeaderTitle, TextView tvRightBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLine = bottomLine;
@@ -92,8 +92,8 @@ public abstract class FragmentRegisterUserBinding extends ViewDataBinding {
   }
 
   public static FragmentRegisterUserBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with f.b as the component.
-    return inflate(inflater, f.b);
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class FragmentRegisterUserBinding extends ViewDataBinding {
 
   public static FragmentRegisterUserBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class FragmentRegisterUserBinding extends ViewDataBinding {
   }
 
   public static FragmentRegisterUserBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,7 +15,7 @@ import com.yy.eco.model.http.model.bean.UserPo;
 import com.yy.eco.model.user.UserCenter;
 
 import app.util2.CallbackObserver;
-import app.core.ui.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.mine.NicknameUpdateConsumer2;
 import app.mine.RegisterUserFragment;
 
@@ -62,7 +62,7 @@ public class FragmentRegisterUserBindingImpl extends FragmentRegisterUserBinding
         @Override
         public void onChange() {
             // Inverse of data.verifyCode
-            String callbackArg_0 = v.a.a.a.a.N(mboundView1);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // data
             RegisterUserFragment.RegisterViewModel data = mData;
@@ -82,7 +82,7 @@ public class FragmentRegisterUserBindingImpl extends FragmentRegisterUserBinding
                 android.widget.Button btnOk = RegisterUserFragment.getBinding(data.this$0).btnOk;
                 // This runs on every text change, so the button follows the field without waiting
                 // for a rebind.
-                btnOk.setEnabled(!y.v.f.m(callbackArg_0));
+                btnOk.setEnabled(!kotlin.text.StringsKt.isBlank(callbackArg_0));
             }
         }
     };
@@ -94,7 +94,7 @@ public class FragmentRegisterUserBindingImpl extends FragmentRegisterUserBinding
         @Override
         public void onChange() {
             // Inverse of data.phone
-            String callbackArg_0 = v.a.a.a.a.N(mboundView2);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // data
             RegisterUserFragment.RegisterViewModel data = mData;
@@ -121,7 +121,7 @@ public class FragmentRegisterUserBindingImpl extends FragmentRegisterUserBinding
         @Override
         public void onChange() {
             // Inverse of data.countryCode
-            String callbackArg_0 = v.a.a.a.a.N(mboundView3);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -154,7 +154,7 @@ public class FragmentRegisterUserBindingImpl extends FragmentRegisterUserBinding
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[12]
-            , new w.j.m((ViewStub) bindings[8])
+            , new androidx.databinding.ViewStubProxy((ViewStub) bindings[8])
             , (android.widget.ProgressBar) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
@@ -168,7 +168,7 @@ public class FragmentRegisterUserBindingImpl extends FragmentRegisterUserBinding
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.EditText) bindings[3];
         this.mboundView3.setTag(null);
-        stubTitle.e = this;
+        stubTitle.setContainingBinding(this);
         setRootTag(root);
         // listeners
         mCallback131 = new ClickCallback(this, 1);
@@ -281,20 +281,20 @@ public class FragmentRegisterUserBindingImpl extends FragmentRegisterUserBinding
         // Reached only after invalidateAll, because setData and onChangeData set only 0x1.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            d.m.c.a.a.b.g.b.B1(this.btnOk, mCallback131);
-            v.a.a.a.a.o0(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            v.a.a.a.a.o0(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            v.a.a.a.a.o0(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            app.util.view.ViewExtensions.setClickListener(this.btnOk, mCallback131);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            v.a.a.a.a.m0(this.mboundView1, dataVerifyCode);
-            v.a.a.a.a.m0(this.mboundView2, dataPhone);
-            v.a.a.a.a.m0(this.mboundView3, dataCountryCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataVerifyCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCountryCode);
         }
-        // The title stub's binding runs only when stubTitle.b is set.
-        if (stubTitle.b != null) {
-            ViewDataBinding.executeBindingsOn(stubTitle.b);
+        // The title stub's binding runs only when stubTitle.getBinding() is set.
+        if (stubTitle.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(stubTitle.getBinding());
         }
     }
     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for fragment_role_manager that exposes its RecyclerView.
@@ -29,13 +29,13 @@ public abstract class FragmentRoleManagerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRoleManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The overloads without a component pass f.b as the component.
-    return inflate(inflater, parent, attachToParent, f.b);
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentRoleManagerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class FragmentRoleManagerBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRoleManagerBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

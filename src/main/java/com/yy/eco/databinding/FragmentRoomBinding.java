@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.eco.ui.room.RoomViewModel;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds direct references to the id'd views of fragment_room plus two bound variables. The
@@ -129,7 +129,7 @@ public abstract class FragmentRoomBinding extends ViewDataBinding {
    * unattached until the caller adds it.
    */
   public static FragmentRoomBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -138,11 +138,11 @@ public abstract class FragmentRoomBinding extends ViewDataBinding {
    */
   public static FragmentRoomBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Same as above, but with an explicit component in place of f.b.
+   * Same as above, but with an explicit component in place of DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static FragmentRoomBinding inflate(LayoutInflater inflater,
@@ -161,7 +161,7 @@ public abstract class FragmentRoomBinding extends ViewDataBinding {
    * id.
    */
   public static FragmentRoomBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import com.common.base.ui.view.binding.click.ViewUtil
-import com.yy.app.binding.click.ClickCallback
+import app.common.util.ViewUtil
+import app.binding.callback.ClickCallback
 import app.game.callback.GameScriptHelper
 import app.game.dialog.GameDmManualDialog
 import app.qualedor.CancelReadyConsumer
@@ -27,9 +27,9 @@ import app.qualedor.SendMessageAction
 import app.room.dialog.RoomMoreDialog
 import app.ui.dialog.SendMessageDialog
 import app.net.request.NetworkRequests
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import app.util2.CallbackObserver
-import com.yy.comm.util.showToastSafely
+import app.base.list.showToastSafely
 
 import com.bcyc.R
 import com.yy.eco.model.http.bean.NetworkRequest

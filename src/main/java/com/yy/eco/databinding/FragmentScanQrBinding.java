@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.zxing.view.ViewfinderView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the five id'd views of fragment_scan_qr. The layout binds no variables, so there are no
@@ -48,12 +48,12 @@ public abstract class FragmentScanQrBinding extends ViewDataBinding {
    * With no parent, the XML root's layout parameters are dropped and the view is left unattached.
    */
   public static FragmentScanQrBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentScanQrBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class FragmentScanQrBinding extends ViewDataBinding {
    * layout id.
    */
   public static FragmentScanQrBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

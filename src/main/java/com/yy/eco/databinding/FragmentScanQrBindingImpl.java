@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentScanQrBindingImpl extends FragmentScanQrBinding  {
 
     /**
      * No included layouts, so no nested binding is created.
      */
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,11 +31,11 @@ public class FragmentScanQrBindingImpl extends FragmentScanQrBinding  {
     // views
     public final RelativeLayout mboundView0;
 
-    public FragmentScanQrBindingImpl(e bindingComponent, View root) {
+    public FragmentScanQrBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 6 is the root slot plus five ids. Adding an id to the map means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragmentScanQrBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentScanQrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read out of order to match the superclass parameters; for example, imageBack
         // comes from slot 4 and surfaceContainer from slot 1.
         super(bindingComponent, root, 0

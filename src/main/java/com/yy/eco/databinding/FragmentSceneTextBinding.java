@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the six id'd views of fragment_scene_text. There are no bound variables and so no
@@ -53,7 +53,7 @@ public abstract class FragmentSceneTextBinding extends ViewDataBinding {
    * No parent means the XML root's layout parameters are not applied and the view is not attached.
    */
   public static FragmentSceneTextBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class FragmentSceneTextBinding extends ViewDataBinding {
    */
   public static FragmentSceneTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class FragmentSceneTextBinding extends ViewDataBinding {
    * Expects the root of a fragment_scene_text layout.
    */
   public static FragmentSceneTextBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSceneTextBindingImpl extends FragmentSceneTextBinding  {
 
     /**
      * No included layouts to bind.
      */
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,11 +31,11 @@ public class FragmentSceneTextBindingImpl extends FragmentSceneTextBinding  {
     // views
     public final RelativeLayout mboundView0;
 
-    public FragmentSceneTextBindingImpl(e bindingComponent, View root) {
+    public FragmentSceneTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots are the root plus six ids. This count must grow with the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentSceneTextBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentSceneTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters, not the slots: cardViewCatalog is slot 4 and
         // viewPagerText is slot 1.
         super(bindingComponent, root, 0

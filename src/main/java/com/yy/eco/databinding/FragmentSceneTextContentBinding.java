@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the single id'd view of fragment_scene_text_content.
@@ -30,12 +30,12 @@ public abstract class FragmentSceneTextContentBinding extends ViewDataBinding {
    * No parent, so the XML root's layout parameters are dropped and the view is unattached.
    */
   public static FragmentSceneTextContentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentSceneTextContentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class FragmentSceneTextContentBinding extends ViewDataBinding {
    * Expects the root of a fragment_scene_text_content layout.
    */
   public static FragmentSceneTextContentBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

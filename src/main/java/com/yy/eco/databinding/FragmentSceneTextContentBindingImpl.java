@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.NestedScrollableHost;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSceneTextContentBindingImpl extends FragmentSceneTextContentBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,11 +23,11 @@ public class FragmentSceneTextContentBindingImpl extends FragmentSceneTextConten
     // views
     public final NestedScrollableHost mboundView0;
 
-    public FragmentSceneTextContentBindingImpl(e bindingComponent, View root) {
+    public FragmentSceneTextContentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots are the root plus one id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public FragmentSceneTextContentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentSceneTextContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

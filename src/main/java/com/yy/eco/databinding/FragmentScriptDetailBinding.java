@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.eco.ui.script.ScriptDetailViewModel;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for fragment_script_detail. The fields are the views that have ids, and mModel is the
@@ -70,9 +70,9 @@ public abstract class FragmentScriptDetailBinding extends ViewDataBinding {
         return mModel;
     }
     public static FragmentScriptDetailBinding inflate(LayoutInflater inflater) {
-        // The one-argument forms fall back to f.b. The overloads that take an Object component are
+        // The one-argument forms fall back to DataBindingUtil.getDefaultComponent(). The overloads that take an Object component are
         // deprecated.
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentScriptDetailBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -81,14 +81,14 @@ public abstract class FragmentScriptDetailBinding extends ViewDataBinding {
         return (FragmentScriptDetailBinding) inflateInternal(inflater, R.layout.fragment_script_detail, null, false, bindingComponent);
     }
     public static FragmentScriptDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentScriptDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         return (FragmentScriptDetailBinding) inflateInternal(inflater, R.layout.fragment_script_detail, root, attachToRoot, bindingComponent);
     }
     public static FragmentScriptDetailBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentScriptDetailBinding bind(View view, Object bindingComponent) {

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import app.base.binding.generated.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implements ClickCallback.Listener, so the four buttons send their clicks back here tagged with a
@@ -18,7 +18,7 @@ import w.j.e;
  */
 public class FragmentScriptDetailBindingImpl extends FragmentScriptDetailBinding implements ClickCallback.Listener {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 4 are the buttons carrying click bindings. They are absent from this id map,
@@ -44,11 +44,11 @@ public class FragmentScriptDetailBindingImpl extends FragmentScriptDetailBinding
     public final View.OnClickListener mCallback53;
     public final View.OnClickListener mCallback51;
 
-    public FragmentScriptDetailBindingImpl(e bindingComponent, View root) {
+    public FragmentScriptDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 slots: the root at 0, the buttons at 1 to 4, and the nine mapped ids at 5 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public FragmentScriptDetailBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentScriptDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.yy.comm.widget.ButtonDrawable) bindings[4]
             , (android.widget.ImageButton) bindings[12]
@@ -72,10 +72,10 @@ public class FragmentScriptDetailBindingImpl extends FragmentScriptDetailBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback54 = new app.base.binding.generated.callback.ClickCallback(this, 4);
-        mCallback52 = new app.base.binding.generated.callback.ClickCallback(this, 2);
-        mCallback53 = new app.base.binding.generated.callback.ClickCallback(this, 3);
-        mCallback51 = new app.base.binding.generated.callback.ClickCallback(this, 1);
+        mCallback54 = new app.binding.callback.ClickCallback(this, 4);
+        mCallback52 = new app.binding.callback.ClickCallback(this, 2);
+        mCallback53 = new app.binding.callback.ClickCallback(this, 3);
+        mCallback51 = new app.binding.callback.ClickCallback(this, 1);
         // Must come after the callbacks are created, because the pass it schedules attaches them
         // to the buttons.
         invalidateAll();
@@ -141,10 +141,10 @@ public class FragmentScriptDetailBindingImpl extends FragmentScriptDetailBinding
         // Listeners are attached only while flag 1 is set, that is after invalidateAll. A setModel
         // alone sets flag 0 and leaves the listeners untouched.
         if ((dirtyFlags & 0x2L) != 0) {
-            app.common.ui.view.click.binding.adapter.ViewUtil.setClickListener(this.btnApply, this.mCallback54);
-            app.common.ui.view.click.binding.adapter.ViewUtil.setClickListener(this.btnCreate, this.mCallback52);
-            app.common.ui.view.click.binding.adapter.ViewUtil.setClickListener(this.btnNearby, this.mCallback51);
-            app.common.ui.view.click.binding.adapter.ViewUtil.setClickListener(this.btnSingleOk, this.mCallback53);
+            app.common.util.ViewUtil.setClickListener(this.btnApply, this.mCallback54);
+            app.common.util.ViewUtil.setClickListener(this.btnCreate, this.mCallback52);
+            app.common.util.ViewUtil.setClickListener(this.btnNearby, this.mCallback51);
+            app.common.util.ViewUtil.setClickListener(this.btnSingleOk, this.mCallback53);
         }
     }
     // callback impls

@@ -22,7 +22,7 @@ import com.yy.eco.ui.script.ScriptDetailViewModel;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for fragment_script_detail_new. It carries the same buttons, bottom bar and model
@@ -115,8 +115,8 @@ public abstract class FragmentScriptDetailNewBinding extends ViewDataBinding {
     }
     public static FragmentScriptDetailNewBinding inflate(LayoutInflater inflater) {
         // Same overload set as FragmentScriptDetailBinding, bound to fragment_script_detail_new.
-        // The one-argument forms use f.b, and the Object-component forms are deprecated.
-        return inflate(inflater, f.b);
+        // The one-argument forms use DataBindingUtil.getDefaultComponent(), and the Object-component forms are deprecated.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentScriptDetailNewBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -125,7 +125,7 @@ public abstract class FragmentScriptDetailNewBinding extends ViewDataBinding {
         return (FragmentScriptDetailNewBinding) inflateInternal(inflater, R.layout.fragment_script_detail_new, null, false, bindingComponent);
     }
     public static FragmentScriptDetailNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentScriptDetailNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -133,7 +133,7 @@ public abstract class FragmentScriptDetailNewBinding extends ViewDataBinding {
         return (FragmentScriptDetailNewBinding) inflateInternal(inflater, R.layout.fragment_script_detail_new, root, attachToRoot, bindingComponent);
     }
     public static FragmentScriptDetailNewBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentScriptDetailNewBinding bind(View view, Object bindingComponent) {

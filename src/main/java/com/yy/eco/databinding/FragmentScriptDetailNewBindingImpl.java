@@ -23,12 +23,12 @@ import com.yy.comm.widget.NoScrollViewPager;
 import com.yy.comm.widget.TextViewDrawable;
 import com.yy.eco.ui.script.ScriptDetailViewModel;
 
-import app.common.base.ui.view.binding.adapter.BindingAdapters;
-import app.core.binding.generated.callback.ClickCallback;
+import app.util.view.ViewExtensions;
+import app.binding.callback.ClickCallback;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the script detail layout: attaches four click listeners once, and each click is forwarded
@@ -82,11 +82,11 @@ public class FragmentScriptDetailNewBindingImpl extends FragmentScriptDetailNewB
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentScriptDetailNewBindingImpl(e bindingComponent, View view) {
+    public FragmentScriptDetailNewBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 29, sIncludes, sViewsWithIds));
     }
 
-    public FragmentScriptDetailNewBindingImpl(e bindingComponent, View view, Object[] objArr) {
+    public FragmentScriptDetailNewBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (AppBarLayout) objArr[5], (ButtonDrawable) objArr[4], (ImageButton) objArr[19], (ButtonDrawable) objArr[2], (Button) objArr[1], (ButtonDrawable) objArr[3], (DanmakuView) objArr[7], (FlexboxLayout) objArr[14], (ImageButton) objArr[18], (ImageView) objArr[6], (ImageView) objArr[10], (ImageView) objArr[8], (LinearLayout) objArr[26], (LinearLayout) objArr[28], (FrameLayout) objArr[25], (LinearLayout) objArr[23], (LinearLayout) objArr[27], (FrameLayout) objArr[9], (TabLayout) objArr[20], (TextView) objArr[21], (TextView) objArr[15], (TextView) objArr[11], (TextViewDrawable) objArr[24], (TextView) objArr[12], (TextView) objArr[16], (TextView) objArr[13], (Toolbar) objArr[17], (NoScrollViewPager) objArr[22]);
         // These views were found by their binding tags. The tags are cleared once the views are
         // held in fields.
@@ -243,10 +243,10 @@ public class FragmentScriptDetailNewBindingImpl extends FragmentScriptDetailNewB
         // Listeners are set only when 0x2 is set, which happens on the first pass and after each
         // invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.setOnClick(this.btnApply, this.mCallback33);
-            BindingAdapters.setOnClick(this.btnCreate, this.mCallback31);
-            BindingAdapters.setOnClick(this.btnNearby, this.mCallback30);
-            BindingAdapters.setOnClick(this.btnSingleOk, this.mCallback32);
+            ViewExtensions.setOnClick(this.btnApply, this.mCallback33);
+            ViewExtensions.setOnClick(this.btnCreate, this.mCallback31);
+            ViewExtensions.setOnClick(this.btnNearby, this.mCallback30);
+            ViewExtensions.setOnClick(this.btnSingleOk, this.mCallback32);
         }
     }
 

@@ -14,7 +14,7 @@ import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the four views of fragment_script_home. It has no variables to set.
@@ -44,9 +44,9 @@ public abstract class FragmentScriptHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentScriptHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Uses f.b as the component. Overloads that take a component are deprecated, so callers should
+    // Uses DataBindingUtil.getDefaultComponent() as the component. Overloads that take a component are deprecated, so callers should
     // prefer this form.
-    return inflate(inflater, parent, attachToParent, f.b);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class FragmentScriptHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentScriptHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class FragmentScriptHomeBinding extends ViewDataBinding {
   }
 
   public static FragmentScriptHomeBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

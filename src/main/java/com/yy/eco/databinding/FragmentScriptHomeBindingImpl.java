@@ -13,7 +13,7 @@ import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables and no expressions. The dirty flag only records whether the first pass has run.
@@ -35,12 +35,12 @@ public class FragmentScriptHomeBindingImpl extends FragmentScriptHomeBinding {
     public final RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public FragmentScriptHomeBindingImpl(e bindingComponent, View view) {
+    public FragmentScriptHomeBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The slot count of 5 covers the root plus the four views keyed by id.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    public FragmentScriptHomeBindingImpl(e bindingComponent, View view, Object[] objArr) {
+    public FragmentScriptHomeBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (ImageButton) objArr[4], (ImageView) objArr[2], (TabLayout) objArr[3], (NoScrollViewPager) objArr[1]);
         this.mboundView0 = (RelativeLayout) objArr[0];
         this.mboundView0.setTag(null);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.eco.ui.script.ScriptDetailViewModel;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the recycler view of fragment_script_intro and the model that callers pass to setModel.
@@ -45,8 +45,8 @@ public abstract class FragmentScriptIntroBinding extends ViewDataBinding {
   @NonNull
   public static FragmentScriptIntroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Uses f.b as the component. Overloads that take a component are deprecated.
-    return inflate(inflater, parent, attachToParent, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component. Overloads that take a component are deprecated.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class FragmentScriptIntroBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentScriptIntroBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class FragmentScriptIntroBinding extends ViewDataBinding {
   }
 
   public static FragmentScriptIntroBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.eco.ui.script.ScriptDetailViewModel;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Stores the model but binds nothing from it. The flags only track the first pass.
@@ -28,11 +28,11 @@ public class FragmentScriptIntroBindingImpl extends FragmentScriptIntroBinding {
     public final RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public FragmentScriptIntroBindingImpl(e bindingComponent, View view) {
+    public FragmentScriptIntroBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    public FragmentScriptIntroBindingImpl(e bindingComponent, View view, Object[] objArr) {
+    public FragmentScriptIntroBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (RecyclerView) objArr[1]);
         this.mboundView0 = (RelativeLayout) objArr[0];
         this.mboundView0.setTag(null);

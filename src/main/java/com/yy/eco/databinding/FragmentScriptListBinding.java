@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the three views of fragment_script_list. The swipe refresh layout is the root view.
@@ -39,8 +39,8 @@ public abstract class FragmentScriptListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentScriptListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Uses f.b as the component. Overloads that take a component are deprecated.
-    return inflate(inflater, parent, attachToParent, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component. Overloads that take a component are deprecated.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class FragmentScriptListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentScriptListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class FragmentScriptListBinding extends ViewDataBinding {
   }
 
   public static FragmentScriptListBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root is the SwipeRefreshLayout in slot 0, held in a parent field, so there is no separate
@@ -30,11 +30,11 @@ public class FragmentScriptListBindingImpl extends FragmentScriptListBinding {
 
     public long mDirtyFlags = -1L;
 
-    public FragmentScriptListBindingImpl(e bindingComponent, View view) {
+    public FragmentScriptListBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    public FragmentScriptListBindingImpl(e bindingComponent, View view, Object[] objArr) {
+    public FragmentScriptListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (ImageView) objArr[2], (RecyclerView) objArr[1], (SwipeRefreshLayout) objArr[0]);
         // The root was found by its binding tag, and the tag is cleared once the field holds it.
         this.swipeRefreshLayout.setTag(null);

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.google.android.flexbox.FlexboxLayout;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the nineteen views of fragment_script_qr_code. There are no variables, so inflating or
@@ -119,9 +119,9 @@ public abstract class FragmentScriptQrCodeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentScriptQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Uses f.b as the component. Overloads that take a component are deprecated, so callers should
+    // Uses DataBindingUtil.getDefaultComponent() as the component. Overloads that take a component are deprecated, so callers should
     // prefer this form.
-    return inflate(inflater, parent, attachToParent, f.b);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -135,7 +135,7 @@ public abstract class FragmentScriptQrCodeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentScriptQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -148,7 +148,7 @@ public abstract class FragmentScriptQrCodeBinding extends ViewDataBinding {
   }
 
   public static FragmentScriptQrCodeBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

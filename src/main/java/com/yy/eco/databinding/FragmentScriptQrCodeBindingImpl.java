@@ -13,7 +13,7 @@ import com.bcyc.R;
  */
 public class FragmentScriptQrCodeBindingImpl extends FragmentScriptQrCodeBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so these ids take
      * slots 1 to 19.
@@ -43,12 +43,12 @@ public class FragmentScriptQrCodeBindingImpl extends FragmentScriptQrCodeBinding
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragmentScriptQrCodeBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentScriptQrCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 20 slots are needed: the root plus the 19 ids above. A smaller count would leave some id
         // without a slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    public FragmentScriptQrCodeBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentScriptQrCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot given to that id above. For example, bindings[10] is
         // R.id.btn and bindings[9] is R.id.btn_moni.
         super(bindingComponent, root, 0

@@ -18,7 +18,7 @@ import com.bcyc.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.yy.comm.widget.TextViewDrawable;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the 23 id'd views of fragment_script_channel_qr_code. The layout binds no variables, so
@@ -115,7 +115,7 @@ public abstract class FragmentScriptQualeDorBinding extends ViewDataBinding {
    * the view.
    */
   public static FragmentScriptQualeDorBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -124,11 +124,11 @@ public abstract class FragmentScriptQualeDorBinding extends ViewDataBinding {
    */
   public static FragmentScriptQualeDorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Same as above, with an explicit component in place of f.b.
+   * Same as above, with an explicit component in place of DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static FragmentScriptQualeDorBinding inflate(LayoutInflater inflater,
@@ -137,7 +137,7 @@ public abstract class FragmentScriptQualeDorBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates without a parent, using the given component instead of f.b.
+   * Inflates without a parent, using the given component instead of DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static FragmentScriptQualeDorBinding inflate(LayoutInflater inflater,
@@ -150,7 +150,7 @@ public abstract class FragmentScriptQualeDorBinding extends ViewDataBinding {
    * by that layout id.
    */
   public static FragmentScriptQualeDorBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

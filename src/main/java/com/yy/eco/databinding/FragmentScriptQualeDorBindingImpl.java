@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables and no expressions. It only collects the views and keeps
@@ -16,7 +16,7 @@ import w.j.e;
  */
 public class FragmentScriptQualeDorBindingImpl extends FragmentScriptQualeDorBinding  {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
@@ -51,12 +51,12 @@ public class FragmentScriptQualeDorBindingImpl extends FragmentScriptQualeDorBin
     // views
     public final RelativeLayout mboundView0;
 
-    public FragmentScriptQualeDorBindingImpl(e bindingComponent, View root) {
+    public FragmentScriptQualeDorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 24 is the array size: the root plus the 23 ids above. Adding a view without raising it
         // would leave the new slot out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    public FragmentScriptQualeDorBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentScriptQualeDorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in alphabetical field order, each cast from its slot. A wrong slot
         // number hands over the wrong view or fails the cast at runtime.
         super(bindingComponent, root, 0

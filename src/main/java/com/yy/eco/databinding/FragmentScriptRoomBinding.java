@@ -23,12 +23,12 @@ public abstract class FragmentScriptRoomBinding extends androidx.databinding.Vie
 
   public static FragmentScriptRoomBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes w.j.f.b as the component.
-    return inflate(inflater, root, attachToRoot, w.j.f.b);
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentScriptRoomBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, w.j.f.b);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class FragmentScriptRoomBinding extends androidx.databinding.Vie
   }
 
   public static FragmentScriptRoomBinding bind(View view) {
-    return bind(view, w.j.f.b);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

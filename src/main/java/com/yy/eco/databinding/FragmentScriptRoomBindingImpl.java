@@ -12,7 +12,7 @@ import com.bcyc.R;
  */
 public class FragmentScriptRoomBindingImpl extends FragmentScriptRoomBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.recycler_view, 1);
@@ -20,11 +20,11 @@ public class FragmentScriptRoomBindingImpl extends FragmentScriptRoomBinding {
     // views
     public final android.widget.FrameLayout mboundView0;
 
-    public FragmentScriptRoomBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentScriptRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root at 0 and recycler_view at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public FragmentScriptRoomBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentScriptRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

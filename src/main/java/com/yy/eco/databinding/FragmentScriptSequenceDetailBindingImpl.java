@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import app.base.binding.view.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * ClickCallback routes clicks back here to _internalCallbackOnClick with source id 1.
  */
 public class FragmentScriptSequenceDetailBindingImpl extends FragmentScriptSequenceDetailBinding implements ClickCallback.Listener {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 1 holds the Button without an id, which receives the click listener. The ids therefore
      * start at 2.
@@ -33,11 +33,11 @@ public class FragmentScriptSequenceDetailBindingImpl extends FragmentScriptSeque
     // listeners
     public final android.view.View.OnClickListener mCallback28;
 
-    public FragmentScriptSequenceDetailBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentScriptSequenceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root, the untagged button and five ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentScriptSequenceDetailBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentScriptSequenceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[5]
             , (android.widget.ImageButton) bindings[4]

@@ -25,12 +25,12 @@ public abstract class FragmentSearchScriptBinding extends androidx.databinding.V
 
   public static FragmentSearchScriptBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes w.j.f.b as the component.
-    return inflate(inflater, root, attachToRoot, w.j.f.b);
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentSearchScriptBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, w.j.f.b);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -46,7 +46,7 @@ public abstract class FragmentSearchScriptBinding extends androidx.databinding.V
   }
 
   public static FragmentSearchScriptBinding bind(View view) {
-    return bind(view, w.j.f.b);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

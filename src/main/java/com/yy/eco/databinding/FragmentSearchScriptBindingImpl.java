@@ -12,7 +12,7 @@ import com.bcyc.R;
  */
 public class FragmentSearchScriptBindingImpl extends FragmentSearchScriptBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * search_bar takes slot 1 and recycler_view slot 2. Slot 0 is the root.
      */
@@ -24,11 +24,11 @@ public class FragmentSearchScriptBindingImpl extends FragmentSearchScriptBinding
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentSearchScriptBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentSearchScriptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus two ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragmentSearchScriptBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentSearchScriptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Constructor arguments follow field order, not slot order. recyclerView comes first but
         // lives in slot 2.
         super(bindingComponent, root, 0

@@ -36,12 +36,12 @@ public abstract class FragmentSelectAddressMapBinding extends androidx.databindi
 
   public static FragmentSelectAddressMapBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes w.j.f.b as the component.
-    return inflate(inflater, root, attachToRoot, w.j.f.b);
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentSelectAddressMapBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, w.j.f.b);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class FragmentSelectAddressMapBinding extends androidx.databindi
   }
 
   public static FragmentSelectAddressMapBinding bind(View view) {
-    return bind(view, w.j.f.b);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

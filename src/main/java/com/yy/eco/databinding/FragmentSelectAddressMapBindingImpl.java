@@ -12,7 +12,7 @@ import com.bcyc.R;
  */
 public class FragmentSelectAddressMapBindingImpl extends FragmentSelectAddressMapBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Ids take slots 1 to 6, and the root takes slot 0.
      */
@@ -28,11 +28,11 @@ public class FragmentSelectAddressMapBindingImpl extends FragmentSelectAddressMa
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragmentSelectAddressMapBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentSelectAddressMapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root plus six ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentSelectAddressMapBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentSelectAddressMapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field order, not slot order. For example, imageLocation is slot 5 and
         // layoutSearch is slot 1.
         super(bindingComponent, root, 0

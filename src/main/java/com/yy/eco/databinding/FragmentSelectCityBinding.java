@@ -13,7 +13,7 @@ import com.yy.comm.widget.SideBar;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_select_city as final fields. This binding has no data variables, so
@@ -45,7 +45,7 @@ public abstract class FragmentSelectCityBinding extends ViewDataBinding {
   public static FragmentSelectCityBinding inflate(LayoutInflater inflater) {
     // Uses the shared default component, so this form and the deprecated two-argument form inflate
     // the same layout.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class FragmentSelectCityBinding extends ViewDataBinding {
 
   public static FragmentSelectCityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class FragmentSelectCityBinding extends ViewDataBinding {
   }
 
   public static FragmentSelectCityBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The bindings array puts the root LinearLayout at slot 0 and the five id'd views at slots 1 to 5.
@@ -29,11 +29,11 @@ public class FragmentSelectCityBindingImpl extends FragmentSelectCityBinding {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentSelectCityBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentSelectCityBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size is 6: the root plus five views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragmentSelectCityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentSelectCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observable is watched, so onFieldChange never asks for a
         // rebind.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.LetterSectionsListView;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the nine views of fragment_select_country. There are no variables, so there is nothing
@@ -59,7 +59,7 @@ public abstract class FragmentSelectCountryBinding extends ViewDataBinding {
 
   public static FragmentSelectCountryBinding inflate(LayoutInflater inflater) {
     // Delegates with the default component rather than duplicating the inflate call.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class FragmentSelectCountryBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, the inflated views are added to root. Otherwise root only
     // supplies layout params.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -93,7 +93,7 @@ public abstract class FragmentSelectCountryBinding extends ViewDataBinding {
   }
 
   public static FragmentSelectCountryBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root RelativeLayout sits at slot 0 and the id'd views at slots 1 to 9, as listed in
@@ -34,11 +34,11 @@ public class FragmentSelectCountryBindingImpl extends FragmentSelectCountryBindi
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragmentSelectCountryBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentSelectCountryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root plus nine views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public FragmentSelectCountryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentSelectCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the parent constructor, not the slot order. For example,
         // headerBar is slot 3 but comes first.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.comm.widget.SearchBar;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the three views of fragment_select_script and holds no variables.
@@ -34,7 +34,7 @@ public abstract class FragmentSelectScriptBinding extends ViewDataBinding {
 
   public static FragmentSelectScriptBinding inflate(LayoutInflater inflater) {
     // Uses the default component, like every non-deprecated entry point here.
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -51,7 +51,7 @@ public abstract class FragmentSelectScriptBinding extends ViewDataBinding {
   public static FragmentSelectScriptBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // root gives layout params. The views are added to it only if attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class FragmentSelectScriptBinding extends ViewDataBinding {
   }
 
   public static FragmentSelectScriptBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

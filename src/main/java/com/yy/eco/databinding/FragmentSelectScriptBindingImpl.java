@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 holds the root FrameLayout. Slots 1 to 3 hold searchBar, recyclerView and layoutEmpty.
@@ -26,11 +26,11 @@ public class FragmentSelectScriptBindingImpl extends FragmentSelectScriptBinding
     }
     public final android.widget.FrameLayout mboundView0;
 
-    public FragmentSelectScriptBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentSelectScriptBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size is 4: the root plus three views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FragmentSelectScriptBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentSelectScriptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // layoutEmpty comes first as an argument but is read from slot 3.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]

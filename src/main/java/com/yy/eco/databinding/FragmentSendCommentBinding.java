@@ -21,7 +21,7 @@ import com.yy.eco.ui.comment.widget.MImageView;
 
 import app.comment.detail.SendCommentFragment;
 
-import binding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds fragment_send_comment. It has fifteen views and one variable, a CommentDraft, held in
@@ -99,7 +99,7 @@ public abstract class FragmentSendCommentBinding extends ViewDataBinding {
   }
 
   public static FragmentSendCommentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -115,7 +115,7 @@ public abstract class FragmentSendCommentBinding extends ViewDataBinding {
 
   public static FragmentSendCommentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -130,7 +130,7 @@ public abstract class FragmentSendCommentBinding extends ViewDataBinding {
   }
 
   public static FragmentSendCommentBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

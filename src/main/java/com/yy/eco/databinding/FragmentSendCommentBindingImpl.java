@@ -35,7 +35,7 @@ import app.util2.ScreenUtils;
 public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding implements ClickCallback.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -73,11 +73,11 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
      * Inverse binding for edit. A change that arrives while no draft is set is dropped, not kept
      * for later.
      */
-    public w.j.g editandroidTextAttrChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener editandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the text of edit back into data.text
-            java.lang.String isEditEnabled = v.a.a.a.a.N(edit);
+            java.lang.String isEditEnabled = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edit);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -91,11 +91,11 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
     };
 
 
-    public FragmentSendCommentBindingImpl(@Nullable w.j.e bindingComponent, @NonNull View root) {
+    public FragmentSendCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the slot count, one more than the highest index used (17).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public FragmentSendCommentBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentSendCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.yy.comm.widget.TextViewDrawable) bindings[3]
             , (com.yy.comm.widget.TextViewDrawable) bindings[4]
@@ -225,17 +225,17 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
         }
         // Click listeners are set only on a full invalidate. setData alone leaves them unchanged.
         if ((dirtyFlags & 0x2L) != 0) {
-            d.m.c.a.a.b.g.b.B1(this.btnChooseImage, this.mCallback73);
-            d.m.c.a.a.b.g.b.B1(this.btnChooseVideo, this.mCallback74);
-            d.m.c.a.a.b.g.b.B1(this.mboundView5, this.mCallback75);
-            d.m.c.a.a.b.g.b.B1(this.mboundView6, this.mCallback76);
-            d.m.c.a.a.b.g.b.B1(this.textSend, this.mCallback72);
+            app.util.view.ViewExtensions.setClickListener(this.btnChooseImage, this.mCallback73);
+            app.util.view.ViewExtensions.setClickListener(this.btnChooseVideo, this.mCallback74);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView5, this.mCallback75);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView6, this.mCallback76);
+            app.util.view.ViewExtensions.setClickListener(this.textSend, this.mCallback72);
         }
         // With no draft, dataText and the listener both stay null, and the edit is given null for
         // each.
         if ((dirtyFlags & 0x3L) != 0) {
-            v.a.a.a.a.m0(this.edit, dataText);
-            v.a.a.a.a.o0(this.edit, null, null, androidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedAndroidIllegalArgumentExceptionMesDataAfterTextChangeAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edit, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edit, null, null, androidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedAndroidIllegalArgumentExceptionMesDataAfterTextChangeAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged
 , editandroidTextAttrChanged);
         }
     }
@@ -256,13 +256,13 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
                     java.lang.String dataText = data.text;
 
                     // a comment needs at least 10 characters
-                    if (dataText != null && !y.v.f.m(dataText) && data.text.length() >= 10) {
+                    if (dataText != null && !kotlin.text.StringsKt.isBlank(dataText) && data.text.length() >= 10) {
                         // When the name dialog is shown, sending waits for ChangeNameCallback,
                         // which holds the draft. Nothing is sent from this branch.
                         if (ChangeNameDialog.needShow()) {
                             ChangeNameDialog dialog = new ChangeNameDialog();
                             dialog.setCallback(new ChangeNameCallback(data));
-                            dialog.show(d.m.c.a.a.b.g.b.r1(data.this$0).l(), "ChangeNameDialog");
+                            dialog.show(data.this$0.requireActivity().getSupportFragmentManager(), "ChangeNameDialog");
                         } else {
                             data.this$0.sendComment();
                         }
@@ -281,11 +281,11 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
                     Context context = callbackArg_0.getContext();
-                    d.l.a.v_2 permissions = new d.l.a.v_2(context);
+                    com.hjq.permissions.XXPermissions permissions = com.hjq.permissions.XXPermissions.with(context);
                     // Image picking goes through a permission request first. The pick itself
                     // happens in the callback, not here; case 3 does the same for video.
-                    permissions.b("android.permission.MANAGE_EXTERNAL_STORAGE");
-                    permissions.c(new ChooseImagePermissionCallback(data, callbackArg_0));
+                    permissions.permission("android.permission.MANAGE_EXTERNAL_STORAGE");
+                    permissions.request(new ChooseImagePermissionCallback(data, callbackArg_0));
                 }
                 break;
             }
@@ -298,9 +298,9 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
                     Context context = callbackArg_0.getContext();
-                    d.l.a.v_2 permissions = new d.l.a.v_2(context);
-                    permissions.b("android.permission.MANAGE_EXTERNAL_STORAGE");
-                    permissions.c(new ChooseVideoPermissionCallback(data, callbackArg_0));
+                    com.hjq.permissions.XXPermissions permissions = com.hjq.permissions.XXPermissions.with(context);
+                    permissions.permission("android.permission.MANAGE_EXTERNAL_STORAGE");
+                    permissions.request(new ChooseVideoPermissionCallback(data, callbackArg_0));
                 }
                 break;
             }
@@ -314,7 +314,7 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
                 if (dataJavaLangObjectNull) {
                     // The keyboard is hidden before navigating away.
                     ScreenUtils.hideKeyboard((EditText) data.this$0._$_findCachedViewById(com.yy.eco.R.id.edit));
-                    NavActController controller = d.m.c.a.a.b.g.b.M1(data.this$0);
+                    NavActController controller = lib.ext.NavExtKt.findNavCtrl(data.this$0);
                     // With no controller, the click only hides the keyboard.
                     if (controller != null) {
                         controller.push(new AtUserFragment());
@@ -348,7 +348,7 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
     flag mapping end*/
 
     // Enables the send button while the edit text is not blank
-    public static class AfterTextChangedImpl implements w.j.n.c {
+    public static class AfterTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
         /**
          * executeBindings sets this to the current draft before handing the instance to the edit.
          * It is therefore non-null whenever the edit holds this listener.
@@ -359,7 +359,7 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
         public void afterTextChanged(Editable editable) {
             SendCommentFragment.CommentDraft data = value;
             TextView view = (TextView) data.this$0._$_findCachedViewById(com.yy.eco.R.id.text_send);
-            view.setEnabled(!y.v.f.m(editable));
+            view.setEnabled(!kotlin.text.StringsKt.isBlank(editable));
         }
     }
 }

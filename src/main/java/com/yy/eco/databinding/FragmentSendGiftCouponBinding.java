@@ -14,7 +14,7 @@ import com.bcyc.R;
 
 import app.coupon.PackInfoViewModel;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the gift-coupon binding. It holds the two id'd views and the PackInfoViewModel
@@ -46,13 +46,13 @@ public abstract class FragmentSendGiftCouponBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSendGiftCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with f.b as the binding component. The no-parent overload below does the same.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Delegates with DataBindingUtil.getDefaultComponent() as the binding component. The no-parent overload below does the same.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentSendGiftCouponBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentSendGiftCouponBinding extends ViewDataBinding {
   }
 
   public static FragmentSendGiftCouponBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

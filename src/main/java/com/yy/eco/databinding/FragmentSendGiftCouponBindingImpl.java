@@ -22,14 +22,14 @@ import app.coupon.PackInfoViewModel;
 public class FragmentSendGiftCouponBindingImpl extends FragmentSendGiftCouponBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 1 (the LinearLayout) holds the include, and the include's binding lands in slot 5.
         // Eight slots cover indices 0 to 7.
-        sIncludes = new ViewDataBinding.j(8);
-        sIncludes.a(1, new String[] {"header_view"}, new int[] {5}, new int[] {R.layout.header_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(1, new String[] {"header_view"}, new int[] {5}, new int[] {R.layout.header_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image_bg, 6);
         sViewsWithIds.put(R.id.btn_ok, 7);
@@ -48,9 +48,9 @@ public class FragmentSendGiftCouponBindingImpl extends FragmentSendGiftCouponBin
     @NonNull
     public final com.yy.comm.widget.TextItemView mboundView4;
     // Inverse Binding Event Handlers
-    public w.j.g mboundView3inputChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener mboundView3inputChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the input of mboundView3 back into data.label
             java.lang.String callbackArg_0 = TextItemView.getInputText(mboundView3);
             // data
@@ -67,9 +67,9 @@ public class FragmentSendGiftCouponBindingImpl extends FragmentSendGiftCouponBin
             }
         }
     };
-    public w.j.g mboundView4inputChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener mboundView4inputChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the input of mboundView4 back into data.value
             java.lang.String callbackArg_0 = TextItemView.getInputText(mboundView4);
             // data
@@ -87,10 +87,10 @@ public class FragmentSendGiftCouponBindingImpl extends FragmentSendGiftCouponBin
     };
 
 
-    public FragmentSendGiftCouponBindingImpl(@Nullable w.j.e bindingComponent, @NonNull View root) {
+    public FragmentSendGiftCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public FragmentSendGiftCouponBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentSendGiftCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: data is observed through slot 0.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[7]
@@ -240,7 +240,7 @@ public class FragmentSendGiftCouponBindingImpl extends FragmentSendGiftCouponBin
         }
         // 0x13 = data | field 13 | invalidate. mboundView2 is given null on every such pass.
         if ((dirtyFlags & 0x13L) != 0) {
-            v.a.a.a.a.m0(this.mboundView2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             com.yy.comm.widget.TextItemView.setInputText(this.mboundView3, dataLabel);

@@ -15,7 +15,7 @@ import com.bcyc.R;
 
 import app.coupon.PackDetailViewModel;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the player-coupon binding. It holds five id'd views and a PackDetailViewModel variable;
@@ -63,13 +63,13 @@ public abstract class FragmentSendPlayerCouponBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSendPlayerCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with f.b as the binding component. The no-parent overload below does the same.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Delegates with DataBindingUtil.getDefaultComponent() as the binding component. The no-parent overload below does the same.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentSendPlayerCouponBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class FragmentSendPlayerCouponBinding extends ViewDataBinding {
   }
 
   public static FragmentSendPlayerCouponBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,13 +13,13 @@ public class FragmentSendPlayerCouponBindingImpl extends FragmentSendPlayerCoupo
      * The slot count 11 must equal the count passed to mapBindings and exceed the highest slot
      * used, which is 10.
      */
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The header_view include sits inside the view in slot 1, and its binding lands in slot 5,
         // which the constructor casts to HeaderViewBinding.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"header_view"},
             new int[] {5},
             new int[] { R.layout.header_view });
@@ -40,9 +40,9 @@ public class FragmentSendPlayerCouponBindingImpl extends FragmentSendPlayerCoupo
     public final com.yy.comm.widget.TextItemView mboundView3;
     public final com.yy.comm.widget.TextItemView mboundView4;
     // Inverse Binding Event Handlers
-    public w.j.g mboundView3inputChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener mboundView3inputChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.label
             java.lang.String dataLabel = com.yy.comm.widget.TextItemView.getInputText(mboundView3);
             // data
@@ -58,9 +58,9 @@ public class FragmentSendPlayerCouponBindingImpl extends FragmentSendPlayerCoupo
             }
         }
     };
-    public w.j.g mboundView4inputChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener mboundView4inputChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.value
             java.lang.String dataValue = com.yy.comm.widget.TextItemView.getInputText(mboundView4);
             // data
@@ -77,11 +77,11 @@ public class FragmentSendPlayerCouponBindingImpl extends FragmentSendPlayerCoupo
     };
 
 
-    public FragmentSendPlayerCouponBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentSendPlayerCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array is built by view lookup, so its length has to stay 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public FragmentSendPlayerCouponBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentSendPlayerCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 means only data, at local field 0, is observed.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[10]
@@ -242,7 +242,7 @@ public class FragmentSendPlayerCouponBindingImpl extends FragmentSendPlayerCoupo
         // here.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            v.a.a.a.a.m0(this.mboundView2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -12,7 +12,7 @@ import com.bcyc.R;
 
 import app.bank.bind.BankFormData;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the pay-password layout binding. The subclass supplies setData and the observer wiring.
@@ -41,13 +41,13 @@ public abstract class FragmentSetPayPasswordBinding extends ViewDataBinding {
   }
 
   public static FragmentSetPayPasswordBinding inflate(LayoutInflater inflater) {
-    // f.b is the component used by every non-deprecated factory here.
-    return inflate(inflater, f.b);
+    // DataBindingUtil.getDefaultComponent() is the component used by every non-deprecated factory here.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentSetPayPasswordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class FragmentSetPayPasswordBinding extends ViewDataBinding {
   }
 
   public static FragmentSetPayPasswordBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

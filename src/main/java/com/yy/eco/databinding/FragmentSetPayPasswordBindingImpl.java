@@ -10,18 +10,18 @@ import com.bcyc.R;
 import app.base.list.AppUtilsKt;
 import app.binding.callback.ClickCallback;
 
-import y.v.f;
+import kotlin.text.StringsKt;
 
 public class FragmentSetPayPasswordBindingImpl extends FragmentSetPayPasswordBinding implements ClickCallback.Listener {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The slot count 7 must match the count passed to mapBindings and exceed the highest slot
         // used, which is 6.
-        sIncludes = new ViewDataBinding.j(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The header include inside slot 1 lands in slot 5.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"header_view"},
             new int[] {5},
             new int[] { R.layout.header_view });
@@ -39,11 +39,11 @@ public class FragmentSetPayPasswordBindingImpl extends FragmentSetPayPasswordBin
     // listeners
     public final View.OnClickListener mCallback115;
     // Inverse Binding Event Handlers
-    public w.j.g mboundView2androidTextAttrChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.accountName
-            java.lang.String dataAccountName = v.a.a.a.a.N(mboundView2);
+            java.lang.String dataAccountName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // data
             app.bank.bind.BankFormData data = mData;
             // data != null
@@ -56,11 +56,11 @@ public class FragmentSetPayPasswordBindingImpl extends FragmentSetPayPasswordBin
             }
         }
     };
-    public w.j.g mboundView3androidTextAttrChanged = new w.j.g() {
+    public androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of data.accountNumber
-            java.lang.String dataAccountNumber = v.a.a.a.a.N(mboundView3);
+            java.lang.String dataAccountNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // data
             app.bank.bind.BankFormData data = mData;
             // data != null
@@ -75,10 +75,10 @@ public class FragmentSetPayPasswordBindingImpl extends FragmentSetPayPasswordBin
     };
 
 
-    public FragmentSetPayPasswordBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentSetPayPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentSetPayPasswordBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentSetPayPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: data at 0.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[4]
@@ -201,14 +201,14 @@ public class FragmentSetPayPasswordBindingImpl extends FragmentSetPayPasswordBin
 
             // The click listener and text watchers are attached only when bit 0x2 is set, and only
             // invalidateAll sets it.
-            d.m.c.a.a.b.g.b.B1(this.btnOk, mCallback115);
-            v.a.a.a.a.o0(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            v.a.a.a.a.o0(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            app.util.view.ViewExtensions.setClickListener(this.btnOk, mCallback115);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            v.a.a.a.a.m0(this.mboundView2, dataAccountName);
-            v.a.a.a.a.m0(this.mboundView3, dataAccountNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataAccountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataAccountNumber);
         }
         executeBindingsOn(mboundView11);
     }
@@ -226,11 +226,11 @@ public class FragmentSetPayPasswordBindingImpl extends FragmentSetPayPasswordBin
         if (dataJavaLangObjectNull) {
             // both fields must be filled in, otherwise a hint is shown
             java.lang.String accountName = data.getAccountName();
-            // The method returns without action only when both values are non-null and f.m is
+            // The method returns without action only when both values are non-null and StringsKt.isBlank is
             // false for each. Every other case shows the toast.
-            if (accountName != null && !f.m(accountName)) {
+            if (accountName != null && !StringsKt.isBlank(accountName)) {
                 java.lang.String accountNumber = data.getAccountNumber();
-                if (accountNumber != null && !f.m(accountNumber)) {
+                if (accountNumber != null && !StringsKt.isBlank(accountNumber)) {
                     return;
                 }
             }

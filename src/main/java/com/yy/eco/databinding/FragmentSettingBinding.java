@@ -11,7 +11,7 @@ import com.bcyc.R;
 import com.yy.comm.widget.TextItemView;
 import com.yy.eco.ui.mine.SettingFragViewModel;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the settings layout binding. It exposes the logout text, the about item and the share
@@ -44,13 +44,13 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   }
 
   public static FragmentSettingBinding inflate(LayoutInflater inflater) {
-    // f.b is the component used by every non-deprecated factory here.
-    return inflate(inflater, f.b);
+    // DataBindingUtil.getDefaultComponent() is the component used by every non-deprecated factory here.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentSettingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   }
 
   public static FragmentSettingBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,7 +16,7 @@ import app.util2.ScreenUtils;
 
 public class FragmentSettingBindingImpl extends FragmentSettingBinding implements ClickCallback.Listener {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // This layout has no includes.
@@ -31,10 +31,10 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
     public final View.OnClickListener mCallback146;
     public final View.OnClickListener mCallback147;
 
-    public FragmentSettingBindingImpl(w.j.e bindingComponent, View root) {
+    public FragmentSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FragmentSettingBindingImpl(w.j.e bindingComponent, View root, Object[] bindings) {
+    public FragmentSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: the model is not observed, so changes to its properties never
         // trigger a rebind.
         super(bindingComponent, root, 0

@@ -18,8 +18,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.tangram.widgets.SquareImageView;
 
-import w.j.f;
-import w.j.m;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Holds one final reference per view of fragment_share_goods. Every inflate and bind path names
@@ -66,7 +66,7 @@ public abstract class FragmentShareGoodsBinding extends ViewDataBinding {
    * Unlike the other fields, stubTitle is held as an m and not as a view.
    */
   @NonNull
-  public final m stubTitle;
+  public final ViewStubProxy stubTitle;
 
   @NonNull
   public final TextView textOrigPrice;
@@ -97,7 +97,7 @@ public abstract class FragmentShareGoodsBinding extends ViewDataBinding {
       View bottomLine, Button btnSave, Button btnShare, Toolbar headerBar, LinearLayout headerView,
       ImageView imageGoods1, SquareImageView imageGoods2, SquareImageView imageQr,
       ImageView imageRight, LinearLayout layoutMinPro, LinearLayout layoutMode2,
-      FrameLayout layoutShareMoney, m stubTitle, TextView textOrigPrice,
+      FrameLayout layoutShareMoney, ViewStubProxy stubTitle, TextView textOrigPrice,
       TextView textPrice, TextView textSharePrice, TextView textTitle, ProgressBar titleLoadingBar,
       TextView tvHeaderTitle, TextView tvRightBtn) {
     // The subclass shown passes 0 here because the layout observes no fields.
@@ -125,11 +125,11 @@ public abstract class FragmentShareGoodsBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component pass f.b in its place.
+   * Overloads without a component pass DataBindingUtil.getDefaultComponent() in its place.
    */
   @NonNull
   public static FragmentShareGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -138,7 +138,7 @@ public abstract class FragmentShareGoodsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentShareGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class FragmentShareGoodsBinding extends ViewDataBinding {
   public static FragmentShareGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component overloads are marked deprecated. The plain overloads above reach the same call
-    // with f.b.
+    // with DataBindingUtil.getDefaultComponent().
     return ViewDataBinding.<FragmentShareGoodsBinding>inflateInternal(inflater, R.layout.fragment_share_goods, root, attachToRoot, component);
   }
 
@@ -161,7 +161,7 @@ public abstract class FragmentShareGoodsBinding extends ViewDataBinding {
    * view must come from fragment_share_goods, since the lookup is keyed on that layout id.
    */
   public static FragmentShareGoodsBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps each tagged view of the layout into one slot of a bindings array, then hands the slots to
@@ -19,7 +19,7 @@ import w.j.e;
 public class FragmentShareGoodsBindingImpl extends FragmentShareGoodsBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -56,11 +56,11 @@ public class FragmentShareGoodsBindingImpl extends FragmentShareGoodsBinding  {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public FragmentShareGoodsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentShareGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots means root slot 0 plus the 20 ids registered above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    public FragmentShareGoodsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentShareGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The stub in slot 3 is wrapped in a new m rather than cast like the other slots.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[8]
@@ -75,7 +75,7 @@ public class FragmentShareGoodsBindingImpl extends FragmentShareGoodsBinding  {
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.FrameLayout) bindings[9]
-            , new w.j.m((android.view.ViewStub) bindings[3])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[10]
@@ -88,7 +88,7 @@ public class FragmentShareGoodsBindingImpl extends FragmentShareGoodsBinding  {
         // The root's tag is cleared, and setRootTag then attaches this binding to root.
         this.mboundView0.setTag(null);
         // stubTitle gets this binding before any rebind is requested.
-        this.stubTitle.e = this;
+        this.stubTitle.setContainingBinding(this);
 
         setRootTag(root);
         // This runs last, after every field is assigned, so a rebind never sees a half-built
@@ -136,8 +136,8 @@ public class FragmentShareGoodsBindingImpl extends FragmentShareGoodsBinding  {
             mDirtyFlags = 0;
         }
         // Only an already inflated stub has a binding to run
-        if (this.stubTitle.b != null) {
-            executeBindingsOn(this.stubTitle.b);
+        if (this.stubTitle.getBinding() != null) {
+            executeBindingsOn(this.stubTitle.getBinding());
         }
     }
 }

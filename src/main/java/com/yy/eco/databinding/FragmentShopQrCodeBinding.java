@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one final reference per view of fragment_shop_qr_code. There is no stub, so every field is
@@ -112,15 +112,15 @@ public abstract class FragmentShopQrCodeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentShopQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Overloads without a component pass f.b in its place.
-    return inflate(inflater, f.b);
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() in its place.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentShopQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root supplies layout parameters, and attachToRoot decides whether the view is added to it.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -142,7 +142,7 @@ public abstract class FragmentShopQrCodeBinding extends ViewDataBinding {
    * view must be the root of a fragment_shop_qr_code layout.
    */
   public static FragmentShopQrCodeBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps 18 tagged views plus the root into the bindings array. The layout has no variables, so
@@ -19,7 +19,7 @@ import w.j.e;
 public class FragmentShopQrCodeBindingImpl extends FragmentShopQrCodeBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -54,11 +54,11 @@ public class FragmentShopQrCodeBindingImpl extends FragmentShopQrCodeBinding  {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public FragmentShopQrCodeBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentShopQrCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots means root slot 0 plus the 18 ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    public FragmentShopQrCodeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentShopQrCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[10]
             , (android.widget.Button) bindings[11]

@@ -18,13 +18,13 @@ import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain lookup by id with no binding expressions. bind fails fast if any listed view is absent,
  * and the root must be a FrameLayout.
  */
-public final class FragmentStatisticsBinding implements a {
+public final class FragmentStatisticsBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

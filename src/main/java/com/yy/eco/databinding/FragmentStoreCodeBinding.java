@@ -14,7 +14,7 @@ import com.bcyc.R;
 import com.yy.comm.tangram.widgets.SquareImageView;
 import com.yy.comm.widget.TextViewDrawable;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the five views of fragment_store_code. There is no stub and no header bar.
@@ -52,15 +52,15 @@ public abstract class FragmentStoreCodeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentStoreCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Overloads without a component pass f.b in its place.
-    return inflate(inflater, f.b);
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() in its place.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentStoreCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root gives layout parameters, and attachToRoot decides whether the view is added to it.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class FragmentStoreCodeBinding extends ViewDataBinding {
    * view must be the root of a fragment_store_code layout.
    */
   public static FragmentStoreCodeBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import databinding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle on the views with ids in fragment_task_in. Each field is final and assigned once in
@@ -48,13 +48,13 @@ public abstract class FragmentTaskInBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaskInBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, so callers need not supply one.
-    return inflate(inflater, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTaskInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class FragmentTaskInBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTaskInBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.DEFAULT_COMPONENT);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.comm.databinding.HeaderViewBinding;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentTaskInBindingImpl extends FragmentTaskInBinding {
 
@@ -43,12 +43,12 @@ public class FragmentTaskInBindingImpl extends FragmentTaskInBinding {
     sViewsWithIds.put(R.id.recycler_view_task, 4);
   }
 
-  public FragmentTaskInBindingImpl(@Nullable BindingComponent bindingComponent,
+  public FragmentTaskInBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public FragmentTaskInBindingImpl(BindingComponent bindingComponent, View root,
+  public FragmentTaskInBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[2]

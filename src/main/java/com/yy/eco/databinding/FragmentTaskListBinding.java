@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import databinding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle on the views with ids in fragment_task_list. All four are final and assigned once
@@ -56,13 +56,13 @@ public abstract class FragmentTaskListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaskListBinding inflate(@NonNull LayoutInflater inflater) {
     // Falls back to the default component, so no component needs to be passed.
-    return inflate(inflater, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTaskListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FragmentTaskListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTaskListBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.DEFAULT_COMPONENT);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

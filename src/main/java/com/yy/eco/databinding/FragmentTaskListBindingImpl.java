@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.comm.widget.NoScrollViewPager;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentTaskListBindingImpl extends FragmentTaskListBinding {
 
@@ -40,13 +40,13 @@ public class FragmentTaskListBindingImpl extends FragmentTaskListBinding {
 
   public long mDirtyFlags = -1L;
 
-  public FragmentTaskListBindingImpl(@Nullable BindingComponent bindingComponent,
+  public FragmentTaskListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 5 slots: the root at 0 plus the four id views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public FragmentTaskListBindingImpl(BindingComponent bindingComponent, View root,
+  public FragmentTaskListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[4]

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle on the nine views with ids in fragment_test_center. Each is final and assigned once
@@ -83,13 +83,13 @@ public abstract class FragmentTestCenterBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTestCenterBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, so callers need not pass one.
-    return inflate(inflater, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTestCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class FragmentTestCenterBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTestCenterBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.DEFAULT_COMPONENT);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentTestCenterBindingImpl extends FragmentTestCenterBinding {
 
@@ -49,13 +49,13 @@ public class FragmentTestCenterBindingImpl extends FragmentTestCenterBinding {
 
   public long mDirtyFlags = -1L;
 
-  public FragmentTestCenterBindingImpl(@Nullable BindingComponent bindingComponent,
+  public FragmentTestCenterBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 10 slots: the root at 0 plus nine id views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  public FragmentTestCenterBindingImpl(BindingComponent bindingComponent, View root,
+  public FragmentTestCenterBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // No observed fields. Slots are read out of order, for example headerBar from slot 3 and
     // viewPager from slot 9.

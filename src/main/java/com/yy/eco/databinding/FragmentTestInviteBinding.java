@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import databinding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle on the fourteen views with ids in fragment_test_invite. Each is final and assigned
@@ -103,13 +103,13 @@ public abstract class FragmentTestInviteBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTestInviteBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, so callers need not pass one.
-    return inflate(inflater, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTestInviteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class FragmentTestInviteBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTestInviteBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.DEFAULT_COMPONENT);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

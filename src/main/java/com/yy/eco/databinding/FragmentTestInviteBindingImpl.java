@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentTestInviteBindingImpl extends FragmentTestInviteBinding {
 
@@ -53,13 +53,13 @@ public class FragmentTestInviteBindingImpl extends FragmentTestInviteBinding {
 
   public long mDirtyFlags = -1L;
 
-  public FragmentTestInviteBindingImpl(@Nullable BindingComponent bindingComponent,
+  public FragmentTestInviteBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 15 slots: the root at 0 plus fourteen id views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
-  public FragmentTestInviteBindingImpl(BindingComponent bindingComponent, View root,
+  public FragmentTestInviteBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // No observed fields. Casts follow the parameter order, so slots are read out of order:
     // btnExpand is slot 13, btnJoin slot 14 and imageBg slot 1.

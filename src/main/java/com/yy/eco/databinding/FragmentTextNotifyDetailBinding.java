@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import databinding.support.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle on the three text views with ids in fragment_text_notify_detail. Each is final and
@@ -47,13 +47,13 @@ public abstract class FragmentTextNotifyDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTextNotifyDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, so callers need not pass one.
-    return inflate(inflater, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTextNotifyDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.DEFAULT_COMPONENT);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentTextNotifyDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTextNotifyDetailBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.DEFAULT_COMPONENT);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import app.main.shop.generated.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.goods.share.DialogDismissAction;
 import app.goods.share.GoodsTagAddAction;
 import app.goods.share.UploadGoodsFragment;
@@ -54,7 +54,7 @@ public class FragmentUploadGoodsBindingImpl extends FragmentUploadGoodsBinding i
         @Override
         public void onChange() {
             // Inverse of data.goodsDescription
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(editDesc);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editDesc);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -81,7 +81,7 @@ public class FragmentUploadGoodsBindingImpl extends FragmentUploadGoodsBinding i
         @Override
         public void onChange() {
             // Inverse of data.goodsName
-            java.lang.String callbackArg_0 = v.a.a.a.a.N(goodsNameEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(goodsNameEdit);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -308,8 +308,8 @@ public class FragmentUploadGoodsBindingImpl extends FragmentUploadGoodsBinding i
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            v.a.a.a.a.m0(this.editDesc, dataGoodsDescription);
-            v.a.a.a.a.m0(this.goodsNameEdit, dataGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editDesc, dataGoodsDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNameEdit, dataGoodsName);
             com.yy.comm.widget.TextItemView.setInput(this.origPriceView, dataOrigPrice);
             com.yy.comm.widget.TextItemView.setInput(this.salePriceView, dataSalePrice);
         }
@@ -317,13 +317,13 @@ public class FragmentUploadGoodsBindingImpl extends FragmentUploadGoodsBinding i
         // construction, not on each data change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            v.a.a.a.a.o0(this.editDesc, null, null, null, editDescChanged);
-            v.a.a.a.a.o0(this.goodsNameEdit, null, null, null, goodsNameChangedgoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editDesc, null, null, null, editDescChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.goodsNameEdit, null, null, null, goodsNameChangedgoodsName);
             com.yy.comm.widget.TextItemView.setInputWatcher(this.origPriceView, null, null, null, origPriceChanged);
             com.yy.comm.widget.TextItemView.setInputWatcher(this.salePriceView, null, null, null, salePriceChanged);
-            d.m.c.a.a.b.g.b.B1(this.addTagText, addTagCallback);
-            d.m.c.a.a.b.g.b.B1(this.submitButton, submitCallback);
-            d.m.c.a.a.b.g.b.B1(this.txtSaveDraft, saveDraftCallback);
+            app.util.view.ViewExtensions.setClickListener(this.addTagText, addTagCallback);
+            app.util.view.ViewExtensions.setClickListener(this.submitButton, submitCallback);
+            app.util.view.ViewExtensions.setClickListener(this.txtSaveDraft, saveDraftCallback);
         }
         // The header is rebound after this binding's own views.
         executeBindingsOn(headerBinding);

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bcyc.R;
 import com.yy.comm.databinding.HeaderViewBinding;
 
-import app.main.feature.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.material.MaterialData;
 
 /**
@@ -52,7 +52,7 @@ public class FragmentUploadMaterialBindingImpl extends FragmentUploadMaterialBin
         @Override
         public void onChange() {
             // Inverse of data.content
-            String content = v.a.a.a.a.N(editDesc);
+            String content = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editDesc);
             MaterialData mData = FragmentUploadMaterialBindingImpl.this.mData;
             if (mData != null) {
                 mData.content = content;
@@ -63,7 +63,7 @@ public class FragmentUploadMaterialBindingImpl extends FragmentUploadMaterialBin
         @Override
         public void onChange() {
             // Inverse of data.title
-            String title = v.a.a.a.a.N(editTitle);
+            String title = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editTitle);
             MaterialData mData = FragmentUploadMaterialBindingImpl.this.mData;
             if (mData != null) {
                 mData.title = title;
@@ -236,16 +236,16 @@ public class FragmentUploadMaterialBindingImpl extends FragmentUploadMaterialBin
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            v.a.a.a.a.m0(this.editDesc, dataContent);
-            v.a.a.a.a.m0(this.editTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editDesc, dataContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTitle, dataTitle);
         }
         // Listeners and click handlers are attached only on a full invalidate. setData alone never
         // re-attaches them.
         if ((dirtyFlags & 0x2L) != 0) {
-            v.a.a.a.a.o0(this.editDesc, null, null, null, editDescandroidTextAttrChanged);
-            v.a.a.a.a.o0(this.editTitle, null, null, null, editTitleandroidTextAttrChanged);
-            d.m.c.a.a.b.g.b.B1(this.mboundView5, mCallback70);
-            d.m.c.a.a.b.g.b.B1(this.txtSaveDraft, mCallback69);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editDesc, null, null, null, editDescandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTitle, null, null, null, editTitleandroidTextAttrChanged);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView5, mCallback70);
+            app.util.view.ViewExtensions.setClickListener(this.txtSaveDraft, mCallback69);
         }
         executeBindingsOn(mboundView11);
     }

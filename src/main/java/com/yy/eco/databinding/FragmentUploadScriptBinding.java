@@ -10,7 +10,7 @@ import com.bcyc.R;
 
 import app.script.detail.UploadScriptFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_upload_script. It holds the views that have ids and the form variable;
@@ -47,13 +47,13 @@ public abstract class FragmentUploadScriptBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentUploadScriptBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // Passes f.b as the binding component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Passes DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentUploadScriptBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -74,7 +74,7 @@ public abstract class FragmentUploadScriptBinding extends ViewDataBinding {
      * The view must be the root of an inflated fragment_upload_script layout.
      */
     public static FragmentUploadScriptBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -17,9 +17,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bcyc.R;
 import com.yy.comm.databinding.HeaderViewBinding;
 
-import app.main.common.util.CommonUtil;
-import app.main.common.widget.dialog.BottomItemDialog;
-import app.main.feature.binding.callback.ClickCallback;
+import app.util2.CommonUtil;
+import app.base.core.dialog.BottomItemDialog;
+import app.binding.callback.ClickCallback;
 import app.main.feature.ui.script.ImageSourceListener;
 import app.script.detail.UploadScriptFragment;
 
@@ -55,7 +55,7 @@ public class FragmentUploadScriptBindingImpl extends FragmentUploadScriptBinding
         @Override
         public void onChange() {
             // Inverse of data.title
-            String title = v.a.a.a.a.N(mboundView3);
+            String title = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             UploadScriptFragment.ScriptUploadForm mData = FragmentUploadScriptBindingImpl.this.mData;
             if (mData != null) {
                 mData.title = title;
@@ -66,7 +66,7 @@ public class FragmentUploadScriptBindingImpl extends FragmentUploadScriptBinding
         @Override
         public void onChange() {
             // Inverse of data.publish
-            String publish = v.a.a.a.a.N(mboundView4);
+            String publish = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             UploadScriptFragment.ScriptUploadForm mData = FragmentUploadScriptBindingImpl.this.mData;
             if (mData != null) {
                 mData.publish = publish;
@@ -199,13 +199,13 @@ public class FragmentUploadScriptBindingImpl extends FragmentUploadScriptBinding
         if ((dirtyFlags & 0x2L) != 0) {
             // On a full invalidate, the listeners are attached before the text is written below.
             // This is the reverse of the order used in FragmentUploadMaterialBindingImpl.
-            d.m.c.a.a.b.g.b.B1(this.imageScript, mCallback68);
-            v.a.a.a.a.o0(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            v.a.a.a.a.o0(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            app.util.view.ViewExtensions.setClickListener(this.imageScript, mCallback68);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            v.a.a.a.a.m0(this.mboundView3, dataTitle);
-            v.a.a.a.a.m0(this.mboundView4, dataPublish);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPublish);
         }
         executeBindingsOn(mboundView11);
     }

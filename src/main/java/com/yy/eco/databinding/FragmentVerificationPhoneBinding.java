@@ -10,7 +10,7 @@ import com.bcyc.R;
 
 import app.mine.PhoneVerifyFragment;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_verification_phone. It exposes five views with ids and a
@@ -55,13 +55,13 @@ public abstract class FragmentVerificationPhoneBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentVerificationPhoneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // Passes f.b as the binding component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Passes DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentVerificationPhoneBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -83,7 +83,7 @@ public abstract class FragmentVerificationPhoneBinding extends ViewDataBinding {
      * The view must be the root of an inflated fragment_verification_phone layout.
      */
     public static FragmentVerificationPhoneBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

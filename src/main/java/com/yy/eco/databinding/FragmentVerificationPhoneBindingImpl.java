@@ -17,7 +17,7 @@ import com.yy.comm.widget.TextItemView;
 import com.yy.eco.model.http.bean.NetworkRequest;
 import com.yy.eco.model.http.bean.NetworkResponse;
 
-import app.binding.generated.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.mine.PhoneVerifyFragment;
 import app.mine.VerifyCodeResponseHandler;
 import app.net.request.NetworkRequests;
@@ -225,7 +225,7 @@ public class FragmentVerificationPhoneBindingImpl extends FragmentVerificationPh
         }
         // Click and text listeners are attached only on the first bind.
         if ((dirtyFlags & 0x4L) != 0) {
-            d.m.c.a.a.b.g.b.B1(this.btnOk, this.mCallback168);
+            app.util.view.ViewExtensions.setClickListener(this.btnOk, this.mCallback168);
             TextItemView.setInputWatcher(this.tivCode, null, null, null, tivCodeinputChanged);
         }
         // A change of field 21 alone (0x2) comes from typing, so the text is not rewritten then.

@@ -22,7 +22,7 @@ import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.money.http.WithdrawController;
 
 import app.base.list.AppUtilsKt;
-import app.binding.generated.callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 import app.util2.CallbackObserver;
 import app.util2.MoneyUtil;
 import app.wallet.pay.WithdrawFragment;
@@ -65,7 +65,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
     public InverseBindingListener editandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = v.a.a.a.a.N(edit);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edit);
             boolean dataJavaLangObjectNull = false;
             WithdrawFragment.WithdrawData data = mData;
 
@@ -206,13 +206,13 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
         }
         // Click and text listeners are attached only on the first bind.
         if ((dirtyFlags & 0x4L) != 0) {
-            d.m.c.a.a.b.g.b.B1(this.btnOk, this.mCallback157);
-            v.a.a.a.a.o0(this.edit, null, null, null, editandroidTextAttrChanged);
+            app.util.view.ViewExtensions.setClickListener(this.btnOk, this.mCallback157);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edit, null, null, null, editandroidTextAttrChanged);
         }
         // Any flag, including a field 3 change, writes amount into the edit text. With null data,
         // null is written.
         if ((dirtyFlags & 0x7L) != 0) {
-            v.a.a.a.a.m0(this.edit, dataAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edit, dataAmount);
         }
         executeBindingsOn(mboundView11);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for item_add_new_bank. It declares no child view fields, so only the root is
@@ -32,14 +32,14 @@ public abstract class ItemAddNewBankBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAddNewBankBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component and inflates with no parent, so the view is returned unattached.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component and inflates with no parent, so the view is returned unattached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemAddNewBankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ItemAddNewBankBinding extends ViewDataBinding {
   }
 
   public static ItemAddNewBankBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

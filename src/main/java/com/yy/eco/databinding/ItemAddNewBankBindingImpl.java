@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps only the root view. With no variables or observed fields, executeBindings has nothing to
@@ -17,7 +17,7 @@ import w.j.e;
 public class ItemAddNewBankBindingImpl extends ItemAddNewBankBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -27,12 +27,12 @@ public class ItemAddNewBankBindingImpl extends ItemAddNewBankBinding {
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public ItemAddNewBankBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemAddNewBankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 1 holds just slot 0, the root. Both lookup tables are null because no other
         // views are collected.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ItemAddNewBankBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemAddNewBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (RelativeLayout) bindings[0];

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for item_agent_discount_view. It holds the six child views that carry ids, and none
@@ -66,14 +66,14 @@ public abstract class ItemAgentDiscountViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAgentDiscountViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f.b as the component, with no parent and no attachment.
-    return inflate(inflater, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component, with no parent and no attachment.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemAgentDiscountViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemAgentDiscountViewBinding extends ViewDataBinding {
   }
 
   public static ItemAgentDiscountViewBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

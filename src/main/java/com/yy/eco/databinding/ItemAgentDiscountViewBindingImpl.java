@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Collects the root and six id'd children once, at construction. With no variables,
@@ -22,7 +22,7 @@ import w.j.e;
 public class ItemAgentDiscountViewBindingImpl extends ItemAgentDiscountViewBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -40,12 +40,12 @@ public class ItemAgentDiscountViewBindingImpl extends ItemAgentDiscountViewBindi
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemAgentDiscountViewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemAgentDiscountViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the root plus the six ids above. The count must cover the highest slot, 6, or that
         // slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemAgentDiscountViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemAgentDiscountViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts select views by slot index, not by parameter position. For example, imageDel
         // comes first here but reads slot 4.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for item_agent_header, with four id'd child views.
@@ -54,8 +54,8 @@ public abstract class ItemAgentHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAgentHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component. The view is inflated with no parent and left unattached.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The view is inflated with no parent and left unattached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,13 +67,13 @@ public abstract class ItemAgentHeaderBinding extends ViewDataBinding {
   }
 
   public static ItemAgentHeaderBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemAgentHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

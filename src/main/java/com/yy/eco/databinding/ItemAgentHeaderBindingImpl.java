@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps the root plus four id'd children. There are no variables, so executeBindings only resets
@@ -21,7 +21,7 @@ import w.j.e;
 public class ItemAgentHeaderBindingImpl extends ItemAgentHeaderBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class ItemAgentHeaderBindingImpl extends ItemAgentHeaderBinding {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemAgentHeaderBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemAgentHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus the four ids in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemAgentHeaderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemAgentHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match the superclass parameters. For example, textCopy is the second argument
         // but reads slot 4.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for item_agent_view, with seven TextView children.
@@ -57,19 +57,19 @@ public abstract class ItemAgentViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAgentViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f.b as the component, with no parent and no attachment.
-    return inflate(inflater, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component, with no parent and no attachment.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemAgentViewBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemAgentViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards to the four-argument form with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Forwards to the four-argument form with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

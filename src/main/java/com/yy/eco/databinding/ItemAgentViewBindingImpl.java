@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps the root and seven TextViews. With no variables, executeBindings only clears the dirty
@@ -20,7 +20,7 @@ import w.j.e;
 public class ItemAgentViewBindingImpl extends ItemAgentViewBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class ItemAgentViewBindingImpl extends ItemAgentViewBinding {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemAgentViewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemAgentViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the root plus seven ids. Adding an id here also means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemAgentViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemAgentViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parameter order. textContactName, the first parameter, reads slot
         // 3.
         super(bindingComponent, root, 0

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_answer_view by finding each child with findViewById. It keeps no dirty state and
  * never rebinds.
  */
-public final class ItemAnswerViewBinding implements a {
+public final class ItemAnswerViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

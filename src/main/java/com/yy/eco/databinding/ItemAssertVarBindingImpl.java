@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps the root and five children. There are no variables, so executeBindings only clears the
@@ -22,7 +22,7 @@ import w.j.e;
 public class ItemAssertVarBindingImpl extends ItemAssertVarBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class ItemAssertVarBindingImpl extends ItemAssertVarBinding {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemAssertVarBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemAssertVarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the root plus the five ids above. The count must exceed the highest slot, 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemAssertVarBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemAssertVarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the superclass parameters. For example, imageMore reads slot 2 and
         // recyclerViewMaterial reads slot 5.
         super(bindingComponent, root, 0

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_at_user_view by finding each child with findViewById. It has no dirty flags and no
  * rebinding.
  */
-public final class ItemAtUserViewBinding implements a {
+public final class ItemAtUserViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

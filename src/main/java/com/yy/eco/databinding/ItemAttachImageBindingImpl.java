@@ -6,11 +6,11 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemAttachImageBindingImpl extends ItemAttachImageBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     /**
@@ -18,13 +18,13 @@ public class ItemAttachImageBindingImpl extends ItemAttachImageBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemAttachImageBindingImpl(e bindingComponent, View root) {
+    public ItemAttachImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array holds one entry: the root ImageView at index 0. No other ids are mapped, so
         // sViewsWithIds is null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public ItemAttachImageBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemAttachImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[0]
             );

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.widget.AvatarAnimView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_chat_apply. The constructor takes views in field-name order, not
@@ -42,11 +42,11 @@ public abstract class ItemChatApplyBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses f.b as the binding component. The view is inflated with no parent, so the root is
+   * Uses DataBindingUtil.getDefaultComponent() as the binding component. The view is inflated with no parent, so the root is
    * returned unattached.
    */
   public static ItemChatApplyBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class ItemChatApplyBinding extends ViewDataBinding {
    */
   public static ItemChatApplyBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class ItemChatApplyBinding extends ViewDataBinding {
    * The view must be the root inflated from item_chat_apply.
    */
   public static ItemChatApplyBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.widget.AvatarAnimView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemChatApplyBindingImpl extends ItemChatApplyBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Gives the bindings array index for each id. Index 0 is reserved for the root LinearLayout.
      */
@@ -37,12 +37,12 @@ public class ItemChatApplyBindingImpl extends ItemChatApplyBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemChatApplyBindingImpl(e bindingComponent, View root) {
+    public ItemChatApplyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size is 7: the root plus the six ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public ItemChatApplyBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemChatApplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor, not the index order. For example, textAgree is
         // bindings[3] and textName is bindings[2].
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_check_member. It exposes only the checkbox, and the field is final and
@@ -25,11 +25,11 @@ public abstract class ItemCheckMemberBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses f.b as the binding component. The view is inflated with no parent, so it is returned
+   * Uses DataBindingUtil.getDefaultComponent() as the binding component. The view is inflated with no parent, so it is returned
    * unattached.
    */
   public static ItemCheckMemberBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -37,7 +37,7 @@ public abstract class ItemCheckMemberBinding extends ViewDataBinding {
    */
   public static ItemCheckMemberBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class ItemCheckMemberBinding extends ViewDataBinding {
    * The view must be the root inflated from item_check_member.
    */
   public static ItemCheckMemberBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

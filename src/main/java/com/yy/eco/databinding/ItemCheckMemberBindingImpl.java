@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemCheckMemberBindingImpl extends ItemCheckMemberBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The checkbox goes to index 1. Index 0 is always the root LinearLayout.
      */
@@ -31,12 +31,12 @@ public class ItemCheckMemberBindingImpl extends ItemCheckMemberBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemCheckMemberBindingImpl(e bindingComponent, View root) {
+    public ItemCheckMemberBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size is 2: the root plus the checkbox.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public ItemCheckMemberBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemCheckMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CheckBox) bindings[1]
             );

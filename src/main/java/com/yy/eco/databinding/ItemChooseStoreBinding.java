@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_choose_store. The three text views are final, and the constructor
@@ -31,10 +31,10 @@ public abstract class ItemChooseStoreBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses f.b as the binding component. Inflating with no parent returns the root unattached.
+   * Uses DataBindingUtil.getDefaultComponent() as the binding component. Inflating with no parent returns the root unattached.
    */
   public static ItemChooseStoreBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -42,7 +42,7 @@ public abstract class ItemChooseStoreBinding extends ViewDataBinding {
    */
   public static ItemChooseStoreBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class ItemChooseStoreBinding extends ViewDataBinding {
    * The view must be the root inflated from item_choose_store.
    */
   public static ItemChooseStoreBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

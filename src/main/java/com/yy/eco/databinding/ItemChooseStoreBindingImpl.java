@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemChooseStoreBindingImpl extends ItemChooseStoreBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Gives each id's bindings index. Index 0 is the root LinearLayout.
      */
@@ -33,12 +33,12 @@ public class ItemChooseStoreBindingImpl extends ItemChooseStoreBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemChooseStoreBindingImpl(e bindingComponent, View root) {
+    public ItemChooseStoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size is 4: the root plus the three mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ItemChooseStoreBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemChooseStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is reversed against the indices: textMange is bindings[3] and textStoreName is
         // bindings[1].
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_clue_text. The five text views are final, and the constructor takes
@@ -38,11 +38,11 @@ public abstract class ItemClueTextBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses f.b as the binding component. The view is inflated with no parent, so it comes back
+   * Uses DataBindingUtil.getDefaultComponent() as the binding component. The view is inflated with no parent, so it comes back
    * unattached.
    */
   public static ItemClueTextBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -50,7 +50,7 @@ public abstract class ItemClueTextBinding extends ViewDataBinding {
    */
   public static ItemClueTextBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class ItemClueTextBinding extends ViewDataBinding {
    * The view must be the root inflated from item_clue_text.
    */
   public static ItemClueTextBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemClueTextBindingImpl extends ItemClueTextBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Gives the bindings index per id. Index 0 is the root LinearLayout.
      */
@@ -35,12 +35,12 @@ public class ItemClueTextBindingImpl extends ItemClueTextBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemClueTextBindingImpl(e bindingComponent, View root) {
+    public ItemClueTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size is 6: the root plus five mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public ItemClueTextBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemClueTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field-name order, not index order. For example, textBottomDesc is
         // bindings[5] and textTitle is bindings[1].
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_comment_detail_header. It exposes seven views, one of them a
@@ -48,11 +48,11 @@ public abstract class ItemCommentDetailHeaderBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses f.b as the binding component. The view is inflated with no parent, so the root is
+   * Uses DataBindingUtil.getDefaultComponent() as the binding component. The view is inflated with no parent, so the root is
    * returned unattached.
    */
   public static ItemCommentDetailHeaderBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class ItemCommentDetailHeaderBinding extends ViewDataBinding {
    */
   public static ItemCommentDetailHeaderBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class ItemCommentDetailHeaderBinding extends ViewDataBinding {
    * The view must be the root inflated from item_comment_detail_header.
    */
   public static ItemCommentDetailHeaderBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

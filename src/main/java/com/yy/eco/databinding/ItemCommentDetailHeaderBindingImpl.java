@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemCommentDetailHeaderBindingImpl extends ItemCommentDetailHeaderBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Gives each id's index in the bindings array. Index 0 is the root LinearLayout.
      */
@@ -39,12 +39,12 @@ public class ItemCommentDetailHeaderBindingImpl extends ItemCommentDetailHeaderB
      */
     public long mDirtyFlags = -1L;
 
-    public ItemCommentDetailHeaderBindingImpl(e bindingComponent, View root) {
+    public ItemCommentDetailHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size is 8: the root plus the seven ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public ItemCommentDetailHeaderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemCommentDetailHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field-name order, not index order. For example, layoutTotalScoreStar is
         // bindings[5] and textScriptName is bindings[2].
         super(bindingComponent, root, 0

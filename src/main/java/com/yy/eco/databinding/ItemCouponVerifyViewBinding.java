@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.ColorTextView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the item_coupon_verify_view layout. Each view field is assigned once in the
@@ -51,8 +51,8 @@ public abstract class ItemCouponVerifyViewBinding extends ViewDataBinding {
   }
 
   public static ItemCouponVerifyViewBinding inflate(LayoutInflater inflater) {
-    // f.b is the default binding component
-    return inflate(inflater, f.b);
+    // DataBindingUtil.getDefaultComponent() is the default binding component
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class ItemCouponVerifyViewBinding extends ViewDataBinding {
 
   public static ItemCouponVerifyViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class ItemCouponVerifyViewBinding extends ViewDataBinding {
   }
 
   public static ItemCouponVerifyViewBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

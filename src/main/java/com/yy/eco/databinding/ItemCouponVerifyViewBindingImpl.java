@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemCouponVerifyViewBindingImpl extends ItemCouponVerifyViewBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,14 +29,14 @@ public class ItemCouponVerifyViewBindingImpl extends ItemCouponVerifyViewBinding
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public ItemCouponVerifyViewBindingImpl(e bindingComponent, View root) {
+    public ItemCouponVerifyViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     /**
      * bindings is indexed by the slots above, so btnRead comes from slot 5 and textCouponName from
      * slot 1. The super arguments follow the parent's parameter order instead.
      */
-    public ItemCouponVerifyViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemCouponVerifyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[5]
             , (android.widget.Button) bindings[6]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the item_coupon_view layout. Both view fields are final and set only by the
@@ -31,8 +31,8 @@ public abstract class ItemCouponViewBinding extends ViewDataBinding {
   }
 
   public static ItemCouponViewBinding inflate(LayoutInflater inflater) {
-    // f.b is the default binding component
-    return inflate(inflater, f.b);
+    // DataBindingUtil.getDefaultComponent() is the default binding component
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class ItemCouponViewBinding extends ViewDataBinding {
 
   public static ItemCouponViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class ItemCouponViewBinding extends ViewDataBinding {
   }
 
   public static ItemCouponViewBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

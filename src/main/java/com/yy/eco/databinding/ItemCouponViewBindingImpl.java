@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemCouponViewBindingImpl extends ItemCouponViewBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,14 +24,14 @@ public class ItemCouponViewBindingImpl extends ItemCouponViewBinding {
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public ItemCouponViewBindingImpl(e bindingComponent, View root) {
+    public ItemCouponViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     /**
      * bindings is indexed by the slot numbers registered above: textFlag is slot 1 and textValue
      * is slot 2.
      */
-    public ItemCouponViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemCouponViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

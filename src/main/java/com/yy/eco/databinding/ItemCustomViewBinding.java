@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the item_custom_view layout. Its four view fields are final and set once.
@@ -38,8 +38,8 @@ public abstract class ItemCustomViewBinding extends ViewDataBinding {
   }
 
   public static ItemCustomViewBinding inflate(LayoutInflater inflater) {
-    // f.b is the default binding component
-    return inflate(inflater, f.b);
+    // DataBindingUtil.getDefaultComponent() is the default binding component
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemCustomViewBinding extends ViewDataBinding {
 
   public static ItemCustomViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class ItemCustomViewBinding extends ViewDataBinding {
   }
 
   public static ItemCustomViewBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemCustomViewBindingImpl extends ItemCustomViewBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,14 +25,14 @@ public class ItemCustomViewBindingImpl extends ItemCustomViewBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemCustomViewBindingImpl(e bindingComponent, View root) {
+    public ItemCustomViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     /**
      * Slots follow the ids above, not the parameters. textAttr is passed second but read from slot
      * 4, and textName from slot 2.
      */
-    public ItemCustomViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemCustomViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[4]

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemDataViewBindingImpl extends ItemDataViewBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,14 +25,14 @@ public class ItemDataViewBindingImpl extends ItemDataViewBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemDataViewBindingImpl(e bindingComponent, View root) {
+    public ItemDataViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     /**
      * Slot numbers come from the id map: textAmount is passed first but read from slot 3, and
      * textDate from slot 1.
      */
-    public ItemDataViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemDataViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is a single TextView, so the binding holds that one view under two names.
  */
-public final class ItemDateViewBinding implements a {
+public final class ItemDateViewBinding implements ViewBinding {
   public final TextView rootView;
 
   public final TextView text;

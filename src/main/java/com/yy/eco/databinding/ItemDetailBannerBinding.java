@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the item_detail_banner layout. Both image fields are final and set once.
@@ -30,8 +30,8 @@ public abstract class ItemDetailBannerBinding extends ViewDataBinding {
   }
 
   public static ItemDetailBannerBinding inflate(LayoutInflater inflater) {
-    // f.b is the default binding component
-    return inflate(inflater, f.b);
+    // DataBindingUtil.getDefaultComponent() is the default binding component
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -43,7 +43,7 @@ public abstract class ItemDetailBannerBinding extends ViewDataBinding {
 
   public static ItemDetailBannerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ItemDetailBannerBinding extends ViewDataBinding {
   }
 
   public static ItemDetailBannerBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

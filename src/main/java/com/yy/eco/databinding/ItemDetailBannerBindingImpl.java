@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemDetailBannerBindingImpl extends ItemDetailBannerBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,13 +23,13 @@ public class ItemDetailBannerBindingImpl extends ItemDetailBannerBinding {
     // views
     public final android.widget.FrameLayout mboundView0;
 
-    public ItemDetailBannerBindingImpl(e bindingComponent, View root) {
+    public ItemDetailBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     /**
      * image is read from slot 1 and imagePlay from slot 2, as registered in the id map above.
      */
-    public ItemDetailBannerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemDetailBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]

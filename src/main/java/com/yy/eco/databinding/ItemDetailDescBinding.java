@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemDetailDescBinding implements a {
+public final class ItemDetailDescBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView textDesc;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the item_detail_title layout. Its four text fields are final and set once.
@@ -37,8 +37,8 @@ public abstract class ItemDetailTitleBinding extends ViewDataBinding {
   }
 
   public static ItemDetailTitleBinding inflate(LayoutInflater inflater) {
-    // f.b is the default binding component
-    return inflate(inflater, f.b);
+    // DataBindingUtil.getDefaultComponent() is the default binding component
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemDetailTitleBinding extends ViewDataBinding {
 
   public static ItemDetailTitleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class ItemDetailTitleBinding extends ViewDataBinding {
   }
 
   public static ItemDetailTitleBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the two views of item_func_view. The concrete subclass fills them in from the inflated
@@ -30,13 +30,13 @@ public abstract class ItemFuncViewBinding extends ViewDataBinding {
 
   public static ItemFuncViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component, so callers need not supply one. attachToRoot true adds the
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so callers need not supply one. attachToRoot true adds the
     // inflated tree to root.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemFuncViewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ItemFuncViewBinding extends ViewDataBinding {
   }
 
   public static ItemFuncViewBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

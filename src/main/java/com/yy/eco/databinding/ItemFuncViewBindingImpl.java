@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemFuncViewBindingImpl extends ItemFuncViewBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -22,10 +22,10 @@ public class ItemFuncViewBindingImpl extends ItemFuncViewBinding {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemFuncViewBindingImpl(e bindingComponent, View root) {
+    public ItemFuncViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemFuncViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemFuncViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These casts must follow the slot numbers above. A changed id or view type fails here,
         // during construction.
         super(bindingComponent, root, 0

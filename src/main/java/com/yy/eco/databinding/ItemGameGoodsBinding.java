@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds six views of item_game_goods. rootView is the layout's root LinearLayout, and layoutGood
@@ -48,12 +48,12 @@ public abstract class ItemGameGoodsBinding extends ViewDataBinding {
 
   public static ItemGameGoodsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component. attachToRoot true adds the inflated tree to root.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. attachToRoot true adds the inflated tree to root.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemGameGoodsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ItemGameGoodsBinding extends ViewDataBinding {
   }
 
   public static ItemGameGoodsBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

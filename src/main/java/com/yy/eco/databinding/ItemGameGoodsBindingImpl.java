@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemGameGoodsBindingImpl extends ItemGameGoodsBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -23,10 +23,10 @@ public class ItemGameGoodsBindingImpl extends ItemGameGoodsBinding {
         sViewsWithIds.put(R.id.text_cost, 5);
     }
 
-    public ItemGameGoodsBindingImpl(e bindingComponent, View root) {
+    public ItemGameGoodsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemGameGoodsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemGameGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not in parameter order: image is slot 2, layoutGood slot 1 and rootView slot
         // 0. Keep this mapping in step when editing the layout.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.StrokeTextView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds ten views of item_game_over_header. The RelativeLayout root is kept only by the subclass,
@@ -63,12 +63,12 @@ public abstract class ItemGameOverHeaderBinding extends ViewDataBinding {
 
   public static ItemGameOverHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component. attachToRoot true adds the tree to root.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. attachToRoot true adds the tree to root.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemGameOverHeaderBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class ItemGameOverHeaderBinding extends ViewDataBinding {
   }
 
   public static ItemGameOverHeaderBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

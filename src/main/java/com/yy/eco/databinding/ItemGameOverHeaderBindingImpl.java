@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemGameOverHeaderBindingImpl extends ItemGameOverHeaderBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,10 +29,10 @@ public class ItemGameOverHeaderBindingImpl extends ItemGameOverHeaderBinding {
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public ItemGameOverHeaderBindingImpl(e bindingComponent, View root) {
+    public ItemGameOverHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public ItemGameOverHeaderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemGameOverHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order: imageDmAvatar is slot 8
         // and textTime is slot 2. Two of them are cast to StrokeTextView.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds seven views of item_game_pack. rootView is the root LinearLayout, and layoutGood is a
@@ -50,12 +50,12 @@ public abstract class ItemGamePackBinding extends ViewDataBinding {
 
   public static ItemGamePackBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component. attachToRoot true adds the tree to root.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. attachToRoot true adds the tree to root.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemGamePackBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemGamePackBinding extends ViewDataBinding {
   }
 
   public static ItemGamePackBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

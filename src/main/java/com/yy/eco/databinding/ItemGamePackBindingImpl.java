@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemGamePackBindingImpl extends ItemGamePackBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,10 +24,10 @@ public class ItemGamePackBindingImpl extends ItemGamePackBinding {
         sViewsWithIds.put(R.id.text_flag_use, 6);
     }
 
-    public ItemGamePackBindingImpl(e bindingComponent, View root) {
+    public ItemGamePackBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemGamePackBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemGamePackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // textFlagUse is slot 6 but the fifth argument. Casts must track both the slot numbers and
         // the parent's parameter order.
         super(bindingComponent, root, 0

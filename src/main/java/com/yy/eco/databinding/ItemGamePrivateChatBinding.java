@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.google.android.flexbox.FlexboxLayout;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds eight views of item_game_private_chat. layoutContent is the root LinearLayout despite its
@@ -58,12 +58,12 @@ public abstract class ItemGamePrivateChatBinding extends ViewDataBinding {
 
   public static ItemGamePrivateChatBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component. attachToRoot true adds the tree to root.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. attachToRoot true adds the tree to root.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemGamePrivateChatBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class ItemGamePrivateChatBinding extends ViewDataBinding {
   }
 
   public static ItemGamePrivateChatBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemGamePrivateChatBindingImpl extends ItemGamePrivateChatBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,10 +25,10 @@ public class ItemGamePrivateChatBindingImpl extends ItemGamePrivateChatBinding {
         sViewsWithIds.put(R.id.recycler_view_avatar, 7);
     }
 
-    public ItemGamePrivateChatBindingImpl(e bindingComponent, View root) {
+    public ItemGamePrivateChatBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemGamePrivateChatBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemGamePrivateChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // layoutContent receives slot 0, the root. divide, passed first, is slot 6. Slot numbers
         // and argument order must both stay in step with the layout.
         super(bindingComponent, root, 0

@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root must be a RelativeLayout, or bind throws ClassCastException.
  */
-public final class ItemGameSkillTitleBinding implements a {
+public final class ItemGameSkillTitleBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public ItemGameSkillTitleBinding(RelativeLayout rootView) {

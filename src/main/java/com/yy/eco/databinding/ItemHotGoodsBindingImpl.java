@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemHotGoodsBindingImpl extends ItemHotGoodsBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,10 +24,10 @@ public class ItemHotGoodsBindingImpl extends ItemHotGoodsBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemHotGoodsBindingImpl(e bindingComponent, View root) {
+    public ItemHotGoodsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemHotGoodsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemHotGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed. bindings[1..3] must match the slots set in
         // sViewsWithIds.
         super(bindingComponent, root, 0

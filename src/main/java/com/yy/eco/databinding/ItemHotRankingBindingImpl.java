@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemHotRankingBindingImpl extends ItemHotRankingBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -23,10 +23,10 @@ public class ItemHotRankingBindingImpl extends ItemHotRankingBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemHotRankingBindingImpl(e bindingComponent, View root) {
+    public ItemHotRankingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemHotRankingBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemHotRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields. The casts rely on slots 1, 2 and 3 holding image, text_name and
         // text_price in that order.
         super(bindingComponent, root, 0

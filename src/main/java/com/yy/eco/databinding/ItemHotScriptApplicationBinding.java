@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of item_hot_script_application. textStatus is an ImageView, not a TextView, and
@@ -45,7 +45,7 @@ public abstract class ItemHotScriptApplicationBinding extends ViewDataBinding {
    */
   public static ItemHotScriptApplicationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemHotScriptApplicationBinding extends ViewDataBinding {
   }
 
   public static ItemHotScriptApplicationBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class ItemHotScriptApplicationBinding extends ViewDataBinding {
   }
 
   public static ItemHotScriptApplicationBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

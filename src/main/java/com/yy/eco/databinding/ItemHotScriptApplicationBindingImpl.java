@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemHotScriptApplicationBindingImpl extends ItemHotScriptApplicationBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,10 +26,10 @@ public class ItemHotScriptApplicationBindingImpl extends ItemHotScriptApplicatio
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemHotScriptApplicationBindingImpl(e bindingComponent, View root) {
+    public ItemHotScriptApplicationBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemHotScriptApplicationBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemHotScriptApplicationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor's field order, not slot order: image is bindings[2] and
         // layoutImage is bindings[1]. Reordering either list alone breaks the casts.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of item_hot_script: layoutImage is a FrameLayout, and the rest are one ImageView and four
@@ -48,7 +48,7 @@ public abstract class ItemHotScriptBinding extends ViewDataBinding {
    */
   public static ItemHotScriptBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemHotScriptBinding extends ViewDataBinding {
   }
 
   public static ItemHotScriptBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class ItemHotScriptBinding extends ViewDataBinding {
   }
 
   public static ItemHotScriptBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

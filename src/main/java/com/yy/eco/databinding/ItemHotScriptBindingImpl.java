@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemHotScriptBindingImpl extends ItemHotScriptBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,10 +27,10 @@ public class ItemHotScriptBindingImpl extends ItemHotScriptBinding {
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public ItemHotScriptBindingImpl(e bindingComponent, View root) {
+    public ItemHotScriptBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemHotScriptBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemHotScriptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Constructor order differs from slot order: textName is bindings[4] and textOnline is
         // bindings[3]. Keep both in step with sViewsWithIds.
         super(bindingComponent, root, 0

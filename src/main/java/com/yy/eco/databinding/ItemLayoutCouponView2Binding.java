@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of item_layout_coupon_view_2, plus layoutHeader. layoutHeader is the binding of an
@@ -63,7 +63,7 @@ public abstract class ItemLayoutCouponView2Binding extends ViewDataBinding {
    */
   public static ItemLayoutCouponView2Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ItemLayoutCouponView2Binding extends ViewDataBinding {
   }
 
   public static ItemLayoutCouponView2Binding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class ItemLayoutCouponView2Binding extends ViewDataBinding {
   }
 
   public static ItemLayoutCouponView2Binding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

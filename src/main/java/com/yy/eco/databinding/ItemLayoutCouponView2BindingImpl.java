@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemLayoutCouponView2BindingImpl extends ItemLayoutCouponView2Binding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 1 holds the item_moment_header include under the root at slot 0, so the ids start
         // at 2. That gives 11 slots, the same count passed to mapBindings.
-        sIncludes = new ViewDataBinding.j(11);
-        sIncludes.a(0, new String[] {"item_moment_header"}, new int[] {1}, new int[] {R.layout.item_moment_header});
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[] {"item_moment_header"}, new int[] {1}, new int[] {R.layout.item_moment_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.text_title, 2);
         sViewsWithIds.put(R.id.text_desc, 3);
@@ -32,10 +32,10 @@ public class ItemLayoutCouponView2BindingImpl extends ItemLayoutCouponView2Bindi
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemLayoutCouponView2BindingImpl(e bindingComponent, View root) {
+    public ItemLayoutCouponView2BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public ItemLayoutCouponView2BindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemLayoutCouponView2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: layoutHeader is observed as field 0, which onFieldChange dispatches on.
         super(bindingComponent, root, 1
             , (com.yy.eco.databinding.ItemMomentHeaderBinding) bindings[1]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of item_layout_coupon_view that have ids. Every field is final and set once in
@@ -85,11 +85,11 @@ public abstract class ItemLayoutCouponViewBinding extends ViewDataBinding {
   }
 
   /**
-   * Same as the four-argument form, with f.b as the component.
+   * Same as the four-argument form, with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ItemLayoutCouponViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class ItemLayoutCouponViewBinding extends ViewDataBinding {
    * With no parent, the root comes back detached and gets no layout params from a container.
    */
   public static ItemLayoutCouponViewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class ItemLayoutCouponViewBinding extends ViewDataBinding {
   }
 
   public static ItemLayoutCouponViewBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

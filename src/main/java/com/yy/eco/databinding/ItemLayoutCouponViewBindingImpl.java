@@ -2,7 +2,7 @@ package com.yy.eco.databinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables, so binding only tracks dirty state. All views are reached
@@ -36,12 +36,12 @@ public class ItemLayoutCouponViewBindingImpl extends ItemLayoutCouponViewBinding
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public ItemLayoutCouponViewBindingImpl(e bindingComponent, android.view.View root) {
+    public ItemLayoutCouponViewBindingImpl(DataBindingComponent bindingComponent, android.view.View root) {
         // 18 slots are the 17 ids in sViewsWithIds plus the root at slot 0. A new id needs both a
         // map entry and a higher count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public ItemLayoutCouponViewBindingImpl(e bindingComponent, android.view.View root, Object[] bindings) {
+    public ItemLayoutCouponViewBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Slots are chosen by id, not by argument position: btnExpand is bindings[9] because
         // btn_expand maps to 9.
         super(bindingComponent, root, 0

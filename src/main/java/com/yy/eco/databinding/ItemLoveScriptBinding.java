@@ -8,12 +8,12 @@ import android.widget.ImageView;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_love_script: a FrameLayout root and its one view with an id.
  */
-public final class ItemLoveScriptBinding implements a {
+public final class ItemLoveScriptBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final ImageView image;

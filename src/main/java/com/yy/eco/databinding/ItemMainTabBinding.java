@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.bcyc.R;
 import com.yy.comm.widget.BadgeTextView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_main_tab: a FrameLayout root with badge, tab_icon and tab_title.
  */
-public final class ItemMainTabBinding implements a {
+public final class ItemMainTabBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final BadgeTextView badge;

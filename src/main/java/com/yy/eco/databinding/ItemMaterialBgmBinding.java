@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the three views of item_material_bgm that have ids.
@@ -35,8 +35,8 @@ public abstract class ItemMaterialBgmBinding extends ViewDataBinding {
 
   public static ItemMaterialBgmBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -46,7 +46,7 @@ public abstract class ItemMaterialBgmBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialBgmBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class ItemMaterialBgmBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialBgmBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -2,7 +2,7 @@ package com.yy.eco.databinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No layout variables are declared, so only dirty state is tracked.
@@ -18,11 +18,11 @@ public class ItemMaterialBgmBindingImpl extends ItemMaterialBgmBinding {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMaterialBgmBindingImpl(e bindingComponent, android.view.View root) {
+    public ItemMaterialBgmBindingImpl(DataBindingComponent bindingComponent, android.view.View root) {
         // 4 slots are the 3 ids plus the root at slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemMaterialBgmBindingImpl(e bindingComponent, android.view.View root, Object[] bindings) {
+    public ItemMaterialBgmBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // imagePlay takes bindings[3] because image_play maps to 3, not because it comes first.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]

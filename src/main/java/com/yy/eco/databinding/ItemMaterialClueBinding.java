@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the only view of item_material_clue that has an id.
@@ -28,8 +28,8 @@ public abstract class ItemMaterialClueBinding extends ViewDataBinding {
 
   public static ItemMaterialClueBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -39,7 +39,7 @@ public abstract class ItemMaterialClueBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialClueBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class ItemMaterialClueBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialClueBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -2,7 +2,7 @@ package com.yy.eco.databinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No layout variables are declared, so only dirty state is tracked.
@@ -16,11 +16,11 @@ public class ItemMaterialClueBindingImpl extends ItemMaterialClueBinding {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMaterialClueBindingImpl(e bindingComponent, android.view.View root) {
+    public ItemMaterialClueBindingImpl(DataBindingComponent bindingComponent, android.view.View root) {
         // 2 slots: the root at 0 and text_desc at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemMaterialClueBindingImpl(e bindingComponent, android.view.View root, Object[] bindings) {
+    public ItemMaterialClueBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

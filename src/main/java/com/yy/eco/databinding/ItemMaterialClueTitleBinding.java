@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the eight views of item_material_clue_title that have ids. divider is typed as a plain
@@ -57,8 +57,8 @@ public abstract class ItemMaterialClueTitleBinding extends ViewDataBinding {
 
   public static ItemMaterialClueTitleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ItemMaterialClueTitleBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialClueTitleBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class ItemMaterialClueTitleBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialClueTitleBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -2,7 +2,7 @@ package com.yy.eco.databinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No layout variables are declared, so binding only tracks dirty state.
@@ -29,12 +29,12 @@ public class ItemMaterialClueTitleBindingImpl extends ItemMaterialClueTitleBindi
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMaterialClueTitleBindingImpl(e bindingComponent, android.view.View root) {
+    public ItemMaterialClueTitleBindingImpl(DataBindingComponent bindingComponent, android.view.View root) {
         // 9 slots are the 8 ids plus the root at slot 0. A new id needs both a map entry and a
         // higher count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ItemMaterialClueTitleBindingImpl(e bindingComponent, android.view.View root, Object[] bindings) {
+    public ItemMaterialClueTitleBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // btnSendAll is bindings[8] because btn_send_all maps to 8, even though it is the first
         // argument.
         super(bindingComponent, root, 0

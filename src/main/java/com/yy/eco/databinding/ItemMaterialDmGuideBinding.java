@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.game.widget.DMGuideExpandCollapseTextView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the one view with an id in item_material_dm_guide. Subclasses pass it in from the inflated
@@ -26,13 +26,13 @@ public abstract class ItemMaterialDmGuideBinding extends ViewDataBinding {
 
   public static ItemMaterialDmGuideBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses f.b as the component. With attachToRoot false, root only supplies layout params and the
+    // Uses DataBindingUtil.getDefaultComponent() as the component. With attachToRoot false, root only supplies layout params and the
     // view is not added to it.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMaterialDmGuideBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class ItemMaterialDmGuideBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialDmGuideBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

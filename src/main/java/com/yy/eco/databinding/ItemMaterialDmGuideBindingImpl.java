@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout declares no variables or observed fields, so this binding only resolves views.
@@ -15,7 +15,7 @@ import w.j.e;
  */
 public class ItemMaterialDmGuideBindingImpl extends ItemMaterialDmGuideBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class ItemMaterialDmGuideBindingImpl extends ItemMaterialDmGuideBinding  
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMaterialDmGuideBindingImpl(e bindingComponent, View root) {
+    public ItemMaterialDmGuideBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 2 is the root plus one id'd view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemMaterialDmGuideBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMaterialDmGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.yy.eco.ui.game.widget.DMGuideExpandCollapseTextView) bindings[1]
             );

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the four id'd views of item_material_image. Fields and constructor parameters are in
@@ -36,13 +36,13 @@ public abstract class ItemMaterialImageBinding extends ViewDataBinding {
 
   public static ItemMaterialImageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses f.b as the component. With attachToRoot false, root only lends layout params and the
+    // Uses DataBindingUtil.getDefaultComponent() as the component. With attachToRoot false, root only lends layout params and the
     // view is not added.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMaterialImageBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ItemMaterialImageBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialImageBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

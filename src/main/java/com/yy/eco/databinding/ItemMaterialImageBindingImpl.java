@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables or observed fields exist, so binding resolves views only. executeBindings merely
@@ -15,7 +15,7 @@ import w.j.e;
  */
 public class ItemMaterialImageBindingImpl extends ItemMaterialImageBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,11 +30,11 @@ public class ItemMaterialImageBindingImpl extends ItemMaterialImageBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMaterialImageBindingImpl(e bindingComponent, View root) {
+    public ItemMaterialImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size of 5 is the root plus four id'd views; it must exceed the largest slot used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemMaterialImageBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMaterialImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the alphabetical field order, so the indices jump: image comes from
         // slot 3 and imageMore1 from slot 1.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Fields are alphabetical. rootView is the layout's root LinearLayout, which the subclass passes
@@ -40,12 +40,12 @@ public abstract class ItemMaterialMechanismBinding extends ViewDataBinding {
 
   public static ItemMaterialMechanismBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses f.b as the component. With attachToRoot false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component. With attachToRoot false, root only supplies layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMaterialMechanismBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ItemMaterialMechanismBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialMechanismBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This class has no separate root field, because the root LinearLayout already is rootView.
  */
 public class ItemMaterialMechanismBindingImpl extends ItemMaterialMechanismBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class ItemMaterialMechanismBindingImpl extends ItemMaterialMechanismBindi
         sViewsWithIds.put(R.id.text_desc, 4);
     }
 
-    public ItemMaterialMechanismBindingImpl(e bindingComponent, View root) {
+    public ItemMaterialMechanismBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size of 5 covers the root plus four id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemMaterialMechanismBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMaterialMechanismBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes to rootView. The remaining arguments are alphabetical, so textDesc comes
         // from slot 4 and textName from slot 1.
         super(bindingComponent, root, 0

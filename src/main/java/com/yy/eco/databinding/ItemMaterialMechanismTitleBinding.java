@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the two id'd views of item_material_mechanism_title. divider is typed as a plain View.
@@ -28,12 +28,12 @@ public abstract class ItemMaterialMechanismTitleBinding extends ViewDataBinding 
 
   public static ItemMaterialMechanismTitleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses f.b as the component. root with attachToRoot false only lends layout params.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component. root with attachToRoot false only lends layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMaterialMechanismTitleBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemMaterialMechanismTitleBinding extends ViewDataBinding 
   }
 
   public static ItemMaterialMechanismTitleBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

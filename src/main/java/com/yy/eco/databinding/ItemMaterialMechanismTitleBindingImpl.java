@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are declared, so binding resolves views only and executeBindings clears the flag.
  */
 public class ItemMaterialMechanismTitleBindingImpl extends ItemMaterialMechanismTitleBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class ItemMaterialMechanismTitleBindingImpl extends ItemMaterialMechanism
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMaterialMechanismTitleBindingImpl(e bindingComponent, View root) {
+    public ItemMaterialMechanismTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size of 3 is the root plus two id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemMaterialMechanismTitleBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMaterialMechanismTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds five TextViews of item_material_sample. Fields are alphabetical and do not follow the
@@ -39,12 +39,12 @@ public abstract class ItemMaterialSampleBinding extends ViewDataBinding {
 
   public static ItemMaterialSampleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses f.b as the component. With attachToRoot false, root is used only for layout params.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component. With attachToRoot false, root is used only for layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMaterialSampleBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class ItemMaterialSampleBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialSampleBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

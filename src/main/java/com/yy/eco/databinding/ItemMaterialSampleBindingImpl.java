@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables or observed fields exist, so this binding only maps views. executeBindings only
@@ -15,7 +15,7 @@ import w.j.e;
  */
 public class ItemMaterialSampleBindingImpl extends ItemMaterialSampleBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,11 +30,11 @@ public class ItemMaterialSampleBindingImpl extends ItemMaterialSampleBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMaterialSampleBindingImpl(e bindingComponent, View root) {
+    public ItemMaterialSampleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size of 6 is the root plus five id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemMaterialSampleBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMaterialSampleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are alphabetical, so the slots run 1, 5, 4, 3, 2. Reordering the puts without
         // updating these indices would swap the texts.
         super(bindingComponent, root, 0

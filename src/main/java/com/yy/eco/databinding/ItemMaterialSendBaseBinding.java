@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds fifteen id'd views of item_material_send_base. Fields and constructor parameters are in
@@ -48,9 +48,9 @@ public abstract class ItemMaterialSendBaseBinding extends ViewDataBinding {
   public final View viewSendType;
 
   /**
-   * Held as w.j.m rather than as a View, unlike every other field.
+   * Held as androidx.databinding.ViewStubProxy rather than as a View, unlike every other field.
    */
-  public final w.j.m viewStub;
+  public final androidx.databinding.ViewStubProxy viewStub;
 
   /**
    * Parameter order must match the field order exactly. Thirteen of the parameters are adjacent
@@ -61,7 +61,7 @@ public abstract class ItemMaterialSendBaseBinding extends ViewDataBinding {
       LinearLayout layoutRecallRetry, LinearLayout layoutSendMaterial,
       RelativeLayout layoutTitleBar, TextView textBottomDesc, TextView textPassword,
       TextView textRead, TextView textTitle, TextView textUnread, TextView textUsers,
-      View viewSendType, w.j.m viewStub) {
+      View viewSendType, androidx.databinding.ViewStubProxy viewStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnRecall = btnRecall;
     this.btnRetry = btnRetry;
@@ -82,13 +82,13 @@ public abstract class ItemMaterialSendBaseBinding extends ViewDataBinding {
 
   public static ItemMaterialSendBaseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses f.b as the component. With attachToRoot false, root only supplies layout params and the
+    // Uses DataBindingUtil.getDefaultComponent() as the component. With attachToRoot false, root only supplies layout params and the
     // view is not attached.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMaterialSendBaseBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class ItemMaterialSendBaseBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialSendBaseBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

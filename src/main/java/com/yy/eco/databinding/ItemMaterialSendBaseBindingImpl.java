@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a FrameLayout root. It declares no variables, so its only bound work is to forward a
@@ -39,7 +39,7 @@ public class ItemMaterialSendBaseBindingImpl extends ItemMaterialSendBaseBinding
     }
     public final android.widget.FrameLayout mboundView0;
 
-    public ItemMaterialSendBaseBindingImpl(w.j.DataBindingComponent bindingComponent, View root) {
+    public ItemMaterialSendBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 slots: the root at 0 plus the fifteen ids at 1 through 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
@@ -61,14 +61,14 @@ public class ItemMaterialSendBaseBindingImpl extends ItemMaterialSendBaseBinding
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[13]
             , (android.view.View) bindings[15]
-            , new w.j.ViewStubProxy((android.view.ViewStub) bindings[11])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[11])
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // The tag is cleared first, so the tag that setRootTag writes below is the one that stays
         // on the root.
         this.mboundView0.setTag(null);
         // the stub proxy keeps a reference to the binding that contains it
-        this.viewStub.e = this;
+        this.viewStub.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,7 +111,7 @@ public class ItemMaterialSendBaseBindingImpl extends ItemMaterialSendBaseBinding
             mDirtyFlags = 0;
         }
         // run the bindings of the layout inflated from the stub, if any
-        ViewDataBinding binding = this.viewStub.b;
+        ViewDataBinding binding = this.viewStub.getBinding();
         if (binding != null) {
             executeBindingsOn(binding);
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_material_text. It holds its single text view, which
@@ -25,14 +25,14 @@ public abstract class ItemMaterialTextBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialTextBinding inflate(LayoutInflater inflater) {
-    // The overloads without a component pass DataBindingUtil.b as the component.
-    return inflate(inflater, DataBindingUtil.b);
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMaterialTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, the caller must add the returned root to a container.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class ItemMaterialTextBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialTextBinding bind(View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. executeBindings only clears the dirty flag, so the text must be set
@@ -25,7 +25,7 @@ public class ItemMaterialTextBindingImpl extends ItemMaterialTextBinding {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMaterialTextBindingImpl(w.j.DataBindingComponent bindingComponent, View root) {
+    public ItemMaterialTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root plus text_desc.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_material_text_title. Constructor parameters are ordered by field name, not
@@ -56,13 +56,13 @@ public abstract class ItemMaterialTextTitleBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialTextTitleBinding inflate(LayoutInflater inflater) {
-    // The default-component overloads forward DataBindingUtil.b.
-    return inflate(inflater, DataBindingUtil.b);
+    // The default-component overloads forward DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMaterialTextTitleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class ItemMaterialTextTitleBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialTextTitleBinding bind(View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding over a LinearLayout root with eight views that have ids and no variables.
@@ -31,7 +31,7 @@ public class ItemMaterialTextTitleBindingImpl extends ItemMaterialTextTitleBindi
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMaterialTextTitleBindingImpl(w.j.DataBindingComponent bindingComponent, View root) {
+    public ItemMaterialTextTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root at 0 plus the eight ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }

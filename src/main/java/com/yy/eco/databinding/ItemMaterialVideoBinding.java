@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_material_video, holding an image and a description text.
@@ -28,14 +28,14 @@ public abstract class ItemMaterialVideoBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialVideoBinding inflate(LayoutInflater inflater) {
-    // Forwards DataBindingUtil.b as the component.
-    return inflate(inflater, DataBindingUtil.b);
+    // Forwards DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMaterialVideoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, the caller must add the returned view itself.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -46,7 +46,7 @@ public abstract class ItemMaterialVideoBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialVideoBinding bind(View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. It only holds view references and tracks a dirty flag.
@@ -25,7 +25,7 @@ public class ItemMaterialVideoBindingImpl extends ItemMaterialVideoBinding {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMaterialVideoBindingImpl(w.j.DataBindingComponent bindingComponent, View root) {
+    public ItemMaterialVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root, image and text_desc.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }

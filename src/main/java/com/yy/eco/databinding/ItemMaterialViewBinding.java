@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.comment.widget.MMediaView;
 
-import w.j.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_material_view. The view at media_view must be an MMediaView, or the cast
@@ -40,14 +40,14 @@ public abstract class ItemMaterialViewBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialViewBinding inflate(LayoutInflater inflater) {
-    // Forwards DataBindingUtil.b as the component.
-    return inflate(inflater, DataBindingUtil.b);
+    // Forwards DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMaterialViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, the caller adds the returned view to a container.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class ItemMaterialViewBinding extends ViewDataBinding {
   }
 
   public static ItemMaterialViewBinding bind(View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

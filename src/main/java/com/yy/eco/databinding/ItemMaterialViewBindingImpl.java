@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with a LinearLayout root and no variables.
@@ -27,7 +27,7 @@ public class ItemMaterialViewBindingImpl extends ItemMaterialViewBinding {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMaterialViewBindingImpl(w.j.DataBindingComponent bindingComponent, View root) {
+    public ItemMaterialViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_mech_control, holding a title and a description text.
@@ -30,14 +30,14 @@ public abstract class ItemMechControlBinding extends ViewDataBinding {
   }
 
   public static ItemMechControlBinding inflate(LayoutInflater inflater) {
-    // Forwards DataBindingUtil.b as the component.
-    return inflate(inflater, DataBindingUtil.b);
+    // Forwards DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMechControlBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, the caller must add the view itself.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -47,7 +47,7 @@ public abstract class ItemMechControlBinding extends ViewDataBinding {
   }
 
   public static ItemMechControlBinding bind(View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with a LinearLayout root and no variables.
@@ -25,7 +25,7 @@ public class ItemMechControlBindingImpl extends ItemMechControlBinding {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMechControlBindingImpl(w.j.DataBindingComponent bindingComponent, View root) {
+    public ItemMechControlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root, text_title and text_desc.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.bcyc.R;
 
-import w.u.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout {@code R.layout.item_medal}.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout maps no view ids, so sViewsWithIds is null and mapBindings needs only one slot,
@@ -20,10 +20,10 @@ public class ItemMemberPermissBindingImpl extends ItemMemberPermissBinding  {
         sViewsWithIds = null;
     }
 
-    public ItemMemberPermissBindingImpl(e bindingComponent, View root) {
+    public ItemMemberPermissBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ItemMemberPermissBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMemberPermissBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The radio receives bindings[0], the root slot, so the RadioButton is the layout's own
         // root view. A local field count of 0 means nothing is observed.
         super(bindingComponent, root, 0

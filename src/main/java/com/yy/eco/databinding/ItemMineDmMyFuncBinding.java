@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_mine_dm_my_func, exposing seven TextViews. Each field is final and set
@@ -51,16 +51,16 @@ public abstract class ItemMineDmMyFuncBinding extends ViewDataBinding {
 
   public static ItemMineDmMyFuncBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component to the overload that inflates.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component to the overload that inflates.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMineDmMyFuncBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMineDmMyFuncBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMineDmMyFuncBindingImpl extends ItemMineDmMyFuncBinding  {
 
@@ -30,12 +30,12 @@ public class ItemMineDmMyFuncBindingImpl extends ItemMineDmMyFuncBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMineDmMyFuncBindingImpl(e bindingComponent, View root) {
+    public ItemMineDmMyFuncBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A count of 8 is the root slot plus seven id slots, that is, highest slot 7 + 1. Adding
         // an id to the map needs a larger count here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemMineDmMyFuncBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMineDmMyFuncBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument takes the slot that sViewsWithIds gives its field, in the parent's
         // parameter order. For example, textCoupon is slot 4 and textCreateStore is slot 1.
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding  {
 
@@ -27,11 +27,11 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding  {
         sViewsWithIds.put(R.id.pb_current, 7);
     }
 
-    public ItemMineHeaderBindingImpl(e bindingComponent, View root) {
+    public ItemMineHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root plus seven mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemMineHeaderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMineHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // layoutAvatar receives bindings[0], the root view. The rest follow the map, e.g.
         // pbCurrent is slot 7 and textRank is slot 5.
         super(bindingComponent, root, 0

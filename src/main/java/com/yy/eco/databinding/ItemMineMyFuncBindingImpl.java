@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMineMyFuncBindingImpl extends ItemMineMyFuncBinding  {
 
@@ -28,11 +28,11 @@ public class ItemMineMyFuncBindingImpl extends ItemMineMyFuncBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMineMyFuncBindingImpl(e bindingComponent, View root) {
+    public ItemMineMyFuncBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root plus six ids. The count must stay at the highest slot + 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemMineMyFuncBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMineMyFuncBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are per layout. Here textCoupon is slot 3, but in ItemMineDmMyFuncBindingImpl it
         // is slot 4, so indices cannot be copied between these classes.
         super(bindingComponent, root, 0

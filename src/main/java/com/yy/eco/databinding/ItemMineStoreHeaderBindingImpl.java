@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMineStoreHeaderBindingImpl extends ItemMineStoreHeaderBinding  {
 
@@ -34,12 +34,12 @@ public class ItemMineStoreHeaderBindingImpl extends ItemMineStoreHeaderBinding  
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMineStoreHeaderBindingImpl(e bindingComponent, View root) {
+    public ItemMineStoreHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root plus twelve ids, that is, highest slot 12 + 1. A new id needs this
         // count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public ItemMineStoreHeaderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMineStoreHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument is the map's slot for the field in parent order. For example, imageStore
         // is 1, textComment is 10, textCoupon is 9 and textSwitchStore is 3. The map and this list
         // must change together.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_moment_goods. Each field is one view with an id in that layout;
@@ -49,15 +49,15 @@ public abstract class ItemMomentGoodsBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and passes f.b as the component.
+   * Inflates with no parent and passes DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ItemMomentGoodsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMomentGoodsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ItemMomentGoodsBinding extends ViewDataBinding {
   }
 
   public static ItemMomentGoodsBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

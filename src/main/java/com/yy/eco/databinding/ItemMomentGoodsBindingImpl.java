@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMomentGoodsBindingImpl extends ItemMomentGoodsBinding {
 
-    public static final androidx.databinding.ViewDataBinding.j sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eight slots: 0 is the root, 1 is the included header, and 2 to 7 are the views with ids
         // listed below.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         // The header is included under the root (index 0), and its binding lands in slot 1.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"item_moment_header"},
             new int[] {1},
             new int[] {R.layout.item_moment_header});
@@ -30,10 +30,10 @@ public class ItemMomentGoodsBindingImpl extends ItemMomentGoodsBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMomentGoodsBindingImpl(e bindingComponent, View root) {
+    public ItemMomentGoodsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemMomentGoodsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMomentGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1, because the header is the only observed field (local id 0, as
         // handled in onFieldChange).
         super(bindingComponent, root, 1

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.ColorTextView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_moment_header. The goods, images, material and video item bindings
@@ -46,15 +46,15 @@ public abstract class ItemMomentHeaderBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and passes f.b as the component.
+   * Inflates with no parent and passes DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ItemMomentHeaderBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMomentHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ItemMomentHeaderBinding extends ViewDataBinding {
   }
 
   public static ItemMomentHeaderBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMomentHeaderBindingImpl extends ItemMomentHeaderBinding {
 
-    public static final androidx.databinding.ViewDataBinding.j sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // No included layouts, so mapBindings receives null for includes.
@@ -22,12 +22,12 @@ public class ItemMomentHeaderBindingImpl extends ItemMomentHeaderBinding {
         sViewsWithIds.put(R.id.text_share, 6);
     }
 
-    public ItemMomentHeaderBindingImpl(e bindingComponent, View root) {
+    public ItemMomentHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 is the root RelativeLayout and 1 to 6 are the views with ids listed
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemMomentHeaderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMomentHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_moment_images: the included header plus a RecyclerView.
@@ -29,13 +29,13 @@ public abstract class ItemMomentImagesBinding extends ViewDataBinding {
   }
 
   public static ItemMomentImagesBinding inflate(LayoutInflater inflater) {
-    // Inflates with no parent and passes f.b as the component.
-    return inflate(inflater, f.b);
+    // Inflates with no parent and passes DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMomentImagesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemMomentImagesBinding extends ViewDataBinding {
   }
 
   public static ItemMomentImagesBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

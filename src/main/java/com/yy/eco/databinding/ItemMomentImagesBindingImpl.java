@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMomentImagesBindingImpl extends ItemMomentImagesBinding {
 
-    public static final androidx.databinding.ViewDataBinding.j sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Three slots: 0 is the root LinearLayout, 1 is the included header and 2 is the recycler
         // view.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(3);
-        sIncludes.a(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"item_moment_header"},
             new int[] {1},
             new int[] {R.layout.item_moment_header});
@@ -24,10 +24,10 @@ public class ItemMomentImagesBindingImpl extends ItemMomentImagesBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMomentImagesBindingImpl(e bindingComponent, View root) {
+    public ItemMomentImagesBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemMomentImagesBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMomentImagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the header, observed as local id 0.
         super(bindingComponent, root, 1
             , (com.yy.eco.databinding.ItemMomentHeaderBinding) bindings[1]

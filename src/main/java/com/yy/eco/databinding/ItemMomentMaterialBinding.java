@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.comment.widget.MMediaView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_moment_material. layoutContent is the layout's root view.
@@ -41,15 +41,15 @@ public abstract class ItemMomentMaterialBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and passes f.b as the component.
+   * Inflates with no parent and passes DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ItemMomentMaterialBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMomentMaterialBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class ItemMomentMaterialBinding extends ViewDataBinding {
   }
 
   public static ItemMomentMaterialBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMomentMaterialBindingImpl extends ItemMomentMaterialBinding {
 
-    public static final androidx.databinding.ViewDataBinding.j sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Five slots: 0 is the root, 1 is the header, then the title, description and media view.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(5);
-        sIncludes.a(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
             new String[] {"item_moment_header"},
             new int[] {1},
             new int[] {R.layout.item_moment_header});
@@ -23,10 +23,10 @@ public class ItemMomentMaterialBindingImpl extends ItemMomentMaterialBinding {
         sViewsWithIds.put(R.id.media_view, 4);
     }
 
-    public ItemMomentMaterialBindingImpl(e bindingComponent, View root) {
+    public ItemMomentMaterialBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemMomentMaterialBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemMomentMaterialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] becomes layoutContent, so the root and layoutContent are the same
         // LinearLayout. No separate mboundView0 exists here.
         super(bindingComponent, root, 1

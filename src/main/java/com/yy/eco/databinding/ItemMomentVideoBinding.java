@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_moment_video: one image and the included header.
@@ -29,15 +29,15 @@ public abstract class ItemMomentVideoBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and passes f.b as the component.
+   * Inflates with no parent and passes DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ItemMomentVideoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMomentVideoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ItemMomentVideoBinding extends ViewDataBinding {
   }
 
   public static ItemMomentVideoBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

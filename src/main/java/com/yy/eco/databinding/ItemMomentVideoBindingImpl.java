@@ -18,10 +18,10 @@ public class ItemMomentVideoBindingImpl extends ItemMomentVideoBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMomentVideoBindingImpl(w.j.e bindingComponent, View root) {
+    public ItemMomentVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemMomentVideoBindingImpl(w.j.e bindingComponent, android.view.View root, Object[] bindings) {
+    public ItemMomentVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Local field count 1: the included header binding is watched as local field 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]

@@ -19,10 +19,10 @@ public class ItemMoneyViewBindingImpl extends ItemMoneyViewBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMoneyViewBindingImpl(w.j.e bindingComponent, View root) {
+    public ItemMoneyViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemMoneyViewBindingImpl(w.j.e bindingComponent, android.view.View root, Object[] bindings) {
+    public ItemMoneyViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Arguments follow the field order, not the slot order: textAmount is slot 2, textCard 3,
         // textStatus 1 and textTime 4.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_more_view2: one image view and one text view.
@@ -29,13 +29,13 @@ public abstract class ItemMoreView2Binding extends ViewDataBinding {
 
   public static ItemMoreView2Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component; the overload with an explicit component is deprecated.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component; the overload with an explicit component is deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMoreView2Binding inflate(LayoutInflater inflater) {
     // The view is inflated detached: null root and attachToRoot false.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemMoreView2Binding extends ViewDataBinding {
 
   public static ItemMoreView2Binding bind(View view) {
     // The view must be the root of an item_more_view2 layout, whose id is passed on.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

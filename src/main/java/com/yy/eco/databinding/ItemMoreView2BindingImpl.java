@@ -16,10 +16,10 @@ public class ItemMoreView2BindingImpl extends ItemMoreView2Binding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMoreView2BindingImpl(w.j.e bindingComponent, View root) {
+    public ItemMoreView2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemMoreView2BindingImpl(w.j.e bindingComponent, android.view.View root, Object[] bindings) {
+    public ItemMoreView2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

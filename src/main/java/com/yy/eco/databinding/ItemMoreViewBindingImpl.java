@@ -16,10 +16,10 @@ public class ItemMoreViewBindingImpl extends ItemMoreViewBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMoreViewBindingImpl(w.j.e bindingComponent, View root) {
+    public ItemMoreViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemMoreViewBindingImpl(w.j.e bindingComponent, android.view.View root, Object[] bindings) {
+    public ItemMoreViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

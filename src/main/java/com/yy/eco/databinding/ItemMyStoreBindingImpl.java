@@ -16,10 +16,10 @@ public class ItemMyStoreBindingImpl extends ItemMyStoreBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMyStoreBindingImpl(w.j.e bindingComponent, View root) {
+    public ItemMyStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemMyStoreBindingImpl(w.j.e bindingComponent, android.view.View root, Object[] bindings) {
+    public ItemMyStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Field order, not slot order: textMore comes from slot 2 and textTitle from slot 1.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the four text views of item_news_notify; each is final and set once in the constructor.
@@ -34,14 +34,14 @@ public abstract class ItemNewsNotifyBinding extends ViewDataBinding {
 
   public static ItemNewsNotifyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component; the overload with an explicit component is deprecated.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component; the overload with an explicit component is deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemNewsNotifyBinding inflate(LayoutInflater inflater) {
     // The view is inflated with a null root and not attached, so no parent layout params are
     // applied.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemNewsNotifyBinding extends ViewDataBinding {
   public static ItemNewsNotifyBinding bind(View view) {
     // The view must be the root of an item_news_notify layout, because that layout id is passed
     // on.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -18,10 +18,10 @@ public class ItemNewsNotifyBindingImpl extends ItemNewsNotifyBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemNewsNotifyBindingImpl(w.j.e bindingComponent, View root) {
+    public ItemNewsNotifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemNewsNotifyBindingImpl(w.j.e bindingComponent, android.view.View root, Object[] bindings) {
+    public ItemNewsNotifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Arguments follow the field order, not the slot order: textDesc is slot 2, textRead 4,
         // textTitle 1 and textUnread 3.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import com.bcyc.R;
 import com.yy.comm.widget.BadgeView;
 import com.yy.comm.widget.BorderImageView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_note_role_view: a BadgeView, a BorderImageView avatar and a name text view.
@@ -36,14 +36,14 @@ public abstract class ItemNoteRoleViewBinding extends ViewDataBinding {
 
   public static ItemNoteRoleViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component; the overload that takes an explicit component is deprecated.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component; the overload that takes an explicit component is deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemNoteRoleViewBinding inflate(LayoutInflater inflater) {
     // The view is inflated with a null root and not attached, so no parent layout params are
     // applied.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ItemNoteRoleViewBinding extends ViewDataBinding {
   public static ItemNoteRoleViewBinding bind(View view) {
     // The view must be the root of an item_note_role_view layout, because that layout id is passed
     // on.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

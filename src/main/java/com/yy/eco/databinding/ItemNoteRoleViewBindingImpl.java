@@ -11,7 +11,7 @@ import com.bcyc.R;
 import com.yy.comm.widget.BadgeView;
 import com.yy.comm.widget.BorderImageView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables or expressions. It only holds three view references and
@@ -32,10 +32,10 @@ public class ItemNoteRoleViewBindingImpl extends ItemNoteRoleViewBinding  {
     }
     public final LinearLayout mboundView0;
 
-    public ItemNoteRoleViewBindingImpl(e bindingComponent, View root) {
+    public ItemNoteRoleViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemNoteRoleViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemNoteRoleViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass field order, not slot order. Each cast here must match
         // the slot registered above.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the views of R.layout.item_note_view. The Impl subclass fills these fields
@@ -33,12 +33,12 @@ public abstract class ItemNoteViewBinding extends ViewDataBinding {
   }
 
   /**
-   * Factories without a component argument all pass f.b, so both inflate paths and bind get the
+   * Factories without a component argument all pass DataBindingUtil.getDefaultComponent(), so both inflate paths and bind get the
    * same component.
    */
   public static ItemNoteViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class ItemNoteViewBinding extends ViewDataBinding {
   }
 
   public static ItemNoteViewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ItemNoteViewBinding extends ViewDataBinding {
   }
 
   public static ItemNoteViewBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

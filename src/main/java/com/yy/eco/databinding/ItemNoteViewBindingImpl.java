@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_note_view with nothing to evaluate. executeBindings only clears the dirty
@@ -32,10 +32,10 @@ public class ItemNoteViewBindingImpl extends ItemNoteViewBinding  {
     }
     public final LinearLayout mboundView0;
 
-    public ItemNoteViewBindingImpl(e bindingComponent, View root) {
+    public ItemNoteViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemNoteViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemNoteViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (SwitchCompat) bindings[3]

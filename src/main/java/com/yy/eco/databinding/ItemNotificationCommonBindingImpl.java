@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. setVariable and onFieldChange ignore their input, and executeBindings
@@ -34,10 +34,10 @@ public class ItemNotificationCommonBindingImpl extends ItemNotificationCommonBin
     }
     public final LinearLayout mboundView0;
 
-    public ItemNotificationCommonBindingImpl(e bindingComponent, View root) {
+    public ItemNotificationCommonBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemNotificationCommonBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemNotificationCommonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are listed in superclass parameter order, e.g. textDesc is slot 6 and textTitle is
         // slot 2. Swapping two TextView slots compiles but binds the wrong view.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import com.bcyc.R;
 import com.yy.comm.widget.SearchBar;
 import com.yy.comm.widget.materialspinner.MaterialSpinner;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the search bar and spinner of item_order_search_view. It declares no variables, so nothing
@@ -29,12 +29,12 @@ public abstract class ItemOrderSearchViewBinding extends ViewDataBinding {
   }
 
   /**
-   * Hands f.b to the deprecated overload. Passing root with attachToRoot false still lets the
+   * Hands DataBindingUtil.getDefaultComponent() to the deprecated overload. Passing root with attachToRoot false still lets the
    * parent supply layout params.
    */
   public static ItemOrderSearchViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class ItemOrderSearchViewBinding extends ViewDataBinding {
   }
 
   public static ItemOrderSearchViewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class ItemOrderSearchViewBinding extends ViewDataBinding {
   }
 
   public static ItemOrderSearchViewBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

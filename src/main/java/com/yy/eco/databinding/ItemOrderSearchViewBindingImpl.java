@@ -10,7 +10,7 @@ import com.bcyc.R;
 import com.yy.comm.widget.SearchBar;
 import com.yy.comm.widget.materialspinner.MaterialSpinner;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_order_search_view. Two mapped views plus the root in slot 0 give the array size
@@ -30,10 +30,10 @@ public class ItemOrderSearchViewBindingImpl extends ItemOrderSearchViewBinding  
     }
     public final LinearLayout mboundView0;
 
-    public ItemOrderSearchViewBindingImpl(e bindingComponent, View root) {
+    public ItemOrderSearchViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemOrderSearchViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemOrderSearchViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SearchBar) bindings[1]
             , (MaterialSpinner) bindings[2]

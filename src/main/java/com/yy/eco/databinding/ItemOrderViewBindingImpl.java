@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.ColorTextView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_order_view with no variables. The dirty flags only record whether a rebind is
@@ -42,10 +42,10 @@ public class ItemOrderViewBindingImpl extends ItemOrderViewBinding  {
     }
     public final LinearLayout mboundView0;
 
-    public ItemOrderViewBindingImpl(e bindingComponent, View root) {
+    public ItemOrderViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public ItemOrderViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemOrderViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast uses the slot its id was given above, e.g. imageGood is slot 10, textAmount
         // slot 13, textTypeSupplier slot 3. A new id needs both an entry above and a larger array
         // size.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the four text views of item_org_info. All fields share the TextView type.
@@ -38,7 +38,7 @@ public abstract class ItemOrgInfoBinding extends ViewDataBinding {
 
   public static ItemOrgInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class ItemOrgInfoBinding extends ViewDataBinding {
   }
 
   public static ItemOrgInfoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,10 +58,10 @@ public abstract class ItemOrgInfoBinding extends ViewDataBinding {
   }
 
   /**
-   * bind uses f.b as the component, the same as the inflate overloads without one.
+   * bind uses DataBindingUtil.getDefaultComponent() as the component, the same as the inflate overloads without one.
    */
   public static ItemOrgInfoBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_org_info. The four text views are mapped once and no values are bound.
@@ -29,10 +29,10 @@ public class ItemOrgInfoBindingImpl extends ItemOrgInfoBinding  {
     }
     public final LinearLayout mboundView0;
 
-    public ItemOrgInfoBindingImpl(e bindingComponent, View root) {
+    public ItemOrgInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemOrgInfoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemOrgInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
             , (TextView) bindings[2]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handles to the views with ids in item_play_record. Each field is set once in the
@@ -64,25 +64,25 @@ public abstract class ItemPlayRecordBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflating under viewGroup lets its layout params apply to the root. f.b is passed as the
+     * Inflating under viewGroup lets its layout params apply to the root. DataBindingUtil.getDefaultComponent() is passed as the
      * component.
      */
     public static ItemPlayRecordBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(inflater, viewGroup, attachToRoot, f.b);
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * With no parent, the root's layout attributes are not resolved and the view stays unattached.
      */
     public static ItemPlayRecordBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root inflated from item_play_record.
      */
     public static ItemPlayRecordBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemPlayRecordBindingImpl extends ItemPlayRecordBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at 1.
      */
@@ -35,13 +35,13 @@ public class ItemPlayRecordBindingImpl extends ItemPlayRecordBinding {
     }
     public final LinearLayout mboundView0;
 
-    public ItemPlayRecordBindingImpl(e bindingComponent, View root) {
+    public ItemPlayRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 12 slots are the root plus the 11 ids above. Adding an id means raising this count
         // and adding its cast in the other constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    public ItemPlayRecordBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemPlayRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are taken in the superclass's parameter order, not slot order. For example,
         // textCost is bindings[11] and textOnline is bindings[2].
         super(bindingComponent, root, 0,

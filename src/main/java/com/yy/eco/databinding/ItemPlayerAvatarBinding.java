@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.widget.AvatarAnimView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handles to the two views with ids in item_player_avatar. imageAvatar is an AvatarAnimView,
@@ -32,24 +32,24 @@ public abstract class ItemPlayerAvatarBinding extends ViewDataBinding {
     }
 
     /**
-     * The parent supplies the root's layout params. f.b is passed as the component.
+     * The parent supplies the root's layout params. DataBindingUtil.getDefaultComponent() is passed as the component.
      */
     public static ItemPlayerAvatarBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(inflater, viewGroup, attachToRoot, f.b);
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * With no parent, the root's layout attributes are not resolved and the view stays unattached.
      */
     public static ItemPlayerAvatarBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root inflated from item_player_avatar.
      */
     public static ItemPlayerAvatarBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemPlayerAvatarBindingImpl extends ItemPlayerAvatarBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -24,12 +24,12 @@ public class ItemPlayerAvatarBindingImpl extends ItemPlayerAvatarBinding {
     }
     public final RelativeLayout mboundView0;
 
-    public ItemPlayerAvatarBindingImpl(e bindingComponent, View root) {
+    public ItemPlayerAvatarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 3 slots are the root plus the two ids above. Adding an id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ItemPlayerAvatarBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemPlayerAvatarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (com.yy.eco.ui.widget.AvatarAnimView) bindings[1],
                 (android.widget.TextView) bindings[2]

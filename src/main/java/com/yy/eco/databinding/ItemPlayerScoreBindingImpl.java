@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,13 +28,13 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding {
     }
     public final LinearLayout mboundView0;
 
-    public ItemPlayerScoreBindingImpl(e bindingComponent, View root) {
+    public ItemPlayerScoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 7 slots are the root plus the six ids above. Adding an id means raising this count
         // and adding its cast.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public ItemPlayerScoreBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemPlayerScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are taken in parameter order. For example, imageAvatar is bindings[3] and imageNum
         // is bindings[1].
         super(bindingComponent, root, 0,

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemPostCommentViewBindingImpl extends ItemPostCommentViewBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,13 +27,13 @@ public class ItemPostCommentViewBindingImpl extends ItemPostCommentViewBinding {
     }
     public final LinearLayout mboundView0;
 
-    public ItemPostCommentViewBindingImpl(e bindingComponent, View root) {
+    public ItemPostCommentViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 slots are the root plus the five ids above. Adding an id means raising this count
         // and adding its cast.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public ItemPostCommentViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemPostCommentViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are taken in parameter order. For example, textDesc is bindings[4] and textTime is
         // bindings[3].
         super(bindingComponent, root, 0,

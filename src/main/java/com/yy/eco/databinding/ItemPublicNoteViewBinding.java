@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handles to the three TextViews with ids in item_public_note_view.
@@ -34,24 +34,24 @@ public abstract class ItemPublicNoteViewBinding extends ViewDataBinding {
     }
 
     /**
-     * The parent supplies the root's layout params. f.b is passed as the component.
+     * The parent supplies the root's layout params. DataBindingUtil.getDefaultComponent() is passed as the component.
      */
     public static ItemPublicNoteViewBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(inflater, viewGroup, attachToRoot, f.b);
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * With no parent, the root's layout attributes are not resolved and the view stays unattached.
      */
     public static ItemPublicNoteViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root inflated from item_public_note_view.
      */
     public static ItemPublicNoteViewBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

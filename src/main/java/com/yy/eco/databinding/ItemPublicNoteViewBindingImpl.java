@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemPublicNoteViewBindingImpl extends ItemPublicNoteViewBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -25,13 +25,13 @@ public class ItemPublicNoteViewBindingImpl extends ItemPublicNoteViewBinding {
     }
     public final LinearLayout mboundView0;
 
-    public ItemPublicNoteViewBindingImpl(e bindingComponent, View root) {
+    public ItemPublicNoteViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 4 slots are the root plus the three ids above. Adding an id means raising this
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ItemPublicNoteViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemPublicNoteViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are taken in parameter order, so textRead is bindings[3] and textUnread is
         // bindings[2].
         super(bindingComponent, root, 0,

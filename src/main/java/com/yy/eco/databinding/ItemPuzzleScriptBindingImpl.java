@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemPuzzleScriptBindingImpl extends ItemPuzzleScriptBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -30,12 +30,12 @@ public class ItemPuzzleScriptBindingImpl extends ItemPuzzleScriptBinding  {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemPuzzleScriptBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemPuzzleScriptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 covers the root plus the four ids mapped above. It must grow if a view is
         // added to this table.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemPuzzleScriptBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemPuzzleScriptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A field count of 0 means no observable fields are tracked, so onFieldChange never has
         // work to do.
         super(bindingComponent, root, 0

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the tag TextView, so rootView and textTag always hold the same view.
  */
-public final class ItemPuzzleScriptTagBinding implements a {
+public final class ItemPuzzleScriptTagBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_question_view: a LinearLayout root holding one required TextView with id text.
  */
-public final class ItemQuestionViewBinding implements a {
+public final class ItemQuestionViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.widget.AvatarAnimView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding base for item_rank_player_avatar. The Impl maps the views and supplies the
@@ -42,14 +42,14 @@ public abstract class ItemRankPlayerAvatarBinding extends ViewDataBinding {
   @NonNull
   public static ItemRankPlayerAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The short overloads pass f.b as the component, so they build the same binding as the
+    // The short overloads pass DataBindingUtil.getDefaultComponent() as the component, so they build the same binding as the
     // deprecated ones.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemRankPlayerAvatarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ItemRankPlayerAvatarBinding extends ViewDataBinding {
   }
 
   public static ItemRankPlayerAvatarBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

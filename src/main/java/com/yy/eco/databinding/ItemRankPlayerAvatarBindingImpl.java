@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemRankPlayerAvatarBindingImpl extends ItemRankPlayerAvatarBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class ItemRankPlayerAvatarBindingImpl extends ItemRankPlayerAvatarBinding
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ItemRankPlayerAvatarBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemRankPlayerAvatarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root RelativeLayout and the three ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemRankPlayerAvatarBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemRankPlayerAvatarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order (avatar, nickname, rank), not slot order, so
         // nickname comes from slot 3 and rank number from slot 2.
         super(bindingComponent, root, 0

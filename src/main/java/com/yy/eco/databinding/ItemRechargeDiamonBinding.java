@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_recharge_diamon: a LinearLayout root and three required children, image,
  * text_diamond and text_price.
  */
-public final class ItemRechargeDiamonBinding implements a {
+public final class ItemRechargeDiamonBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding base for item_rich_text, whose only view, textDesc, is also the layout
@@ -30,14 +30,14 @@ public abstract class ItemRichTextBinding extends ViewDataBinding {
   @NonNull
   public static ItemRichTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass f.b. The deprecated ones accept any component, including
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent(). The deprecated ones accept any component, including
     // null.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemRichTextBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemRichTextBinding extends ViewDataBinding {
   }
 
   public static ItemRichTextBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemRichTextBindingImpl extends ItemRichTextBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -20,11 +20,11 @@ public class ItemRichTextBindingImpl extends ItemRichTextBinding  {
         sViewsWithIds = null;
     }
 
-    public ItemRichTextBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemRichTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 1 covers only the root TextView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ItemRichTextBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemRichTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );

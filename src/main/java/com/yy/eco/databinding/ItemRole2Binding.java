@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_role_2: a LinearLayout root with required image_avatar and text_name.
  */
-public final class ItemRole2Binding implements a {
+public final class ItemRole2Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

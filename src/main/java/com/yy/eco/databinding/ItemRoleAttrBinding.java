@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding base for item_role_attr. The Impl supplies the icon and the two text
@@ -42,13 +42,13 @@ public abstract class ItemRoleAttrBinding extends ViewDataBinding {
   @NonNull
   public static ItemRoleAttrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The convenience overloads use f.b as the component and defer to the deprecated ones.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // The convenience overloads use DataBindingUtil.getDefaultComponent() as the component and defer to the deprecated ones.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemRoleAttrBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class ItemRoleAttrBinding extends ViewDataBinding {
   }
 
   public static ItemRoleAttrBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

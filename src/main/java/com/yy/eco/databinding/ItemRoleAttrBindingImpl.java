@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemRoleAttrBindingImpl extends ItemRoleAttrBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class ItemRoleAttrBindingImpl extends ItemRoleAttrBinding  {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemRoleAttrBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemRoleAttrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 = the root plus the three mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemRoleAttrBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemRoleAttrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A field count of 0 means no observable fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

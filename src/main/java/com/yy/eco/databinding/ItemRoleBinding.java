@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_role: a LinearLayout root with required image and text_name children.
  */
-public final class ItemRoleBinding implements a {
+public final class ItemRoleBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

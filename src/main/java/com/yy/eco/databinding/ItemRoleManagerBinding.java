@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.BorderImageView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding base for item_role_manager, holding two avatars and five text views that
@@ -60,14 +60,14 @@ public abstract class ItemRoleManagerBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRoleManagerBinding inflate(@NonNull LayoutInflater inflater) {
-    // Both convenience overloads pass f.b as the component.
-    return inflate(inflater, f.b);
+    // Both convenience overloads pass DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemRoleManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ItemRoleManagerBinding extends ViewDataBinding {
   }
 
   public static ItemRoleManagerBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no observed fields. It only exposes the views of the layout, each
@@ -32,12 +32,12 @@ public class ItemRoleManagerBindingImpl extends ItemRoleManagerBinding {
     // views
     public final LinearLayout mboundView0;
 
-    public ItemRoleManagerBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemRoleManagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 8 must equal the highest slot in sViewsWithIds plus one. Adding an id means
         // raising both.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemRoleManagerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemRoleManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order: bindings[1] is the role
         // avatar and bindings[3] the user avatar. The leading 0 is the count of observed fields,
         // which fits onFieldChange always returning false.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.eco.ui.widget.AvatarAnimView;
 
-import w.j.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the item_role_var layout. Its public fields give direct access to the views, and
@@ -69,11 +69,11 @@ public abstract class ItemRoleVarBinding extends ViewDataBinding {
    * The view must be the root of an item_role_var layout. The result is cast to this type.
    */
   public static ItemRoleVarBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemRoleVarBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class ItemRoleVarBinding extends ViewDataBinding {
    */
   public static ItemRoleVarBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no observed fields. It only exposes the views of the layout, keyed
@@ -36,11 +36,11 @@ public class ItemRoleVarBindingImpl extends ItemRoleVarBinding {
     // views
     public final LinearLayout mboundView0;
 
-    public ItemRoleVarBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemRoleVarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 12 must equal the highest slot (11) plus one. Adding an id means raising both.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public ItemRoleVarBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemRoleVarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent constructor's parameters, not slot order, so the indices jump:
         // imageMore is slot 6 and imageRoleAvatar is slot 2. The leading 0 means no observed
         // fields.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the item_room_coupon layout, exposing its check box and two text views.
@@ -34,7 +34,7 @@ public abstract class ItemRoomCouponBinding extends ViewDataBinding {
    * Uses the default component. The view must be the root of item_room_coupon.
    */
   public static ItemRoomCouponBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -48,7 +48,7 @@ public abstract class ItemRoomCouponBinding extends ViewDataBinding {
   }
 
   public static ItemRoomCouponBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemRoomCouponBinding extends ViewDataBinding {
 
   public static ItemRoomCouponBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root is a RelativeLayout. With no variables or observed fields, a rebind only clears the
@@ -27,10 +27,10 @@ public class ItemRoomCouponBindingImpl extends ItemRoomCouponBinding {
     // views
     public final RelativeLayout mboundView0;
 
-    public ItemRoomCouponBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemRoomCouponBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemRoomCouponBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemRoomCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameters go in the parent's order (checkbox, textCode, textName), so the slots read 3,
         // 1, 2.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for item_script_comment_header. It holds the star row layout and five text views.
@@ -48,11 +48,11 @@ public abstract class ItemScriptCommentHeaderBinding extends ViewDataBinding {
    * new one.
    */
   public static ItemScriptCommentHeaderBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemScriptCommentHeaderBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class ItemScriptCommentHeaderBinding extends ViewDataBinding {
    */
   public static ItemScriptCommentHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

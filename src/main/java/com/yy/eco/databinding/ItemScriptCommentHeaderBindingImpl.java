@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables and no observed fields. This class only exposes the header's views.
@@ -30,11 +30,11 @@ public class ItemScriptCommentHeaderBindingImpl extends ItemScriptCommentHeaderB
     // views
     public final LinearLayout mboundView0;
 
-    public ItemScriptCommentHeaderBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemScriptCommentHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 7 must stay equal to the highest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemScriptCommentHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemScriptCommentHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent's parameters, not slot order: layoutTotalScoreStar comes first
         // but lives in slot 4.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
-import w.j.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for item_script_detail_header. A danmaku view, a FlexboxLayout, and several image and
@@ -81,11 +81,11 @@ public abstract class ItemScriptDetailHeaderBinding extends ViewDataBinding {
    * type.
    */
   public static ItemScriptDetailHeaderBinding bind(View view) {
-    return bind(view, BindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemScriptDetailHeaderBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,7 +99,7 @@ public abstract class ItemScriptDetailHeaderBinding extends ViewDataBinding {
    */
   public static ItemScriptDetailHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

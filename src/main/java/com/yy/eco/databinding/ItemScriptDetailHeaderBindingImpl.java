@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root is a RelativeLayout. There are no variables or observed fields, so the binding only
@@ -38,12 +38,12 @@ public class ItemScriptDetailHeaderBindingImpl extends ItemScriptDetailHeaderBin
     // views
     public final RelativeLayout mboundView0;
 
-    public ItemScriptDetailHeaderBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemScriptDetailHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 15 must equal the highest slot plus one. A new id needs both a slot here and a
         // larger size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public ItemScriptDetailHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemScriptDetailHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent's parameters, not slot order: danmaku is slot 2 and flexBox is
         // slot 12. Several ImageView and TextView arguments share a type, so a wrong index
         // compiles and binds the wrong view.

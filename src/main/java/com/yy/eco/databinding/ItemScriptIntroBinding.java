@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 剧本介绍项
@@ -41,9 +41,9 @@ public abstract class ItemScriptIntroBinding extends ViewDataBinding {
 
     public static ItemScriptIntroBinding inflate(LayoutInflater inflater,
                                                  ViewGroup root, boolean attachToRoot) {
-        // Forwards f.b as the component, so both inflate forms end in the same inflateInternal
+        // Forwards DataBindingUtil.getDefaultComponent() as the component, so both inflate forms end in the same inflateInternal
         // call with item_script_intro.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemScriptIntroBinding extends ViewDataBinding {
     }
 
     public static ItemScriptIntroBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ItemScriptIntroBinding extends ViewDataBinding {
     }
 
     public static ItemScriptIntroBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

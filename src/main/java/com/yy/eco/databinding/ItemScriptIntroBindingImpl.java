@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 剧本介绍项的视图绑定实现类
@@ -16,7 +16,7 @@ import w.j.e;
  */
 public class ItemScriptIntroBindingImpl extends ItemScriptIntroBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot index for each view id in the bindings array; slot 0 is the root, so the ids use 1 to
      * 4.
@@ -33,13 +33,13 @@ public class ItemScriptIntroBindingImpl extends ItemScriptIntroBinding {
     public long mDirtyFlags;
     public final LinearLayout mboundView0;
 
-    public ItemScriptIntroBindingImpl(e bindingComponent, View root) {
+    public ItemScriptIntroBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the array size: the root plus the four entries in sViewsWithIds. It must change
         // along with that table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public ItemScriptIntroBindingImpl(e bindingComponent, View root,
+    public ItemScriptIntroBindingImpl(DataBindingComponent bindingComponent, View root,
                                       Object[] bindings) {
         // Casts pick slots by index to fit the superclass parameter order; 0 local fields means
         // nothing is observed.

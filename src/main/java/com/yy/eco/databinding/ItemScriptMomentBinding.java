@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.TextViewDrawable;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemScriptMomentBinding extends ViewDataBinding {
     /**
@@ -54,8 +54,8 @@ public abstract class ItemScriptMomentBinding extends ViewDataBinding {
 
     public static ItemScriptMomentBinding inflate(LayoutInflater inflater,
                                                   ViewGroup root, boolean attachToRoot) {
-        // Forwards f.b as the component; every inflate and bind here targets item_script_moment.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Forwards DataBindingUtil.getDefaultComponent() as the component; every inflate and bind here targets item_script_moment.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class ItemScriptMomentBinding extends ViewDataBinding {
     }
 
     public static ItemScriptMomentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,13 +80,13 @@ public abstract class ItemScriptMomentBinding extends ViewDataBinding {
     }
 
     public static ItemScriptMomentBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemScriptMomentBinding bind(View view, Object component) {
         // The view must come from item_script_moment; the component is given by the caller instead
-        // of f.b.
+        // of DataBindingUtil.getDefaultComponent().
         return (ItemScriptMomentBinding) ViewDataBinding.bind(component, view, R.layout.item_script_moment);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 剧本动态项的视图绑定实现类
@@ -16,7 +16,7 @@ import w.j.e;
  */
 public class ItemScriptMomentBindingImpl extends ItemScriptMomentBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot index per view id; slot 0 is the root LinearLayout, so the nine ids take 1 to 9.
      */
@@ -37,12 +37,12 @@ public class ItemScriptMomentBindingImpl extends ItemScriptMomentBinding {
     public long mDirtyFlags;
     public final LinearLayout mboundView0;
 
-    public ItemScriptMomentBindingImpl(e bindingComponent, View root) {
+    public ItemScriptMomentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the root plus nine mapped ids; keep it equal to the table size plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public ItemScriptMomentBindingImpl(e bindingComponent, View root,
+    public ItemScriptMomentBindingImpl(DataBindingComponent bindingComponent, View root,
                                        Object[] bindings) {
         // Slots are read out of order to fit the superclass parameters, for example divider is
         // slot 7 and layoutHeadInfo slot 1.

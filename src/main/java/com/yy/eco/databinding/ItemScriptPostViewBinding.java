@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.comment.widget.MMediaView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemScriptPostViewBinding extends ViewDataBinding {
     /**
@@ -64,21 +64,21 @@ public abstract class ItemScriptPostViewBinding extends ViewDataBinding {
 
     public static ItemScriptPostViewBinding inflate(LayoutInflater inflater,
                                                     ViewGroup root, boolean attachToRoot) {
-        // Forwards f.b as the component to the four-argument form.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Forwards DataBindingUtil.getDefaultComponent() as the component to the four-argument form.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemScriptPostViewBinding inflate(LayoutInflater inflater,
                                                     ViewGroup root, boolean attachToRoot,
                                                     Object bindingComponent) {
-        // Uses the component given by the caller instead of f.b; the layout id is fixed.
+        // Uses the component given by the caller instead of DataBindingUtil.getDefaultComponent(); the layout id is fixed.
         return (ItemScriptPostViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_script_post_view,
                 root, attachToRoot, bindingComponent);
     }
 
     public static ItemScriptPostViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -91,8 +91,8 @@ public abstract class ItemScriptPostViewBinding extends ViewDataBinding {
     }
 
     public static ItemScriptPostViewBinding bind(View view) {
-        // Binds an existing item_script_post_view view using f.b as the component.
-        return bind(view, f.b);
+        // Binds an existing item_script_post_view view using DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

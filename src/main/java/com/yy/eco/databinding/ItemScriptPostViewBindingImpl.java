@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 剧本帖子项的视图绑定实现类
@@ -16,7 +16,7 @@ import w.j.e;
  */
 public class ItemScriptPostViewBindingImpl extends ItemScriptPostViewBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot index per view id; the root LinearLayout is slot 0, so these fourteen ids fill 1 to 14.
      */
@@ -42,13 +42,13 @@ public class ItemScriptPostViewBindingImpl extends ItemScriptPostViewBinding {
     public long mDirtyFlags;
     public final LinearLayout mboundView0;
 
-    public ItemScriptPostViewBindingImpl(e bindingComponent, View root) {
+    public ItemScriptPostViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is the root plus fourteen mapped ids; adding a view id to the table means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    public ItemScriptPostViewBindingImpl(e bindingComponent, View root,
+    public ItemScriptPostViewBindingImpl(DataBindingComponent bindingComponent, View root,
                                          Object[] bindings) {
         // Each cast takes the slot whose id matches the superclass parameter, for example
         // imageAvatar slot 1, textComment slot 14, textTime slot 5.

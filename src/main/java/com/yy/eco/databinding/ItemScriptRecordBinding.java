@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding without data binding: bind looks each view up once by id.
  */
-public final class ItemScriptRecordBinding implements a {
+public final class ItemScriptRecordBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView image;

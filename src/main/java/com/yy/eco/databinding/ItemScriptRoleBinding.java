@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemScriptRoleBinding extends ViewDataBinding {
     public final ImageView image;
@@ -31,8 +31,8 @@ public abstract class ItemScriptRoleBinding extends ViewDataBinding {
 
     public static ItemScriptRoleBinding inflate(LayoutInflater inflater,
                                                 ViewGroup root, boolean attachToRoot) {
-        // Forwards f.b as the component; the layout is always item_script_role.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Forwards DataBindingUtil.getDefaultComponent() as the component; the layout is always item_script_role.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -44,7 +44,7 @@ public abstract class ItemScriptRoleBinding extends ViewDataBinding {
     }
 
     public static ItemScriptRoleBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,8 +57,8 @@ public abstract class ItemScriptRoleBinding extends ViewDataBinding {
     }
 
     public static ItemScriptRoleBinding bind(View view) {
-        // Binds an existing item_script_role view with f.b as the component.
-        return bind(view, f.b);
+        // Binds an existing item_script_role view with DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 剧本角色项的视图绑定实现类
@@ -16,7 +16,7 @@ import w.j.e;
  */
 public class ItemScriptRoleBindingImpl extends ItemScriptRoleBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot per view id; the root RelativeLayout is slot 0, so the ids take 1 to 3.
      */
@@ -31,12 +31,12 @@ public class ItemScriptRoleBindingImpl extends ItemScriptRoleBinding {
     public long mDirtyFlags;
     public final RelativeLayout mboundView0;
 
-    public ItemScriptRoleBindingImpl(e bindingComponent, View root) {
+    public ItemScriptRoleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the root plus three mapped ids; it must grow with sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ItemScriptRoleBindingImpl(e bindingComponent, View root,
+    public ItemScriptRoleBindingImpl(DataBindingComponent bindingComponent, View root,
                                      Object[] bindings) {
         // textDesc reads slot 3 and textName slot 2, swapped from table order, to fit the
         // superclass parameter order.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemScriptStoryBinding extends ViewDataBinding {
     public final TextView textDesc;
@@ -28,8 +28,8 @@ public abstract class ItemScriptStoryBinding extends ViewDataBinding {
 
     public static ItemScriptStoryBinding inflate(LayoutInflater inflater,
                                                  ViewGroup root, boolean attachToRoot) {
-        // Forwards f.b as the component; the layout is always item_script_story.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Forwards DataBindingUtil.getDefaultComponent() as the component; the layout is always item_script_story.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -41,7 +41,7 @@ public abstract class ItemScriptStoryBinding extends ViewDataBinding {
     }
 
     public static ItemScriptStoryBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,8 +53,8 @@ public abstract class ItemScriptStoryBinding extends ViewDataBinding {
     }
 
     public static ItemScriptStoryBinding bind(View view) {
-        // Binds an existing item_script_story view with f.b as the component.
-        return bind(view, f.b);
+        // Binds an existing item_script_story view with DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

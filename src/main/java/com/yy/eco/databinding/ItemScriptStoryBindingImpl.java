@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with a LinearLayout root and two TextViews. It has no variables, so
@@ -20,7 +20,7 @@ import w.j.e;
 public class ItemScriptStoryBindingImpl extends ItemScriptStoryBinding   {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -36,12 +36,12 @@ public class ItemScriptStoryBindingImpl extends ItemScriptStoryBinding   {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemScriptStoryBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemScriptStoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the size of the bindings array: slot 0 for the root, plus slots 1 and 2 from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemScriptStoryBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemScriptStoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[1]

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the tag TextView.
  */
-public final class ItemScriptTagBinding implements a {
+public final class ItemScriptTagBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

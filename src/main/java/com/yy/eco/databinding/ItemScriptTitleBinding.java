@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that exposes only its LinearLayout root. No children are looked up, so bind
  * never reports a missing view.
  */
-public final class ItemScriptTitleBinding implements a {
+public final class ItemScriptTitleBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

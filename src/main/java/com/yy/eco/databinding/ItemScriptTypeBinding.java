@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.script.widget.ScriptTypeItemView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the filter layout. It holds the four row layouts and the FilterGroup variable;
@@ -57,8 +57,8 @@ public abstract class ItemScriptTypeBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemScriptTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass f.b on as the binding component.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Overloads without a component pass DataBindingUtil.getDefaultComponent() on as the binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class ItemScriptTypeBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemScriptTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class ItemScriptTypeBinding extends ViewDataBinding {
         return (ItemScriptTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_script_type, null, false, bindingComponent);
     }
     public static ItemScriptTypeBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemScriptTypeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.script.widget.ScriptTypeItemView;
 
-import app.binding.generated.callback.click.ClickCallback;
+import app.binding.callback.ClickCallback;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a grid of 27 clickable text cells. A click on cell N reaches _internalCallbackOnClick with
@@ -24,7 +24,7 @@ import w.j.e;
 public class ItemScriptTypeBindingImpl extends ItemScriptTypeBinding implements ClickCallback.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -151,12 +151,12 @@ public class ItemScriptTypeBindingImpl extends ItemScriptTypeBinding implements 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemScriptTypeBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemScriptTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 32 slots: slot 0 is the root, 1-27 are the text cells and 28-31 are the four row
         // layouts.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
-    public ItemScriptTypeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemScriptTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: no observable is watched, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -225,33 +225,33 @@ public class ItemScriptTypeBindingImpl extends ItemScriptTypeBinding implements 
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback203 = new app.binding.generated.callback.click.ClickCallback(this, 26);
-        mCallback201 = new app.binding.generated.callback.click.ClickCallback(this, 24);
-        mCallback188 = new app.binding.generated.callback.click.ClickCallback(this, 11);
-        mCallback178 = new app.binding.generated.callback.click.ClickCallback(this, 1);
-        mCallback186 = new app.binding.generated.callback.click.ClickCallback(this, 9);
-        mCallback198 = new app.binding.generated.callback.click.ClickCallback(this, 21);
-        mCallback184 = new app.binding.generated.callback.click.ClickCallback(this, 7);
-        mCallback196 = new app.binding.generated.callback.click.ClickCallback(this, 19);
-        mCallback182 = new app.binding.generated.callback.click.ClickCallback(this, 5);
-        mCallback194 = new app.binding.generated.callback.click.ClickCallback(this, 17);
-        mCallback180 = new app.binding.generated.callback.click.ClickCallback(this, 3);
-        mCallback192 = new app.binding.generated.callback.click.ClickCallback(this, 15);
-        mCallback204 = new app.binding.generated.callback.click.ClickCallback(this, 27);
-        mCallback179 = new app.binding.generated.callback.click.ClickCallback(this, 2);
-        mCallback202 = new app.binding.generated.callback.click.ClickCallback(this, 25);
-        mCallback199 = new app.binding.generated.callback.click.ClickCallback(this, 22);
-        mCallback189 = new app.binding.generated.callback.click.ClickCallback(this, 12);
-        mCallback200 = new app.binding.generated.callback.click.ClickCallback(this, 23);
-        mCallback197 = new app.binding.generated.callback.click.ClickCallback(this, 20);
-        mCallback187 = new app.binding.generated.callback.click.ClickCallback(this, 10);
-        mCallback195 = new app.binding.generated.callback.click.ClickCallback(this, 18);
-        mCallback185 = new app.binding.generated.callback.click.ClickCallback(this, 8);
-        mCallback193 = new app.binding.generated.callback.click.ClickCallback(this, 16);
-        mCallback183 = new app.binding.generated.callback.click.ClickCallback(this, 6);
-        mCallback191 = new app.binding.generated.callback.click.ClickCallback(this, 14);
-        mCallback181 = new app.binding.generated.callback.click.ClickCallback(this, 4);
-        mCallback190 = new app.binding.generated.callback.click.ClickCallback(this, 13);
+        mCallback203 = new app.binding.callback.ClickCallback(this, 26);
+        mCallback201 = new app.binding.callback.ClickCallback(this, 24);
+        mCallback188 = new app.binding.callback.ClickCallback(this, 11);
+        mCallback178 = new app.binding.callback.ClickCallback(this, 1);
+        mCallback186 = new app.binding.callback.ClickCallback(this, 9);
+        mCallback198 = new app.binding.callback.ClickCallback(this, 21);
+        mCallback184 = new app.binding.callback.ClickCallback(this, 7);
+        mCallback196 = new app.binding.callback.ClickCallback(this, 19);
+        mCallback182 = new app.binding.callback.ClickCallback(this, 5);
+        mCallback194 = new app.binding.callback.ClickCallback(this, 17);
+        mCallback180 = new app.binding.callback.ClickCallback(this, 3);
+        mCallback192 = new app.binding.callback.ClickCallback(this, 15);
+        mCallback204 = new app.binding.callback.ClickCallback(this, 27);
+        mCallback179 = new app.binding.callback.ClickCallback(this, 2);
+        mCallback202 = new app.binding.callback.ClickCallback(this, 25);
+        mCallback199 = new app.binding.callback.ClickCallback(this, 22);
+        mCallback189 = new app.binding.callback.ClickCallback(this, 12);
+        mCallback200 = new app.binding.callback.ClickCallback(this, 23);
+        mCallback197 = new app.binding.callback.ClickCallback(this, 20);
+        mCallback187 = new app.binding.callback.ClickCallback(this, 10);
+        mCallback195 = new app.binding.callback.ClickCallback(this, 18);
+        mCallback185 = new app.binding.callback.ClickCallback(this, 8);
+        mCallback193 = new app.binding.callback.ClickCallback(this, 16);
+        mCallback183 = new app.binding.callback.ClickCallback(this, 6);
+        mCallback191 = new app.binding.callback.ClickCallback(this, 14);
+        mCallback181 = new app.binding.callback.ClickCallback(this, 4);
+        mCallback190 = new app.binding.callback.ClickCallback(this, 13);
         // Sets bit 0x2 so the first executeBindings attaches all 27 listeners.
         invalidateAll();
     }

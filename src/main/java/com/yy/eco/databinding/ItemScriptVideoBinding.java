@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_script_video that holds only the image view. The subclass fills it
@@ -25,10 +25,10 @@ public abstract class ItemScriptVideoBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with f.b as the component and no parent, so the view comes back detached.
+   * Inflates with DataBindingUtil.getDefaultComponent() as the component and no parent, so the view comes back detached.
    */
   public static ItemScriptVideoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -39,7 +39,7 @@ public abstract class ItemScriptVideoBinding extends ViewDataBinding {
 
   public static ItemScriptVideoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ItemScriptVideoBinding extends ViewDataBinding {
    * holds for views inflated from item_script_video.
    */
   public static ItemScriptVideoBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemScriptVideoBindingImpl extends ItemScriptVideoBinding {
 
@@ -22,12 +22,12 @@ public class ItemScriptVideoBindingImpl extends ItemScriptVideoBinding {
     // views
     public final android.widget.FrameLayout mboundView0;
 
-    public ItemScriptVideoBindingImpl(e bindingComponent, View root) {
+    public ItemScriptVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 2 covers the root plus image. Mapping another id needs a larger count, or its
         // slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemScriptVideoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemScriptVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );

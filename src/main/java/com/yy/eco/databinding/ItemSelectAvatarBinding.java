@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.bcyc.R;
 import com.yy.eco.ui.widget.AvatarAnimView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_select_avatar without data binding. The cast in bind requires the root to
  * be a RelativeLayout.
  */
-public final class ItemSelectAvatarBinding implements a {
+public final class ItemSelectAvatarBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final AvatarAnimView imageAvatar;

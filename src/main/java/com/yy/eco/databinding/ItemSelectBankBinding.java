@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_select_bank that keeps checkbox and textName. Both come from slots
@@ -29,10 +29,10 @@ public abstract class ItemSelectBankBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses f.b and no parent, so the returned root is not attached to anything.
+   * Uses DataBindingUtil.getDefaultComponent() and no parent, so the returned root is not attached to anything.
    */
   public static ItemSelectBankBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,11 +42,11 @@ public abstract class ItemSelectBankBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with f.b as the component. The root is used only when attachToRoot asks for it.
+   * Delegates with DataBindingUtil.getDefaultComponent() as the component. The root is used only when attachToRoot asks for it.
    */
   public static ItemSelectBankBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class ItemSelectBankBinding extends ViewDataBinding {
   }
 
   public static ItemSelectBankBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

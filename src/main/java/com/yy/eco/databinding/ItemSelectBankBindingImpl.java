@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSelectBankBindingImpl extends ItemSelectBankBinding {
 
@@ -21,12 +21,12 @@ public class ItemSelectBankBindingImpl extends ItemSelectBankBinding {
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public ItemSelectBankBindingImpl(e bindingComponent, View root) {
+    public ItemSelectBankBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 3 is the root plus two mapped views. It must grow together with the table
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemSelectBankBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemSelectBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, checkbox then textName, not slot order.
         // That is why slot 2 is read before slot 1.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_select_coupon with nine views. The constructor takes them in
@@ -58,10 +58,10 @@ public abstract class ItemSelectCouponBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates detached, with f.b as the component.
+   * Inflates detached, with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ItemSelectCouponBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ItemSelectCouponBinding extends ViewDataBinding {
 
   public static ItemSelectCouponBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,10 +83,10 @@ public abstract class ItemSelectCouponBinding extends ViewDataBinding {
   }
 
   /**
-   * Goes through f.b. The view must come from item_select_coupon for the cast to hold.
+   * Goes through DataBindingUtil.getDefaultComponent(). The view must come from item_select_coupon for the cast to hold.
    */
   public static ItemSelectCouponBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSelectCouponBindingImpl extends ItemSelectCouponBinding {
 
@@ -28,12 +28,12 @@ public class ItemSelectCouponBindingImpl extends ItemSelectCouponBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemSelectCouponBindingImpl(e bindingComponent, View root) {
+    public ItemSelectCouponBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 10 is the root plus nine mapped views. Adding an id without raising it leaves
         // the new slot outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public ItemSelectCouponBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemSelectCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order. For example, editNum is read from
         // slot 6, textCouponNo from 5 and textCouponNum from 4.
         super(bindingComponent, root, 0

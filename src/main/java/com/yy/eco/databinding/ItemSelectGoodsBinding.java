@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_select_goods. Its five views arrive in alphabetical field order from
@@ -51,10 +51,10 @@ public abstract class ItemSelectGoodsBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses f.b and no parent, so the view is detached.
+   * Uses DataBindingUtil.getDefaultComponent() and no parent, so the view is detached.
    */
   public static ItemSelectGoodsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,12 +65,12 @@ public abstract class ItemSelectGoodsBinding extends ViewDataBinding {
 
   public static ItemSelectGoodsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemSelectGoodsBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSelectGoodsBindingImpl extends ItemSelectGoodsBinding {
 
@@ -23,11 +23,11 @@ public class ItemSelectGoodsBindingImpl extends ItemSelectGoodsBinding {
     // views
     public final android.widget.FrameLayout mboundView0;
 
-    public ItemSelectGoodsBindingImpl(e bindingComponent, View root) {
+    public ItemSelectGoodsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 6 is the root plus five mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemSelectGoodsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemSelectGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // textTitle sits in slot 3 but is passed last, because the superclass lists it last
         // alphabetically.
         super(bindingComponent, root, 0

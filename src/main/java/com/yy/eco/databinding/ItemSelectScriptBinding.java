@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_select_script that exposes only the checkbox.
@@ -40,7 +40,7 @@ public abstract class ItemSelectScriptBinding extends ViewDataBinding {
    * The cast relies on the view coming from item_select_script.
    */
   public static ItemSelectScriptBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,14 +49,14 @@ public abstract class ItemSelectScriptBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with f.b and no parent, so the result is detached.
+   * Inflates with DataBindingUtil.getDefaultComponent() and no parent, so the result is detached.
    */
   public static ItemSelectScriptBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemSelectScriptBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSelectScriptBindingImpl extends ItemSelectScriptBinding {
 
@@ -19,11 +19,11 @@ public class ItemSelectScriptBindingImpl extends ItemSelectScriptBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemSelectScriptBindingImpl(e bindingComponent, View root) {
+    public ItemSelectScriptBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 2 is the root plus the checkbox.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemSelectScriptBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemSelectScriptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[1]
             );

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_select_script_text that holds only the text view.
@@ -41,7 +41,7 @@ public abstract class ItemSelectScriptTextBinding extends ViewDataBinding {
    * cast.
    */
   public static ItemSelectScriptTextBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,17 +50,17 @@ public abstract class ItemSelectScriptTextBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with f.b and no parent.
+   * Inflates with DataBindingUtil.getDefaultComponent() and no parent.
    */
   public static ItemSelectScriptTextBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Delegates with f.b as the component.
+   * Delegates with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ItemSelectScriptTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with one id'd view, R.id.text, under a LinearLayout root. executeBindings
@@ -19,7 +19,7 @@ import w.j.e;
  */
 public class ItemSelectScriptTextBindingImpl extends ItemSelectScriptTextBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,12 +28,12 @@ public class ItemSelectScriptTextBindingImpl extends ItemSelectScriptTextBinding
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemSelectScriptTextBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemSelectScriptTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 gives slot 0 to the root and slot 1 to R.id.text. It must stay above every index
         // in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemSelectScriptTextBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemSelectScriptTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );

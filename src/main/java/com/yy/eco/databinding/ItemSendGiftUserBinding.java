@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import com.bcyc.R;
 import com.yy.comm.widget.BorderImageView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_send_gift_user. bind finds all four child views up front and fails fast if
  * any is missing.
  */
-public final class ItemSendGiftUserBinding implements a {
+public final class ItemSendGiftUserBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_send_moment_image: a FrameLayout root and three image views, all required.
  */
-public final class ItemSendMomentImageBinding implements a {
+public final class ItemSendMomentImageBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

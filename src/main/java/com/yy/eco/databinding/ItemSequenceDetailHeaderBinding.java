@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for item_sequence_detail_header. The concrete subclass finds the views and
@@ -44,15 +44,15 @@ public abstract class ItemSequenceDetailHeaderBinding extends ViewDataBinding {
         this.textTitle = textTitle;
     }
     public static ItemSequenceDetailHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The three shorter overloads forward f.b as the binding component to the deprecated
+        // The three shorter overloads forward DataBindingUtil.getDefaultComponent() as the binding component to the deprecated
         // forms.
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemSequenceDetailHeaderBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static ItemSequenceDetailHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

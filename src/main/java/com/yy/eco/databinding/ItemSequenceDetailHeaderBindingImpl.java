@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for item_sequence_detail_header. It only maps views; executeBindings has
@@ -20,7 +20,7 @@ import w.j.e;
  */
 public class ItemSequenceDetailHeaderBindingImpl extends ItemSequenceDetailHeaderBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -33,11 +33,11 @@ public class ItemSequenceDetailHeaderBindingImpl extends ItemSequenceDetailHeade
     @NonNull
     public final RelativeLayout mboundView0;
 
-    public ItemSequenceDetailHeaderBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemSequenceDetailHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 covers the root and four ids. It must exceed the largest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemSequenceDetailHeaderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemSequenceDetailHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent's parameter order, so textAuthor is slot 4, textNumber is
         // 3 and textTitle is 2.
         super(bindingComponent, root, 0

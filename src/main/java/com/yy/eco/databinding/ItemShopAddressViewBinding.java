@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for item_shop_address_view, holding a checkbox and three text views.
@@ -43,14 +43,14 @@ public abstract class ItemShopAddressViewBinding extends ViewDataBinding {
         this.textStatus = textStatus;
     }
     public static ItemShopAddressViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component argument all use f.b.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // The overloads without a component argument all use DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemShopAddressViewBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static ItemShopAddressViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemShopAddressViewBindingImpl extends ItemShopAddressViewBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -30,11 +30,11 @@ public class ItemShopAddressViewBindingImpl extends ItemShopAddressViewBinding {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemShopAddressViewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemShopAddressViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus four ids. Adding an id needs a larger count here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemShopAddressViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemShopAddressViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order matches the parent constructor, not the slots: checkbox 4, textApplying 3,
         // textShop 1, textStatus 2.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for item_shop_empty_view, with one image view and one text view.
@@ -34,14 +34,14 @@ public abstract class ItemShopEmptyViewBinding extends ViewDataBinding {
         this.text = text;
     }
     public static ItemShopEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The component-free overloads forward f.b to the deprecated forms below.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // The component-free overloads forward DataBindingUtil.getDefaultComponent() to the deprecated forms below.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemShopEmptyViewBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static ItemShopEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

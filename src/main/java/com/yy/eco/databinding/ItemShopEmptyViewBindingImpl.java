@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemShopEmptyViewBindingImpl extends ItemShopEmptyViewBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,11 +27,11 @@ public class ItemShopEmptyViewBindingImpl extends ItemShopEmptyViewBinding {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemShopEmptyViewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemShopEmptyViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemShopEmptyViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemShopEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]

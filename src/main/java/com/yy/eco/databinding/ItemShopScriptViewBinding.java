@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for item_shop_script_view: a checkbox and a name label.
@@ -34,14 +34,14 @@ public abstract class ItemShopScriptViewBinding extends ViewDataBinding {
         this.textName = textName;
     }
     public static ItemShopScriptViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemShopScriptViewBinding bind(@NonNull View view) {
-        // Binds an already inflated view, using f.b as the component.
-        return bind(view, f.b);
+        // Binds an already inflated view, using DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static ItemShopScriptViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemShopScriptViewBindingImpl extends ItemShopScriptViewBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,11 +28,11 @@ public class ItemShopScriptViewBindingImpl extends ItemShopScriptViewBinding {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemShopScriptViewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemShopScriptViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0 plus the two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemShopScriptViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemShopScriptViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CheckBox) bindings[2]
             , (TextView) bindings[1]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for item_shop_tip_view, with a single text view.
@@ -41,15 +41,15 @@ public abstract class ItemShopTipViewBinding extends ViewDataBinding {
         return (ItemShopTipViewBinding)bind(bindingComponent, view, R.layout.item_shop_tip_view);
     }
     public static ItemShopTipViewBinding inflate(@NonNull LayoutInflater inflater) {
-        // Forwards f.b as the component. The bind overload and the three-argument overload below
+        // Forwards DataBindingUtil.getDefaultComponent() as the component. The bind overload and the three-argument overload below
         // do the same.
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static ItemShopTipViewBinding bind(@NonNull View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static ItemShopTipViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

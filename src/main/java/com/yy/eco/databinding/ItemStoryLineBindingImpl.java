@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemStoryLineBindingImpl extends ItemStoryLineBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.image, 1);
@@ -25,10 +25,10 @@ public class ItemStoryLineBindingImpl extends ItemStoryLineBinding {
     // views
     public final LinearLayout mboundView0;
 
-    public ItemStoryLineBindingImpl(e bindingComponent, View root) {
+    public ItemStoryLineBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemStoryLineBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemStoryLineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order: slots 1, 4, 6,
         // 5, 2, 3. Each cast must match the view type declared in the layout.
         super(bindingComponent, root, 0

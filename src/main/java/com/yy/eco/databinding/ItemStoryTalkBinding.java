@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.item_story_talk by field. A subclass supplies the view instances in
@@ -28,10 +28,10 @@ public abstract class ItemStoryTalkBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes f.b as the component, so callers of this overload never choose one.
+     * Passes DataBindingUtil.getDefaultComponent() as the component, so callers of this overload never choose one.
      */
     public static ItemStoryTalkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +43,7 @@ public abstract class ItemStoryTalkBinding extends ViewDataBinding {
     }
 
     public static ItemStoryTalkBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class ItemStoryTalkBinding extends ViewDataBinding {
     }
 
     public static ItemStoryTalkBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

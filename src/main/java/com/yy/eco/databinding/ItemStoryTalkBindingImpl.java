@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemStoryTalkBindingImpl extends ItemStoryTalkBinding {
 
     /**
      * No included layouts, so only the ID-to-slot table below drives mapBindings.
      */
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot numbers are not in field order: layout_content is 2 and text_name is 1. The
@@ -26,12 +26,12 @@ public class ItemStoryTalkBindingImpl extends ItemStoryTalkBinding {
     // views
     public final LinearLayout mboundView0;
 
-    public ItemStoryTalkBindingImpl(e bindingComponent, View root) {
+    public ItemStoryTalkBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 3 is root slot 0 plus the two mapped views. Adding a view ID here needs a larger
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemStoryTalkBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemStoryTalkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the two text views of R.layout.item_story_text. Constructor order is textDesc, then
@@ -27,11 +27,11 @@ public abstract class ItemStoryTextBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes f.b as the component. The Deprecated overloads let the caller give any Object
+     * Passes DataBindingUtil.getDefaultComponent() as the component. The Deprecated overloads let the caller give any Object
      * instead.
      */
     public static ItemStoryTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +43,7 @@ public abstract class ItemStoryTextBinding extends ViewDataBinding {
     }
 
     public static ItemStoryTextBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemStoryTextBinding extends ViewDataBinding {
     }
 
     public static ItemStoryTextBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemStoryTextBindingImpl extends ItemStoryTextBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * text_title takes slot 1 and text_desc slot 2. The constructor passes bindings[2] first
      * because textDesc comes first in the base parameters.
@@ -25,12 +25,12 @@ public class ItemStoryTextBindingImpl extends ItemStoryTextBinding {
     // views
     public final LinearLayout mboundView0;
 
-    public ItemStoryTextBindingImpl(e bindingComponent, View root) {
+    public ItemStoryTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots are the root at 0 and the two mapped views. The count must exceed the largest
         // slot number.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemStoryTextBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemStoryTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]

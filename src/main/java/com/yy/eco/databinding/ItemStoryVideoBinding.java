@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the image and name views of R.layout.item_story_video. Subclasses pass image before
@@ -28,8 +28,8 @@ public abstract class ItemStoryVideoBinding extends ViewDataBinding {
     }
 
     public static ItemStoryVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Uses f.b as the component. Only the Deprecated overloads take a caller-chosen one.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Uses DataBindingUtil.getDefaultComponent() as the component. Only the Deprecated overloads take a caller-chosen one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -41,7 +41,7 @@ public abstract class ItemStoryVideoBinding extends ViewDataBinding {
     }
 
     public static ItemStoryVideoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class ItemStoryVideoBinding extends ViewDataBinding {
     }
 
     public static ItemStoryVideoBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

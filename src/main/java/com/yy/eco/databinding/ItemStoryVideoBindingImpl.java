@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemStoryVideoBindingImpl extends ItemStoryVideoBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * text_name is slot 1 and image is slot 2. The constructor passes bindings[2] first to match
      * the base parameter order.
@@ -25,11 +25,11 @@ public class ItemStoryVideoBindingImpl extends ItemStoryVideoBinding {
     // views
     public final LinearLayout mboundView0;
 
-    public ItemStoryVideoBindingImpl(e bindingComponent, View root) {
+    public ItemStoryVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count of 3 covers root slot 0 plus the two mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemStoryVideoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemStoryVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]

@@ -12,7 +12,7 @@ import com.bcyc.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.yy.comm.widget.ColorTextView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the eight views of R.layout.item_sup_custom_view. Constructor parameters run in field
@@ -52,8 +52,8 @@ public abstract class ItemSupCustomViewBinding extends ViewDataBinding {
     }
 
     public static ItemSupCustomViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Supplies f.b as the component for callers that give none.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Supplies DataBindingUtil.getDefaultComponent() as the component for callers that give none.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class ItemSupCustomViewBinding extends ViewDataBinding {
     }
 
     public static ItemSupCustomViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class ItemSupCustomViewBinding extends ViewDataBinding {
     }
 
     public static ItemSupCustomViewBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSupCustomViewBindingImpl extends ItemSupCustomViewBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 8 follow the order below. Slot 0 is the FrameLayout root.
      */
@@ -30,12 +30,12 @@ public class ItemSupCustomViewBindingImpl extends ItemSupCustomViewBinding {
     // views
     public final FrameLayout mboundView0;
 
-    public ItemSupCustomViewBindingImpl(e bindingComponent, View root) {
+    public ItemSupCustomViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 9 slots are the root plus eight mapped views. The count must stay one above the
         // largest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ItemSupCustomViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemSupCustomViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order: slots 1, 5, 4, 2, 3, 8, 6, 7. Each cast must
         // match both the layout's view type and the parameter type.
         super(bindingComponent, root, 0

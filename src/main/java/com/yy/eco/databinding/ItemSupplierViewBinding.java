@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the three text views of R.layout.item_supplier_view. Subclasses pass them as textDesc,
@@ -29,8 +29,8 @@ public abstract class ItemSupplierViewBinding extends ViewDataBinding {
     }
 
     public static ItemSupplierViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Uses f.b as the component. The Deprecated overloads let callers supply their own.
-        return inflate(inflater, root, attachToRoot, f.b);
+        // Uses DataBindingUtil.getDefaultComponent() as the component. The Deprecated overloads let callers supply their own.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -41,7 +41,7 @@ public abstract class ItemSupplierViewBinding extends ViewDataBinding {
     }
 
     public static ItemSupplierViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class ItemSupplierViewBinding extends ViewDataBinding {
     }
 
     public static ItemSupplierViewBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSupplierViewBindingImpl extends ItemSupplierViewBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * text_name, text_phone and text_desc take slots 1 to 3. text_desc is last here but first in
      * the base constructor.
@@ -26,11 +26,11 @@ public class ItemSupplierViewBindingImpl extends ItemSupplierViewBinding {
     // views
     public final LinearLayout mboundView0;
 
-    public ItemSupplierViewBindingImpl(e bindingComponent, View root) {
+    public ItemSupplierViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 4 slots are the root plus the three mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemSupplierViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemSupplierViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes slots 3, 1, 2 to line up with textDesc, textName, textPhone.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]

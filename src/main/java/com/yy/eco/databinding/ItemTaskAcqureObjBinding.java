@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.bcyc.R;
 import com.yy.comm.widget.StrokeTextView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view holder with no binding variables. The root must be a LinearLayout containing image,
  * text_name and text_num.
  */
-public final class ItemTaskAcqureObjBinding implements a {
+public final class ItemTaskAcqureObjBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final ImageView image;

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding type for layout_comm_recyclerview_refresh; the Impl subclass supplies the
@@ -31,17 +31,17 @@ public abstract class LayoutCommRecyclerviewRefreshBinding extends ViewDataBindi
   }
 
   /**
-   * Convenience overload that passes f.b as the binding component.
+   * Convenience overload that passes DataBindingUtil.getDefaultComponent() as the binding component.
    */
   @NonNull
   public static LayoutCommRecyclerviewRefreshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutCommRecyclerviewRefreshBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class LayoutCommRecyclerviewRefreshBinding extends ViewDataBindi
   @NonNull
   public static LayoutCommRecyclerviewRefreshBinding bind(@NonNull View view) {
     // Binds a view that is already inflated instead of inflating a new one.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutCommRecyclerviewRefreshBindingImpl extends LayoutCommRecyclerviewRefreshBinding {
 
@@ -31,12 +31,12 @@ public class LayoutCommRecyclerviewRefreshBindingImpl extends LayoutCommRecycler
   @NonNull
   public final FrameLayout mboundView0;
 
-  public LayoutCommRecyclerviewRefreshBindingImpl(@Nullable e bindingComponent,
+  public LayoutCommRecyclerviewRefreshBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public LayoutCommRecyclerviewRefreshBindingImpl(e bindingComponent, View root,
+  public LayoutCommRecyclerviewRefreshBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots are taken by id, not by position: slot 2 is the RecyclerView and slot 1 the
     // SwipeRefreshLayout, matching the map above.

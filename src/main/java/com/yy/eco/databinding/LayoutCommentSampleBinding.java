@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_comment_sample; the root must be a LinearLayout or the cast in bind
  * throws ClassCastException.
  */
-public final class LayoutCommentSampleBinding implements a {
+public final class LayoutCommentSampleBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutDanmaBindingImpl extends LayoutDanmaBinding {
 
@@ -30,11 +30,11 @@ public class LayoutDanmaBindingImpl extends LayoutDanmaBinding {
   @NonNull
   public final LinearLayout mboundView0;
 
-  public LayoutDanmaBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public LayoutDanmaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public LayoutDanmaBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public LayoutDanmaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order follows the superclass parameters, so textDesc reads slot 2 and textName
     // reads slot 1.
     super(bindingComponent, root, 0

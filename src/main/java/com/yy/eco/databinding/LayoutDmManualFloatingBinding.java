@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding type for layout_dm_manual_floating exposing the close image and the text
@@ -33,15 +33,15 @@ public abstract class LayoutDmManualFloatingBinding extends ViewDataBinding {
   @NonNull
   public static LayoutDmManualFloatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with f.b as the binding component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutDmManualFloatingBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the root element's layout_* attributes are not applied and the
     // caller attaches the view.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class LayoutDmManualFloatingBinding extends ViewDataBinding {
   @NonNull
   public static LayoutDmManualFloatingBinding bind(@NonNull View view) {
     // Binds an existing view instead of inflating a second copy of the layout.
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

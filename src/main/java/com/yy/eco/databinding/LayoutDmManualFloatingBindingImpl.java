@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutDmManualFloatingBindingImpl extends LayoutDmManualFloatingBinding {
 
@@ -31,12 +31,12 @@ public class LayoutDmManualFloatingBindingImpl extends LayoutDmManualFloatingBin
   @NonNull
   public final LinearLayout mboundView0;
 
-  public LayoutDmManualFloatingBindingImpl(@Nullable e bindingComponent,
+  public LayoutDmManualFloatingBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public LayoutDmManualFloatingBindingImpl(e bindingComponent, View root,
+  public LayoutDmManualFloatingBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // imageClose comes from slot 2 and text from slot 1, so any change to the map above needs the
     // same change in these casts.

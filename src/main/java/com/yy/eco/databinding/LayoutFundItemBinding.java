@@ -12,12 +12,12 @@ import androidx.cardview.widget.CardView;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_fund_item; bind casts the root to CardView.
  */
-public final class LayoutFundItemBinding implements a {
+public final class LayoutFundItemBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.bcyc.R;
 import com.yy.comm.widget.BadgeView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_game_comm_tab; both child views are required and the root must be a
  * RelativeLayout.
  */
-public final class LayoutGameCommTabBinding implements a {
+public final class LayoutGameCommTabBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

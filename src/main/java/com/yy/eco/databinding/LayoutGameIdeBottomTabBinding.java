@@ -13,7 +13,7 @@ import com.bcyc.R;
 import com.yy.comm.widget.BadgeView;
 import com.yy.eco.ui.game.GameIDEViewModel;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding type for layout_game_ide_bottom_tab with a GameIDEViewModel variable; the
@@ -75,13 +75,13 @@ public abstract class LayoutGameIdeBottomTabBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGameIdeBottomTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses f.b as the binding component; attachToRoot true adds the inflated layout to root.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the binding component; attachToRoot true adds the inflated layout to root.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutGameIdeBottomTabBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class LayoutGameIdeBottomTabBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutGameIdeBottomTabBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import app.binding.generated.callback.click.ClickCallback;
+import app.binding.callback.ClickCallback;
 
-import app.common.ui.base.view.binding.ViewUtil;
+import app.common.util.ViewUtil;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the game bottom tab bar. Each of the five clickable views gets its own ClickCallback, and
@@ -20,7 +20,7 @@ import w.j.e;
  */
 public class LayoutGameIdeBottomTabBindingImpl extends LayoutGameIdeBottomTabBinding implements ClickCallback.Listener {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -39,12 +39,12 @@ public class LayoutGameIdeBottomTabBindingImpl extends LayoutGameIdeBottomTabBin
     public final View.OnClickListener mCallback85;
     public final View.OnClickListener mCallback86;
 
-    public LayoutGameIdeBottomTabBindingImpl(e bindingComponent, View root) {
+    public LayoutGameIdeBottomTabBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the highest binding index plus one (8 + 1). It must grow if a view with a higher
         // index is added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public LayoutGameIdeBottomTabBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutGameIdeBottomTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (com.yy.comm.widget.BadgeView) bindings[5]

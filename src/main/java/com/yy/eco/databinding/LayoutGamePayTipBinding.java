@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout_game_pay_tip. btnOk is the only view it exposes.
@@ -25,8 +25,8 @@ public abstract class LayoutGamePayTipBinding extends ViewDataBinding {
   }
 
   public static LayoutGamePayTipBinding inflate(LayoutInflater inflater) {
-    // Forms without a component pass f.b and defer to the overloads that take one.
-    return inflate(inflater, f.b);
+    // Forms without a component pass DataBindingUtil.getDefaultComponent() and defer to the overloads that take one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,11 +44,11 @@ public abstract class LayoutGamePayTipBinding extends ViewDataBinding {
 
   public static LayoutGamePayTipBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutGamePayTipBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

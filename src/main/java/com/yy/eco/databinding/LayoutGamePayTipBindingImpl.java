@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables or expressions. The binding only holds its views.
  */
 public class LayoutGamePayTipBindingImpl extends LayoutGamePayTipBinding  {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,10 +25,10 @@ public class LayoutGamePayTipBindingImpl extends LayoutGamePayTipBinding  {
     // views
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public LayoutGamePayTipBindingImpl(e bindingComponent, View root) {
+    public LayoutGamePayTipBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public LayoutGamePayTipBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutGamePayTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             );

@@ -13,13 +13,13 @@ import com.yy.eco.ui.widget.AvatarAnimView;
 
 import org.libpag.PAGView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View lookup binding for layout_game_player_avatar_view. It has no variables and never rebinds.
  * Once bind returns, every field is non-null.
  */
-public final class LayoutGamePlayerAvatarViewBinding implements a {
+public final class LayoutGamePlayerAvatarViewBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final AvatarAnimView imageAvatar;

@@ -15,7 +15,7 @@ import com.yy.eco.ui.widget.AvatarAnimView;
 
 import org.libpag.PAGView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout_game_player_avatar_view_left. Its nine views are fixed at
@@ -62,8 +62,8 @@ public abstract class LayoutGamePlayerAvatarViewLeftBinding extends ViewDataBind
   }
 
   public static LayoutGamePlayerAvatarViewLeftBinding inflate(LayoutInflater inflater) {
-    // Forms without a component pass f.b and defer to the overloads that take one.
-    return inflate(inflater, f.b);
+    // Forms without a component pass DataBindingUtil.getDefaultComponent() and defer to the overloads that take one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,11 +81,11 @@ public abstract class LayoutGamePlayerAvatarViewLeftBinding extends ViewDataBind
 
   public static LayoutGamePlayerAvatarViewLeftBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutGamePlayerAvatarViewLeftBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

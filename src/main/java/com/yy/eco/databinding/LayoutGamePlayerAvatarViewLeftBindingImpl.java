@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the left avatar layout. It holds nine views found by id and has no variables to
@@ -15,7 +15,7 @@ import w.j.e;
  */
 public class LayoutGamePlayerAvatarViewLeftBindingImpl extends LayoutGamePlayerAvatarViewLeftBinding  {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -34,10 +34,10 @@ public class LayoutGamePlayerAvatarViewLeftBindingImpl extends LayoutGamePlayerA
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public LayoutGamePlayerAvatarViewLeftBindingImpl(e bindingComponent, View root) {
+    public LayoutGamePlayerAvatarViewLeftBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public LayoutGamePlayerAvatarViewLeftBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutGamePlayerAvatarViewLeftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot given in the table above. For example, imageAvatar is
         // image_avatar at index 5.
         super(bindingComponent, root, 0

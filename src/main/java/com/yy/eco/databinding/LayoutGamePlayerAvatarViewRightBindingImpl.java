@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the right avatar layout. It uses the same id-to-slot table as the left one and has
@@ -15,7 +15,7 @@ import w.j.e;
  */
 public class LayoutGamePlayerAvatarViewRightBindingImpl extends LayoutGamePlayerAvatarViewRightBinding  {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -34,10 +34,10 @@ public class LayoutGamePlayerAvatarViewRightBindingImpl extends LayoutGamePlayer
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public LayoutGamePlayerAvatarViewRightBindingImpl(e bindingComponent, View root) {
+    public LayoutGamePlayerAvatarViewRightBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public LayoutGamePlayerAvatarViewRightBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutGamePlayerAvatarViewRightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot given in the table above. For example, textName is text_name at
         // index 9.
         super(bindingComponent, root, 0

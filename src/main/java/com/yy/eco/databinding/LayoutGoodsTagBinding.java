@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_goods_tag. Its only view is text, which the Impl takes from the layout root
@@ -30,9 +30,9 @@ public abstract class LayoutGoodsTagBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGoodsTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component and delegates to the deprecated overload, which takes the
+    // Passes DataBindingUtil.getDefaultComponent() as the component and delegates to the deprecated overload, which takes the
     // component explicitly.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -45,7 +45,7 @@ public abstract class LayoutGoodsTagBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGoodsTagBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the overload above with no parent and attachToRoot false.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class LayoutGoodsTagBinding extends ViewDataBinding {
   }
 
   public static LayoutGoodsTagBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

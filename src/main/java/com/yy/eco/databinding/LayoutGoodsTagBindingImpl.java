@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutGoodsTagBindingImpl extends LayoutGoodsTagBinding {
 
   @Nullable
-  public static final ViewDataBinding.j sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -23,10 +23,10 @@ public class LayoutGoodsTagBindingImpl extends LayoutGoodsTagBinding {
     sViewsWithIds = null;
   }
 
-  public LayoutGoodsTagBindingImpl(@Nullable e component, @NonNull View root) {
+  public LayoutGoodsTagBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
       this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
   }
-  public LayoutGoodsTagBindingImpl(e component, View root, Object[] bindings) {
+  public LayoutGoodsTagBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
       // text is bindings[0], so the root of layout_goods_tag must itself be a TextView.
       super(component, root, 0
             , (TextView) bindings[0]

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_h_script_card. Views are found by id, with no data-binding component.
  */
-public final class LayoutHScriptCardBinding implements a {
+public final class LayoutHScriptCardBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;

@@ -15,7 +15,7 @@ import com.bcyc.R;
 import com.yy.comm.tangram.widgets.SquareImageView;
 import com.yy.comm.widget.SwipeLayout;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for layout_item_notify. Each field is assigned once in the constructor.
@@ -67,18 +67,18 @@ public abstract class LayoutItemNotifyBinding extends ViewDataBinding {
   @NonNull
   public static LayoutItemNotifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component. The deprecated overloads below take one explicitly.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads below take one explicitly.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutItemNotifyBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching. The caller places the returned root.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutItemNotifyBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -14,12 +14,12 @@ import com.bcyc.R;
 import com.yy.comm.tangram.widgets.SquareImageView;
 import com.yy.comm.widget.SwipeLayout;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutItemNotifyBindingImpl extends LayoutItemNotifyBinding {
 
   @Nullable
-  public static final ViewDataBinding.j sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -37,10 +37,10 @@ public class LayoutItemNotifyBindingImpl extends LayoutItemNotifyBinding {
     sViewsWithIds.put(R.id.btn_del, 7);
   }
 
-  public LayoutItemNotifyBindingImpl(@Nullable e component, @NonNull View root) {
+  public LayoutItemNotifyBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
       this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
   }
-  public LayoutItemNotifyBindingImpl(e component, View root, Object[] bindings) {
+  public LayoutItemNotifyBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
       // Argument order matches the superclass parameters, not the indices. btnDel is bindings[7]
       // because btn_del maps to 7, and swipeLayout is the root at bindings[0].
       super(component, root, 0

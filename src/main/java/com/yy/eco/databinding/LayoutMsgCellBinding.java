@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for layout_msg_cell. It exposes only the description and time views, and the Impl
@@ -38,8 +38,8 @@ public abstract class LayoutMsgCellBinding extends ViewDataBinding {
   @NonNull
   public static LayoutMsgCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f.b as the component to the deprecated overload below.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component to the deprecated overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class LayoutMsgCellBinding extends ViewDataBinding {
   @NonNull
   public static LayoutMsgCellBinding inflate(@NonNull LayoutInflater inflater) {
     // Ends with no parent and attachToRoot false.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class LayoutMsgCellBinding extends ViewDataBinding {
   }
 
   public static LayoutMsgCellBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutMsgCellBindingImpl extends LayoutMsgCellBinding {
 
   @Nullable
-  public static final ViewDataBinding.j sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -31,10 +31,10 @@ public class LayoutMsgCellBindingImpl extends LayoutMsgCellBinding {
   @NonNull
   public final android.widget.LinearLayout mboundView0;
 
-  public LayoutMsgCellBindingImpl(@Nullable e component, @NonNull View root) {
+  public LayoutMsgCellBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
       this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
   }
-  public LayoutMsgCellBindingImpl(e component, View root, Object[] bindings) {
+  public LayoutMsgCellBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
       // Swapped relative to the ids: textDesc is bindings[2] and textTime is bindings[1].
       super(component, root, 0
             , (TextView) bindings[2]

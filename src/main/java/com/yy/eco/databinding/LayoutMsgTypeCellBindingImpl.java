@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutMsgTypeCellBindingImpl extends LayoutMsgTypeCellBinding {
 
   @Nullable
-  public static final ViewDataBinding.j sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -35,10 +35,10 @@ public class LayoutMsgTypeCellBindingImpl extends LayoutMsgTypeCellBinding {
   @NonNull
   public final android.widget.FrameLayout mboundView0;
 
-  public LayoutMsgTypeCellBindingImpl(@Nullable e component, @NonNull View root) {
+  public LayoutMsgTypeCellBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
       this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
   }
-  public LayoutMsgTypeCellBindingImpl(e component, View root, Object[] bindings) {
+  public LayoutMsgTypeCellBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
       // Ordered by superclass parameter, so textTitle is bindings[2] although it is the fourth
       // argument.
       super(component, root, 0

@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutMusicBarBindingImpl extends LayoutMusicBarBinding {
 
   @Nullable
-  public static final ViewDataBinding.j sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -38,10 +38,10 @@ public class LayoutMusicBarBindingImpl extends LayoutMusicBarBinding {
   @NonNull
   public final android.widget.FrameLayout mboundView0;
 
-  public LayoutMusicBarBindingImpl(@Nullable e component, @NonNull View root) {
+  public LayoutMusicBarBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
       this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
   }
-  public LayoutMusicBarBindingImpl(e component, View root, Object[] bindings) {
+  public LayoutMusicBarBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
       // Ordered by superclass parameter: imageClose is bindings[7] and rootView is bindings[1].
       super(component, root, 0
             , (ImageView) bindings[2]

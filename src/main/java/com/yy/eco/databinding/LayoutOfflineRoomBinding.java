@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the six id-carrying views of layout_offline_room. Each field is final and set once in the
@@ -56,14 +56,14 @@ public abstract class LayoutOfflineRoomBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutOfflineRoomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutOfflineRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The shorter overloads differ from the deprecated ones only in passing f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // The shorter overloads differ from the deprecated ones only in passing DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class LayoutOfflineRoomBinding extends ViewDataBinding {
   }
 
   public static LayoutOfflineRoomBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

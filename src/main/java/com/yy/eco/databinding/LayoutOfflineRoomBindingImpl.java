@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutOfflineRoomBindingImpl extends LayoutOfflineRoomBinding  {
 
@@ -33,10 +33,10 @@ public class LayoutOfflineRoomBindingImpl extends LayoutOfflineRoomBinding  {
     // all bits set so the binding starts out dirty
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutOfflineRoomBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutOfflineRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public LayoutOfflineRoomBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutOfflineRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in field order, not slot order: layoutLocation 1, recyclerView 6,
         // textAd 2, textAddress 4, textGuide 3, textTitleRole 5. Zero local fields means nothing
         // is observed.

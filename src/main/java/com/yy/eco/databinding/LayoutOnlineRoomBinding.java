@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bcyc.R;
 import com.yy.eco.ui.widget.AvatarAnimView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the twelve id-carrying views of layout_online_room. textCode and textRoomMech are
@@ -85,14 +85,14 @@ public abstract class LayoutOnlineRoomBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutOnlineRoomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutOnlineRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // This overload only adds f.b as the component before delegating.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // This overload only adds DataBindingUtil.getDefaultComponent() as the component before delegating.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class LayoutOnlineRoomBinding extends ViewDataBinding {
   }
 
   public static LayoutOnlineRoomBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

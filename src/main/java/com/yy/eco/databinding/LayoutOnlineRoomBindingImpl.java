@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutOnlineRoomBindingImpl extends LayoutOnlineRoomBinding  {
 
@@ -39,10 +39,10 @@ public class LayoutOnlineRoomBindingImpl extends LayoutOnlineRoomBinding  {
     // all bits set so the binding starts out dirty
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutOnlineRoomBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutOnlineRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public LayoutOnlineRoomBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutOnlineRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot-to-field map: imageDmAvatar 9, imageGuide 3, layoutAddDm 7, layoutAddress 1,
         // layoutDmUser 8, recyclerView 12, textAddress 2, textCode 6, textDmName 10, textRoomMech
         // 5, textRoomNum 11, textTitleRole 4.

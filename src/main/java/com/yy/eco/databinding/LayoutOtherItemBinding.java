@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.TextItemView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds three TextItemView rows from layout_other_item. This layout has no binding variables.
@@ -40,14 +40,14 @@ public abstract class LayoutOtherItemBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutOtherItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutOtherItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated overload, passing f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Delegates to the deprecated overload, passing DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class LayoutOtherItemBinding extends ViewDataBinding {
   }
 
   public static LayoutOtherItemBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

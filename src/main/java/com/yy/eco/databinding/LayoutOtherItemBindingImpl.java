@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutOtherItemBindingImpl extends LayoutOtherItemBinding  {
 
@@ -30,10 +30,10 @@ public class LayoutOtherItemBindingImpl extends LayoutOtherItemBinding  {
     // all bits set so the binding starts out dirty
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutOtherItemBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutOtherItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public LayoutOtherItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutOtherItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from field order: tivAgent is slot 3, tivBank slot 1, tivBill slot 2.
         // Renumbering the ids requires updating these indices.
         super(bindingComponent, root, 0

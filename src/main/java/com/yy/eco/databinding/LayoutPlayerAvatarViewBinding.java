@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views are looked up by id in bind. There is no dirty tracking and no rebinding.
  */
-public final class LayoutPlayerAvatarViewBinding implements a {
+public final class LayoutPlayerAvatarViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

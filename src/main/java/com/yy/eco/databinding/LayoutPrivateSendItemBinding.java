@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the sender and received TextViews of layout_private_send_item.
@@ -35,14 +35,14 @@ public abstract class LayoutPrivateSendItemBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPrivateSendItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutPrivateSendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Only supplies f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Only supplies DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class LayoutPrivateSendItemBinding extends ViewDataBinding {
   }
 
   public static LayoutPrivateSendItemBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutPrivateSendItemBindingImpl extends LayoutPrivateSendItemBinding  {
 
@@ -29,10 +29,10 @@ public class LayoutPrivateSendItemBindingImpl extends LayoutPrivateSendItemBindi
     // all bits set so the binding starts out dirty
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutPrivateSendItemBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutPrivateSendItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public LayoutPrivateSendItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutPrivateSendItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // received comes from slot 2 and sender from slot 1. This follows the base constructor's
         // parameter order, not slot order.
         super(bindingComponent, root, 0

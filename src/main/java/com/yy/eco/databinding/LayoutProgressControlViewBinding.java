@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the five id-carrying views of layout_progress_control_view. Each field is final and set
@@ -53,14 +53,14 @@ public abstract class LayoutProgressControlViewBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutProgressControlViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutProgressControlViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated overload with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Delegates to the deprecated overload with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class LayoutProgressControlViewBinding extends ViewDataBinding {
   }
 
   public static LayoutProgressControlViewBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutProgressControlViewBindingImpl extends LayoutProgressControlViewBinding  {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so these five ids
      * fill slots 1 to 5.
@@ -27,12 +27,12 @@ public class LayoutProgressControlViewBindingImpl extends LayoutProgressControlV
     // views
     public final android.widget.FrameLayout mboundView0;
 
-    public LayoutProgressControlViewBindingImpl(e bindingComponent, View root) {
+    public LayoutProgressControlViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 6 is one root slot plus five id slots. It must stay above the largest index in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public LayoutProgressControlViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutProgressControlViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. Each slot must
         // match sViewsWithIds: curr_time is 3 and iv_play is 2.
         super(bindingComponent, root, 0

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutProgressControlViewBindingLandImpl extends LayoutProgressControlViewBinding  {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.bottom_container, 1);
@@ -26,10 +26,10 @@ public class LayoutProgressControlViewBindingLandImpl extends LayoutProgressCont
     /**
      * Same slot table as the other progress control binding: five ids plus root gives a size of 6.
      */
-    public LayoutProgressControlViewBindingLandImpl(e bindingComponent, View root) {
+    public LayoutProgressControlViewBindingLandImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public LayoutProgressControlViewBindingLandImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutProgressControlViewBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A view whose type differs from these casts throws ClassCastException here.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.eco.ui.puzzle.PuzzleGameViewModelNew;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all View Bindings in layout_puzzle_game_bottom_tab
@@ -59,15 +59,15 @@ public abstract class LayoutPuzzleGameBottomTabBinding extends ViewDataBinding {
 
     public static LayoutPuzzleGameBottomTabBinding inflate(LayoutInflater inflater) {
         // Forwards with a fixed default component so callers need not pass one.
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutPuzzleGameBottomTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutPuzzleGameBottomTabBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,13 +11,13 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
-import com.common.base.ui.view.binding.click.ViewUtil
-import com.yy.app.binding.click.ClickCallback
+import app.common.util.ViewUtil
+import app.binding.callback.ClickCallback
 import app.puzzle.detail.PuzzleMessageCallback
 import com.yy.app.module.puzzle.dialog.PuzzleClueDialog
 import com.yy.app.module.puzzle.dialog.PuzzleTextDialog
 import app.ui.dialog.SendMessageDialog
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 
 import com.yy.eco.ui.game.RoomModel
 import com.yy.eco.ui.puzzle.PuzzleGameViewModelNew

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutPuzzleRoomBindingImpl extends LayoutPuzzleRoomBinding  {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots are assigned in this order, so the base constructor below reads them in reverse:
@@ -23,11 +23,11 @@ public class LayoutPuzzleRoomBindingImpl extends LayoutPuzzleRoomBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public LayoutPuzzleRoomBindingImpl(e bindingComponent, View root) {
+    public LayoutPuzzleRoomBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 4 is one root slot plus three id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public LayoutPuzzleRoomBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutPuzzleRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

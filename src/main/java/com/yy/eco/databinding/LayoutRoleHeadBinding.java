@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.bcyc.R;
 import com.yy.eco.ui.widget.AvatarAnimView;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This class holds all View Bindings in layout_role_head
  */
-public final class LayoutRoleHeadBinding implements a {
+public final class LayoutRoleHeadBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final AvatarAnimView imageAvatar;

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutRoomItemBindingImpl extends LayoutRoomItemBinding  {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The single id takes slot 1; slot 0 is the root.
@@ -20,11 +20,11 @@ public class LayoutRoomItemBindingImpl extends LayoutRoomItemBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public LayoutRoomItemBindingImpl(e bindingComponent, View root) {
+    public LayoutRoomItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 2 is the root plus one id slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public LayoutRoomItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutRoomItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             );

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.bcyc.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This class holds all View Bindings in layout_room_role_head
  */
-public final class LayoutRoomRoleHeadBinding implements a {
+public final class LayoutRoomRoleHeadBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView imageAvatar;

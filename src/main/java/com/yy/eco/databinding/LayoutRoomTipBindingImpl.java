@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutRoomTipBindingImpl extends LayoutRoomTipBinding  {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots follow this order, so btn_ok is 3 and text_title is 1, the reverse of the base
@@ -23,11 +23,11 @@ public class LayoutRoomTipBindingImpl extends LayoutRoomTipBinding  {
     // views
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public LayoutRoomTipBindingImpl(e bindingComponent, View root) {
+    public LayoutRoomTipBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 4 is the root plus three id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public LayoutRoomTipBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public LayoutRoomTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (android.widget.TextView) bindings[2]

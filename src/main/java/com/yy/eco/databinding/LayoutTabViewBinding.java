@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for layout_tab_view. LayoutTabViewBindingImpl is the concrete class, and
@@ -35,14 +35,14 @@ public abstract class LayoutTabViewBinding extends ViewDataBinding {
   }
 
   public static LayoutTabViewBinding inflate(LayoutInflater inflater) {
-    // The non-deprecated overloads pass f.b as the component; the deprecated ones take it
+    // The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component; the deprecated ones take it
     // explicitly.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutTabViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class LayoutTabViewBinding extends ViewDataBinding {
   }
 
   public static LayoutTabViewBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for layout_video_controller. A subclass supplies all thirteen views
@@ -71,14 +71,14 @@ public abstract class LayoutVideoControllerBinding extends ViewDataBinding {
   }
 
   public static LayoutVideoControllerBinding inflate(LayoutInflater inflater) {
-    // The non-deprecated overloads pass f.b as the component; the deprecated ones take it
+    // The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component; the deprecated ones take it
     // explicitly.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutVideoControllerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,7 +94,7 @@ public abstract class LayoutVideoControllerBinding extends ViewDataBinding {
   }
 
   public static LayoutVideoControllerBinding bind(View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -3,7 +3,7 @@ package com.yy.eco.model;
 import com.yy.comm.utils.DownloaderManager;
 
 import app.base.module.upgrade.DownloadHost;
-import app.download.core.DownloadTask;
+import com.nicky.litefiledownloader.Request;
 
 public class DownloadListener extends DownloaderManager.SampleDownLoadListener {
     public final DownloadHost host;
@@ -13,17 +13,17 @@ public class DownloadListener extends DownloaderManager.SampleDownLoadListener {
     }
 
     @Override
-    public void onProgress(DownloadTask task, long downloadedBytes, long totalBytes) {
+    public void onProgress(Request task, long downloadedBytes, long totalBytes) {
 
     }
 
     @Override
-    public void onFinished(DownloadTask task) {
+    public void onFinished(Request task) {
         throw null;
     }
 
     @Override
-    public void onFailed(DownloadTask task, Exception e) {
+    public void onFailed(Request task, Exception e) {
         throw null;
     }
 }

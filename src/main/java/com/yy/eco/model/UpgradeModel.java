@@ -22,17 +22,17 @@ import app.util2.ShareKey;
 import app.util2.StorageManager;
 import app.base.core.AppContext;
 import app.base.core.BaseActivity;
-import app.base.core.dialog.ConfirmDialog;
+import app.base.dialog.ConfirmDialog;
 import app.base.core.dialog.UpgradeDialog;
 import app.base.core.network.NetworkUtils;
 import app.base.list.AppUtilsKt;
 import app.base.service.event.EventCenter;
 import app.base.service.net.NetworkStatus;
-import app.download.core.DownloadCall;
-import app.download.core.DownloadCallImpl;
-import app.download.core.DownloadTask;
+import com.nicky.litefiledownloader.Task;
+import com.nicky.litefiledownloader.RealTask;
+import com.nicky.litefiledownloader.Request;
 import app.download.core.util.md5.Md5Utils;
-import d.l.a.v_2;
+import com.hjq.permissions.XXPermissions;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -40,7 +40,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * description: 版本升级model
@@ -48,7 +48,7 @@ import x.a.n;
 public class UpgradeModel implements EventCenter.EventListener {
 
 
-    public DownloadCall downloadTask;
+    public Task downloadTask;
     public boolean downloadPending;
 
     public UpgradeModel() {
@@ -67,7 +67,7 @@ public class UpgradeModel implements EventCenter.EventListener {
     /**
      * 检查更新
      */
-    public n<NetworkResponse2<CheckForNewVersionVo>> checkForNewVersion() {
+    public Observable<NetworkResponse2<CheckForNewVersionVo>> checkForNewVersion() {
         return AppVersionController.checkForNewVersion(UserCenter.getInstance().getUserId(), 1,
                 ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
     }
@@ -79,22 +79,22 @@ public class UpgradeModel implements EventCenter.EventListener {
             case NET_LINK:
                 if (arg == NetworkStatus.DISCONNECTED) {
                     if (downloadPending && downloadTask != null) {
-                        ((DownloadCallImpl) downloadTask).pause();
+                        ((RealTask) downloadTask).pause();
                     }
                 } else if (arg == NetworkStatus.CONNECTED) {
                     if (downloadPending && NetworkUtils.isNetworkAvailable(ScreenUtils.getContext())) {
-                        if (((DownloadCallImpl) downloadTask).task.status == 3) {
-                            ((DownloadCallImpl) downloadTask).paused = false;
-                            if (((DownloadCallImpl) downloadTask).sections.size() > 0) {
-                                for (DownloadCallImpl.Section section : ((DownloadCallImpl) downloadTask).sections) {
+                        if (((RealTask) downloadTask).task.status == 3) {
+                            ((RealTask) downloadTask).paused = false;
+                            if (((RealTask) downloadTask).sections.size() > 0) {
+                                for (RealTask.Section section : ((RealTask) downloadTask).sections) {
                                     if (!(section.progress.getFinished() >= section.progress.getLength())) {
                                         section.retryCount = 0;
-                                        ((DownloadCallImpl) downloadTask).runningCount.incrementAndGet();
-                                        ((DownloadCallImpl) downloadTask).client.dispatcher.execute(section);
+                                        ((RealTask) downloadTask).runningCount.incrementAndGet();
+                                        ((RealTask) downloadTask).client.dispatcher.execute(section);
                                     }
                                 }
                             } else {
-                                ((DownloadCallImpl) downloadTask).start(((DownloadCallImpl) downloadTask).task, ((DownloadCallImpl) downloadTask).listener, null);
+                                ((RealTask) downloadTask).start(((RealTask) downloadTask).task, ((RealTask) downloadTask).listener, null);
                             }
                         }
                     }
@@ -116,7 +116,7 @@ public class UpgradeModel implements EventCenter.EventListener {
             return;
         }
         if (downloadTask != null) {
-            ((DownloadCallImpl) downloadTask).pause();
+            ((RealTask) downloadTask).pause();
         }
         downloadPending = false;
         //需要检测是否已经下载完毕了
@@ -165,7 +165,7 @@ public class UpgradeModel implements EventCenter.EventListener {
                 @Override
                 public void onCancel(ConfirmDialog d) {
                     if (downloadTask != null) {
-                        ((DownloadCallImpl) downloadTask).pause();
+                        ((RealTask) downloadTask).pause();
                     }
                     d.dismiss();
                 }
@@ -229,11 +229,11 @@ public class UpgradeModel implements EventCenter.EventListener {
             final UpgradeDialog confirmDialog = (UpgradeDialog) dialog;
             this.dialog = confirmDialog;
             if (apkFile != null && confirmDialog.confirmButton.getText().toString().equals(ScreenUtils.getString(R.string.Install))) {
-                v_2 permissionRequest = new v_2(activity);
-                permissionRequest.b("android.permission.REQUEST_INSTALL_PACKAGES");
-                permissionRequest.c(new d.l.a.e() {
+                XXPermissions permissionRequest = XXPermissions.with(activity);
+                permissionRequest.permission("android.permission.REQUEST_INSTALL_PACKAGES");
+                permissionRequest.request(new com.hjq.permissions.OnPermissionCallback() {
                     @Override
-                    public void b(List<String> list, boolean z) {
+                    public void onGranted(List<String> list, boolean z) {
                         AppUtilsKt.installApk(activity, apkFile);
                     }
                 });
@@ -249,7 +249,7 @@ public class UpgradeModel implements EventCenter.EventListener {
                 DownloaderManager.SampleDownLoadListener downLoadListener = new DownloaderManager.SampleDownLoadListener() {
                     @ExecuteMode(threadMode = ThreadMode.MAIN)
                     @Override
-                    public void onProgress(DownloadTask task, long finished, long length) {
+                    public void onProgress(Request task, long finished, long length) {
                         int progress = (int) (100L * finished / length);
                         confirmDialog.progressBar.setProgress(progress);
                         confirmDialog.progressText.setText(progress + "%");
@@ -259,7 +259,7 @@ public class UpgradeModel implements EventCenter.EventListener {
 
                     @ExecuteMode(threadMode = ThreadMode.MAIN)
                     @Override
-                    public void onFinished(DownloadTask task) {
+                    public void onFinished(Request task) {
                         File file = new File(task.dir + task.fileName);
                         apkFile = file;
                         boolean result = checkDownloadedApk(file.getAbsolutePath(), versionInfo.newVersionFileMd5);
@@ -268,11 +268,11 @@ public class UpgradeModel implements EventCenter.EventListener {
                             ConfirmClick.this.dialog.confirmText = ScreenUtils.getString(R.string.Install);
                             ConfirmClick.this.dialog.confirmButton.setText(ScreenUtils.getString(R.string.Install));
                             ConfirmClick.this.dialog.confirmButton.setVisibility(View.VISIBLE);
-                            v_2 permissionRequest = new v_2(activity);
-                            permissionRequest.b("android.permission.REQUEST_INSTALL_PACKAGES");
-                            permissionRequest.c(new d.l.a.e() {
+                            XXPermissions permissionRequest = XXPermissions.with(activity);
+                            permissionRequest.permission("android.permission.REQUEST_INSTALL_PACKAGES");
+                            permissionRequest.request(new com.hjq.permissions.OnPermissionCallback() {
                                 @Override
-                                public void b(List<String> list, boolean z) {
+                                public void onGranted(List<String> list, boolean z) {
                                     AppUtilsKt.installApk(activity, apkFile);
                                 }
                             });
@@ -288,7 +288,7 @@ public class UpgradeModel implements EventCenter.EventListener {
 
                     @ExecuteMode(threadMode = ThreadMode.MAIN)
                     @Override
-                    public void onFailed(DownloadTask task, Exception e) {
+                    public void onFailed(Request task, Exception e) {
                         confirmDialog.dismiss();
                     }
                 };
@@ -298,7 +298,7 @@ public class UpgradeModel implements EventCenter.EventListener {
                     String downloadDir = StorageManager.getInstance().getDirPath(2);
                     downloadTask = DownloaderManager.Holder.INSTANCE.download(innerDownloadUrl, downloadDir, null, downLoadListener);
                     if (downloadPending && !NetworkUtils.isNetworkAvailable(ScreenUtils.getContext())) {
-                        ((DownloadCallImpl) downloadTask).pause();
+                        ((RealTask) downloadTask).pause();
                     }
                 }
             }

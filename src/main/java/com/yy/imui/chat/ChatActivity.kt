@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import app.comm.ext.CommonExt
 import app.imagebrowse.ImageInfo
 import app.util2.CallbackSubscriber
@@ -36,11 +36,11 @@ import app.util2.ScreenUtils
 import app.comm.util.TextReplacer
 import app.ext.bindUntilEvent
 import app.ext.obtainViewModel
-import app.ext.onSingleClick
+import app.kit.core.android.arch.base.ext.onSingleClick
 import app.imm.db.dao.LocateMessagesOnSubscribe
-import app.imm.db.dao.MessageDao
+import app.im.store.local.db.message.MessageDao
 import app.imui.DraftSelectionTask
-import app.imui.api.IMApi
+import com.yy.imui.api.IMApi
 import app.imui.chat.AttachPanelFragment
 import app.imui.chat.AudioFinishListener
 import app.imui.chat.BackClickListener
@@ -72,7 +72,7 @@ import app.imui.model.MessageListMapper
 import app.imui.model.MessageLoader
 import app.imui.model.MessagePageMapper
 import app.voice.player.VoiceManager
-import app.net.AppSession
+import app.common.session.AppSession
 import app.net.ImConstants
 import app.net.event.ConnectStateEvent
 import app.net.event.DialogChangeEvent
@@ -104,6 +104,10 @@ import java.util.HashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import org.belrovo.libeasyemoji.EasyInput.IMEPanelLayout
+import org.belrovo.libeasyemoji.EasyInput.EasyInputManager
+import org.belrovo.libeasyemoji.EasyInput.KeyboardManager
+import org.belrovo.libeasyemoji.EasyInput.listener.OnKeyboardStateListener
+import org.belrovo.libeasyemoji.EasyInput.listener.OnPanelStateListener
 import org.belrovo.libeasyemoji.emojicon.EmojiconEditText
 
 class ChatActivity : BaseActivity() {
@@ -258,7 +262,7 @@ class ChatActivity : BaseActivity() {
     var unreadNotification: LocalRPC.UnreadMsgNotification? = null
     var mUnreadMsgContainer: View? = null
     var kickSnackbar: Snackbar? = null
-    lateinit var mEasyInputManager: b0.c.a.a.a
+    lateinit var mEasyInputManager: EasyInputManager
     var audioTipsCell: AudioTipsCell? = null
     var strangerCell: ChatStrangerCell? = null
     var isTextMode = true
@@ -275,8 +279,8 @@ class ChatActivity : BaseActivity() {
     private var viewCache: HashMap<Int, View?>? = null
 
     override fun initStatusBar() {
-        d.i.a.i.t(this)
-            .o(R.color.color_f6).d(false).i(R.color.white).p(true, 0.2f).j(true, 0.2f).f()
+        com.gyf.immersionbar.ImmersionBar.with(this)
+            .statusBarColor(R.color.color_f6).fitsSystemWindows(false).navigationBarColor(R.color.white).statusBarDarkFont(true, 0.2f).navigationBarDarkIcon(true, 0.2f).init()
     }
 
     override fun createViewModel(): BaseViewModelKt {
@@ -422,26 +426,26 @@ class ChatActivity : BaseActivity() {
             flowable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CallbackSubscriber(FirstPageCallback(this)))
         }
-        val inputManager = b0.c.a.a.a(this)
+        val inputManager = EasyInputManager(this)
         mEasyInputManager = inputManager
-        (inputManager.d as IMEPanelLayout).c_3 = PanelListener()
-        mEasyInputManager.b.b = KeyboardListener()
+        (inputManager.panelLayout as IMEPanelLayout).panelListener = PanelListener()
+        mEasyInputManager.keyboardConfig.listener = KeyboardListener()
         val keyboardHeight = ScreenUtils.dp2px(this, 50f)
-        val keyboardConfig = mEasyInputManager.b
-        keyboardConfig.c_3 = true
-        keyboardConfig.g = keyboardHeight
+        val keyboardConfig = mEasyInputManager.keyboardConfig
+        keyboardConfig.listenKeyboard = true
+        keyboardConfig.minKeyboardHeight = keyboardHeight
         // 注册附件面板, 视图与Fragment分开保存
         val panelFragment = AttachPanelFragment.newInstance(mDialogId, isGroup)
-        val panelManager = mEasyInputManager.e
+        val panelManager = mEasyInputManager.panelManager
         // Views and fragments are stored in separate maps, `b` and `c`, under the same "attach"
         // tag that showAttachPanel looks up.
         if ((panelFragment as Any) is View) {
-            panelManager.b["attach"] = panelFragment as View
+            panelManager.views["attach"] = panelFragment as View
         } else {
-            panelManager.c["attach"] = panelFragment
+            panelManager.fragments["attach"] = panelFragment
         }
-        panelManager.f = "attach"
-        panelManager.e = panelFragment
+        panelManager.selectedTag = "attach"
+        panelManager.selected = panelFragment
         initMessageList()
 
         setSupportActionBar((binding as ActivityChatBinding).layoutHeader.headerBar)
@@ -533,14 +537,14 @@ class ChatActivity : BaseActivity() {
         }
 
         onSingleClick(findChildView(R.id.voice_text_switch_iv) as ImageView) {
-            val keyboard = mEasyInputManager.c as b0.c.a.a.c
+            val keyboard = mEasyInputManager.keyboard as KeyboardManager
             val editText = findChildView(R.id.send_edt) as EmojiconEditText
-            val imm = keyboard.b
+            val imm = keyboard.imm
             imm?.hideSoftInputFromWindow(editText.windowToken, 0)
-            (mEasyInputManager.e.a as IMEPanelLayout).visibility = View.GONE
-            val permissionRequest = d.l.a.v_2(this)
-            permissionRequest.b("android.permission.RECORD_AUDIO")
-            permissionRequest.c(RecordPermissionCallback(this))
+            (mEasyInputManager.panelManager.panelLayout as IMEPanelLayout).visibility = View.GONE
+            val permissionRequest = com.hjq.permissions.XXPermissions.with(this)
+            permissionRequest.permission("android.permission.RECORD_AUDIO")
+            permissionRequest.request(RecordPermissionCallback(this))
         }
 
         onSingleClick(findChildView(R.id.plus_iv) as ImageView) {
@@ -555,7 +559,7 @@ class ChatActivity : BaseActivity() {
             if (modePanel == inputMode) {
                 (findChildView(R.id.chat_list) as RecyclerView)
                     .scrollToPosition(mMessages.size - 1)
-                mEasyInputManager.a(findChildView(R.id.send_edt) as EmojiconEditText)
+                mEasyInputManager.showKeyboard(findChildView(R.id.send_edt) as EmojiconEditText)
                 inputMode = modeKeyboard
             } else {
                 (findChildView(R.id.chat_list) as RecyclerView)
@@ -563,9 +567,9 @@ class ChatActivity : BaseActivity() {
                 scrollToPosition2(mMessages.size - 1)
                 hideAttachPanel()
                 showAttachPanel()
-                val keyboard = mEasyInputManager.c as b0.c.a.a.c
-                if (keyboard.c_3) {
-                    keyboard.a(mEasyInputManager.a as Activity)
+                val keyboard = mEasyInputManager.keyboard as KeyboardManager
+                if (keyboard.isShown) {
+                    keyboard.hideKeyboard(mEasyInputManager.activity as Activity)
                 }
                 inputMode = modePanel
             }
@@ -574,64 +578,64 @@ class ChatActivity : BaseActivity() {
 
     // 选中并显示附件面板: 视图直接放入面板, Fragment 通过事务显示或添加
     private fun showAttachPanel() {
-        val panelManager = mEasyInputManager.e
+        val panelManager = mEasyInputManager.panelManager
         val tag = "attach"
         var shown = true
         if (!TextUtils.isEmpty(tag)) {
             val selected: Any?
-            if (panelManager.b.containsKey(tag)) {
-                selected = panelManager.b[tag]
+            if (panelManager.views.containsKey(tag)) {
+                selected = panelManager.views[tag]
             } else {
-                if (!panelManager.c.containsKey(tag)) {
+                if (!panelManager.fragments.containsKey(tag)) {
                     // Asking for a tag that was never put in either map throws.
                     throw IllegalArgumentException("no view or fragment add to panel, please invoke add first!")
                 }
-                selected = panelManager.c[tag]
+                selected = panelManager.fragments[tag]
             }
             // Choosing a different selection resets `g` so the panel contents are rebuilt below.
-            if (selected !== panelManager.e) {
-                panelManager.f = tag
-                panelManager.e = selected
-                panelManager.g = false
+            if (selected !== panelManager.selected) {
+                panelManager.selectedTag = tag
+                panelManager.selected = selected
+                panelManager.applied = false
             }
         }
-        if (!panelManager.g) {
-            if (panelManager.a.panel != null && panelManager.e != null) {
+        if (!panelManager.applied) {
+            if (panelManager.panelLayout.panel != null && panelManager.selected != null) {
                 // Nothing is swapped when the selection is already the one shown.
-                if (panelManager.d !== panelManager.e) {
-                    if (panelManager.i == null) {
-                        panelManager.i = (panelManager.h as FragmentActivity).supportFragmentManager
+                if (panelManager.shown !== panelManager.selected) {
+                    if (panelManager.fragmentManager == null) {
+                        panelManager.fragmentManager = (panelManager.host as FragmentActivity).supportFragmentManager
                     }
                     // The previous fragment is hidden rather than removed, so its state survives
                     // switching back.
-                    if (panelManager.d is Fragment) {
-                        panelManager.i.beginTransaction().hide(panelManager.d as Fragment).commit()
+                    if (panelManager.shown is Fragment) {
+                        panelManager.fragmentManager.beginTransaction().hide(panelManager.shown as Fragment).commit()
                     }
-                    val current = panelManager.e
+                    val current = panelManager.selected
                     // A view is detached from any old parent before `addView`, which throws if the
                     // view still has a parent.
                     if (current is View) {
-                        panelManager.a.panel.removeAllViews()
-                        val view = panelManager.e as View
+                        panelManager.panelLayout.panel.removeAllViews()
+                        val view = panelManager.selected as View
                         if (view.parent != null) {
                             (view.parent as ViewGroup).removeView(view)
                         }
-                        panelManager.a.panel.addView(panelManager.e as View)
+                        panelManager.panelLayout.panel.addView(panelManager.selected as View)
                     } else if (current is Fragment) {
                         // A fragment is added under its tag on first use and only shown
                         // afterwards.
-                        val fragment = panelManager.i.findFragmentByTag(panelManager.f)
+                        val fragment = panelManager.fragmentManager.findFragmentByTag(panelManager.selectedTag)
                         if (fragment != null) {
-                            panelManager.i.beginTransaction().show(fragment).commit()
+                            panelManager.fragmentManager.beginTransaction().show(fragment).commit()
                         } else {
-                            panelManager.i.beginTransaction()
+                            panelManager.fragmentManager.beginTransaction()
                                 .add(org.belrovo.libeasyemoji.R.id.panel_container,
-                                    panelManager.e as Fragment, panelManager.f)
+                                    panelManager.selected as Fragment, panelManager.selectedTag)
                                 .commit()
                         }
                     }
-                    panelManager.g = true
-                    panelManager.d = panelManager.e
+                    panelManager.applied = true
+                    panelManager.shown = panelManager.selected
                 }
             } else {
                 // With no panel container or no selection, the panel layout stays hidden.
@@ -639,7 +643,7 @@ class ChatActivity : BaseActivity() {
             }
         }
         if (shown) {
-            (panelManager.a as IMEPanelLayout).visibility = View.VISIBLE
+            (panelManager.panelLayout as IMEPanelLayout).visibility = View.VISIBLE
         }
     }
 
@@ -894,13 +898,13 @@ class ChatActivity : BaseActivity() {
         (findChildView(R.id.chat_list) as RecyclerView).addOnScrollListener(ChatScrollListener())
         (findChildView(R.id.chat_list) as RecyclerView).setOnTouchListener { _, motionEvent ->
             if (motionEvent.action == MotionEvent.ACTION_DOWN) {
-                val keyboard = mEasyInputManager.c as b0.c.a.a.c
-                if (keyboard.c_3) {
+                val keyboard = mEasyInputManager.keyboard as KeyboardManager
+                if (keyboard.isShown) {
                     val editText = findChildView(R.id.send_edt) as EmojiconEditText
-                    val imm = keyboard.b
+                    val imm = keyboard.imm
                     imm?.hideSoftInputFromWindow(editText.windowToken, 0)
                 }
-                (mEasyInputManager.e.a as IMEPanelLayout).visibility = View.GONE
+                (mEasyInputManager.panelManager.panelLayout as IMEPanelLayout).visibility = View.GONE
                 inputMode = modeNone
             }
             false
@@ -1158,7 +1162,7 @@ class ChatActivity : BaseActivity() {
                                     val tempSize = count - mMessages.size + 3
                                     val observable = loadMessages(findSystemMessage(), tempSize)
                                     observable.compose(bindUntilEvent(lifecycleSubject,
-                                        d.u.a.f.a.DESTROY))
+                                        com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
                                         .subscribe(UnreadLoadedConsumer(this@ChatActivity))
                                 }
                             }
@@ -1209,8 +1213,8 @@ class ChatActivity : BaseActivity() {
         }
     }
 
-    inner class KeyboardListener : b0.c.a.a.f.c {
-        override fun a(z: Boolean) {
+    inner class KeyboardListener : OnKeyboardStateListener {
+        override fun onKeyboardStateChanged(z: Boolean) {
             // When the keyboard opens, the list jumps to the bottom and the emoji toggle is
             // unchecked.
             if (z) {
@@ -1221,12 +1225,12 @@ class ChatActivity : BaseActivity() {
         }
     }
 
-    inner class PanelListener : b0.c.a.a.f.d_2 {
-        override fun a(z: Boolean) {
+    inner class PanelListener : OnPanelStateListener {
+        override fun onPanelStateChanged(z: Boolean) {
             // When the panel closes, `inputMode` becomes keyboard if the keyboard is up, and none
             // otherwise.
             if (!z) {
-                if ((mEasyInputManager.c as b0.c.a.a.c).c_3) {
+                if ((mEasyInputManager.keyboard as KeyboardManager).isShown) {
                     inputMode = modeKeyboard
                 } else {
                     inputMode = modeNone
@@ -1234,7 +1238,7 @@ class ChatActivity : BaseActivity() {
             }
             // While the attach panel is the selection, opening the panel leaves the new-message
             // button alone.
-            if (mEasyInputManager.e.f == "attach") {
+            if (mEasyInputManager.panelManager.selectedTag == "attach") {
                 return
             }
             if (z) {

@@ -11,16 +11,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yy.imui.R$id;
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
+import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for cell_chat_transfer. All four child views are required, so any layout variant
  * must keep their ids.
  */
-public final class CellChatTransferBinding implements a {
+public final class CellChatTransferBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -62,7 +62,7 @@ public final class CellChatTransferBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attachToRoot false so the returned view is the layout's own root rather than
     // the parent. Attaching happens separately below.
-    View root = inflater.inflate(R$layout.cell_chat_transfer, parent, false);
+    View root = inflater.inflate(R.layout.cell_chat_transfer, parent, false);
     if (attachToParent) {
       // parent is nullable, so passing attachToParent true with a null parent throws
       // NullPointerException here.
@@ -77,25 +77,25 @@ public final class CellChatTransferBinding implements a {
     // id is set before each lookup, so when a lookup returns null the message below names that
     // exact view. Lookups stop at the first miss.
     missingId: {
-      id = R$id.iv_chat_transfer_icon;
+      id = R.id.iv_chat_transfer_icon;
       ImageView ivChatTransferIcon = rootView.findViewById(id);
       if (ivChatTransferIcon == null) {
         break missingId;
       }
 
-      id = R$id.root;
+      id = R.id.root;
       LinearLayout root = rootView.findViewById(id);
       if (root == null) {
         break missingId;
       }
 
-      id = R$id.tv_chat_transfer_price;
+      id = R.id.tv_chat_transfer_price;
       TextView tvChatTransferPrice = rootView.findViewById(id);
       if (tvChatTransferPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_chat_transfer_remark;
+      id = R.id.tv_chat_transfer_remark;
       TextView tvChatTransferRemark = rootView.findViewById(id);
       if (tvChatTransferRemark == null) {
         break missingId;

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yy.imui.R$id;
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
+import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for cell_chat_unknown, whose only required child is tv_chat_unknown_content.
  */
-public final class CellChatUnknownBinding implements a {
+public final class CellChatUnknownBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -45,7 +45,7 @@ public final class CellChatUnknownBinding implements a {
   public static CellChatUnknownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false here so that bind receives the inflated root, not the parent.
-    View root = inflater.inflate(R$layout.cell_chat_unknown, parent, false);
+    View root = inflater.inflate(R.layout.cell_chat_unknown, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class CellChatUnknownBinding implements a {
   public static CellChatUnknownBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_chat_unknown_content;
+      id = R.id.tv_chat_unknown_content;
       TextView tvChatUnknownContent = rootView.findViewById(id);
       if (tvChatUnknownContent == null) {
         break missingId;

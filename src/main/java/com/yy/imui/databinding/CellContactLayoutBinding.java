@@ -13,16 +13,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yy.imui.R$id;
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
+import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for cell_contact_layout. All seven children are required, and bind fails on the
  * first one missing in lookup order.
  */
-public final class CellContactLayoutBinding implements a {
+public final class CellContactLayoutBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -77,7 +77,7 @@ public final class CellContactLayoutBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation, so bind always receives the layout root.
     // Attaching is a separate step below.
-    View root = inflater.inflate(R$layout.cell_contact_layout, parent, false);
+    View root = inflater.inflate(R.layout.cell_contact_layout, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -91,43 +91,43 @@ public final class CellContactLayoutBinding implements a {
     // Lookup order decides which id is reported when several are missing. For example, if both
     // btn_add and tv_title are absent, btn_add is named.
     missingId: {
-      id = R$id.avatar_icon;
+      id = R.id.avatar_icon;
       ImageView avatarIcon = rootView.findViewById(id);
       if (avatarIcon == null) {
         break missingId;
       }
 
-      id = R$id.btn_add;
+      id = R.id.btn_add;
       Button btnAdd = rootView.findViewById(id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R$id.layout_cell_contact_match_state;
+      id = R.id.layout_cell_contact_match_state;
       FrameLayout layoutCellContactMatchState = rootView.findViewById(id);
       if (layoutCellContactMatchState == null) {
         break missingId;
       }
 
-      id = R$id.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = rootView.findViewById(id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R$id.tv_added;
+      id = R.id.tv_added;
       TextView tvAdded = rootView.findViewById(id);
       if (tvAdded == null) {
         break missingId;
       }
 
-      id = R$id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = rootView.findViewById(id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

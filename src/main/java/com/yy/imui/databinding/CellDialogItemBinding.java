@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
 
 import org.belrovo.libeasyemoji.emojicon.EmojiconTextView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class is abstract. Instances are made through ViewDataBinding by layout id, never
@@ -89,8 +89,8 @@ public abstract class CellDialogItemBinding extends ViewDataBinding {
 
   @NonNull
   public static CellDialogItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f.b as the binding component, the same value the other non-deprecated overloads pass.
-    return inflate(inflater, f.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the binding component, the same value the other non-deprecated overloads pass.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class CellDialogItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root is only used for layout params and optional attachment. A null root requires
     // attachToRoot to be false.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,8 +106,8 @@ public abstract class CellDialogItemBinding extends ViewDataBinding {
   public static CellDialogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id selects which concrete binding is created, and the result is cast to this
-    // type. Changing R$layout.cell_dialog_item here would change what gets returned.
-    return ViewDataBinding.<CellDialogItemBinding>inflateInternal(inflater, R$layout.cell_dialog_item, root, attachToRoot, bindingComponent);
+    // type. Changing R.layout.cell_dialog_item here would change what gets returned.
+    return ViewDataBinding.<CellDialogItemBinding>inflateInternal(inflater, R.layout.cell_dialog_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -115,18 +115,18 @@ public abstract class CellDialogItemBinding extends ViewDataBinding {
   public static CellDialogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as the four-argument overload, with no parent and no attachment.
-    return ViewDataBinding.<CellDialogItemBinding>inflateInternal(inflater, R$layout.cell_dialog_item, null, false, bindingComponent);
+    return ViewDataBinding.<CellDialogItemBinding>inflateInternal(inflater, R.layout.cell_dialog_item, null, false, bindingComponent);
   }
 
   @NonNull
   public static CellDialogItemBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static CellDialogItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of an inflated cell_dialog_item. The result of the generic bind is
     // cast to this type.
-    return (CellDialogItemBinding)bind(bindingComponent, view, R$layout.cell_dialog_item);
+    return (CellDialogItemBinding)bind(bindingComponent, view, R.layout.cell_dialog_item);
   }
 }

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.yy.imui.R$id;
+import com.yy.imui.R;
 
 import org.belrovo.libeasyemoji.emojicon.EmojiconTextView;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class CellDialogItemBindingImpl extends CellDialogItemBinding {
 
     /**
      * Null because this layout has no included layouts that need their own bindings.
      */
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,19 +26,19 @@ public class CellDialogItemBindingImpl extends CellDialogItemBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, mboundView0, so
         // ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.image_dialog_avatar, 1);
-        sViewsWithIds.put(R$id.iv_dialog_cell_group, 2);
-        sViewsWithIds.put(R$id.tv_dialog_cell_title, 3);
-        sViewsWithIds.put(R$id.iv_dialog_cell_burn_after_read, 4);
-        sViewsWithIds.put(R$id.iv_dialog_cell_mute, 5);
-        sViewsWithIds.put(R$id.tv_dialog_cell_time, 6);
-        sViewsWithIds.put(R$id.iv_dialog_cell_msgstatus, 7);
-        sViewsWithIds.put(R$id.tv_dialog_cell_reference, 8);
-        sViewsWithIds.put(R$id.tv_dialog_cell_author, 9);
-        sViewsWithIds.put(R$id.tv_dialog_cell_content, 10);
-        sViewsWithIds.put(R$id.layout_dialog_cell_notify, 11);
-        sViewsWithIds.put(R$id.tv_dialog_cell_number, 12);
-        sViewsWithIds.put(R$id.iv_dialog_cell_notify, 13);
+        sViewsWithIds.put(R.id.image_dialog_avatar, 1);
+        sViewsWithIds.put(R.id.iv_dialog_cell_group, 2);
+        sViewsWithIds.put(R.id.tv_dialog_cell_title, 3);
+        sViewsWithIds.put(R.id.iv_dialog_cell_burn_after_read, 4);
+        sViewsWithIds.put(R.id.iv_dialog_cell_mute, 5);
+        sViewsWithIds.put(R.id.tv_dialog_cell_time, 6);
+        sViewsWithIds.put(R.id.iv_dialog_cell_msgstatus, 7);
+        sViewsWithIds.put(R.id.tv_dialog_cell_reference, 8);
+        sViewsWithIds.put(R.id.tv_dialog_cell_author, 9);
+        sViewsWithIds.put(R.id.tv_dialog_cell_content, 10);
+        sViewsWithIds.put(R.id.layout_dialog_cell_notify, 11);
+        sViewsWithIds.put(R.id.tv_dialog_cell_number, 12);
+        sViewsWithIds.put(R.id.iv_dialog_cell_notify, 13);
     }
 
     /**
@@ -50,14 +50,14 @@ public class CellDialogItemBindingImpl extends CellDialogItemBinding {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public CellDialogItemBindingImpl(e bindingComponent, View root) {
+    public CellDialogItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is the root slot plus the 13 ids mapped above. This number must grow whenever an
         // entry is added to sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding
                 .mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    public CellDialogItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public CellDialogItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not the slot numbers. For example,
         // ivDialogCellBurnAfterRead is slot 4 but is passed second.
         super(bindingComponent, root, 0

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yy.imui.R$id;
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
+import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for cell_encrypt_notification, with a single required child,
  * tv_encrypt_notification_tips.
  */
-public final class CellEncryptNotificationBinding implements a {
+public final class CellEncryptNotificationBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -47,7 +47,7 @@ public final class CellEncryptNotificationBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so that bind gets the layout root. Attachment is done explicitly
     // afterwards.
-    View root = inflater.inflate(R$layout.cell_encrypt_notification, parent, false);
+    View root = inflater.inflate(R.layout.cell_encrypt_notification, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class CellEncryptNotificationBinding implements a {
   public static CellEncryptNotificationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_encrypt_notification_tips;
+      id = R.id.tv_encrypt_notification_tips;
       TextView tvEncryptNotificationTips = rootView.findViewById(id);
       if (tvEncryptNotificationTips == null) {
         break missingId;

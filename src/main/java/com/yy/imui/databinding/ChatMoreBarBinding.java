@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.yy.imui.R$id;
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
+import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the chat_more_bar layout. Each is looked up once in bind and kept for the
  * life of the binding.
  */
-public final class ChatMoreBarBinding implements a {
+public final class ChatMoreBarBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final ImageView imageMoreCopy;
@@ -51,7 +51,7 @@ public final class ChatMoreBarBinding implements a {
      */
     public static ChatMoreBarBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.chat_more_bar, parent, false);
+        View root = inflater.inflate(R.layout.chat_more_bar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,19 +63,19 @@ public final class ChatMoreBarBinding implements a {
         // id is set before each lookup, so after a break it names the first view not found, in the
         // order copy, delete, resend.
         missingId: {
-            id = R$id.image_more_copy;
+            id = R.id.image_more_copy;
             ImageView imageMoreCopy = rootView.findViewById(id);
             if (imageMoreCopy == null) {
                 break missingId;
             }
 
-            id = R$id.image_more_delete;
+            id = R.id.image_more_delete;
             ImageView imageMoreDelete = rootView.findViewById(id);
             if (imageMoreDelete == null) {
                 break missingId;
             }
 
-            id = R$id.image_more_resend;
+            id = R.id.image_more_resend;
             ImageView imageMoreResend = rootView.findViewById(id);
             if (imageMoreResend == null) {
                 break missingId;

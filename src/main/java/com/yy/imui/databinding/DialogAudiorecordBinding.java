@@ -7,16 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.yy.imui.R$id;
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
+import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of dialog_audiorecord. bind throws if any one is absent, so no field is
  * ever left null.
  */
-public final class DialogAudiorecordBinding implements a {
+public final class DialogAudiorecordBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final ImageView dialogIcon;
@@ -48,7 +48,7 @@ public final class DialogAudiorecordBinding implements a {
      */
     public static DialogAudiorecordBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.dialog_audiorecord, parent, false);
+        View root = inflater.inflate(R.layout.dialog_audiorecord, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,19 +60,19 @@ public final class DialogAudiorecordBinding implements a {
         // id is reassigned before each lookup, so the exception below names the first missing
         // view. The root must be a LinearLayout or the cast at construction throws.
         missingId: {
-            id = R$id.dialog_icon;
+            id = R.id.dialog_icon;
             ImageView dialogIcon = rootView.findViewById(id);
             if (dialogIcon == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_voice;
+            id = R.id.dialog_voice;
             ImageView dialogVoice = rootView.findViewById(id);
             if (dialogVoice == null) {
                 break missingId;
             }
 
-            id = R$id.recorder_dialogtext;
+            id = R.id.recorder_dialogtext;
             TextView recorderDialogtext = rootView.findViewById(id);
             if (recorderDialogtext == null) {
                 break missingId;

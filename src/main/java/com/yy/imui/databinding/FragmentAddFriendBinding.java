@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for fragment_add_friend. The concrete subclass receives the three views from its
@@ -32,10 +32,10 @@ public abstract class FragmentAddFriendBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component argument pass f.b in its place.
+     * Overloads without a component argument pass DataBindingUtil.getDefaultComponent() in its place.
      */
     public static FragmentAddFriendBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -44,28 +44,28 @@ public abstract class FragmentAddFriendBinding extends ViewDataBinding {
             Object _bindingComponent) {
         // The result is cast to this type, so a layout id tied to another binding class would
         // throw ClassCastException.
-        return (FragmentAddFriendBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_add_friend, parent, attachToParent, _bindingComponent);
+        return (FragmentAddFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_friend, parent, attachToParent, _bindingComponent);
     }
 
     public static FragmentAddFriendBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, f.b);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentAddFriendBinding inflate(LayoutInflater inflater,
             Object _bindingComponent) {
-        return (FragmentAddFriendBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_add_friend, null, false, _bindingComponent);
+        return (FragmentAddFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_friend, null, false, _bindingComponent);
     }
 
     public static FragmentAddFriendBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentAddFriendBinding bind(View view,
             Object _bindingComponent) {
         // view must come from fragment_add_friend, since it is bound against that layout id.
-        return (FragmentAddFriendBinding) ViewDataBinding.bind(_bindingComponent, view, R$layout.fragment_add_friend);
+        return (FragmentAddFriendBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_add_friend);
     }
 }

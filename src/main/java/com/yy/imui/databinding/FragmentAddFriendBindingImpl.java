@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.yy.imui.R$id;
+import com.yy.imui.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentAddFriendBindingImpl extends FragmentAddFriendBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids use
@@ -22,14 +22,14 @@ public class FragmentAddFriendBindingImpl extends FragmentAddFriendBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.text_search, 1);
-        sViewsWithIds.put(R$id.layout_scan, 2);
-        sViewsWithIds.put(R$id.layout_my_qr, 3);
+        sViewsWithIds.put(R.id.text_search, 1);
+        sViewsWithIds.put(R.id.layout_scan, 2);
+        sViewsWithIds.put(R.id.layout_my_qr, 3);
     }
     // views
     public final LinearLayout mboundView0;
 
-    public FragmentAddFriendBindingImpl(e bindingComponent,
+    public FragmentAddFriendBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -38,7 +38,7 @@ public class FragmentAddFriendBindingImpl extends FragmentAddFriendBinding {
      * layoutScan, 1 is textSearch. The 0 means no observed fields, which is why onFieldChange
      * always returns false.
      */
-    public FragmentAddFriendBindingImpl(e bindingComponent, View root,
+    public FragmentAddFriendBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[3]

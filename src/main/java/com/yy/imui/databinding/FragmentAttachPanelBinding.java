@@ -8,16 +8,16 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.yy.imui.R$id;
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
+import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dot row, local image list and pager of fragment_attach_panel, all found by id under
  * one LinearLayout root.
  */
-public final class FragmentAttachPanelBinding implements a {
+public final class FragmentAttachPanelBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final LinearLayout llDots;
@@ -50,7 +50,7 @@ public final class FragmentAttachPanelBinding implements a {
      */
     public static FragmentAttachPanelBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_attach_panel, parent, false);
+        View root = inflater.inflate(R.layout.fragment_attach_panel, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,19 +62,19 @@ public final class FragmentAttachPanelBinding implements a {
         // id tracks the current lookup, in the order dots, list, pager, so on a break the message
         // below reports the first missing view.
         missingId: {
-            id = R$id.ll_dots;
+            id = R.id.ll_dots;
             LinearLayout llDots = rootView.findViewById(id);
             if (llDots == null) {
                 break missingId;
             }
 
-            id = R$id.local_img_list;
+            id = R.id.local_img_list;
             RecyclerView localImgList = rootView.findViewById(id);
             if (localImgList == null) {
                 break missingId;
             }
 
-            id = R$id.panel_viewpager;
+            id = R.id.panel_viewpager;
             ViewPager panelViewpager = rootView.findViewById(id);
             if (panelViewpager == null) {
                 break missingId;

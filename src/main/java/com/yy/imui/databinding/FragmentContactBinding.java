@@ -7,15 +7,15 @@ import android.view.ViewStub;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.yy.imui.R$id;
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
+import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_contact, holding the nested sticky sidebar list layout as its own binding.
  */
-public final class FragmentContactBinding implements a {
+public final class FragmentContactBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final ProgressBar loading;
@@ -44,7 +44,7 @@ public final class FragmentContactBinding implements a {
 
     public static FragmentContactBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_contact, parent, false);
+        View root = inflater.inflate(R.layout.fragment_contact, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,13 +54,13 @@ public final class FragmentContactBinding implements a {
     public static FragmentContactBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.loading;
+            id = R.id.loading;
             ProgressBar loading = rootView.findViewById(id);
             if (loading == null) {
                 break missingId;
             }
 
-            id = R$id.sticky_layout;
+            id = R.id.sticky_layout;
             // The include is first found as a plain View, so a missing include reports
             // sticky_layout rather than an inner id.
             View stickyLayout = rootView.findViewById(id);
@@ -71,7 +71,7 @@ public final class FragmentContactBinding implements a {
             // view_stub is looked up.
             LayoutStickySidebarListviewBinding binding_stickyLayout = LayoutStickySidebarListviewBinding.bind(stickyLayout);
 
-            id = R$id.view_stub;
+            id = R.id.view_stub;
             // An inflated ViewStub leaves the hierarchy, so binding this root after inflating the
             // stub throws on view_stub.
             ViewStub viewStub = rootView.findViewById(id);

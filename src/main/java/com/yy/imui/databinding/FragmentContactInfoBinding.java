@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.comm.widget.TextItemView;
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for fragment_contact_info with ten views: two buttons, three images, a name label
@@ -61,10 +61,10 @@ public abstract class FragmentContactInfoBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component argument use f.b.
+     * Overloads without a component argument use DataBindingUtil.getDefaultComponent().
      */
     public static FragmentContactInfoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,22 +73,22 @@ public abstract class FragmentContactInfoBinding extends ViewDataBinding {
             Object _bindingComponent) {
         // The result is cast to this type, so a layout id tied to another binding class throws
         // ClassCastException.
-        return (FragmentContactInfoBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_contact_info, parent, attachToParent, _bindingComponent);
+        return (FragmentContactInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_info, parent, attachToParent, _bindingComponent);
     }
 
     public static FragmentContactInfoBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, f.b);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentContactInfoBinding inflate(LayoutInflater inflater,
             Object _bindingComponent) {
-        return (FragmentContactInfoBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_contact_info, null, false, _bindingComponent);
+        return (FragmentContactInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_info, null, false, _bindingComponent);
     }
 
     public static FragmentContactInfoBinding bind(View view) {
-        return bind(view, f.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -96,6 +96,6 @@ public abstract class FragmentContactInfoBinding extends ViewDataBinding {
             Object _bindingComponent) {
         // view must be the root of fragment_contact_info, since it is bound against that layout
         // id.
-        return (FragmentContactInfoBinding) ViewDataBinding.bind(_bindingComponent, view, R$layout.fragment_contact_info);
+        return (FragmentContactInfoBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_contact_info);
     }
 }

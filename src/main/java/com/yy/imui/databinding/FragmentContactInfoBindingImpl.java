@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.comm.widget.TextItemView;
-import com.yy.imui.R$id;
+import com.yy.imui.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentContactInfoBindingImpl extends FragmentContactInfoBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Slots 1 to 10 hold the ten ids and slot 0 is the root, so 11 slots are requested from
@@ -25,21 +25,21 @@ public class FragmentContactInfoBindingImpl extends FragmentContactInfoBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.image_bg, 1);
-        sViewsWithIds.put(R$id.image_back, 2);
-        sViewsWithIds.put(R$id.image_avatar, 3);
-        sViewsWithIds.put(R$id.text_name, 4);
-        sViewsWithIds.put(R$id.tiv_phone, 5);
-        sViewsWithIds.put(R$id.tiv_id, 6);
-        sViewsWithIds.put(R$id.tiv_remark, 7);
-        sViewsWithIds.put(R$id.tiv_del_friend, 8);
-        sViewsWithIds.put(R$id.btn_transfer, 9);
-        sViewsWithIds.put(R$id.btn_friend_chat, 10);
+        sViewsWithIds.put(R.id.image_bg, 1);
+        sViewsWithIds.put(R.id.image_back, 2);
+        sViewsWithIds.put(R.id.image_avatar, 3);
+        sViewsWithIds.put(R.id.text_name, 4);
+        sViewsWithIds.put(R.id.tiv_phone, 5);
+        sViewsWithIds.put(R.id.tiv_id, 6);
+        sViewsWithIds.put(R.id.tiv_remark, 7);
+        sViewsWithIds.put(R.id.tiv_del_friend, 8);
+        sViewsWithIds.put(R.id.btn_transfer, 9);
+        sViewsWithIds.put(R.id.btn_friend_chat, 10);
     }
     // views
     public final FrameLayout mboundView0;
 
-    public FragmentContactInfoBindingImpl(e bindingComponent,
+    public FragmentContactInfoBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -48,7 +48,7 @@ public class FragmentContactInfoBindingImpl extends FragmentContactInfoBinding {
      * imageAvatar, 2 imageBack, 1 imageBg, 4 textName, 8 tivDelFriend, 6 tivId, 5 tivPhone, 7
      * tivRemark. The 0 means no observed fields.
      */
-    public FragmentContactInfoBindingImpl(e bindingComponent, View root,
+    public FragmentContactInfoBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[10]

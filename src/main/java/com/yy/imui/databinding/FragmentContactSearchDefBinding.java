@@ -8,16 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.yy.imui.R$id;
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
+import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the flex box, clear icon and history layout of fragment_contact_search_def under a
  * LinearLayout root.
  */
-public final class FragmentContactSearchDefBinding implements a {
+public final class FragmentContactSearchDefBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final FlexboxLayout flexBox;
@@ -50,7 +50,7 @@ public final class FragmentContactSearchDefBinding implements a {
      */
     public static FragmentContactSearchDefBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_contact_search_def, parent, false);
+        View root = inflater.inflate(R.layout.fragment_contact_search_def, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,19 +62,19 @@ public final class FragmentContactSearchDefBinding implements a {
         // Lookups run flex box, clear icon, history. id holds the one being searched, so the
         // exception names the first missing view.
         missingId: {
-            id = R$id.flex_box;
+            id = R.id.flex_box;
             FlexboxLayout flexBox = rootView.findViewById(id);
             if (flexBox == null) {
                 break missingId;
             }
 
-            id = R$id.image_clear;
+            id = R.id.image_clear;
             ImageView imageClear = rootView.findViewById(id);
             if (imageClear == null) {
                 break missingId;
             }
 
-            id = R$id.layout_history;
+            id = R.id.layout_history;
             RelativeLayout layoutHistory = rootView.findViewById(id);
             if (layoutHistory == null) {
                 break missingId;

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.yy.imui.R$id;
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
+import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the result list and contact label of fragment_contact_search_result.
  */
-public final class FragmentContactSearchResultBinding implements a {
+public final class FragmentContactSearchResultBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final RecyclerView recyclerView;
@@ -45,7 +45,7 @@ public final class FragmentContactSearchResultBinding implements a {
      */
     public static FragmentContactSearchResultBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_contact_search_result, parent, false);
+        View root = inflater.inflate(R.layout.fragment_contact_search_result, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,13 +56,13 @@ public final class FragmentContactSearchResultBinding implements a {
         int id;
         // id is set before each lookup, so the exception below names the first missing view.
         missingId: {
-            id = R$id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = rootView.findViewById(id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.text_contact;
+            id = R.id.text_contact;
             TextView textContact = rootView.findViewById(id);
             if (textContact == null) {
                 break missingId;

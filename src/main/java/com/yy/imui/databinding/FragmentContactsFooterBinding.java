@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.yy.imui.R$id;
-import com.yy.imui.R$layout;
+import com.yy.imui.R;
+import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the single count label of fragment_contacts_footer under a RelativeLayout root.
  */
-public final class FragmentContactsFooterBinding implements a {
+public final class FragmentContactsFooterBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final TextView countsTv;
@@ -40,7 +40,7 @@ public final class FragmentContactsFooterBinding implements a {
      */
     public static FragmentContactsFooterBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_contacts_footer, parent, false);
+        View root = inflater.inflate(R.layout.fragment_contacts_footer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +51,7 @@ public final class FragmentContactsFooterBinding implements a {
         int id;
         // With one lookup, any failure reports counts_tv.
         missingId: {
-            id = R$id.counts_tv;
+            id = R.id.counts_tv;
             TextView countsTv = rootView.findViewById(id);
             if (countsTv == null) {
                 break missingId;

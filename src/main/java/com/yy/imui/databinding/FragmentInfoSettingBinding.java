@@ -12,13 +12,13 @@ import com.yy.comm.widget.TextCheckCell;
 import com.yy.comm.widget.TextItemView;
 import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Frg Info Setting
  *
  */
-public final class FragmentInfoSettingBinding implements a {
+public final class FragmentInfoSettingBinding implements ViewBinding {
   /**
    * The root must be the LinearLayout at the top of fragment_info_setting, because bind casts the
    * inflated view to that type.

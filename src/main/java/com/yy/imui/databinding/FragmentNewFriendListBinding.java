@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.imui.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the data-bound layout. The real view lookup happens in
@@ -30,14 +30,14 @@ public abstract class FragmentNewFriendListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewFriendListBinding inflate(@NonNull LayoutInflater inflater, @Nullable
       ViewGroup root, boolean attachToRoot) {
-    // The overloads that are not deprecated forward to the deprecated ones and pass f.b as the
+    // The overloads that are not deprecated forward to the deprecated ones and pass DataBindingUtil.getDefaultComponent() as the
     // component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentNewFriendListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class FragmentNewFriendListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNewFriendListBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

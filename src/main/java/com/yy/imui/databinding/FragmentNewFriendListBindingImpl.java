@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.imui.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentNewFriendListBindingImpl extends FragmentNewFriendListBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -28,10 +28,10 @@ public class FragmentNewFriendListBindingImpl extends FragmentNewFriendListBindi
     @NonNull
     public final LinearLayout mboundView0;
 
-    public FragmentNewFriendListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentNewFriendListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public FragmentNewFriendListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentNewFriendListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, so nothing is observed, which matches onFieldChange always
         // returning false.
         super(bindingComponent, root, 0

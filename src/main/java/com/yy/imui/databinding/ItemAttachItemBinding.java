@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Each of the eight vp_btn slots in ItemViewpagerPanelBinding binds through this class. A change
  * to this layout's required views therefore applies to all eight slots.
  */
-public final class ItemAttachItemBinding implements a {
+public final class ItemAttachItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 带有未读数的消息item
  *
  */
-public final class ItemChatUnreadMsgBinding implements a {
+public final class ItemChatUnreadMsgBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

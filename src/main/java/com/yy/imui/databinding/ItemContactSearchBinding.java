@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.imui.R;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Item Contact Search
@@ -47,13 +47,13 @@ public abstract class ItemContactSearchBinding extends ViewDataBinding {
   @NonNull
   public static ItemContactSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards to the deprecated overload with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Forwards to the deprecated overload with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemContactSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,8 +72,8 @@ public abstract class ItemContactSearchBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemContactSearchBinding bind(@NonNull View view) {
-    // Forwards to the deprecated overload with f.b as the component.
-    return bind(view, f.b);
+    // Forwards to the deprecated overload with DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.imui.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemContactSearchBindingImpl extends ItemContactSearchBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class ItemContactSearchBindingImpl extends ItemContactSearchBinding  {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemContactSearchBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemContactSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemContactSearchBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ItemContactSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor order, not the slot order: divide is 4, imageAvatar is
         // 1, textDate is 3 and textType is 2. Swapping the two TextView slots still compiles but
         // binds date and type to each other's views.

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemLocalimgBinding implements a {
+public final class ItemLocalimgBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

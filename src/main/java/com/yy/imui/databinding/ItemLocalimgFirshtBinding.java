@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemLocalimgFirshtBinding implements a {
+public final class ItemLocalimgFirshtBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

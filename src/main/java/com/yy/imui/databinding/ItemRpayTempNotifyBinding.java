@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemRpayTempNotifyBinding implements a {
+public final class ItemRpayTempNotifyBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemSearchTextBinding implements a {
+public final class ItemSearchTextBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.yy.imui.R;
 
-import w.u.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A panel of eight fixed slots. Each slot is an item_attach_item view wrapped by its own
  * ItemAttachItemBinding.
  */
-public final class ItemViewpagerPanelBinding implements a {
+public final class ItemViewpagerPanelBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -1,10 +1,10 @@
 package com.yy.imui.widget
 
 import android.content.Context
-import app.lib.common.ui.view.click.ext.setOnClick
+import app.common.view.setOnClick
 import app.base.core.AppContext
-import app.main.base.util.getIntPref
-import app.main.im.api.IMApi
+import app.base.list.getIntPref
+import com.yy.imui.api.IMApi
 import contact.AddFriendFragment
 import contact.ContactFragment
 import app.main.im.contact.manager.ContactsManager
@@ -14,16 +14,16 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.comm.widget.BadgeTextView
 import com.yy.imui.R
 import com.yy.imui.databinding.LayoutChatFunBarItemBinding
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
 
 /**
  * Bar of three shortcuts: contacts, add friend and transfer.
  */
 class ChatFunBarItemView constructor(context: Context) :
-    TBaseItemViewKt<LayoutChatFunBarItemBinding?>(
+    TBaseItemViewKt(
         context, R.layout.layout_chat_fun_bar_item
     ) {
-    override fun postBindView(model: a<*>) {
+    override fun postBindView(model: BaseCell<*>) {
         val viewBinding = getBinding() as LayoutChatFunBarItemBinding
         val view: BadgeTextView = findViewById(R.id.contacts_badge)
         ContactsManager.getInstance()

@@ -8,7 +8,7 @@ import com.yy.imui.R
 /**
  * Has no binding logic; it only inflates the search layout.
  */
-class ChatSearchItemView constructor(context: Context) : TBaseItemViewKt<ViewBinding?>(context, R.layout.layout_chat_search_item) {
+class ChatSearchItemView constructor(context: Context) : TBaseItemViewKt(context, R.layout.layout_chat_search_item) {
     companion object {
         const val TYPE = "ChatSearchItemView"
     }

@@ -14,7 +14,7 @@ import com.yy.money.R;
 import com.yy.money.widget.NumKeyBoardView;
 import com.yy.money.widget.PasswordInputView;
 
-import w.j.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the dialog_pay_password layout. Each public field holds one view from that
@@ -66,15 +66,15 @@ public abstract class DialogPayPasswordBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogPayPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component, so this overload and the three-argument one both end in the
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so this overload and the three-argument one both end in the
     // same inflateInternal call.
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogPayPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,8 +95,8 @@ public abstract class DialogPayPasswordBinding extends ViewDataBinding {
   }
 
   public static DialogPayPasswordBinding bind(@NonNull View view) {
-    // Binds a view that was already inflated from dialog_pay_password, with f.b as the component.
-    return bind(view, f.b);
+    // Binds a view that was already inflated from dialog_pay_password, with DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.money.R;
 
-import w.j.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no variables and no observed fields. executeBindings only clears the dirty
@@ -18,7 +18,7 @@ import w.j.e;
 public class DialogPayPasswordBindingImpl extends DialogPayPasswordBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -38,14 +38,14 @@ public class DialogPayPasswordBindingImpl extends DialogPayPasswordBinding {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogPayPasswordBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogPayPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     /**
      * The slot order here must match sViewsWithIds. Swapping two ids casts a view to the wrong
      * type and fails here.
      */
-    public DialogPayPasswordBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DialogPayPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.yy.money.widget.NumKeyBoardView) bindings[9]

@@ -2,8 +2,6 @@ package q.rorbin.verticaltablayout.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffXfermode;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -13,29 +11,27 @@ import android.widget.TextView;
 
 import app.base.list.AppUtilsKt;
 
-import c0.a.a.a;
-import c0.a.b.d.b;
-import c0.a.b.d.c;
-import c0.a.b.d.d_2;
-
-import q.rorbin.badgeview.QBadgeView;
+import q.rorbin.badgeview.Badge;
+import q.rorbin.verticaltablayout.widget.ITabView.TabBadge;
+import q.rorbin.verticaltablayout.widget.ITabView.TabIcon;
+import q.rorbin.verticaltablayout.widget.ITabView.TabTitle;
 
 public class QTabView extends TabView {
     public Context context;
-    public d_2 title;
-    public c icon;
-    public b badge;
+    public TabTitle title;
+    public TabIcon icon;
+    public TabBadge badge;
     public boolean checked;
     public TextView titleView;
-    public a badgeView;
+    public Badge badgeView;
     public Drawable selectableBackground;
 
     public QTabView(Context context) {
         super(context);
         this.context = context;
-        this.icon = new c(new c.a(), null);
-        this.title = new d_2(new d_2.a(), null);
-        this.badge = new b(new b.a(), null);
+        this.icon = new TabIcon.Builder().build();
+        this.title = new TabTitle.Builder().build();
+        this.badge = new TabBadge.Builder().build();
 
         // The minimum height is given in dp and converted with dp2px, so the pixel height depends
         // on screen density.
@@ -75,7 +71,7 @@ public class QTabView extends TabView {
     }
 
     @Override
-    public c getIcon() {
+    public TabIcon getIcon() {
         return icon;
     }
 
@@ -86,12 +82,12 @@ public class QTabView extends TabView {
     }
 
     @Override
-    public d_2 getTitle() {
+    public TabTitle getTitle() {
         return title;
     }
 
     @Override
-    public b getBadge() {
+    public TabBadge getBadge() {
         return badge;
     }
 
@@ -106,7 +102,7 @@ public class QTabView extends TabView {
     }
 
     @Override
-    public a getBadgeView() {
+    public Badge getBadgeView() {
         return badgeView;
     }
 
@@ -117,7 +113,7 @@ public class QTabView extends TabView {
         // Redraws state-based drawables, such as the selectable background, for the new selected
         // state.
         refreshDrawableState();
-        titleView.setTextColor(checked ? title.a.a : title.a.b);
+        titleView.setTextColor(checked ? title.getColorSelected() : title.getColorNormal());
         updateIcon(); // update icon, such as switchable icon etc
     }
 
@@ -137,123 +133,75 @@ public class QTabView extends TabView {
     }
 
     /**
-     * Each badge setting is pushed to the badge view only when it differs from the value compared
-     * here. A setting left at that value keeps whatever the badge view already has. The casts to
-     * QBadgeView throw ClassCastException if the view returned by TabBadgeView.m is not one.
+     * Each badge setting is pushed to the badge view only when it differs from the default compared
+     * here. A setting left at that value keeps whatever the badge view already has.
      */
     public final void updateBadge() {
-        TabBadgeView tabBadgeView = TabBadgeView.m(this);
+        TabBadgeView tabBadgeView = TabBadgeView.bindTab(this);
         badgeView = tabBadgeView;
-        final int badgeBackgroundColor = badge.a.a;
+        final int badgeBackgroundColor = badge.getBackgroundColor();
         if (badgeBackgroundColor != -1552832) {
-            tabBadgeView.a = badgeBackgroundColor;
-            // A colour of 0 clears the transfer mode. Any other colour draws with SRC_IN.
-            if (badgeBackgroundColor == 0) {
-                tabBadgeView.M.setXfermode(null);
-            } else {
-                tabBadgeView.M.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-            }
-            tabBadgeView.invalidate();
+            badgeView.setBadgeBackgroundColor(badgeBackgroundColor);
         }
-        final int backgroundColor = badge.a.b;
+        final int backgroundColor = badge.getBadgeTextColor();
         if (backgroundColor != -1) {
-            QBadgeView qBadgeView = (QBadgeView) badgeView;
-            qBadgeView.c_3 = backgroundColor;
-            qBadgeView.invalidate();
+            badgeView.setBadgeTextColor(backgroundColor);
         }
         // Width and size are applied together, even when only one of them is non-zero.
-        if (badge.a.c != 0 || badge.a.f != 0.0F) {
-            QBadgeView qBadgeView = (QBadgeView) badgeView;
-            qBadgeView.b = badge.a.c;
-            qBadgeView.g = AppUtilsKt.dp2px(qBadgeView.getContext(), badge.a.f);
-            qBadgeView.invalidate();
+        if (badge.getStrokeColor() != 0 || badge.getStrokeWidth() != 0.0F) {
+            badgeView.stroke(badge.getStrokeColor(), badge.getStrokeWidth(), true);
         }
-        if (badge.a.d != null || badge.a.e) {
-            QBadgeView qBadgeView = (QBadgeView) badgeView;
-            qBadgeView.f = badge.a.e;
-            qBadgeView.d_4 = badge.a.d;
-            qBadgeView.b();
-            qBadgeView.invalidate();
+        if (badge.getDrawableBackground() != null || badge.isDrawableBackgroundClip()) {
+            badgeView.setBadgeBackground(badge.getDrawableBackground(), badge.isDrawableBackgroundClip());
         }
-        if (badge.a.g != 11.0F) {
-            QBadgeView qBadgeView = (QBadgeView) badgeView;
-            qBadgeView.h = AppUtilsKt.dp2px(qBadgeView.getContext(), badge.a.g);
-            qBadgeView.g();
-            qBadgeView.invalidate();
+        if (badge.getBadgeTextSize() != 11.0F) {
+            badgeView.setBadgeTextSize(badge.getBadgeTextSize(), true);
         }
-        if (badge.a.h != 5.0F) {
-            QBadgeView qBadgeView = (QBadgeView) badgeView;
-            qBadgeView.j = AppUtilsKt.dp2px(qBadgeView.getContext(), badge.a.h);
-            qBadgeView.b();
-            qBadgeView.invalidate();
+        if (badge.getBadgePadding() != 5.0F) {
+            badgeView.setBadgePadding(badge.getBadgePadding(), true);
         }
-        if (badge.a.i != 0) {
-            ((QBadgeView) badgeView).j(badge.a.i);
+        if (badge.getBadgeNumber() != 0) {
+            badgeView.setBadgeNumber(badge.getBadgeNumber());
         }
-        if (badge.a.j != null) {
-            QBadgeView qBadgeView = (QBadgeView) badgeView;
-            qBadgeView.l = badge.a.j;
-            qBadgeView.k = 1;
-            qBadgeView.g();
-            qBadgeView.invalidate();
+        if (badge.getBadgeText() != null) {
+            badgeView.setBadgeText(badge.getBadgeText());
         }
-        final int badgeGravity = badge.a.k;
+        final int badgeGravity = badge.getBadgeGravity();
         // Any gravity outside the accepted set throws here, when the badge is updated, not when
         // the value is set.
         if (badgeGravity != 8388661) {
-            QBadgeView qBadgeView = (QBadgeView) badgeView;
-            // only the start/end/center combinations of top, bottom and center are accepted
-            if (badgeGravity != 8388659 && badgeGravity != 8388661 && badgeGravity != 8388691
-                    && badgeGravity != 8388693 && badgeGravity != 17 && badgeGravity != 49 && badgeGravity != 81
-                    && badgeGravity != 8388627 && badgeGravity != 8388629) {
-                throw new IllegalStateException("only support Gravity.START | Gravity.TOP , Gravity.END | Gravity.TOP , Gravity.START | Gravity.BOTTOM , Gravity.END | Gravity.BOTTOM , Gravity.CENTER , Gravity.CENTER | Gravity.TOP , Gravity.CENTER | Gravity.BOTTOM ,Gravity.CENTER | Gravity.START , Gravity.CENTER | Gravity.END");
-            }
-            qBadgeView.t = badgeGravity;
-            qBadgeView.invalidate();
+            badgeView.setBadgeGravity(badgeGravity);
         }
-        if (badge.a.l != 5 || badge.a.m != 5) {
-            QBadgeView qBadgeView = (QBadgeView) badgeView;
-            qBadgeView.u = AppUtilsKt.dp2px(qBadgeView.getContext(), badge.a.l);
-            qBadgeView.v = AppUtilsKt.dp2px(qBadgeView.getContext(), badge.a.m);
-            qBadgeView.invalidate();
+        if (badge.getGravityOffsetX() != 5 || badge.getGravityOffsetY() != 5) {
+            badgeView.setGravityOffset(badge.getGravityOffsetX(), badge.getGravityOffsetY(), true);
         }
-        if (badge.a.n) {
-            QBadgeView qBadgeView = (QBadgeView) badgeView;
-            qBadgeView.p = true;
-            int badgeNumber = qBadgeView.k;
-            // Only a current number above 99 is passed through j again after p is set.
-            if (badgeNumber > 99) {
-                qBadgeView.j(badgeNumber);
-            }
+        if (badge.isExactMode()) {
+            badgeView.setExactMode(true);
         }
-        if (!badge.a.o) {
-            QBadgeView qBadgeView = (QBadgeView) badgeView;
-            qBadgeView.q = false;
-            qBadgeView.invalidate();
+        if (!badge.isShowShadow()) {
+            badgeView.setShowShadow(false);
         }
-        if (badge.a.p != null) {
-            QBadgeView qBadgeView = (QBadgeView) badgeView;
-            qBadgeView.m = true;
-            qBadgeView.Q = badge.a.p;
+        if (badge.getOnDragStateChangedListener() != null) {
+            badgeView.setOnDragStateChangedListener(badge.getOnDragStateChangedListener());
         }
     }
 
     public final void updateIcon() {
         // A resource id of 0 means no icon for that state. The drawable stays null, and any
         // compound drawable already set is cleared.
-        final int iconId = checked ? icon.a.a : icon.a.b;
+        final int iconId = checked ? icon.getSelectedIcon() : icon.getNormalIcon();
         Drawable drawable = null;
         // Set icon if valid resource is provided.
         if (iconId != 0) {
             drawable = context.getResources().getDrawable(iconId);
             // Set drawable bound
-            int width = icon.a.d;
+            int width = icon.getIconWidth();
             // A size of -1 means the drawable's intrinsic size. Example: width -1 and height 48 on
             // a 24x24 drawable give bounds 0,0,24,48.
             if (width == -1) {
                 width = drawable.getIntrinsicWidth();
             }
-            int height = icon.a.e;
+            int height = icon.getIconHeight();
             if (height == -1) {
                 height = drawable.getIntrinsicHeight();
             }
@@ -262,7 +210,7 @@ public class QTabView extends TabView {
         }
         // Only START, TOP, END and BOTTOM place the icon. Any other value, including Gravity.LEFT
         // or RIGHT, leaves the compound drawables unchanged.
-        switch (icon.a.c) {
+        switch (icon.getIconGravity()) {
             case Gravity.START:
                 titleView.setCompoundDrawables(drawable, null, null, null);
                 break;
@@ -280,10 +228,10 @@ public class QTabView extends TabView {
     }
 
     public final void updateTitle() {
-        titleView.setTextColor(isChecked() ? title.a.a : title.a.b);
+        titleView.setTextColor(isChecked() ? title.getColorSelected() : title.getColorNormal());
         // TextView.setTextSize(float) takes the value in sp.
-        titleView.setTextSize(title.a.c);
-        titleView.setText(title.a.d);
+        titleView.setTextSize(title.getTitleTextSize());
+        titleView.setText(title.getContent());
         titleView.setGravity(Gravity.CENTER);
         titleView.setEllipsize(TextUtils.TruncateAt.END);
         updateCompoundPadding();
@@ -294,11 +242,11 @@ public class QTabView extends TabView {
      * it is 0, so a lone icon or lone text stays centred without a gap.
      */
     public final void updateCompoundPadding() {
-        int iconId = checked ? icon.a.a : icon.a.b;
+        int iconId = checked ? icon.getSelectedIcon() : icon.getNormalIcon();
         // Skips setting the padding again when it already matches.
-        if (iconId != 0 && !TextUtils.isEmpty(title.a.d) && titleView.getCompoundDrawablePadding() != icon.a.f) {
-            titleView.setCompoundDrawablePadding(icon.a.f);
-        } else if (iconId == 0 || TextUtils.isEmpty(title.a.d)) {
+        if (iconId != 0 && !TextUtils.isEmpty(title.getContent()) && titleView.getCompoundDrawablePadding() != icon.getMargin()) {
+            titleView.setCompoundDrawablePadding(icon.getMargin());
+        } else if (iconId == 0 || TextUtils.isEmpty(title.getContent())) {
             titleView.setCompoundDrawablePadding(0);
         }
     }

@@ -36,7 +36,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import w.k.a.w_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 public class ImageBrowseActivity extends BaseActivity {
     public ArrayList<ImageInfo> imageInfos;
@@ -182,7 +182,7 @@ public class ImageBrowseActivity extends BaseActivity {
     }
 
 
-    public class ImagePagerAdapter extends w_2 {
+    public class ImagePagerAdapter extends FragmentPagerAdapter {
         public BrowseFragment currentPage;
 
         public ImagePagerAdapter(FragmentManager fm) {
@@ -203,11 +203,11 @@ public class ImageBrowseActivity extends BaseActivity {
         }
 
         @Override
-        public void o(ViewGroup container, int position, Object object) {
+        public void setPrimaryItem(ViewGroup container, int position, Object object) {
             // The exit and enter animations read currentPage, so it must be the page object passed
             // in here.
             currentPage = (BrowseFragment) object;
-            super.o(container, position, object);
+            super.setPrimaryItem(container, position, object);
         }
 
         @Override
@@ -242,8 +242,8 @@ public class ImageBrowseActivity extends BaseActivity {
                             }
                         }
                     }, BackpressureStrategy.BUFFER)
-                    .l(Schedulers.c_3)
-                    .g(new Function<List<ImageInfo>, List<ImageInfo>>() {
+                    .subscribeOn(Schedulers.io())
+                    .map(new Function<List<ImageInfo>, List<ImageInfo>>() {
                         @Override
                         public List<ImageInfo> apply(List<ImageInfo> list) throws Exception {
                             for (ImageInfo imageInfo : list) {
@@ -254,8 +254,8 @@ public class ImageBrowseActivity extends BaseActivity {
                             return list;
                         }
                     })
-                    .h(AndroidSchedulers.mainThread()) // 主线程
-                    .i(new Consumer<List<ImageInfo>>() {
+                    .observeOn(AndroidSchedulers.mainThread()) // 主线程
+                    .subscribe(new Consumer<List<ImageInfo>>() {
                         @Override
                         public void accept(List<ImageInfo> imageInfoList) throws Exception {
                             // 为0表示没有更多数据
@@ -295,8 +295,8 @@ public class ImageBrowseActivity extends BaseActivity {
                             }
                         }
                     }, BackpressureStrategy.BUFFER)
-                    .l(Schedulers.c_3)
-                    .g(new Function<List<ImageInfo>, List<ImageInfo>>() {
+                    .subscribeOn(Schedulers.io())
+                    .map(new Function<List<ImageInfo>, List<ImageInfo>>() {
                         @Override
                         public List<ImageInfo> apply(List<ImageInfo> list) throws Exception {
                             for (ImageInfo imageInfo : list) {
@@ -305,8 +305,8 @@ public class ImageBrowseActivity extends BaseActivity {
                             return list;
                         }
                     })
-                    .h(AndroidSchedulers.mainThread())
-                    .i(new Consumer<List<ImageInfo>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<List<ImageInfo>>() {
                         @Override
                         public void accept(List<ImageInfo> imageInfoList) throws Exception {
                             if (imageInfoList.size() == 0) {

@@ -13,7 +13,7 @@ import app.base.core.AppContext;
 import app.util2.ShareKey;
 import app.base.list.AppUtilsKt;
 import app.net.request.ConfigCache;
-import app.common.chat.model.db.ConfigDaoRegistry;
+import app.core.data.source.db.ConfigDaoRegistry;
 import app.database.wcdb.DatabaseManager;
 import app.database.wcdb.MessageDbHelper;
 import app.provider.UserConfig;
@@ -188,7 +188,7 @@ public class UserCenter {
             curUserConfig = userConfig;
             userConfig.userId = userId;
             //插入初始数据
-            DatabaseManager manager = DatabaseManager.Holder.instance;
+            DatabaseManager manager = DatabaseManager.InstanceHolder.instance;
             SQLiteDatabase database;
             // Locks on the shared manager so the reopen check and the reopen happen as one step. A
             // failure to open is only printed, and database then holds whatever manager.database
@@ -261,7 +261,7 @@ public class UserCenter {
             curUserConfig.msgLastOffset = offset;
             // Both values are longs, so the concatenated SQL holds only digits.
             String sql = "update USER_CONFIG set MSG_LAST_OFFSET = " + offset + " where USER_ID = " + userId;
-            DatabaseManager manager = DatabaseManager.Holder.instance;
+            DatabaseManager manager = DatabaseManager.InstanceHolder.instance;
             SQLiteDatabase database;
             synchronized (manager) {
                 try {
@@ -329,7 +329,7 @@ public class UserCenter {
         AppUtilsKt.saveUserCenter(AppContext.context, this);
 
         // switch the message database to the logged-in account
-        DatabaseManager manager = DatabaseManager.Holder.instance;
+        DatabaseManager manager = DatabaseManager.InstanceHolder.instance;
         Context context = AppContext.context;
         // The database is rebuilt only when the account changes. Logging in again as the same user
         // keeps the open handle.
@@ -389,7 +389,7 @@ public class UserCenter {
 
         PushSwitch.disablePush(AppContext.context);
         // Setting this to 0 resets the config cache timestamp.
-        ConfigCache.cacheTimestamp = 0L;
+        ConfigCache.lastFetchTime = 0L;
 
         // Zeroes the session ids to match the cleared user.
         SessionState sessionState = AppSession.getSessionStateHolder().instance;

@@ -22,13 +22,13 @@ import com.yy.eco.model.http.model.bean.CouponBatch
 import com.yy.eco.model.user.UserCenter
 import app.base.core.BaseFragment
 import app.coupon.CreatePackResultConsumer
-import app.core.common.adapter.BindingAdapter
-import app.core.common.ext.showToastSafely
+import app.comm.databinding.BindingAdapter
+import app.base.list.showToastSafely
 import app.util2.CallbackObserver
 import app.util2.DecimalInputFilter
 import app.ext.android.view.widget.click.helper.popFragment
-import app.ext.android.view.widget.click.helper.setOnClick
-import d.i.a.i
+import app.common.view.setOnClick
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Form page for creating a benefit package. Fields bind to formData, and the OK button checks
@@ -140,14 +140,14 @@ class CreateCouponPackFragment : BaseFragment(com.bcyc.R.layout.fragment_create_
     }
 
     override fun initImmersionBar() {
-        i.v(this@CreateCouponPackFragment).apply {
-            r()
-            d(false)
-            i(com.bcyc.R.color.white)
-            p(true, 0.2f)
-            j(true, 0.2f)
-            h(true, 32)
-            f()
+        ImmersionBar.with(this@CreateCouponPackFragment).apply {
+            transparentStatusBar()
+            fitsSystemWindows(false)
+            navigationBarColor(com.bcyc.R.color.white)
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            keyboardEnable(true, 32)
+            init()
         }
     }
 

@@ -49,14 +49,14 @@ import app.base.core.GameBasePlayActivity
 import app.util2.CallbackObserver
 import app.util2.CallbackSubscriber
 import app.util2.Logger
-import app.event.ChatEvent
-import app.data.dao.ConfigDaoRegistry
+import app.im.event.ChatEvent
+import app.core.data.source.db.ConfigDaoRegistry
 import app.ext.bindUntilEvent
-import app.ext.getIntentString
+import app.ktx.android.arch.common.ext.util.getIntentString
 import app.ext.obtainViewModel
 import app.ext.onClick
-import d.i.a.i
-import x.a.n
+import com.gyf.immersionbar.ImmersionBar
+import io.reactivex.Observable
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -88,22 +88,22 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
         viewModel.refreshRoom()
             .compose(bindUntilEvent(
                 mLifecycleProvider,
-                d.u.a.f.a.DESTROY
+                com.trello.rxlifecycle2.android.ActivityEvent.DESTROY
             ))
             .subscribe(CallbackObserver(RoomUpdateConsumer(this)))
     }
 
     override fun initStatusBar() {
-        val bar = i.t(this)
-        bar.r()
-        bar.i(com.bcyc.R.color.color_1F1C1A)
-        bar.d(false)
-        bar.p(false, 0.2f)
-        bar.j(false, 0.2f)
-        bar.f()
+        val bar = ImmersionBar.with(this)
+        bar.transparentStatusBar()
+        bar.navigationBarColor(com.bcyc.R.color.color_1F1C1A)
+        bar.fitsSystemWindows(false)
+        bar.statusBarDarkFont(false, 0.2f)
+        bar.navigationBarDarkIcon(false, 0.2f)
+        bar.init()
     }
 
-    override fun createBinding(): w.u.a {
+    override fun createBinding(): androidx.viewbinding.ViewBinding {
         return ActivityGameBaseBinding.inflate(layoutInflater)
     }
 
@@ -362,9 +362,9 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
         (findCachedView(R.id.btn_flow) as ButtonDrawable).onClick(ChatAreaClickHandler(1, this))
 
         // Periodically checks whether the room has been waiting too long
-        n.interval(90L, 30L, TimeUnit.SECONDS, x.a.g0.a.c_3)
-            .compose(bindUntilEvent(mLifecycleProvider, d.u.a.f.a.DESTROY))
-            .subscribe(CallbackObserver(x.a.c0.f<Long> {
+        Observable.interval(90L, 30L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.io())
+            .compose(bindUntilEvent(mLifecycleProvider, com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
+            .subscribe(CallbackObserver(io.reactivex.functions.Consumer<Long> {
                 // For rooms that are not running and not type 2, the limit is 60 s, or 120 s while
                 // the dialog helper is playing. Every other room uses 120 s. Example: idle 75 s
                 // with nothing playing triggers a GameWaitTimeout refresh. Idle 75 s while playing

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.bcyc.R
 import com.yy.comm.base.BaseViewModelKt
 import com.yy.eco.databinding.LayoutGameIdeBottomTabBinding
-import app.shared.common.kit.core.ext.util.ViewUtil
+import app.common.util.ViewUtil
 
 class GameIDEActivity : GameBaseActivity() {
 

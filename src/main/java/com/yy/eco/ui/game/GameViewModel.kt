@@ -10,10 +10,10 @@ import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.yy.comm.base.BaseActivity
-import com.yy.comm.ext.showToastSafely
+import app.base.core.BaseActivity
+import app.base.list.showToastSafely
 import app.util2.CallbackObserver
-import com.yy.comm.util.CommonUtil
+import app.util2.CommonUtil
 import app.util2.KeyValue
 import app.util2.Logger2
 import com.yy.comm.widget.ButtonDrawable
@@ -49,11 +49,11 @@ import com.yy.eco.ui.play.dialog.GameTipTextDialog
 import com.yy.eco.ui.play.dialog.RoomPanel
 import com.yy.eco.ui.play.notes.GameNotesDialog
 import com.yy.eco.ui.puzzle.PuzzleGameActivity
-import com.yy.widget.util.ViewUtil
+import app.common.util.ViewUtil
 import org.libpag.PAGComposition
 import org.libpag.PAGFile
 import org.libpag.PAGView
-import x.a.n
+import io.reactivex.Observable
 
 /**
  * Holds the game screen's per-room state on top of RoomModel. Most members read roomVOData.value
@@ -734,7 +734,7 @@ open class GameViewModel : RoomModel() {
     /**
      * Returns the request without subscribing; the caller handles the response.
      */
-    open fun checkMyRoomObservable(): n<NetworkResponse.CheckMyRoomResp> {
+    open fun checkMyRoomObservable(): Observable<NetworkResponse.CheckMyRoomResp> {
         val req = NetworkRequest.CheckMyRoomReq()
         req.roomId = roomVOData.value!!.roomId
         return ApiHttpManager.sendRequest(req, NetworkResponse.CheckMyRoomResp::class.java)

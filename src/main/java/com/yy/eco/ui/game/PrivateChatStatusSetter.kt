@@ -1,6 +1,6 @@
 package com.yy.eco.ui.game
 
-import app.main.base.list.showToastSafely
+import app.base.list.showToastSafely
 import com.bcyc.R
 import com.yy.eco.databinding.ItemMoreView2Binding
 import kotlin.jvm.internal.Lambda

@@ -1,7 +1,7 @@
 package com.yy.eco.ui.game
 
 import android.view.View
-import app.main.base.list.showToastSafely
+import app.base.list.showToastSafely
 import app.util2.EventDispatcher
 import app.util2.ScreenUtils
 import app.game.dialog.SegmentSetDialog

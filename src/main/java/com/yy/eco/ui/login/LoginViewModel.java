@@ -9,7 +9,7 @@ import app.login.LoginFragment;
 import app.login.LoginStrategy;
 import app.login.PasswordLoginStrategy;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * Delegates validation and login requests to the current strategy. Binding picks auth-code login
@@ -47,7 +47,7 @@ public class LoginViewModel extends BaseViewModel implements LoginStrategy {
     }
 
     @Override
-    public n<NetworkResponse2<LoginRes>> requestLogin(String loginName, String inputText) {
+    public Observable<NetworkResponse2<LoginRes>> requestLogin(String loginName, String inputText) {
         return loginPresenter.requestLogin(loginName, inputText);
     }
 }

@@ -13,7 +13,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.mall.widget.GameGoodsItemView
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
-import d.t.b.a.j.c.e
+import com.tmall.wireless.tangram.dataparser.concrete.Card
 
 class GameMallFragment : CommRecyclerViewModel() {
 
@@ -46,7 +46,7 @@ class GameMallFragment : CommRecyclerViewModel() {
             // This name must equal the type string GameMallGoodsConsumer passes to onDataLoaded.
             builder.cellRegistry.register("GameGoodsItemView", GameGoodsItemView::class.java)
             bindCard(layoutCard, this@GameMallFragment, object : Page.Loader {
-                override fun load(item: e?, pageNo: Int, callback: Page.Loader.Callback?) {
+                override fun load(item: Card?, pageNo: Int, callback: Page.Loader.Callback?) {
                     val req = NetworkRequest.GetGameMallGoodsListReq().apply {
                         this.type = goodsType
                         this.pageNo = pageNo

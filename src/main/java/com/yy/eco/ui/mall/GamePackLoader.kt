@@ -5,7 +5,7 @@ import app.util2.CallbackObserver
 import com.yy.comm.tangram.Page
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
-import d.t.b.a.j.c.e
+import com.tmall.wireless.tangram.dataparser.concrete.Card
 
 /**
  * Loads user mall goods page by page, with the type always fixed at 3.
@@ -16,7 +16,7 @@ class GamePackLoader : Page.Loader {
         val sharedInstance: GamePackLoader = GamePackLoader()
     }
 
-    override fun load(item: e?, pageNo: Int, callback: Page.Loader.Callback?) {
+    override fun load(item: Card?, pageNo: Int, callback: Page.Loader.Callback?) {
         val req = NetworkRequest.GetUserMallGoodsListReq().apply {
             this.type = 3
             this.pageNo = pageNo

@@ -16,7 +16,7 @@ import app.ext.getViewModel
 import app.util2.ScreenUtils
 import app.util2.CallbackObserver
 import app.net.request.NetworkRequests
-import d.t.b.a.j.c.e
+import com.tmall.wireless.tangram.dataparser.concrete.Card
 
 class MallTypeFragment : CommRecyclerViewModel() {
 
@@ -38,7 +38,7 @@ class MallTypeFragment : CommRecyclerViewModel() {
             // This name must equal the type string MallGoodsConsumer passes to onDataLoaded.
             builder.cellRegistry.register("GoodsItemView", GoodsItemView::class.java)
             setCard(layoutCard, object : Page.Loader {
-                override fun load(item: e?, pageNo: Int, callback: Page.Loader.Callback?) {
+                override fun load(item: Card?, pageNo: Int, callback: Page.Loader.Callback?) {
                     val req = NetworkRequest.GetGameMallGoodsListReq().apply {
                         // goodsType is read on each page load, so it must be set from arguments
                         // before start().

@@ -1,13 +1,13 @@
 package com.yy.eco.ui.mall
 
-import app.comm.databinding.ListLoadCallback
+import app.base.list.ListLoadCallback
 import app.wallet.pay.WalletManager
 import com.yy.comm.tangram.Page
 import com.yy.eco.model.http.bean.NetworkResponse
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 class PackGoodsConsumer(private val callback: Page.Loader.Callback?) :
-    f<Any> {
+    Consumer<Any> {
 
     /**
      * A non-zero errorCode returns without calling the callback, so nothing is added for that

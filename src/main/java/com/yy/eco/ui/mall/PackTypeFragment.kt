@@ -16,7 +16,7 @@ import com.yy.eco.ui.mall.widget.PackItemView
 import app.util2.ScreenUtils
 import app.util2.CallbackObserver
 import app.net.request.NetworkRequests
-import d.t.b.a.j.c.e
+import com.tmall.wireless.tangram.dataparser.concrete.Card
 
 class PackTypeFragment : CommRecyclerViewModel() {
 
@@ -39,7 +39,7 @@ class PackTypeFragment : CommRecyclerViewModel() {
             // This name must equal the type string PackGoodsConsumer passes to onDataLoaded.
             builder.cellRegistry.register("PackItemView", PackItemView::class.java)
             bindCard(layoutCard, this@PackTypeFragment, object : Page.Loader {
-                override fun load(item: e?, pageNo: Int, callback: Page.Loader.Callback?) {
+                override fun load(item: Card?, pageNo: Int, callback: Page.Loader.Callback?) {
                     val req = NetworkRequest.GetUserMallGoodsListReq().apply {
                         // packType is read on each load, so a changed type applies to the next
                         // page.

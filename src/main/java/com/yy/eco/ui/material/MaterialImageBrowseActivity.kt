@@ -2,7 +2,7 @@ package com.yy.eco.ui.material
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.ext.getLongExtra
+import app.common.android.ktx.core.ui.ext.getLongExtra
 import app.material.MaterialBrowseImagesFragment
 import com.yy.comm.ui.imagebrowse.ImageBrowseActivity
 

@@ -9,9 +9,9 @@ import app.game.callback.GameScriptHelper
 import app.core.data.logic.store.UserStore
 import app.core.data.source.db.ConfigDaoRegistry
 import app.net.request.NetworkRequests
-import app.core.event.chat.ChatEvent
+import app.im.event.ChatEvent
 import app.core.event.listener.SeqNoListener
-import app.core.im.api.IMApi
+import com.yy.imui.api.IMApi
 import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.wcdb.database.SQLiteDatabase
@@ -186,7 +186,7 @@ class MMHandler : SeqNoListener {
                 // convert or are not visible. Only senderCategory 1 goes through the notification
                 // path.
                 dHelper.unRead++
-                if (message.senderCategory == 1) {
+                if (message.senderCategory == 1.toByte()) {
                     val notificationObject = NotificationObject.convertMessageToNotification(message)
                     if (notificationObject == null) {
                         dHelper.unRead -= 1

@@ -4,7 +4,7 @@ import android.view.View
 import app.base.core.BaseFragment
 import app.util2.ScreenUtils
 import app.core.data.source.db.ConfigDaoRegistry
-import app.ext.ui.view.widget.util.ktx.clicks
+import app.base.ext.clicks
 import app.ext.ui.view.widget.util.ktx.nav
 import com.bcyc.R
 import kotlinx.android.synthetic.main.fragment_message_center.*

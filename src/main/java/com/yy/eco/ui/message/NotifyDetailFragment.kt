@@ -22,19 +22,19 @@ import com.yy.eco.ui.message.NotificationObject.TestInvitationNotification
 import com.yy.imm.bean.LMessage
 
 import app.base.core.ImmersiveBaseFragment
-import app.core.common.ext.highlightMatches
-import app.core.common.ext.loadImageWithRadius
-import app.core.common.ext.showToastSafely
+import app.base.list.highlightMatches
+import app.base.list.loadImageWithRadius
+import app.base.list.showToastSafely
 import app.util2.CallbackObserver
 import app.core.common.util.getColor
 import app.core.common.util.getDrawable
-import app.core.feature.data.db.MessageDao
+import app.im.store.local.db.message.MessageDao
 import app.net.request.NetworkRequests
 import app.core.feature.ui.room.RoomPopHelper
 import app.script.detail.ScriptDetailFragment
-import app.widget.common.base.view.ext.click.singleClick
+import app.ui.kit.view.base.core.ext.singleClick
 
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 
 class NotifyDetailFragment :
   ImmersiveBaseFragment(R.layout.fragment_notify_detail), CommonActivity.StatusAndNavBarHandler {
@@ -306,13 +306,13 @@ class NotifyDetailFragment :
     }
 
     override fun initImmersionBar() {
-        i.v(this).apply {
-            r()
-            i(R.color.white)
-            d(false)
-            p(true, 0.2f)
-            j(true, 0.2f)
-        }.f()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            navigationBarColor(R.color.white)
+            fitsSystemWindows(false)
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+        }.init()
     }
 
     override fun onDestroy() {

@@ -4,14 +4,13 @@ import android.view.View
 import app.net.request.NetworkRequests
 import app.core.common.room.channel.ChannelQrUtils
 import app.base.core.ImmersiveBaseFragment
-import app.core.ui.ext.highlightMatches
-import app.core.ui.ext.listOf
-import app.core.ui.ext.showToastSafely
+import app.base.list.highlightMatches
+import app.base.list.showToastSafely
 import app.util2.CallbackObserver
 import app.core.ui.util.ResUtils
 import app.core.ui.util.setText
-import app.kit.core.android.view.ext.util.getStringArg
-import app.kit.core.android.view.ext.util.setDebouncedClickListener
+import app.ext.getStringArg
+import app.ext.setDebouncedClickListener
 import com.alibaba.fastjson.JSON
 import com.bcyc.R
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -22,9 +21,9 @@ import com.yy.eco.model.event.UpdateNotifyStateEvent
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.imm.bean.LMessage
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.android.synthetic.main.fragment_notify_detail.*
-import w.j.f
+import androidx.databinding.DataBindingUtil
 
 class NotifyDetailFragment2 : ImmersiveBaseFragment(R.layout.fragment_notify_detail), CommonActivity.a {
     lateinit var notify: NetworkResponse.UserSystemNotificationVo
@@ -51,7 +50,7 @@ class NotifyDetailFragment2 : ImmersiveBaseFragment(R.layout.fragment_notify_det
             view_stub.layoutResource = R.layout.item_text_view
             val rootView = view_stub.inflate()
             layout_op_btn.visibility = View.GONE
-            val viewBinding = f.a<ItemTextViewBinding>(rootView)
+            val viewBinding = DataBindingUtil.bind<ItemTextViewBinding>(rootView)
             viewBinding?.textTitle?.setText(notify.title)
             viewBinding?.textDesc.setText(notify.content)
             setNotifyStatus(NotifyListFragment2.NType.readed.value)
@@ -80,7 +79,7 @@ class NotifyDetailFragment2 : ImmersiveBaseFragment(R.layout.fragment_notify_det
                                     layout_op_btn.visibility = View.VISIBLE
                                 }
 
-                                val viewBinding = f.a<ItemDmInviteViewBinding>(rootView)
+                                val viewBinding = DataBindingUtil.bind<ItemDmInviteViewBinding>(rootView)
                                 val txt =
                                     "${req.nickName}(乐ID: ${req.userOpenId})邀请你成为《${req.scriptTitle}》的DM，是否同意？"
                                 // Only the text matching the nickname is colored; a null nickName
@@ -183,13 +182,13 @@ class NotifyDetailFragment2 : ImmersiveBaseFragment(R.layout.fragment_notify_det
     }
 
     override fun initImmersionBar() {
-        val immersionBar = i.v(this)
-        immersionBar.r()
-        immersionBar.i(R.color.white)
-        immersionBar.d(false)
-        immersionBar.p(true, 0.2f)
-        immersionBar.j(true, 0.2f)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.fitsSystemWindows(false)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarDarkIcon(true, 0.2f)
+        immersionBar.init()
     }
 
     override fun setStatusAndNavBar(activity: CommonActivity) {

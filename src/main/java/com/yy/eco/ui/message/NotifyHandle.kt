@@ -3,10 +3,10 @@ package com.yy.eco.ui.message
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import com.base.ui.view.ext.click.listener.setClickListener
+import app.ui.common.view.click.listener.ext.setClickListener
 import com.bcyc.R
-import com.yy.comm.base.BaseActivity
-import com.yy.comm.ext.highlightMatches
+import app.base.core.BaseActivity
+import app.base.list.highlightMatches
 import app.util2.ScreenUtils
 import com.yy.eco.databinding.ItemDmInviteViewBinding
 import com.yy.eco.databinding.ItemNotificationCommonBinding

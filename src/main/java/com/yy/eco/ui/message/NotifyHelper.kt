@@ -1,13 +1,13 @@
 package com.yy.eco.ui.message
 
 import app.base.core.AppContext
-import com.yy.comm.ext.getLongPref
-import com.yy.comm.ext.setLongPref
+import app.base.list.getLongPref
+import app.base.list.setLongPref
 import app.util2.CallbackObserver
 import app.util2.Logger2
 import io.reactivex.Observable
-import x.a.d0.a.c
-import x.a.g0.a
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 object NotifyHelper {
@@ -33,7 +33,7 @@ object NotifyHelper {
             Logger2.log(it.message)
         })
         // ticks every 5 seconds after an initial delay of 3 seconds
-        Observable.interval(3, 5, TimeUnit.SECONDS, a.a_4)
+        Observable.interval(3, 5, TimeUnit.SECONDS, Schedulers.single())
             .subscribe(timeObserver!!)
 
     }
@@ -41,7 +41,7 @@ object NotifyHelper {
     fun onStopGetNotify() {
         // Disposes only when an observer exists and is still active.
         if (timeObserver?.isDisposed == false) {
-            c.a(timeObserver!!)
+            DisposableHelper.dispose(timeObserver!!)
         }
     }
 

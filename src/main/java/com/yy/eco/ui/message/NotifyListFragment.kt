@@ -8,20 +8,20 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.chat.event.ChatEvent
-import app.base.data.im.dao.ConfigDaoRegistry
+import app.im.event.ChatEvent
+import app.core.data.source.db.ConfigDaoRegistry
 import app.base.data.im.dao.DeleteMessagesTask
 import app.database.wcdb.DatabaseManager
 import app.database.wcdb.MessageDbHelper
-import app.base.ui.adapter.BindingAdapter
-import app.base.ui.dialog.ConfirmDialog
+import app.comm.databinding.BindingAdapter
+import app.base.dialog.ConfirmDialog
 import app.base.ui.ext.runTask
-import app.base.ui.ext.showToastSafely
+import app.base.list.showToastSafely
 import app.base.core.ImmersiveBaseFragment
 import app.util2.CallbackSubscriber
 import app.util2.ScreenUtils
 import app.widget.common.view.kit.ext.utils.buildCenterDialog
-import app.widget.common.view.kit.ext.utils.setOnClick
+import app.common.view.setOnClick
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.tangram.Page
@@ -32,9 +32,9 @@ import com.yy.eco.R
 import com.yy.eco.databinding.ItemDmInviteViewBinding
 import com.yy.eco.databinding.LayoutSwipeDeleteMenuBinding
 import com.yy.imm.bean.LMessage
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.android.synthetic.main.fragment_notify_list.*
-import s.a.k0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Shows notification messages for dialogId 10000, newest at the top, and supports swipe-delete per
@@ -288,10 +288,10 @@ class NotifyListFragment : ImmersiveBaseFragment(R.layout.fragment_notify_list),
                 showToastSafely("请先选择通知")
                 return@setOnClick
             }
-            x.a.f
-                .f("")
-                .h(x.a.g0.a.a_4)
-                .j(CallbackSubscriber(DeleteMessagesTask(ConfigDaoRegistry.instance, list)))
+            io.reactivex.Flowable
+                .just("")
+                .observeOn(io.reactivex.schedulers.Schedulers.single())
+                .subscribe(CallbackSubscriber(DeleteMessagesTask(ConfigDaoRegistry.instance, list)))
             // Locally, only the selected rows are marked readState 1, so the list reflects the
             // change without reloading.
             msgTDatas.forEach {
@@ -405,7 +405,7 @@ class NotifyListFragment : ImmersiveBaseFragment(R.layout.fragment_notify_list),
      */
     fun loadData(loadingListener: LoadingRecyclerView.LoadingListener? = null) {
         runTask(this@NotifyListFragment) {
-            val task = runTask(this, k0.b_3) {
+            val task = runTask(this, Dispatchers.IO) {
                 val loadGroupMessages =
                     ConfigDaoRegistry.instance
                         .loadMessages(dialogId, minId, pageSize)
@@ -466,12 +466,12 @@ class NotifyListFragment : ImmersiveBaseFragment(R.layout.fragment_notify_list),
     }
 
     override fun initImmersionBar() {
-        i.v(this).apply {
-            r()
-            i(R.color.white)
-            d(false)
-            p(true, 0.2f)
-            j(true, 0.2f)
-        }.f()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            navigationBarColor(R.color.white)
+            fitsSystemWindows(false)
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+        }.init()
     }
 }

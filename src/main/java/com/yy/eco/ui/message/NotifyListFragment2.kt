@@ -14,18 +14,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.fastjson.JSON
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.yy.comm.adapter.BindingAdapter
-import com.yy.comm.base.BaseActivity
+import app.comm.databinding.BindingAdapter
+import app.base.core.BaseActivity
 import com.yy.comm.base.CommonActivity
 import app.base.core.ImmersiveBaseFragment
-import com.yy.comm.dialog.ConfirmDialog
-import com.yy.comm.ext.showToastSafely
+import app.base.dialog.ConfirmDialog
+import app.base.list.showToastSafely
 import com.yy.comm.tangram.Page
-import com.yy.comm.ui.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.yy.comm.ui.showConfirm
 import app.util2.CallbackObserver
 import com.yy.comm.util.bindText
-import com.yy.comm.util.getColor
+import app.core.common.util.getColor
 import com.yy.comm.widget.ButtonDrawable
 import com.yy.comm.widget.LoadingRecyclerView
 import com.yy.comm.widget.SwipeLayout
@@ -36,8 +36,8 @@ import com.yy.eco.model.event.NotifyEvent
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 import app.net.request.NetworkRequests
-import d.i.a.i
-import x.a.c0.f
+import com.gyf.immersionbar.ImmersionBar
+import io.reactivex.functions.Consumer
 
 class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_notify_list), CommonActivity.Callback {
 
@@ -74,7 +74,7 @@ class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_not
                 LayoutInflater.from(context)
                     .inflate(com.bcyc.R.layout.layout_swipe_delete_menu, parent, false)
 
-            val binding = w.j.f.a(view) as LayoutSwipeDeleteMenuBinding?
+            val binding = androidx.databinding.DataBindingUtil.bind(view) as LayoutSwipeDeleteMenuBinding?
             binding?.viewStub?.viewStub?.layoutResource =
                 com.bcyc.R.layout.item_notification_common
             binding?.viewStub?.viewStub?.inflate()
@@ -85,7 +85,7 @@ class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_not
 
         adapter.setItemBind { itemView, itemData, position ->
             val notificationView = (itemView as ViewGroup).getChildAt(1)
-            val notificationBinding = w.j.f.a(notificationView) as ItemNotificationCommonBinding?
+            val notificationBinding = androidx.databinding.DataBindingUtil.bind(notificationView) as ItemNotificationCommonBinding?
             notificationBinding?.let {
                 it.textTitle.text = itemData.title
                 it.textDesc.bindText(itemData.content)
@@ -157,7 +157,7 @@ class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_not
 
             }
             if (itemView is SwipeLayout) {
-                (w.j.f.a(itemView) as LayoutSwipeDeleteMenuBinding?)?.let {
+                (androidx.databinding.DataBindingUtil.bind(itemView) as LayoutSwipeDeleteMenuBinding?)?.let {
                     it.btnDel?.setDebouncedClickListener {
                         showConfirm().create(
                             "",
@@ -228,7 +228,7 @@ class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_not
             req.ack = NType.readed.value
             req.msgIds = msgIds
             NetworkRequests.sendRequest(req, NetworkResponse.SystemNotificationAckResp::class.java)
-                .subscribe(CallbackObserver(f<NetworkResponse.SystemNotificationAckResp> {
+                .subscribe(CallbackObserver(Consumer<NetworkResponse.SystemNotificationAckResp> {
                     if (it.errorCode == 0) {
                         // On success the acknowledged items are marked read locally and selection
                         // mode is left, so no reload is needed.
@@ -320,7 +320,7 @@ class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_not
         val req = NetworkRequest.DeleteSystemNotificationReq()
         req.msgIds = msgIds
         NetworkRequests.sendRequest(req, NetworkResponse.DeleteSystemNotificationResp::class.java)
-            .subscribe(CallbackObserver(f<NetworkResponse.DeleteSystemNotificationResp> {
+            .subscribe(CallbackObserver(Consumer<NetworkResponse.DeleteSystemNotificationResp> {
                 if (it.errorCode == 0) {
                     adapter.notifyDataSetChanged()
                     showEmptyView()
@@ -338,7 +338,7 @@ class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_not
         val req = NetworkRequest.DeleteSystemNotificationReq()
         req.msgIds = msgIds
         NetworkRequests.sendRequest(req, NetworkResponse.DeleteSystemNotificationResp::class.java)
-            .subscribe(CallbackObserver(f<NetworkResponse.DeleteSystemNotificationResp> {
+            .subscribe(CallbackObserver(Consumer<NetworkResponse.DeleteSystemNotificationResp> {
                 if (it.errorCode == 0) {
                     callback.invoke()
                 } else {
@@ -352,13 +352,13 @@ class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_not
     }
 
     override fun initImmersionBar() {
-        i.v(this).run {
-            r()
-            i(com.bcyc.R.color.white)
-            d(false)
-            p(true, 0.2f)
-            j(true, 0.2f)
-            f()
+        ImmersionBar.with(this).run {
+            transparentStatusBar()
+            navigationBarColor(com.bcyc.R.color.white)
+            fitsSystemWindows(false)
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 
@@ -371,7 +371,7 @@ class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_not
         req.pageSize = SIZE
         req.appFlag = true
         NetworkRequests.sendRequest(req, NetworkResponse.GetSystemNotificationResp::class.java)
-            .subscribe(CallbackObserver(f<NetworkResponse.GetSystemNotificationResp> {
+            .subscribe(CallbackObserver(Consumer<NetworkResponse.GetSystemNotificationResp> {
                 if (it.errorCode == 0) {
                     // An empty or null response shows the empty view but keeps the items already
                     // in datas.

@@ -6,11 +6,11 @@ import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import app.base.core.BaseActivity
 import app.ext.setDebouncedClickListener
-import app.media.image.ImagePicker
+import app.web.imagepicker.ImagePicker
 import app.util2.StorageManager
 import com.bcyc.R
 import com.yy.eco.databinding.ActivityAvatarImageBinding
-import d.i.a.i
+import com.gyf.immersionbar.ImmersionBar
 
 class AvatarImageActivity : BaseActivity() {
     companion object {
@@ -31,13 +31,13 @@ class AvatarImageActivity : BaseActivity() {
     }
 
     override fun initImmersionBar() {
-        i.t(this)
-            .o(R.color.black000)
-            .d(true)
-            .i(R.color.black000)
-            .p(false, 0.2f)
-            .j(false, 0.2f)
-            .f()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.black000)
+            .fitsSystemWindows(true)
+            .navigationBarColor(R.color.black000)
+            .statusBarDarkFont(false, 0.2f)
+            .navigationBarDarkIcon(false, 0.2f)
+            .init()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {

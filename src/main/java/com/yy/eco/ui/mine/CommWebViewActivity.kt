@@ -4,8 +4,8 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.webkit.JavascriptInterface
 import app.env.AppEnv
-import app.ext.getBooleanPref
-import app.ext.getStringPref
+import app.base.list.getBooleanPref
+import app.base.list.getStringPref
 import app.util2.CommonUtil
 import app.util2.EventDispatcher
 import app.util2.Logger2

@@ -3,7 +3,7 @@ package com.yy.eco.ui.mine
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.list.ListLoadCallback
+import app.base.list.ListLoadCallback
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import com.bcyc.R
@@ -14,7 +14,7 @@ import com.yy.comm.ui.CommRecyclerViewModel
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.script.widget.ScriptItemView
-import d.t.b.a.j.c.e
+import com.tmall.wireless.tangram.dataparser.concrete.Card
 import io.reactivex.functions.Consumer
 
 /**
@@ -30,7 +30,7 @@ class CreatorScriptListFragment : CommRecyclerViewModel() {
         val p = Page.create<CommRecyclerViewModel>(view)
         p.register(ScriptItemView.TYPE, ScriptItemView::class.java)
         val creatorScriptLoader = object : Page.Loader {
-            override fun load(item: e?, pageNo: Int, callback: Page.Loader.LoaderCallback?) {
+            override fun load(item: Card?, pageNo: Int, callback: Page.Loader.LoaderCallback?) {
                 val req = NetworkRequest.GetCreatorScriptListReq()
                 req.creativeUserId = writerId
                 req.type = scriptType

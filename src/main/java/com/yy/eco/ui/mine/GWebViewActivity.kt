@@ -30,15 +30,15 @@ import app.common.android.ktx.core.ui.ext.getLongExtra
 import app.common.android.ktx.core.ui.ext.getStringExtra
 import app.shared.base.ext.buildMediaPath
 import app.shared.base.ext.loadBitmapSync
-import app.shared.base.ext.setStringPref
-import app.shared.base.ext.showToast
-import app.shared.base.image.BitmapUtils
-import app.shared.base.util.CommonUtil
+import app.base.list.setStringPref
+import app.base.list.showToast
+import app.base.image.BitmapUtils
+import app.util2.CommonUtil
 import app.util2.EventDispatcher
 import app.shared.base.util.LocationListenerImpl
 import app.util2.LocationUtils
 import app.util2.Logger2
-import app.shared.base.util.PrefFile
+import app.util2.ShareKey as PrefFile
 import app.util2.WebJsBridge
 import app.shared.config.BuildConfig
 import app.share.WxShareHelper
@@ -46,10 +46,10 @@ import app.game.callback.GameScriptHelper
 import app.shared.eco.ui.game.dialog.GameConfirmDialog
 import app.mine.WebViewCloseAction
 import app.script.detail.ScriptDetailFragment
-import d.i.a.i
-import d.l.a.e
-import d.l.a.v_2
-import d.r.a.g
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import com.nicky.litefiledownloader.Request
 
 class GWebViewActivity : WebViewActivity() {
     private var landscape = false
@@ -64,13 +64,13 @@ class GWebViewActivity : WebViewActivity() {
     }
 
     override fun initImmersionBar() {
-        i
-            .t(this)
-            .q()
-            .d(false)
-            .p(true, .2f)
-            .j(true, .2f)
-            .f()
+        ImmersionBar
+            .with(this)
+            .transparentBar()
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true, .2f)
+            .navigationBarDarkIcon(true, .2f)
+            .init()
     }
 
     override fun createJsInteraction(): WebJsBridge {
@@ -137,24 +137,24 @@ class GWebViewActivity : WebViewActivity() {
         //获取GPS定位
         @JavascriptInterface
         fun appGPS(): String {
-            if (!v_2.a(this@GWebViewActivity, Manifest.permission.ACCESS_FINE_LOCATION)){
-                v_2(this@GWebViewActivity)
-                    .b(Manifest.permission.ACCESS_FINE_LOCATION)
-                    .c(object : e {
-                        override fun a(
+            if (!XXPermissions.isGranted(this@GWebViewActivity, Manifest.permission.ACCESS_FINE_LOCATION)){
+                XXPermissions.with(this@GWebViewActivity)
+                    .permission(Manifest.permission.ACCESS_FINE_LOCATION)
+                    .request(object : OnPermissionCallback {
+                        override fun onDenied(
                             permissions: List<String>,
                             hasAlwaysDeniedPermission: Boolean
                         ) {
                             if (hasAlwaysDeniedPermission) {
                                 showToast("定位权限已被拒绝授权，请手动授予权限")
-                                v_2.d(
+                                XXPermissions.startPermissionActivity(
                                     this@GWebViewActivity,
                                     permissions
                                 )
                             }
                         }
 
-                        override fun b(
+                        override fun onGranted(
                             permissions: List<String>,
                             hasAlwaysGrantedPermission: Boolean
                         ) {
@@ -167,8 +167,8 @@ class GWebViewActivity : WebViewActivity() {
                                 val networkEnabled = locationManager.isProviderEnabled("network")
                                 if (!gpsEnabled && !networkEnabled) {
                                     Logger2.debug("未开启定位，无法获取地理位置")
-                                } else if (!v_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION)
-                                    && !v_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                                } else if (!XXPermissions.isGranted(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+                                    && !XXPermissions.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                                     Logger2.debug("定位权限关闭，无法获取地理位置")
                                 } else {
                                     try {
@@ -350,7 +350,7 @@ class GWebViewActivity : WebViewActivity() {
                     it,
                     path,
                     object : DownloaderManager.SampleDownLoadListener() {
-                        override fun onFinished(task: g?) {
+                        override fun onFinished(task: Request?) {
                             val bitmap = BitmapUtils.decodeFile(path)
                             bitmap?.let {
                                 BitmapUtils.saveToAlbum(this@GWebViewActivity, it)

@@ -1,6 +1,6 @@
 package com.yy.eco.ui.mine
 
-import app.base.loader.ListLoadCallback
+import app.base.list.ListLoadCallback
 import com.yy.comm.tangram.Page
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.script.widget.ScriptItemView

@@ -12,15 +12,15 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.script.widget.ScriptPostView
 
-import app.common.android.ktx.core.ui.ext.getViewModel
-import app.shared.base.ext.requestCommentRating
+import app.ext.getViewModel
+import app.base.list.requestCommentRating
 import app.base.core.ImmersiveBaseFragment
-import app.shared.base.list.ListLoadCallback
+import app.base.list.ListLoadCallback
 import app.util2.CallbackObserver
-import d.i.a.i
-import d.t.b.a.j.c.e
+import com.gyf.immersionbar.ImmersionBar
+import com.tmall.wireless.tangram.dataparser.concrete.Card
 import kotlinx.android.synthetic.main.fragment_bg_recycler_view.*
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 class MineCommentListFragment : ImmersiveBaseFragment(R.layout.fragment_bg_recycler_view),
     CommonActivity.BarConfig {
@@ -35,7 +35,7 @@ class MineCommentListFragment : ImmersiveBaseFragment(R.layout.fragment_bg_recyc
         page.engine.registry.registerCell("ScriptPostView", ScriptPostView::class.java)
         page.setDataLoader(card, model, object : Page.DataLoader {
                 override fun load(
-                    pageItem: e,
+                    pageItem: Card,
                     pageNum: Int,
                     callback: Page.DataLoader.Callback
                 ) {
@@ -44,7 +44,7 @@ class MineCommentListFragment : ImmersiveBaseFragment(R.layout.fragment_bg_recyc
                     pReq.pageSize = pageSize
                     pReq.userId = UserCenter.getInstance().userId
                     requestCommentRating("comment", "getMyCommentPage", pReq, NetworkResponse.GetCommentListResp::class.java)
-                        .subscribe(CallbackObserver(f<NetworkResponse2<*>> {
+                        .subscribe(CallbackObserver(Consumer<NetworkResponse2<*>> {
                             if (it.errorCode == 0) {
                                 val resp = it.response as NetworkResponse.GetCommentListResp
                                 val infosConverted = resp.records
@@ -64,13 +64,13 @@ class MineCommentListFragment : ImmersiveBaseFragment(R.layout.fragment_bg_recyc
     }
 
     override fun initImmersionBar() {
-        i.v(this)
-            .r()
-            .i(R.color.white)
-            .d(false)
-            .p(true, .2f)
-            .j(true, .2f)
-            .f()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .navigationBarColor(R.color.white)
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true, .2f)
+            .navigationBarDarkIcon(true, .2f)
+            .init()
     }
 
     override fun showDefaultTitleBar(): Boolean {

@@ -6,7 +6,7 @@ import com.yy.eco.model.user.UserCenter
 class MineFragmentViewModel:BaseViewModelKt() {
     var profile = UserProfileState();
 
-    inner class UserProfileState:w.j.a() {
+    inner class UserProfileState:androidx.databinding.BaseObservable() {
         /**
          * Read once when this state is created; later nickname changes in UserCenter are not
          * reflected here.

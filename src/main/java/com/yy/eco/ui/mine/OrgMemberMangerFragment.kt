@@ -14,9 +14,9 @@ import app.mine.AgentAdminComparator
 import app.mine.OrgTenantSelectAction
 import app.mine.QuitTenantHandler
 import app.mine.SuperAdminComparator
-import app.ext.common.android.view.fragment.ktx.click
+import app.view.click
 import app.ext.common.android.view.fragment.ktx.fm
-import app.ext.common.android.view.fragment.ktx.obtainViewModel
+import app.ext.obtainViewModel
 import com.alibaba.fastjson.JSON
 import com.bcyc.R
 import com.jeremyliao.liveeventbus.LiveEventBus

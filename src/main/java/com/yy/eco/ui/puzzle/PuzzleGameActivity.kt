@@ -33,14 +33,14 @@ import app.puzzle.detail.ChatTextClickObserver
 import app.puzzle.detail.PlayerAvatarBinder
 import app.puzzle.detail.NoOpIntStringAction
 import app.puzzle.detail.ImmersiveFragment
-import app.core.game.data.message.ConfigDaoRegistry
-import app.core.common.activity.BaseActivity
+import app.core.data.source.db.ConfigDaoRegistry
+import app.base.core.BaseActivity
 import app.util2.CallbackSubscriber
 import app.util2.Logger2
-import app.core.chat.event.ChatEvent
+import app.im.event.ChatEvent
 import app.ktx.android.arch.common.ext.util.getIntentString
-import app.ktx.android.arch.common.ext.util.obtainViewModel
-import app.ktx.android.arch.common.ext.util.onClick
+import app.ext.obtainViewModel
+import app.ext.onClick
 
 /**
  * Hosts a room: the player list, voice channel, chat list and the game fragment, all built from
@@ -57,6 +57,8 @@ class PuzzleGameActivity : BaseActivity() {
   var speakingUids: ArrayList<Int>? = null
 
   var playerAdapter: ItemListAdapter<NetworkResponse.PlayerInfo>? = null
+  override val viewModel get() = super.viewModel as PuzzleGameViewModel
+
   override fun initViewModel():
           PuzzleGameViewModel {
     return this.obtainViewModel(PuzzleGameViewModel::class.java)
@@ -194,7 +196,7 @@ class PuzzleGameActivity : BaseActivity() {
     LiveEventBus.get(ChatEvent::class.java).observe(this, ChatMessageObserver(this))
 
 
-    ConfigDaoRegistry.Holder.instance.getMessages(viewModel.roomVOData.value!!.roomId,20).j(CallbackSubscriber(MessageListConsumer(this)))
+    ConfigDaoRegistry.Holder.instance.getMessages(viewModel.roomVOData.value!!.roomId,20).subscribe(CallbackSubscriber(MessageListConsumer(this)))
 
 
     LiveEventBus.get(ChatTextClickEvent::class.java).observe(this, ChatTextClickObserver(this))

@@ -20,9 +20,9 @@ import com.yy.eco.ui.game.GameBaseViewModel
 import app.core.game.ui.result.GameResultPage
 import app.qualedor.ItemListAdapter
 import app.puzzle.detail.PlayerAvatarNewBinder
-import app.ktx.android.arch.common.ext.util.obtainViewModel
+import app.ext.obtainViewModel
 
-import w.j.f
+import androidx.databinding.DataBindingUtil
 
 /**
  * Room screen built on GameBaseActivity. It adds a bottom tab bound to PuzzleGameViewModelNew and
@@ -45,7 +45,7 @@ class PuzzleGameActivityNew : GameBaseActivity() {
         }
         bottomTabBinding = viewStub.inflate().run {
             // The cast only holds while the stub inflates layout_puzzle_game_bottom_tab.
-            f.a<ViewDataBinding>(this) as LayoutPuzzleGameBottomTabBinding
+            DataBindingUtil.bind<ViewDataBinding>(this) as LayoutPuzzleGameBottomTabBinding
         }
 
         // Relies on createViewModel returning a PuzzleGameViewModelNew.

@@ -11,7 +11,7 @@ import com.yy.eco.model.event.RoomEvent
 import com.yy.eco.model.medium.voice.VoiceHelper
 import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.game.GameBaseViewModel
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import app.game.callback.GameScriptHelper
 import com.yy.game.module.common.VolumeSettingDialog
 import com.yy.game.module.common.dialog.GameMoreDialog

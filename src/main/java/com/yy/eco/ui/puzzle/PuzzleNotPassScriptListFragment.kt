@@ -12,14 +12,14 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.puzzle.widget.PuzzleScriptView
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 class PuzzleNotPassScriptListFragment : CommRecyclerViewModel() {
     override fun setupRecyclerView(recyclerView: RecyclerView, refreshLayout: SwipeRefreshLayout) {
         // The item type is registered before any card is added so that rows tagged
         // PuzzleScriptView.TYPE can be built. refresh() then starts the first load.
         Page(recyclerView,refreshLayout).apply {
-            builder.b.a(PuzzleScriptView.TYPE, PuzzleScriptView::class.java)
+            builder.registerCell(PuzzleScriptView.TYPE, PuzzleScriptView::class.java)
             // The card is appended after any existing cards, and its Loader runs once with no
             // paging.
             addCard(cards.size, LinearLayoutCard<Any>(), null, Loader)
@@ -30,7 +30,7 @@ class PuzzleNotPassScriptListFragment : CommRecyclerViewModel() {
 
     object Loader : Page.DataLoader {
 
-        override fun load(card: d.t.b.a.j.c.e, callback: Page.DataLoader.Result) {
+        override fun load(card: com.tmall.wireless.tangram.dataparser.concrete.Card, callback: Page.DataLoader.Result) {
             NetworkRequest.GetPassPuzzleScriptListReq().let {
                 // This value is 1 here and 2 in the passed list, and that is the only difference
                 // between the two requests.
@@ -39,7 +39,7 @@ class PuzzleNotPassScriptListFragment : CommRecyclerViewModel() {
             }
         }
 
-        class Callback(private val callback: Page.DataLoader.Result) : f<NetworkResponse.GetPassPuzzleScriptListResp> {
+        class Callback(private val callback: Page.DataLoader.Result) : Consumer<NetworkResponse.GetPassPuzzleScriptListResp> {
 
             override fun accept(response: NetworkResponse.GetPassPuzzleScriptListResp) {
                 // When errorCode is nonzero, onLoaded is never called and the card gets no data.

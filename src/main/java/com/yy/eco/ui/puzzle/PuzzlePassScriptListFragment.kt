@@ -12,14 +12,14 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.puzzle.widget.PuzzleScriptView
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
-import x.a.c0.f
+import io.reactivex.functions.Consumer
 
 class PuzzlePassScriptListFragment : CommRecyclerViewModel() {
     override fun setupRecyclerView(recyclerView: RecyclerView, refreshLayout: SwipeRefreshLayout) {
         Page(recyclerView,refreshLayout).apply {
             // Registering the type first lets the card below create PuzzleScriptView rows.
             // refresh() triggers the initial load.
-            builder.b.a(PuzzleScriptView.TYPE, PuzzleScriptView::class.java)
+            builder.registerCell(PuzzleScriptView.TYPE, PuzzleScriptView::class.java)
             // This is a single unpaged card placed after the existing cards.
             addCard(cards.size, LinearLayoutCard<Any>(), null, Loader)
             setLoadingAndEmptyCard(LoadingAndEmptyCard(R.drawable.ic_def_empty_room,R.string.emptyTxt))
@@ -29,7 +29,7 @@ class PuzzlePassScriptListFragment : CommRecyclerViewModel() {
 
     object Loader : Page.DataLoader {
 
-        override fun load(card: d.t.b.a.j.c.e, callback: Page.DataLoader.Result) {
+        override fun load(card: com.tmall.wireless.tangram.dataparser.concrete.Card, callback: Page.DataLoader.Result) {
             NetworkRequest.GetPassPuzzleScriptListReq().let {
                 // The request differs from the unpassed list only in this status value.
                 it.passStatus = 2
@@ -37,7 +37,7 @@ class PuzzlePassScriptListFragment : CommRecyclerViewModel() {
             }
         }
 
-        class Callback(private val callback: Page.DataLoader.Result) : f<NetworkResponse.GetPassPuzzleScriptListResp> {
+        class Callback(private val callback: Page.DataLoader.Result) : Consumer<NetworkResponse.GetPassPuzzleScriptListResp> {
 
             override fun accept(response: NetworkResponse.GetPassPuzzleScriptListResp) {
                 // When errorCode is nonzero, nothing reaches the card.

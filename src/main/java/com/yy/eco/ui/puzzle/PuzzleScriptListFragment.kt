@@ -12,13 +12,13 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.puzzle.widget.PuzzleScriptView
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
-import com.yy.comm.list.ListLoadCallback
-import x.a.c0.f
+import app.base.list.ListLoadCallback
+import io.reactivex.functions.Consumer
 
 class PuzzleScriptListFragment : CommRecyclerViewModel() {
     override fun setupRecyclerView(recyclerView: RecyclerView, refreshLayout: SwipeRefreshLayout) {
         Page(recyclerView,refreshLayout).apply {
-            builder.b.a(PuzzleScriptView.TYPE, PuzzleScriptView::class.java)
+            builder.registerCell(PuzzleScriptView.TYPE, PuzzleScriptView::class.java)
             // With a paged card, Loader receives a page number on every request instead of doing
             // one single load.
             addPagedCard(LinearLayoutCard<Any>(),Loader)
@@ -28,7 +28,7 @@ class PuzzleScriptListFragment : CommRecyclerViewModel() {
     }
 
     object Loader : Page.PagedDataLoader {
-        override fun loadPage(card: d.t.b.a.j.c.e, pageNo: Int, callback: Page.PagedDataLoader.Result) {
+        override fun loadPage(card: com.tmall.wireless.tangram.dataparser.concrete.Card, pageNo: Int, callback: Page.PagedDataLoader.Result) {
             NetworkRequest.GetPuzzleScriptListReq().also { request ->
                 request.pageNo = pageNo
                 request.pageSize = 20
@@ -36,7 +36,7 @@ class PuzzleScriptListFragment : CommRecyclerViewModel() {
             }
         }
 
-        class Callback(private val callback: Page.PagedDataLoader.Result) : f<NetworkResponse.GetPuzzleScriptListResp> {
+        class Callback(private val callback: Page.PagedDataLoader.Result) : Consumer<NetworkResponse.GetPuzzleScriptListResp> {
             override fun accept(response: NetworkResponse.GetPuzzleScriptListResp) {
                 if (response.errorCode == 0) {
                     // Paging stops only on an empty or null page. A full page of 20 and a short

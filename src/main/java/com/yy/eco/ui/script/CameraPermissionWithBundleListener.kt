@@ -4,19 +4,19 @@ import android.os.Bundle
 import android.view.View
 import com.yy.comm.base.CommonActivity
 import app.qrscan.ScanQrFragment
-import app.core.base.ext.showToast
+import app.base.list.showToast
 import app.util2.EventDispatcher
 import app.util2.ScreenUtils
-import d.l.a.e
-import d.l.a.v_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 /**
  * Same flow as CameraPermissionListener, but passes an empty Bundle instead of null and shows
  * ShowScanCodeToastAlt.
  */
-class CameraPermissionWithBundleListener(val mView: View) : e {
+class CameraPermissionWithBundleListener(val mView: View) : OnPermissionCallback {
     // 授权成功
-    override fun b(granted: MutableList<String>, all: Boolean) {
+    override fun onGranted(granted: MutableList<String>, all: Boolean) {
         var args = Bundle()
         CommonActivity.startFragment(mView.context, ScanQrFragment::class.java, args)
         (ScreenUtils.findActivity(mView.context))?.finish()
@@ -24,11 +24,11 @@ class CameraPermissionWithBundleListener(val mView: View) : e {
     }
 
     // 授权被拒绝
-    override fun a(denied: MutableList<String>, never: Boolean) {
-        // Only a permanent denial shows the toast and calls v_2.e. A one-time denial does nothing.
+    override fun onDenied(denied: MutableList<String>, never: Boolean) {
+        // Only a permanent denial shows the toast and calls XXPermissions.startPermissionActivity. A one-time denial does nothing.
         if (never) {
             showToast("相机权限已被拒绝授权，请手动授予相机权限")
-            v_2.e(mView.context, denied)
+            XXPermissions.startPermissionActivity(mView.context, denied)
         }
     }
 }

@@ -2,11 +2,11 @@ package com.yy.eco.ui.script
 
 import com.yy.comm.tangram.Page
 import com.yy.eco.model.http.bean.NetworkResponse
-import app.core.base.list.ListLoadCallback
-import x.a.c0.f
+import app.base.list.ListLoadCallback
+import io.reactivex.functions.Consumer
 
 class FavouriteListConsumer(private val loadCallback: Page.CardLoader.Callback?) :
-    f<NetworkResponse.GetFavouriteListResp> {
+    Consumer<NetworkResponse.GetFavouriteListResp> {
     override fun accept(t: NetworkResponse.GetFavouriteListResp) {
         // With a non-zero errorCode, loadCallback is not called at all.
         if (t.errorCode == 0) {

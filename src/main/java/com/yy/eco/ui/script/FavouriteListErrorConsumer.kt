@@ -1,13 +1,13 @@
 package com.yy.eco.ui.script
 
 import com.yy.comm.tangram.Page
-import app.core.base.list.ListLoadCallback
-import x.a.c0.f
+import app.base.list.ListLoadCallback
+import io.reactivex.functions.Consumer
 
 /**
  * Any thrown error reports the page load as failed.
  */
-class FavouriteListErrorConsumer(private val loadCallback: Page.CardLoader.Callback?):f<Throwable> {
+class FavouriteListErrorConsumer(private val loadCallback: Page.CardLoader.Callback?):Consumer<Throwable> {
     override fun accept(t: Throwable?) {
         (loadCallback as ListLoadCallback).onLoadFailed()
     }

@@ -3,7 +3,7 @@ package com.yy.eco.ui.script
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import b0.d.c
+import org.reactivestreams.Subscription
 import com.alibaba.fastjson.JSON
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -15,8 +15,8 @@ import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.mall.http.MallHttpManager
 import account.realname.RealNameAuthDialog
 import app.base.core.BaseActivity
-import app.core.base.ui.dialog.BaseDialogFragment
-import app.core.base.ext.showToastSafely
+import app.base.core.dialog.BaseDialogFragment
+import app.base.list.showToastSafely
 import app.qualedor.NearbyRoomFragment
 import app.game.callback.GameScriptHelper
 import app.net.request.NetworkRequests
@@ -28,10 +28,10 @@ import app.util2.CallbackObserver
 import app.util2.LocationUtils
 import app.util2.MoneyUtil
 import app.util2.ScreenUtils
-import app.core.chat.api.IMApi
-import d.l.a.v_2
-import w.k.a.p
-import x.a.c0.f
+import com.yy.imui.api.IMApi
+import com.hjq.permissions.XXPermissions
+import androidx.fragment.app.FragmentManager
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 class ScriptDetailViewModel : BaseViewModelKt() {
@@ -43,11 +43,11 @@ class ScriptDetailViewModel : BaseViewModelKt() {
 
     var scriptDataType = 0
     var examineVersionType = 0
-    lateinit var childFragmentManager: p
+    lateinit var childFragmentManager: FragmentManager
     var payStarted = false
     var isTemplateMode = false
 
-    var timerSubscription: c? = null
+    var timerSubscription: Subscription? = null
     var roomId = 0L
     var orderId = 0L
     var channelNum: String = ""
@@ -117,7 +117,7 @@ class ScriptDetailViewModel : BaseViewModelKt() {
             NetworkRequests.sendRequest(
                 request, NetworkResponse.DMAddNotBoxRoomAndOriginOrderResp::class.java
             )
-            .subscribe(CallbackObserver(f<NetworkResponse.DMAddNotBoxRoomAndOriginOrderResp> {
+            .subscribe(CallbackObserver(Consumer<NetworkResponse.DMAddNotBoxRoomAndOriginOrderResp> {
                 if (it.errorCode == 0) {
                     orderId = it.orderId
                     roomId = it.roomId
@@ -144,9 +144,9 @@ class ScriptDetailViewModel : BaseViewModelKt() {
         if (scriptDetail == null) return
         if (store == null && GameScriptHelper.isRunningStatus(scriptDetail!!.type)) {
             // 检查摄像头权限
-            val permissionRequest = v_2(view.context)
-            permissionRequest.b(android.Manifest.permission.CAMERA)
-            permissionRequest.c(CameraPermissionListener(view))
+            val permissionRequest = XXPermissions.with(view.context)
+            permissionRequest.permission(android.Manifest.permission.CAMERA)
+            permissionRequest.request(CameraPermissionListener(view))
         } else {
             showRoomSettingDialog(view)
         }
@@ -158,9 +158,9 @@ class ScriptDetailViewModel : BaseViewModelKt() {
      */
     fun startScriptPlay(view: View) {
         if (GameScriptHelper.isRunningStatus(scriptDetail!!.type)) {
-            val permissionRequest = v_2(view.context)
-            permissionRequest.b(android.Manifest.permission.CAMERA)
-            permissionRequest.c(CameraPermissionWithBundleListener(view))
+            val permissionRequest = XXPermissions.with(view.context)
+            permissionRequest.permission(android.Manifest.permission.CAMERA)
+            permissionRequest.request(CameraPermissionWithBundleListener(view))
         } else {
             val args = Bundle()
             args.putLong("scriptId", scriptDetail!!.scriptId)
@@ -257,10 +257,10 @@ class ScriptDetailViewModel : BaseViewModelKt() {
         if (timerSubscription != null) {
             timerSubscription?.cancel()
         }
-        x.a.f.d(3L, 3L, TimeUnit.SECONDS)
-                .l(x.a.g0.a.a_4)
-                .j(object : x.a.i<Long> {
-                    override fun a(s: c) {
+        io.reactivex.Flowable.interval(3L, 3L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.single())
+                .subscribe(object : io.reactivex.FlowableSubscriber<Long> {
+                    override fun onSubscribe(s: Subscription) {
                         timerSubscription = s
                         s.request(1)
                     }

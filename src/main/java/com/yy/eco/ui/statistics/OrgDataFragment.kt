@@ -24,10 +24,10 @@ import app.util2.CallbackObserver
 import app.util2.ScreenUtils
 import lib.app.core.widget.adapter.ArrayAdapterBase
 import lib.app.model.statistics.handler.TeamPerformanceConsumer
-import lib.ext.common.util.CommonExt
+import app.common.CommonExt
 import lib.page.core.model.data.item.PageItem
-import lib.ui.kit.base.common.extension.view.obtainViewModel
-import lib.ui.kit.base.common.extension.view.setOnClick
+import app.ext.obtainViewModel
+import app.common.view.setOnClick
 
 class OrgDataFragment : BaseBindingFragment<FragmentAgentOpDataBinding>() {
 

@@ -4,7 +4,7 @@ import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.comm.tangram.Page
 import com.yy.eco.ui.statistics.widget.ItemDataView
 import io.reactivex.functions.Consumer
-import lib.app.core.list.ListLoadCallback
+import app.base.list.ListLoadCallback
 
 class RecordsConsumer<T>(
     val callback: Page.DataLoader.Callback,

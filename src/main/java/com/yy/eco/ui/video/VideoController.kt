@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.Animation
 import com.bcyc.R
 import com.common.ui.widget.view.ext.click.ck
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import kotlinx.android.synthetic.main.layout_video_controller.view.*
 import xyz.doikki.videoplayer.player.VideoView
 

@@ -17,20 +17,20 @@ import com.yy.eco.R
 import com.yy.eco.databinding.ActivityVideoPlayBinding
 import com.yy.eco.model.event.RoomEvent
 import com.yy.eco.model.http.bean.NetworkResponse
-import d.i.a.i
-import d.r.a.g
-import lib.core.common.base.BaseActivity
+import com.gyf.immersionbar.ImmersionBar
+import com.nicky.litefiledownloader.Request
+import app.base.core.BaseActivity
 import app.util2.ScreenUtils
 import app.base.list.Base64Utils
-import lib.core.common.util.buildMediaPath
-import lib.core.common.util.copyFile
+import app.shared.base.ext.buildMediaPath
+import app.base.list.copyFile
 import lib.core.common.util.deleteLocalFile
-import lib.core.common.util.encryptFile
-import lib.core.common.util.fileExists
+import app.base.list.encryptFile
+import app.base.list.fileExists
 import lib.core.common.util.getCacheDirPath
 import lib.core.service.module.video.cache.PreloadManager
-import lib.extension.app.activity.intent.extra.util.getBooleanExtra
-import lib.extension.app.activity.intent.extra.util.getStringExtra
+import app.common.android.ktx.core.ui.ext.getBooleanExtra
+import app.common.android.ktx.core.ui.ext.getStringExtra
 import xyz.doikki.videoplayer.player.VideoView
 
 class VideoPlayActivity : BaseActivity() {
@@ -78,13 +78,13 @@ class VideoPlayActivity : BaseActivity() {
     }
 
     override fun initStatusBar() {
-        val bar = i.t(this)
-        bar.o(com.bcyc.R.color.black000)
-        bar.d(true)
-        bar.i(com.bcyc.R.color.black000)
-        bar.p(false, 0.2f)
-        bar.j(false, 0.2f)
-        bar.f()
+        val bar = ImmersionBar.with(this)
+        bar.statusBarColor(com.bcyc.R.color.black000)
+        bar.fitsSystemWindows(true)
+        bar.navigationBarColor(com.bcyc.R.color.black000)
+        bar.statusBarDarkFont(false, 0.2f)
+        bar.navigationBarDarkIcon(false, 0.2f)
+        bar.init()
     }
 
     override fun createBinding(): ViewBinding {
@@ -133,7 +133,7 @@ class VideoPlayActivity : BaseActivity() {
             // With nothing cached, the download to key runs first, then the same copy step. Only
             // onFinished is overridden, so a failed download starts no playback.
             DownloaderManager.Holder.instance.download(url, key, object : DownloaderManager.SampleDownLoadListener() {
-                override fun onFinished(task: g?) {
+                override fun onFinished(task: Request?) {
                     localPath = getCacheDirPath() + Base64Utils.encode(videoUrl)
                     copyFile(File(key), File(localPath))
                     encryptFile(key, localPath)

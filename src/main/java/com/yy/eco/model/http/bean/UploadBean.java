@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-public class UploadBean extends w.j.a {
+public class UploadBean extends androidx.databinding.BaseObservable {
 
     public String address;
     public String name;

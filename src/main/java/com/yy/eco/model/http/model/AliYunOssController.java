@@ -7,7 +7,7 @@ import com.yy.comm.oss.OSSTokenBean;
 
 import java.util.HashMap;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * 阿里云OSS
@@ -18,7 +18,7 @@ public class AliYunOssController extends Controller {
      * 获取OSS令牌
      * @param userId    用户id
      */
-    public static n<NetworkResponse2<OSSTokenBean>> getALiYunToken(final Long userId) {
+    public static Observable<NetworkResponse2<OSSTokenBean>> getALiYunToken(final Long userId) {
         // handleReqArgs runs after this put and writes its own userId, so the userId argument is
         // replaced by the one from UserCenter.
         HashMap<String, Object> map = new HashMap<>();

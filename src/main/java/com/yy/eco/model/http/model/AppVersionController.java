@@ -7,7 +7,7 @@ import com.yy.eco.model.http.model.bean.CheckForNewVersionVo;
 
 import java.util.HashMap;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * app检查新版本
@@ -21,7 +21,7 @@ public class AppVersionController extends Controller {
      * @param versionCode   版本号
      * @param versionName   版本名
      */
-    public static n<NetworkResponse2<CheckForNewVersionVo>> checkForNewVersion(
+    public static Observable<NetworkResponse2<CheckForNewVersionVo>> checkForNewVersion(
             long userId, Integer osCode, Integer versionCode, String versionName) {
 
         HashMap<String, Object> map = new HashMap<>();

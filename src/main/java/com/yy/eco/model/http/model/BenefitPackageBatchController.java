@@ -7,7 +7,7 @@ import com.yy.eco.model.http.model.bean.BenefitPackageBatch;
 
 import java.util.HashMap;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * 权益包批次记录
@@ -18,7 +18,7 @@ public class BenefitPackageBatchController extends Controller {
      * 新增权益包批次
      * @param benefitPackageBatch 对象
      */
-    public static n<NetworkResponse2<Integer>> addBenefitPackageBatch(
+    public static Observable<NetworkResponse2<Integer>> addBenefitPackageBatch(
             final BenefitPackageBatch benefitPackageBatch) {
 
         HashMap<String, Object> map = new HashMap<>();

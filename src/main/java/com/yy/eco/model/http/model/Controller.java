@@ -10,7 +10,7 @@ import app.util2.ScreenUtils;
 
 import java.util.Map;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * 请求公共参数与路由解析
@@ -36,7 +36,7 @@ public class Controller {
      * @param path 路由地址
      * @param body body
      */
-    public static <T> n<NetworkResponse2<T>> sendRequest(
+    public static <T> Observable<NetworkResponse2<T>> sendRequest(
             String path, String body, TypeReference<NetworkResponse2<T>> boo) {
 
         // Strips one leading and one trailing slash, then splits. For example,

@@ -10,7 +10,7 @@ import com.yy.eco.model.http.model.bean.CouponDetailVo;
 
 import java.util.HashMap;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * 优惠券批次api接口
@@ -25,7 +25,7 @@ public class CouponBatchController extends Controller {
      * @param agentId       委托者id
      * @param couponBatchId 优惠券批次id
      */
-    public static n<NetworkResponse2<CouponDetailVo>> getCouponBatchDetail(
+    public static Observable<NetworkResponse2<CouponDetailVo>> getCouponBatchDetail(
             Long userId, Long supplierId, Long tenantId, Long agentId, Long couponBatchId) {
 
         // Ids go in as given, except userId, which handleReqArgs replaces with the current user's.
@@ -51,7 +51,7 @@ public class CouponBatchController extends Controller {
      * @param agentId       委托者id
      * @param insertPo      优惠券批次参数
      */
-    public static n<NetworkResponse2<Integer>> insertCouponBatch(
+    public static Observable<NetworkResponse2<Integer>> insertCouponBatch(
             Long userId, Long supplierId, Long tenantId, Long agentId,
             CouponBatchInsertPo insertPo) {
 
@@ -76,7 +76,7 @@ public class CouponBatchController extends Controller {
      * @param agentId       委托者id
      * @param couponBatchId 优惠券批次id
      */
-    public static n<NetworkResponse2<Integer>> insertCouponBatchDynamics(
+    public static Observable<NetworkResponse2<Integer>> insertCouponBatchDynamics(
             Long userId, Long supplierId, Long tenantId, Long agentId, Long couponBatchId) {
 
         HashMap<String, Object> map = new HashMap<>();
@@ -100,7 +100,7 @@ public class CouponBatchController extends Controller {
      * @param agentId       委托者id
      * @param pageDto   分页条件Dto对象
      */
-    public static n<NetworkResponse2<Page<CouponBatchPageVo>>> selectCouponBatchPage(
+    public static Observable<NetworkResponse2<Page<CouponBatchPageVo>>> selectCouponBatchPage(
             Long userId, Long supplierId, Long tenantId, Long agentId, CouponBatchPageDto pageDto) {
 
         HashMap<String, Object> map = new HashMap<>();

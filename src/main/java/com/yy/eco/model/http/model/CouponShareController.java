@@ -8,7 +8,7 @@ import com.yy.eco.model.http.model.bean.CouponSharePo;
 
 import java.util.HashMap;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * 优惠券分享记录API接口
@@ -21,7 +21,7 @@ public class CouponShareController extends Controller {
      * @param tenantId      租客ID
      * @param couponSharePo 优惠券分享Po对象
      */
-    public static n<NetworkResponse2<CouponShareInfoVo>> insertCouponShare(
+    public static Observable<NetworkResponse2<CouponShareInfoVo>> insertCouponShare(
             Long userId, Long tenantId, CouponSharePo couponSharePo) {
 
         HashMap<String, Object> map = new HashMap<>();

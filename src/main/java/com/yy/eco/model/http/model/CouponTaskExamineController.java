@@ -9,7 +9,7 @@ import com.yy.eco.model.http.model.bean.CouponTaskExaminePo;
 
 import java.util.HashMap;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * 优惠券任务审核接口API
@@ -22,7 +22,7 @@ public class CouponTaskExamineController extends Controller {
      * @param tenantId  租客ID
      * @param id        主键
      */
-    public static n<NetworkResponse2<CouponTaskExamineDetailVo>> getTaskExamineDetail(
+    public static Observable<NetworkResponse2<CouponTaskExamineDetailVo>> getTaskExamineDetail(
             Long userId, Long tenantId, Long id) {
 
         // userId is replaced by handleReqArgs. tenantId and id pass through, and a null one is
@@ -43,7 +43,7 @@ public class CouponTaskExamineController extends Controller {
      * @param userId    用户id
      * @param tenantId  租用户Id
      */
-    public static n<NetworkResponse2<Page<CouponAuditVo>>> pageCouponAuditList(
+    public static Observable<NetworkResponse2<Page<CouponAuditVo>>> pageCouponAuditList(
             Integer pageNo, Integer pageSize, Long userId, Long tenantId) {
 
         HashMap<String, Object> map = new HashMap<>();
@@ -64,7 +64,7 @@ public class CouponTaskExamineController extends Controller {
      * @param tenantId  租户ID
      * @param po        输入参数
      */
-    public static n<NetworkResponse2<Integer>> updateExamineStatus(
+    public static Observable<NetworkResponse2<Integer>> updateExamineStatus(
             Long userId, Long tenantId, final CouponTaskExaminePo po) {
 
         HashMap<String, Object> map = new HashMap<>();

@@ -11,7 +11,7 @@ import com.yy.eco.model.http.model.bean.ItemListDto;
 
 import java.util.HashMap;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * 动态生成api
@@ -24,7 +24,7 @@ public class DynamicController extends Controller {
      * @param tenantId  租户ID
      * @param id        主键
      */
-    public static n<NetworkResponse2<DynamicDetailsVo>> getInfoById(
+    public static Observable<NetworkResponse2<DynamicDetailsVo>> getInfoById(
             Long userId, Long tenantId, Long id) {
 
         // As in every method here, handleReqArgs runs last, replaces userId, and adds deviceId,
@@ -44,7 +44,7 @@ public class DynamicController extends Controller {
      * @param tenantId  租户ID
      * @param dynamicListDto 对象
      */
-    public static n<NetworkResponse2<Page<DynamicHomeMaterialsVo>>> getPageDynamicListInfo(
+    public static Observable<NetworkResponse2<Page<DynamicHomeMaterialsVo>>> getPageDynamicListInfo(
             Long userId, Long tenantId, DynamicListDto dynamicListDto) {
 
         HashMap<String, Object> map = new HashMap<>();
@@ -64,7 +64,7 @@ public class DynamicController extends Controller {
      * @param tenantId  租户ID
      * @param itemListDto 对象
      */
-    public static n<NetworkResponse2<Page<DynamicHomeMaterialsVo>>> getPageMaterialListInfo(
+    public static Observable<NetworkResponse2<Page<DynamicHomeMaterialsVo>>> getPageMaterialListInfo(
             Long userId, Long tenantId, ItemListDto itemListDto) {
 
         HashMap<String, Object> map = new HashMap<>();
@@ -84,7 +84,7 @@ public class DynamicController extends Controller {
      * @param tenantId  租户ID
      * @param dynamicPo 对象
      */
-    public static n<NetworkResponse2<Integer>> insert(
+    public static Observable<NetworkResponse2<Integer>> insert(
             Long userId, Long tenantId, DynamicPo dynamicPo) {
 
         HashMap<String, Object> map = new HashMap<>();
@@ -104,7 +104,7 @@ public class DynamicController extends Controller {
      * @param id        主键
      * @param dynamicPo 对象
      */
-    public static n<NetworkResponse2<Integer>> regenerateMaterial(
+    public static Observable<NetworkResponse2<Integer>> regenerateMaterial(
             Long userId, Long tenantId, Long id, DynamicPo dynamicPo) {
 
         // Sends id at the top level beside the nested dynamicPo, so both reach the server in one

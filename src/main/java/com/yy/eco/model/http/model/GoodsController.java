@@ -10,7 +10,7 @@ import com.yy.eco.model.http.model.bean.GoodsVO;
 import java.util.HashMap;
 import java.util.List;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * Static wrappers for the /mallGoods endpoints. Each one builds a map, serializes it with fastjson
@@ -22,7 +22,7 @@ public class GoodsController extends Controller{
      * The primitive quick flag is always present in the body as applyFlag. The goods object is
      * serialized as one nested JSON object under goodsAddDto.
      */
-    public static n<NetworkResponse2<Boolean>> createGoodsSkuList(Long userId, Long tenantId, boolean quick, GoodsAddDto goods) {
+    public static Observable<NetworkResponse2<Boolean>> createGoodsSkuList(Long userId, Long tenantId, boolean quick, GoodsAddDto goods) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -38,7 +38,7 @@ public class GoodsController extends Controller{
         return sendRequest("/mallGoods/createGoodsSkuList", JSON.toJSONString(mapOf), new TypeReference<NetworkResponse2<Boolean>>() {});
     }
 
-    public static n<NetworkResponse2<Boolean>> delGoodsRebate(Long userId, Long rebateId) {
+    public static Observable<NetworkResponse2<Boolean>> delGoodsRebate(Long userId, Long rebateId) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -47,7 +47,7 @@ public class GoodsController extends Controller{
         return sendRequest("/mallGoods/delGoodsRebate", JSON.toJSONString(mapOf), new TypeReference<NetworkResponse2<Boolean>>() {});
     }
 
-    public static n<NetworkResponse2<List<GoodsRebateVO>>> getCommissionGoodsRebateList(Long userId, Long parentTenantId, Long tenantId) {
+    public static Observable<NetworkResponse2<List<GoodsRebateVO>>> getCommissionGoodsRebateList(Long userId, Long parentTenantId, Long tenantId) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -61,7 +61,7 @@ public class GoodsController extends Controller{
      * pageIndex is sent under the key pageNo. The script endpoints use pageNum, so the paging key
      * name depends on the endpoint.
      */
-    public static n<NetworkResponse2<Page<GoodsVO>>> getHotGoodsList(Long userId, Long tenantId, Integer pageIndex, Integer pageSize) {
+    public static Observable<NetworkResponse2<Page<GoodsVO>>> getHotGoodsList(Long userId, Long tenantId, Integer pageIndex, Integer pageSize) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -76,7 +76,7 @@ public class GoodsController extends Controller{
      * The body is laid out exactly as in getHotGoodsList. Only the path differs: it is
      * getHotSaleSortGoodsList, not the method name.
      */
-    public static n<NetworkResponse2<Page<GoodsVO>>> getHotSortGoodsList(Long userId, Long tenantId, Integer pageIndex, Integer pageSize) {
+    public static Observable<NetworkResponse2<Page<GoodsVO>>> getHotSortGoodsList(Long userId, Long tenantId, Integer pageIndex, Integer pageSize) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -87,7 +87,7 @@ public class GoodsController extends Controller{
         return sendRequest("/mallGoods/getHotSaleSortGoodsList", JSON.toJSONString(mapOf), new TypeReference<NetworkResponse2<Page<GoodsVO>>>() {});
     }
 
-    public static n<NetworkResponse2<GoodsVO>> getSaleGoodsDetail(Long userId, Long tenantId, Long goodsId) {
+    public static Observable<NetworkResponse2<GoodsVO>> getSaleGoodsDetail(Long userId, Long tenantId, Long goodsId) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -101,7 +101,7 @@ public class GoodsController extends Controller{
      * fastjson leaves null map values out by default. A null status therefore removes
      * goodsProcessStatus from the body instead of sending null.
      */
-    public static n<NetworkResponse2<Page<GoodsVO>>> getSaleGoodsList(Long userId, Long tenantId, Byte status, Integer pageIndex, Integer pageSize) {
+    public static Observable<NetworkResponse2<Page<GoodsVO>>> getSaleGoodsList(Long userId, Long tenantId, Byte status, Integer pageIndex, Integer pageSize) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -113,7 +113,7 @@ public class GoodsController extends Controller{
         return sendRequest("/mallGoods/getSaleGoodsList", JSON.toJSONString(mapOf), new TypeReference<NetworkResponse2<Page<GoodsVO>>>() {});
     }
 
-    public static n<NetworkResponse2<Boolean>> toSell(Long userId, Long goodsId) {
+    public static Observable<NetworkResponse2<Boolean>> toSell(Long userId, Long goodsId) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -122,7 +122,7 @@ public class GoodsController extends Controller{
         return sendRequest("/mallGoods/toSell", JSON.toJSONString(mapOf), new TypeReference<NetworkResponse2<Boolean>>() {});
     }
 
-    public static n<NetworkResponse2<Boolean>> toUnSell(Long userId, Long goodsId) {
+    public static Observable<NetworkResponse2<Boolean>> toUnSell(Long userId, Long goodsId) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -136,7 +136,7 @@ public class GoodsController extends Controller{
      * than sending zero. aloneSettingFlag is a Boolean, unlike the primitive quick flags
      * elsewhere.
      */
-    public static n<NetworkResponse2<Boolean>> updateCommission(Long userId, Long goodsId, Long tenantId, Long targetTenantId, Integer commissionType, Integer commissionRate, Long commissionFixedAmount, Boolean aloneSettingFlag) {
+    public static Observable<NetworkResponse2<Boolean>> updateCommission(Long userId, Long goodsId, Long tenantId, Long targetTenantId, Integer commissionType, Integer commissionRate, Long commissionFixedAmount, Boolean aloneSettingFlag) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -154,7 +154,7 @@ public class GoodsController extends Controller{
     /**
      * Sends the same payload as createGoodsSkuList, plus goodsId for the item being updated.
      */
-    public static n<NetworkResponse2<Boolean>> updateGoods(Long userId, Long goodsId, Long tenantId, boolean quick, GoodsAddDto goods) {
+    public static Observable<NetworkResponse2<Boolean>> updateGoods(Long userId, Long goodsId, Long tenantId, boolean quick, GoodsAddDto goods) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);

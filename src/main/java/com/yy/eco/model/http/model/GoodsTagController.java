@@ -8,7 +8,7 @@ import com.yy.eco.model.http.model.bean.GoodsTag;
 import java.util.HashMap;
 import java.util.List;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * Tag endpoints under /mallGoods/goodsTag, built the same way as in GoodsController.
@@ -19,7 +19,7 @@ public class GoodsTagController extends Controller{
      * The parameters are ordered (tenantId, userId), while most methods here take userId first.
      * Callers must follow this signature.
      */
-    public static n<NetworkResponse2<GoodsTag>> addGoodsTag(Long tenantId, Long userId, String content) {
+    public static Observable<NetworkResponse2<GoodsTag>> addGoodsTag(Long tenantId, Long userId, String content) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", tenantId);
@@ -30,7 +30,7 @@ public class GoodsTagController extends Controller{
         return sendRequest("/mallGoods/goodsTag/addGoodsTag", JSON.toJSONString(mapOf), new TypeReference<NetworkResponse2<GoodsTag>>() {});
     }
 
-    public static n<NetworkResponse2<Boolean>> deleteGoodsTag(Long userId, Long tagId) {
+    public static Observable<NetworkResponse2<Boolean>> deleteGoodsTag(Long userId, Long tagId) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -39,7 +39,7 @@ public class GoodsTagController extends Controller{
         return sendRequest("/mallGoods/goodsTag/deleteGoodsTag", JSON.toJSONString(mapOf), new TypeReference<NetworkResponse2<Boolean>>() {});
     }
 
-    public static n<NetworkResponse2<List<GoodsTag>>> getGoodsTagList(Long userId, Long tenantId) {
+    public static Observable<NetworkResponse2<List<GoodsTag>>> getGoodsTagList(Long userId, Long tenantId) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);

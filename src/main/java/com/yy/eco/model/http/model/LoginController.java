@@ -10,7 +10,7 @@ import com.yy.eco.model.http.model.bean.VerifyCodeRes;
 
 import java.util.HashMap;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * Login endpoints under /proxy_sys/login.
@@ -21,7 +21,7 @@ public class LoginController extends Controller{
      * The whole LoginParam is nested under the single key "param" and is not flattened into the
      * body.
      */
-    public static n<NetworkResponse2<LoginRes>> login(LoginParam param) {
+    public static Observable<NetworkResponse2<LoginRes>> login(LoginParam param) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("param", param);
@@ -29,7 +29,7 @@ public class LoginController extends Controller{
         return sendRequest("/proxy_sys/login/login", JSON.toJSONString(mapOf), new TypeReference<NetworkResponse2<LoginRes>>() {});
     }
 
-    public static n<NetworkResponse2<VerifyCodeRes>> loginCode(LoginCodeParam param) {
+    public static Observable<NetworkResponse2<VerifyCodeRes>> loginCode(LoginCodeParam param) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("param", param);
@@ -41,7 +41,7 @@ public class LoginController extends Controller{
      * excludedDeviceId is sent under the key deviceId. If it is null, fastjson leaves the key out
      * of the body entirely.
      */
-    public static n<NetworkResponse2<Boolean>> logout(Long userId, Long excludedDeviceId) {
+    public static Observable<NetworkResponse2<Boolean>> logout(Long userId, Long excludedDeviceId) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);

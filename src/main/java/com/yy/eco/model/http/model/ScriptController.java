@@ -8,7 +8,7 @@ import com.yy.eco.model.http.model.bean.ScriptPo;
 
 import java.util.HashMap;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 public class ScriptController extends Controller{
 
@@ -16,7 +16,7 @@ public class ScriptController extends Controller{
      * pageNum and pageSize are primitive ints, so they are always present. actionPack is sent as
      * sourceType and is omitted when null.
      */
-    public static n<NetworkResponse2<Page<ScriptIdAndScriptNameVo>>> getStudioScriptPage(int pageNum, int pageSize, Long studioId, Long tenantId, Integer actionPack) {
+    public static Observable<NetworkResponse2<Page<ScriptIdAndScriptNameVo>>> getStudioScriptPage(int pageNum, int pageSize, Long studioId, Long tenantId, Integer actionPack) {
 
         HashMap<String, Object> paramOf = new HashMap<>();
         paramOf.put("pageNum", pageNum);
@@ -32,7 +32,7 @@ public class ScriptController extends Controller{
     /**
      * scriptPo is nested as one JSON object under its own key. The response data is an Integer.
      */
-    public static n<NetworkResponse2<Integer>> insertIssuedScript (Long tenantId, Long userId, ScriptPo scriptPo) {
+    public static Observable<NetworkResponse2<Integer>> insertIssuedScript (Long tenantId, Long userId, ScriptPo scriptPo) {
 
         HashMap<String, Object> paramOf = new HashMap<>();
         paramOf.put("userId", tenantId);

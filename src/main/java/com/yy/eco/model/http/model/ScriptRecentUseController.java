@@ -8,7 +8,7 @@ import com.yy.eco.model.http.model.bean.ScriptRecentUseSaveOrUpdatePo;
 
 import java.util.HashMap;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 public class ScriptRecentUseController extends Controller{
 
@@ -16,7 +16,7 @@ public class ScriptRecentUseController extends Controller{
      * scriptName is sent under scriptTitle. A null name is omitted by fastjson's default null
      * handling, so the filter key is simply absent.
      */
-    public static n<NetworkResponse2<Page<ScriptIdAndScriptNameVo>>> getStudioRecentlyScriptPage (int pageNum, int pageSize, Long tenantId, Long userId, String scriptName) {
+    public static Observable<NetworkResponse2<Page<ScriptIdAndScriptNameVo>>> getStudioRecentlyScriptPage (int pageNum, int pageSize, Long tenantId, Long userId, String scriptName) {
 
         HashMap<String, Object> paramOf = new HashMap<>();
         paramOf.put("pageNum", pageNum);
@@ -32,7 +32,7 @@ public class ScriptRecentUseController extends Controller{
      * The save-or-update object is nested under saveOrUpdatePo rather than flattened. The response
      * data is an Integer.
      */
-    public static n<NetworkResponse2<Integer>> saveOrUpdateScriptRecentUse (Long tenantId, ScriptRecentUseSaveOrUpdatePo scriptRecentUseSaveOrUpdatePo) {
+    public static Observable<NetworkResponse2<Integer>> saveOrUpdateScriptRecentUse (Long tenantId, ScriptRecentUseSaveOrUpdatePo scriptRecentUseSaveOrUpdatePo) {
 
         HashMap<String, Object> paramOf = new HashMap<>();
         paramOf.put("userId", tenantId);

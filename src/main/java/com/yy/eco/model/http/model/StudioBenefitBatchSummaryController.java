@@ -7,7 +7,7 @@ import com.yy.eco.model.http.model.bean.StudioBenefitBatchSummaryVo;
 
 import java.util.HashMap;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 public class StudioBenefitBatchSummaryController extends Controller{
 
@@ -15,7 +15,7 @@ public class StudioBenefitBatchSummaryController extends Controller{
      * Only filter and paging fields go into this body; no userId is put in. Every argument is
      * boxed, so any null filter disappears from the JSON.
      */
-    public static n<NetworkResponse2<Page<StudioBenefitBatchSummaryVo>>> selectPage(Integer issuanceType, String tenantName, Integer sourceType, Integer benefitBatchType, Integer strategyType, Integer issuedNum, Integer pageNum, Integer pageSize) {
+    public static Observable<NetworkResponse2<Page<StudioBenefitBatchSummaryVo>>> selectPage(Integer issuanceType, String tenantName, Integer sourceType, Integer benefitBatchType, Integer strategyType, Integer issuedNum, Integer pageNum, Integer pageSize) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("issuanceType", issuanceType);

@@ -7,7 +7,7 @@ import com.yy.eco.model.http.model.bean.Studio;
 
 import java.util.HashMap;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 public class StudioUserController extends Controller{
 
@@ -15,7 +15,7 @@ public class StudioUserController extends Controller{
      * This path uses the /csproxy prefix, not /proxy_sys. The single argument travels under the
      * key studioId.
      */
-    public static n<NetworkResponse2<Studio>> getStudioById(Long tenantId) {
+    public static Observable<NetworkResponse2<Studio>> getStudioById(Long tenantId) {
 
         HashMap<String, Object> mapOf = new HashMap<>();
         mapOf.put("studioId", tenantId);

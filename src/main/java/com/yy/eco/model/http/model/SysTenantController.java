@@ -12,7 +12,7 @@ import com.yy.eco.model.http.model.bean.TenantInviteCodeRes;
 import java.util.HashMap;
 import java.util.List;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * Agent-side tenant endpoints under /agent/sys/tenant. The first argument of each method is sent
@@ -23,7 +23,7 @@ public class SysTenantController extends Controller{
    /**
     * The creation parameters are nested under "param", as in the login calls, not flattened.
     */
-   public static n<NetworkResponse2<TenantBaseRes>> createTenant(Long tenantId, TenantCreateParam param) {
+   public static Observable<NetworkResponse2<TenantBaseRes>> createTenant(Long tenantId, TenantCreateParam param) {
 
        HashMap<String,Object> mapOf = new HashMap<>();
        mapOf.put("userId", tenantId);
@@ -36,7 +36,7 @@ public class SysTenantController extends Controller{
      * The tenant whose invite code is requested goes out as tenantId. The first argument is sent
      * as userId.
      */
-    public static n<NetworkResponse2<TenantInviteCodeRes>> inviteCode(Long tenantId, Long targetTenantId) {
+    public static Observable<NetworkResponse2<TenantInviteCodeRes>> inviteCode(Long tenantId, Long targetTenantId) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("userId", tenantId);
@@ -49,7 +49,7 @@ public class SysTenantController extends Controller{
      * operatorId is sent as userId and targetTenantId as tenantId. tenantEdit uses the same key
      * pair.
      */
-    public static n<NetworkResponse2<TenantAgentListRes>> tenantDetail(Long operatorId, Long targetTenantId) {
+    public static Observable<NetworkResponse2<TenantAgentListRes>> tenantDetail(Long operatorId, Long targetTenantId) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("userId", operatorId);
@@ -62,7 +62,7 @@ public class SysTenantController extends Controller{
      * The response has the same TenantAgentListRes shape that tenantDetail returns. The edit
      * fields are nested under "param".
      */
-    public static n<NetworkResponse2<TenantAgentListRes>> tenantEdit (Long operatorId, Long targetTenantId, TenantEditParam param) {
+    public static Observable<NetworkResponse2<TenantAgentListRes>> tenantEdit (Long operatorId, Long targetTenantId, TenantEditParam param) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("userId", operatorId);
@@ -75,7 +75,7 @@ public class SysTenantController extends Controller{
     /**
      * The body holds only userId. The response is a list of TenantBaseRes.
      */
-    public static n<NetworkResponse2<List<TenantBaseRes>>> tenantList (Long tenantId) {
+    public static Observable<NetworkResponse2<List<TenantBaseRes>>> tenantList (Long tenantId) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("userId", tenantId);

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import x.a.n;
+import io.reactivex.Observable;
 
 /**
  * Tenant and user lookups under /proxy_sys/tenant.
@@ -21,7 +21,7 @@ public class TenantController extends Controller{
      * Only tenantName is sent and no userId is added here. The result is a list, not a single
      * tenant.
      */
-    public static n<NetworkResponse2<List<TenantBasicVo>>> getByName(String tenantName) {
+    public static Observable<NetworkResponse2<List<TenantBasicVo>>> getByName(String tenantName) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("tenantName", tenantName);
@@ -30,7 +30,7 @@ public class TenantController extends Controller{
         });
     }
 
-    public static n<NetworkResponse2<TenantBasicVo>> getTenantInfo(Long tenantId, Long targetTenantId) {
+    public static Observable<NetworkResponse2<TenantBasicVo>> getTenantInfo(Long tenantId, Long targetTenantId) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("userId", tenantId);
@@ -43,7 +43,7 @@ public class TenantController extends Controller{
     /**
      * Returns a TenantBasicVo, not the TenantInviteCodeRes used by SysTenantController.inviteCode.
      */
-    public static n<NetworkResponse2<TenantBasicVo>> getTenantInviteCode(Long userId, Long tenantId) {
+    public static Observable<NetworkResponse2<TenantBasicVo>> getTenantInviteCode(Long userId, Long tenantId) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -57,7 +57,7 @@ public class TenantController extends Controller{
      * ids is serialized as a JSON array. An empty collection goes out as [], while null drops the
      * key entirely.
      */
-    public static n<NetworkResponse2<List<TenantBasicVo>>> getTenantsByIds(Long userId, Collection<Long> ids) {
+    public static Observable<NetworkResponse2<List<TenantBasicVo>>> getTenantsByIds(Long userId, Collection<Long> ids) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -67,7 +67,7 @@ public class TenantController extends Controller{
         });
     }
 
-    public static n<NetworkResponse2<List<TenantBasicVo>>> getTenantsByUser(Long userId, Long targetUserId) {
+    public static Observable<NetworkResponse2<List<TenantBasicVo>>> getTenantsByUser(Long userId, Long targetUserId) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -77,7 +77,7 @@ public class TenantController extends Controller{
         });
     }
 
-    public static n<NetworkResponse2<UserVo>> getUserInfoById(Long userId) {
+    public static Observable<NetworkResponse2<UserVo>> getUserInfoById(Long userId) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);
@@ -90,7 +90,7 @@ public class TenantController extends Controller{
      * The response data is typed as Object. Callers receive whatever fastjson builds for an
      * untyped value, such as a JSONObject or a boxed primitive.
      */
-    public static n<NetworkResponse2<Object>> swichTenantsalesModel(Long tenantId, Long targetTenantId, Integer salesModel) {
+    public static Observable<NetworkResponse2<Object>> swichTenantsalesModel(Long tenantId, Long targetTenantId, Integer salesModel) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("userId", tenantId);
@@ -105,7 +105,7 @@ public class TenantController extends Controller{
      * The tenant being updated is sent as targetTenantId here, whereas the other methods in this
      * class send it as tenantId.
      */
-    public static n<NetworkResponse2<TenantBasicVo>> updateTenant(Long userId, Long tenantId, String tenantName, String legalRepresentative, String phone, String bindTenantCode) {
+    public static Observable<NetworkResponse2<TenantBasicVo>> updateTenant(Long userId, Long tenantId, String tenantName, String legalRepresentative, String phone, String bindTenantCode) {
 
         HashMap<String,Object> mapOf = new HashMap<>();
         mapOf.put("userId", userId);

@@ -21,7 +21,7 @@ import com.yy.eco.model.http.model.bean.UserInviteCodeParam;
 import java.util.HashMap;
 import java.util.List;
 
-import reactive.core.ResponseStream;
+import io.reactivex.Observable;
 
 /**
  * Static wrappers for the tenantRalation endpoints under /proxy_sys. Every method keeps the same
@@ -35,7 +35,7 @@ public class TenantRalationController extends Controller {
      * methods taking Long instead drop the key when given null, because fastjson skips null map
      * values by default.
      */
-    public static ResponseStream<NetworkResponse2<TenantSwitchRes>> acceptTenantInvitation(long userId, AgentInviteCodeParam param) {
+    public static Observable<NetworkResponse2<TenantSwitchRes>> acceptTenantInvitation(long userId, AgentInviteCodeParam param) {
         // Key order in the JSON follows HashMap iteration, not the order of the put calls.
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
@@ -50,7 +50,7 @@ public class TenantRalationController extends Controller {
         });
     }
 
-    public static ResponseStream<NetworkResponse2<TenantSwitchRes>> acceptUserInvitation(Long userId, UserInviteCodeParam param) {
+    public static Observable<NetworkResponse2<TenantSwitchRes>> acceptUserInvitation(Long userId, UserInviteCodeParam param) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("param", param);
@@ -59,7 +59,7 @@ public class TenantRalationController extends Controller {
         });
     }
 
-    public static ResponseStream<NetworkResponse2<List<TenantAgentListRes>>> agentStructList(Long userId) {
+    public static Observable<NetworkResponse2<List<TenantAgentListRes>>> agentStructList(Long userId) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         handleReqArgs(reqMap);
@@ -67,7 +67,7 @@ public class TenantRalationController extends Controller {
         });
     }
 
-    public static ResponseStream<NetworkResponse2<Object>> closeAgent(Long userId, CloseTenantParam param) {
+    public static Observable<NetworkResponse2<Object>> closeAgent(Long userId, CloseTenantParam param) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("param", param);
@@ -80,7 +80,7 @@ public class TenantRalationController extends Controller {
      * The method name and the endpoint path getTenantIdUserList differ, so searching by one will
      * not find the other.
      */
-    public static ResponseStream<NetworkResponse2<List<AgentUserListRes>>> getAgentUserList(Long userId, Long tenantId) {
+    public static Observable<NetworkResponse2<List<AgentUserListRes>>> getAgentUserList(Long userId, Long tenantId) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("tenantId", tenantId);
@@ -89,7 +89,7 @@ public class TenantRalationController extends Controller {
         });
     }
 
-    public static ResponseStream<NetworkResponse2<TenantBasicVo>> getParentTenant(Long userId, Long tenantId) {
+    public static Observable<NetworkResponse2<TenantBasicVo>> getParentTenant(Long userId, Long tenantId) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("tenantId", tenantId);
@@ -102,7 +102,7 @@ public class TenantRalationController extends Controller {
      * Only the param object is sent; unlike the other methods there is no userId key at this
      * level.
      */
-    public static ResponseStream<NetworkResponse2<Page<SubAgentRes>>> getSubAgentPage(AgentPageParam param) {
+    public static Observable<NetworkResponse2<Page<SubAgentRes>>> getSubAgentPage(AgentPageParam param) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("param", param);
         handleReqArgs(reqMap);
@@ -110,7 +110,7 @@ public class TenantRalationController extends Controller {
         });
     }
 
-    public static ResponseStream<NetworkResponse2<List<SubAgentRes>>> getSubTenantList(Long userId, Long tenantId) {
+    public static Observable<NetworkResponse2<List<SubAgentRes>>> getSubTenantList(Long userId, Long tenantId) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("tenantId", tenantId);
@@ -123,7 +123,7 @@ public class TenantRalationController extends Controller {
      * Both ids are primitives, so the body always carries them; the key here is targetTenantId,
      * not the tenantId used by the sibling calls.
      */
-    public static ResponseStream<NetworkResponse2<TenantBasicVo>> getSupplierInfo(long userId, long targetTenantId) {
+    public static Observable<NetworkResponse2<TenantBasicVo>> getSupplierInfo(long userId, long targetTenantId) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("targetTenantId", targetTenantId);
@@ -135,7 +135,7 @@ public class TenantRalationController extends Controller {
     /**
      * userId and tenantId are boxed; a null one is left out of the JSON rather than sent as null.
      */
-    public static ResponseStream<NetworkResponse2<Integer>> getTenantRalationByTenantId(Long userId, Long tenantId) {
+    public static Observable<NetworkResponse2<Integer>> getTenantRalationByTenantId(Long userId, Long tenantId) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("tenantId", tenantId);
@@ -144,7 +144,7 @@ public class TenantRalationController extends Controller {
         });
     }
 
-    public static ResponseStream<NetworkResponse2<InviteCodeRes>> inviteCode(Long userId, String inviteCode, Long tenantId) {
+    public static Observable<NetworkResponse2<InviteCodeRes>> inviteCode(Long userId, String inviteCode, Long tenantId) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("inviteCode", inviteCode);
@@ -154,7 +154,7 @@ public class TenantRalationController extends Controller {
         });
     }
 
-    public static ResponseStream<NetworkResponse2<TenantBaseRes>> supplierList(Long userId) {
+    public static Observable<NetworkResponse2<TenantBaseRes>> supplierList(Long userId) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         handleReqArgs(reqMap);
@@ -162,7 +162,7 @@ public class TenantRalationController extends Controller {
         });
     }
 
-    public static ResponseStream<NetworkResponse2<TenantSwitchRes>> switchTenant(Long userId, TenantSwitchParam param) {
+    public static Observable<NetworkResponse2<TenantSwitchRes>> switchTenant(Long userId, TenantSwitchParam param) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("param", param);
@@ -171,7 +171,7 @@ public class TenantRalationController extends Controller {
         });
     }
 
-    public static ResponseStream<NetworkResponse2<Integer>> updateAgentUserRole(Long userId, AgentUserRoleParam param) {
+    public static Observable<NetworkResponse2<Integer>> updateAgentUserRole(Long userId, AgentUserRoleParam param) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("param", param);
@@ -180,7 +180,7 @@ public class TenantRalationController extends Controller {
         });
     }
 
-    public static ResponseStream<NetworkResponse2<Object>> updateTenantProfit(Long userId, AgentProfitParam param) {
+    public static Observable<NetworkResponse2<Object>> updateTenantProfit(Long userId, AgentProfitParam param) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("param", param);

@@ -9,7 +9,7 @@ import com.yy.eco.model.http.model.bean.UserVo;
 
 import java.util.HashMap;
 
-import reactive.core.ResponseStream;
+import io.reactivex.Observable;
 
 /**
  * Wrappers for the /proxy_sys/user endpoints, built in the same put, handleReqArgs, serialize,
@@ -17,7 +17,7 @@ import reactive.core.ResponseStream;
  */
 public class UserController extends Controller {
 
-    public static ResponseStream<NetworkResponse2<Object>> deleteUser(long userId) {
+    public static Observable<NetworkResponse2<Object>> deleteUser(long userId) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         handleReqArgs(reqMap);
@@ -30,7 +30,7 @@ public class UserController extends Controller {
      * All four arguments are primitives, so every key is always present; enabled is written as a
      * JSON boolean, false included.
      */
-    public static ResponseStream<NetworkResponse2<Object>> enableTenantUser(long userId, long targetUserId, long tenantId, boolean enabled) {
+    public static Observable<NetworkResponse2<Object>> enableTenantUser(long userId, long targetUserId, long tenantId, boolean enabled) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("targetUserId", targetUserId);
@@ -44,14 +44,14 @@ public class UserController extends Controller {
     /**
      * The map starts empty, so any content in the request body comes from handleReqArgs.
      */
-    public static ResponseStream<NetworkResponse2<GetH5TokenVo>> getH5Token() {
+    public static Observable<NetworkResponse2<GetH5TokenVo>> getH5Token() {
         HashMap<String, Object> reqMap = new HashMap<>();
         handleReqArgs(reqMap);
         return sendRequest("/proxy_sys/user/getH5Token", JSON.toJSONString(reqMap), new TypeReference<NetworkResponse2<GetH5TokenVo>>() {
         });
     }
 
-    public static ResponseStream<NetworkResponse2<Object>> quitTenant(long userId, long tenantId) {
+    public static Observable<NetworkResponse2<Object>> quitTenant(long userId, long tenantId) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("tenantId", tenantId);
@@ -60,7 +60,7 @@ public class UserController extends Controller {
         });
     }
 
-    public static ResponseStream<NetworkResponse2<UserVo>> updateUser(long userId, UserPo userPo) {
+    public static Observable<NetworkResponse2<UserVo>> updateUser(long userId, UserPo userPo) {
         HashMap<String, Object> reqMap = new HashMap<>();
         reqMap.put("userId", userId);
         reqMap.put("userPo", userPo);

@@ -8,11 +8,11 @@ import shared.common.helper.util.CommonExt;
 
 import java.util.HashMap;
 
-import reactive.core.ResponseStream;
+import io.reactivex.Observable;
 
 public class WechatAuthorizedUserController extends Controller {
 
-    public static ResponseStream<NetworkResponse2<String>> getGoodsWXACodeUnLimit(Long userId, Long tenantId, Long goodsId) {
+    public static Observable<NetworkResponse2<String>> getGoodsWXACodeUnLimit(Long userId, Long tenantId, Long goodsId) {
         // put is called on the returned map, so it has to accept further entries; a null goodsId
         // is omitted from the body.
         HashMap<String, Object> param = CommonExt.hashMapOf("userId", userId, "tenantId", tenantId);

@@ -9,11 +9,11 @@ import shared.common.helper.util.CommonExt;
 
 import java.util.HashMap;
 
-import reactive.core.ResponseStream;
+import io.reactivex.Observable;
 
 public class WechatAuthorizedUserCustomerController extends Controller {
 
-    public static ResponseStream<NetworkResponse2<Page<WeChatUserCustomerVo>>> getListByTenantId(Long userId, Long tenantId, String keyWord, Integer pageNum, Integer pageSize) {
+    public static Observable<NetworkResponse2<Page<WeChatUserCustomerVo>>> getListByTenantId(Long userId, Long tenantId, String keyWord, Integer pageNum, Integer pageSize) {
         // keyWord, pageNum and pageSize are boxed; any that is null is left out of the JSON by
         // fastjson's default, so the key is absent rather than null.
         HashMap<String, Object> req = CommonExt.hashMapOf("userId", userId, "tenantId", tenantId);

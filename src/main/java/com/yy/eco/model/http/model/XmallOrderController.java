@@ -7,7 +7,7 @@ import com.yy.eco.model.http.model.bean.MallOrderAppDetailVo;
 
 import java.util.HashMap;
 
-import reactive.core.ResponseStream;
+import io.reactivex.Observable;
 
 /**
  * Wrappers for /mallOrder/mallOrder; each sends its map through handleReqArgs and fastjson and
@@ -15,7 +15,7 @@ import reactive.core.ResponseStream;
  */
 public class XmallOrderController extends Controller {
 
-    public static ResponseStream<NetworkResponse2<Integer>> cancellationOfOrder(Long userId, String orderNo) {
+    public static Observable<NetworkResponse2<Integer>> cancellationOfOrder(Long userId, String orderNo) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("userId",userId);
         param.put("orderNo",orderNo);
@@ -24,7 +24,7 @@ public class XmallOrderController extends Controller {
     }
 
 
-    public static ResponseStream<NetworkResponse2<MallOrderAppDetailVo>> getOrderInfoByOrderId(Long userId, String orderNo) {
+    public static Observable<NetworkResponse2<MallOrderAppDetailVo>> getOrderInfoByOrderId(Long userId, String orderNo) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("userId",userId);
         param.put("orderNo",orderNo);
@@ -38,7 +38,7 @@ public class XmallOrderController extends Controller {
      * are not interchangeable between the two. Every filter is boxed, and a null one is dropped
      * from the body, so callers can leave any filter unset.
      */
-    public static ResponseStream<NetworkResponse2<Page<MallOrderAppDetailVo>>> pageOrderList(Integer pageNum, Integer pageSize, Long userId, Long supplierId, Long tenantId, Long agentId, Integer status, Integer type, String search, Long startTime, Long endTime) {
+    public static Observable<NetworkResponse2<Page<MallOrderAppDetailVo>>> pageOrderList(Integer pageNum, Integer pageSize, Long userId, Long supplierId, Long tenantId, Long agentId, Integer status, Integer type, String search, Long startTime, Long endTime) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("pageNum",pageNum);
         param.put("pageSize",pageSize);
@@ -58,7 +58,7 @@ public class XmallOrderController extends Controller {
     /**
      * reason may be null, in which case the key is not sent at all.
      */
-    public static ResponseStream<NetworkResponse2<Integer>> refundSuccessful(Long userId, String orderNo, String reason) {
+    public static Observable<NetworkResponse2<Integer>> refundSuccessful(Long userId, String orderNo, String reason) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("userId",userId);
         param.put("orderNo",orderNo);
@@ -73,7 +73,7 @@ public class XmallOrderController extends Controller {
      * expressExtraInfo goes in as a string; if it already holds JSON it is sent escaped inside
      * that string, not as a nested object.
      */
-    public static ResponseStream<NetworkResponse2<Integer>> sendOutGoods(Long userId, String orderNo, String expressExtraInfo) {
+    public static Observable<NetworkResponse2<Integer>> sendOutGoods(Long userId, String orderNo, String expressExtraInfo) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("userId",userId);
         param.put("orderNo",orderNo);

@@ -10,7 +10,7 @@ import shared.common.helper.util.CommonExt;
 
 import java.util.HashMap;
 
-import reactive.core.ResponseStream;
+import io.reactivex.Observable;
 
 /**
  * Wrappers for /mallOrder/orderDivide. The paged calls use the key pageNo, unlike pageNum in
@@ -22,7 +22,7 @@ public class XmallOrderDivideController extends Controller {
      * Sends the same keys as agencyPerformanceRevenueManagement plus pageNo and pageSize. Null
      * boxed values, agentId included, are left out of the body.
      */
-    public static ResponseStream<NetworkResponse2<Page<MyPerformanceVo>>> agencyPerformanceIncomeDetails(Integer pageNo, Integer pageSize, Long userId, Long tenantId, Integer type, Long agentId) {
+    public static Observable<NetworkResponse2<Page<MyPerformanceVo>>> agencyPerformanceIncomeDetails(Integer pageNo, Integer pageSize, Long userId, Long tenantId, Integer type, Long agentId) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("pageNo",pageNo);
         param.put("pageSize",pageSize);
@@ -36,7 +36,7 @@ public class XmallOrderDivideController extends Controller {
     }
 
 
-    public static ResponseStream<NetworkResponse2<MyPerformanceVo>> agencyPerformanceRevenueManagement(Long userId, Long tenantId, Integer type, Long agentId) {
+    public static Observable<NetworkResponse2<MyPerformanceVo>> agencyPerformanceRevenueManagement(Long userId, Long tenantId, Integer type, Long agentId) {
         // put is called on the returned map, so it has to accept further entries; type and agentId
         // join after it is built.
         HashMap<String, Object> param = CommonExt.hashMapOf( "userId", userId, "tenantId", tenantId );
@@ -48,7 +48,7 @@ public class XmallOrderDivideController extends Controller {
     }
 
 
-    public static ResponseStream<NetworkResponse2<HomePageOrderStatisticsVo>> getHomePageOrderStatistics(Long userId, Long tenantId) {
+    public static Observable<NetworkResponse2<HomePageOrderStatisticsVo>> getHomePageOrderStatistics(Long userId, Long tenantId) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("userId", userId);
         param.put("tenantId", tenantId);
@@ -61,7 +61,7 @@ public class XmallOrderDivideController extends Controller {
      * Same keys as myPerformanceManagement plus pageNo and pageSize; neither agentId nor
      * selectUserId is sent.
      */
-    public static ResponseStream<NetworkResponse2<Page<MyPerformanceVo>>> myPerformanceDetailed(Integer pageNo, Integer pageSize, Long userId, Long tenantId, Integer type) {
+    public static Observable<NetworkResponse2<Page<MyPerformanceVo>>> myPerformanceDetailed(Integer pageNo, Integer pageSize, Long userId, Long tenantId, Integer type) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("pageNo",pageNo);
         param.put("pageSize",pageSize);
@@ -74,7 +74,7 @@ public class XmallOrderDivideController extends Controller {
     }
 
 
-    public static ResponseStream<NetworkResponse2<MyPerformanceVo>> myPerformanceManagement(Long userId, Long tenantId, Integer type) {
+    public static Observable<NetworkResponse2<MyPerformanceVo>> myPerformanceManagement(Long userId, Long tenantId, Integer type) {
         HashMap<String, Object> param = CommonExt.hashMapOf( "userId", userId, "tenantId", tenantId );
         param.put("type",type);
         handleReqArgs(param);
@@ -87,7 +87,7 @@ public class XmallOrderDivideController extends Controller {
      * selectUserId is a separate key from userId and both are sent; a null selectUserId is
      * omitted.
      */
-    public static ResponseStream<NetworkResponse2<Page<MyPerformanceVo>>> teamPerformanceIncomeDetails(Integer pageNo, Integer pageSize, Long userId, Long tenantId, Integer type, Long selectUserId) {
+    public static Observable<NetworkResponse2<Page<MyPerformanceVo>>> teamPerformanceIncomeDetails(Integer pageNo, Integer pageSize, Long userId, Long tenantId, Integer type, Long selectUserId) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("pageNo",pageNo);
         param.put("pageSize",pageSize);
@@ -104,7 +104,7 @@ public class XmallOrderDivideController extends Controller {
      * Same keys as teamPerformanceIncomeDetails without paging, built from the returned map, which
      * must accept put.
      */
-    public static ResponseStream<NetworkResponse2<MyPerformanceVo>> teamPerformanceManagement(Long userId, Long tenantId, Integer type, Long selectUserId) {
+    public static Observable<NetworkResponse2<MyPerformanceVo>> teamPerformanceManagement(Long userId, Long tenantId, Integer type, Long selectUserId) {
         HashMap<String, Object> param = CommonExt.hashMapOf( "userId", userId, "tenantId", tenantId );
         param.put("type",type);
         param.put("selectUserId",selectUserId);

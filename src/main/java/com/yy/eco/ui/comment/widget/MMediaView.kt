@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import app.comment.dialog.StarViewsProvider
-import app.comment.image.ImageLoader
-import app.image.loadImageWithRadius
+import app.base.comm.image.ImageLoader
+import app.base.list.loadImageWithRadius
 import app.imagebrowse.ImageInfo
 import app.util2.ScreenUtils
-import app.view.util.onClick
+import app.ext.onClick
 import com.bcyc.R
 import com.yy.comm.oss.AliyunHelper
 import com.yy.eco.model.http.model.bean.ImageData

@@ -5,11 +5,11 @@ import android.text.SpannableString
 import android.text.Spanned
 import app.comment.dialog.CommentReplyAction
 import app.comment.dialog.SendCommentDialog
-import app.image.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import app.util2.ClickableLinkSpan
 import app.util2.ScreenUtils
-import app.view.util.findActivity
-import app.view.util.onClick
+import app.ui.kit.view.base.core.ext.findActivity
+import app.ext.onClick
 import com.bcyc.R
 import com.yy.comm.oss.AliyunHelper
 import com.yy.comm.tangram.card.TDataHelper
@@ -20,7 +20,7 @@ import kotlinx.android.synthetic.main.item_post_comment_view.view.*
 
 class PostCommentView(context: Context) : TBaseItemViewKt(context, R.layout.item_post_comment_view) {
 
-    override fun postBindView(card: d.t.b.a.m.a<*>) {
+    override fun postBindView(card: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         val data = TDataHelper.getData(card, NetworkResponse.CommentReplayListVo::class.java)
         data?.let {
             // If the view model is not this fragment, nothing is bound, not even the name.

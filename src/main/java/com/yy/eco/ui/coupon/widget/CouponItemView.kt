@@ -17,21 +17,21 @@ import app.core.common.ext.loadUrlRequest
 import app.util2.MoneyUtil
 import app.util2.ScreenUtils
 import app.ext.android.view.widget.click.helper.hostActivity
-import app.ext.android.view.widget.click.helper.setOnClick
+import app.common.view.setOnClick
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.oss.AliyunHelper
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
 import com.yy.eco.model.http.model.bean.CouponBatchPageVo
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
 
 /**
  * Card for one coupon batch. Views are reused, so every bind resets visibility, text and colours
  * instead of relying on earlier state.
  */
 class CouponItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layout.item_layout_coupon_view) {
-    override fun postBindView(holder: a<*>) {
+    override fun postBindView(holder: BaseCell<*>) {
         val vo = TDataHelper.getData(holder, CouponBatchPageVo::class.java)
         // With no CouponBatchPageVo data, the card keeps whatever it showed before.
         vo?.run {
@@ -52,8 +52,8 @@ class CouponItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.lay
                     findViewById<ImageView>(R.id.image_icon).run {
                         visibility = View.VISIBLE
                         val request = AliyunHelper.getInstance().getUrlFromKey(vo.giftImg).loadUrlRequest(this)
-                        request.y(CircleTransformation(0, 0))
-                        request.M(this)
+                        request.transform(CircleTransformation(0, 0))
+                        request.into(this)
                     }
                 }
                 30 -> {

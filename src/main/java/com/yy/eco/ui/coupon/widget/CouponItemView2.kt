@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import app.kit.core.android.arch.base.ext.onSingleClick
-import app.main.common.ext.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import app.util2.MoneyUtil
 import app.util2.ScreenUtils
 import app.coupon.CouponDetailFragment
@@ -14,7 +14,7 @@ import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.databinding.ItemLayoutCouponView2Binding
 import com.yy.eco.model.http.model.bean.DynamicHomeMaterialsVo
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
 
 class CouponItemView2(
     context: Context
@@ -23,7 +23,7 @@ class CouponItemView2(
         const val TYPE="CouponItemView2"
     }
 
-    override fun postBindView(holder: a<*>) {
+    override fun postBindView(holder: BaseCell<*>) {
         // When no DynamicHomeMaterialsVo is found, nothing is rebound.
         TDataHelper.getData(holder, DynamicHomeMaterialsVo::class.java)?.let { data ->
             val viewBinding = binding as ItemLayoutCouponView2Binding

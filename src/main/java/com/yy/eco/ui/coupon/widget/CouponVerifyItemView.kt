@@ -14,7 +14,7 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.comm.widget.ColorTextView
 import com.yy.eco.R
 import com.yy.eco.model.http.model.bean.CouponAuditVo
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
 
 class CouponVerifyItemView(mContext: Context) : TBaseItemViewKt(
     mContext, R.layout.item_coupon_verify_view
@@ -23,7 +23,7 @@ class CouponVerifyItemView(mContext: Context) : TBaseItemViewKt(
     companion object{
         const val TYPE="CouponVerifyItemView"
     }
-    override fun postBindView(holder: a<*>) {
+    override fun postBindView(holder: BaseCell<*>) {
         // When no CouponAuditVo is found, the views keep their previous content.
         TDataHelper.getData(holder,CouponAuditVo::class.java)?.let {
             findViewById<TextView>(R.id.text_time).text="${ScreenUtils.formatDate(it.submitTime)} 提交"

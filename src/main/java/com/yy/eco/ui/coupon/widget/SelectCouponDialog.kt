@@ -5,10 +5,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import app.kit.core.android.arch.base.ext.obtainViewModel
+import app.ext.obtainViewModel
 import app.kit.core.android.arch.base.ext.onSingleClick
-import app.main.common.ext.showToastSafely
-import app.main.common.ui.dialog.BaseDialog2
+import app.base.list.showToastSafely
+import app.base.core.dialog.BaseDialog2
 import app.util2.ScreenUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.base.BaseViewModelKt
@@ -16,7 +16,7 @@ import com.yy.comm.tangram.Page
 import com.yy.comm.tangram.card.LinearLayoutCard
 import com.yy.eco.R
 import com.yy.eco.model.http.model.bean.CouponBatch
-import d.t.b.a.j.c.e
+import com.tmall.wireless.tangram.dataparser.concrete.Card
 
 class SelectCouponDialog : BaseDialog2() {
     var couponList = arrayListOf<CouponBatch>()
@@ -60,7 +60,7 @@ class SelectCouponDialog : BaseDialog2() {
             // confirm belong to the listed items.
             it.coupons = couponList
             Page.newPage(requireView().findViewById<RecyclerView>(R.id.recycler_view)).apply {
-                builder.b.a("SelectCouponItemView",SelectCouponItemView::class.java)
+                builder.registerCell("SelectCouponItemView",SelectCouponItemView::class.java)
                 addCard(LinearLayoutCard(), it, NoOpCallback)
                 build()
             }
@@ -78,7 +78,7 @@ class SelectCouponDialog : BaseDialog2() {
      * Card events are ignored.
      */
     private object NoOpCallback: Page.OnCardEventListener {
-        override fun onCardEvent(item: e, index: Int, holder: Page.OnCardEventListener.Callback) {
+        override fun onCardEvent(item: Card, index: Int, holder: Page.OnCardEventListener.Callback) {
         }
     }
 

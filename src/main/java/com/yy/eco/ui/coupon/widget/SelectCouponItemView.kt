@@ -5,10 +5,10 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import app.base.common.ui.showToastSafely
+import app.base.list.showToastSafely
 import app.util2.Logger2
 import app.util2.ScreenUtils
-import app.lib.core.view.ext.click.debounce.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.bcyc.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.tangram.card.TDataHelper
@@ -61,7 +61,7 @@ class SelectCouponItemView(context: Context) :
         }
     }
 
-    override fun postBindView(any: d.t.b.a.m.a<*>?) {
+    override fun postBindView(any: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         // Data that is not a CouponBatch leaves the view unbound, and the watcher is never
         // attached.
         val couponBatch = TDataHelper.getData<CouponBatch>(any, CouponBatch::class.java) ?: return
@@ -165,7 +165,7 @@ class SelectCouponItemView(context: Context) :
         }
     }
 
-    override fun postUnBindView(any: d.t.b.a.m.a<*>?) {
+    override fun postUnBindView(any: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         super.postUnBindView(any)
         // Removing the watcher on unbind keeps watchers from piling up on a reused view.
         edit_num.removeTextChangedListener(textWatcher)

@@ -5,13 +5,13 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.bcyc.databinding.ItemNoteViewBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.shared.ui.view.ext.common.util.findBaseActivity
-import com.shared.ui.view.ext.common.util.setClickListener
+import com.common.ui.view.ext.widget.util.findBaseActivity
+import app.ui.common.view.click.listener.ext.setClickListener
 import com.tmall.wireless.tangram.structure.BaseCell
 import app.util2.CallbackObserver
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
-import com.yy.comm.util.showToastSafely
+import app.base.list.showToastSafely
 import com.yy.eco.R
 import com.yy.eco.model.event.NoteEvent
 import com.yy.eco.model.http.bean.NetworkRequest
@@ -24,7 +24,7 @@ import io.reactivex.functions.Consumer
 /**
  * Open so that PublicNoteItemView can reuse this binding and then hide the switch.
  */
-open class NoteItemView(context: Context):TBaseItemViewKt<ItemNoteViewBinding>(context,com.bcyc.R.layout.item_note_view) {
+open class NoteItemView(context: Context):TBaseItemViewKt(context,com.bcyc.R.layout.item_note_view) {
 
     override fun postBindView(holder: BaseCell<*>) {
         // Cells with no NoteVO data are left unbound.

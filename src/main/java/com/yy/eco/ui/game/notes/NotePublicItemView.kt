@@ -3,8 +3,8 @@ package com.yy.eco.ui.game.notes
 import android.content.Context
 import android.widget.TextView
 import com.bcyc.databinding.ItemPublicNoteViewBinding
-import com.shared.ui.view.ext.common.util.findBaseActivity
-import com.shared.ui.view.ext.common.util.setClickListener
+import com.common.ui.view.ext.widget.util.findBaseActivity
+import app.ui.common.view.click.listener.ext.setClickListener
 import com.tmall.wireless.tangram.structure.BaseCell
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
@@ -14,7 +14,7 @@ import com.yy.eco.ui.game.GameViewModel
 import app.game.callback.GameScriptHelper
 import com.yy.main.ui.game.dialog.NoteDetail
 
-class NotePublicItemView(context: Context):TBaseItemViewKt<ItemPublicNoteViewBinding>(context,com.bcyc.R.layout.item_public_note_view) {
+class NotePublicItemView(context: Context):TBaseItemViewKt(context,com.bcyc.R.layout.item_public_note_view) {
 
     override fun postBindView(holder: BaseCell<*>) {
         // Cells with no NoteVO data are left unbound.

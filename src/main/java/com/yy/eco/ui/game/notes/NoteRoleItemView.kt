@@ -3,18 +3,18 @@ package com.yy.eco.ui.game.notes
 import android.content.Context
 import android.widget.TextView
 import com.bcyc.databinding.ItemNoteRoleViewBinding
-import com.shared.ui.view.ext.common.util.setClickListener
+import app.ui.common.view.click.listener.ext.setClickListener
 import com.tmall.wireless.tangram.structure.BaseCell
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
-import com.yy.comm.util.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import com.yy.comm.widget.BorderImageView
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.main.ui.game.dialog.PublicNotesListDialog
 
-class NoteRoleItemView(context: Context):TBaseItemViewKt<ItemNoteRoleViewBinding>(context,com.bcyc.R.layout.item_note_role_view) {
+class NoteRoleItemView(context: Context):TBaseItemViewKt(context,com.bcyc.R.layout.item_note_role_view) {
 
     override fun postBindView(holder: BaseCell<*>) {
         // Cells with no RoleVO data are left unbound.

@@ -28,9 +28,9 @@ import com.yy.eco.model.utils.PAGModel
 import com.yy.eco.ui.message.RoomChatAdapter
 import app.base.core.BaseActivity
 import app.qualedor.ItemListAdapter
-import app.event.ChatEvent
+import app.im.event.ChatEvent
 import app.ext.provideViewModel
-import app.ext.setOnClick
+import app.common.view.setOnClick
 import app.ext.stringExtra
 import app.game.callback.GameBaseFragment
 import app.game.callback.GameScriptHelper
@@ -38,7 +38,7 @@ import app.game.callback.chat.ChatEventObserver
 import app.game.callback.chat.ChatHistoryConsumer
 import app.game.callback.chat.ChatTextClickObserver
 import app.game.dialog.GiftUseDialog
-import app.util.net.ConfigDaoRegistry
+import app.core.data.source.db.ConfigDaoRegistry
 import app.util2.CallbackSubscriber
 import app.util2.ScreenUtils
 import java.util.ArrayList

@@ -3,7 +3,7 @@ package com.yy.eco.ui.game.offline
 import android.content.Context
 import android.view.View
 import com.yy.app.ui.offline.dialog.OfflineGameStoryDialog
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import com.yy.eco.ui.game.GameViewModel
 
 class OfflineGameViewModel :GameViewModel(){

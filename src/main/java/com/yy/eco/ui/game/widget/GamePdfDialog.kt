@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.bcyc.R
-import com.common.ui.view.ext.click.listener.setClickListener
+import app.ui.common.view.click.listener.ext.setClickListener
 import com.gyf.immersionbar.ImmersionBar
-import com.permission.request.PermissionRequest
+import app.permission.PermissionRequest
 import app.game.callback.GameScriptHelper
 import app.game.dialog.AutoExecDialog
 import app.game.dialog.DialogView
 import com.yy.app.ui.game.dialog.OverlayPermissionCallback
-import com.yy.comm.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import com.yy.comm.file.FileUtils
 import app.util2.ScreenUtils
 import com.yy.eco.databinding.ItemPdfViewBinding

@@ -19,13 +19,13 @@ import com.bcyc.R
 import com.yy.comm.widget.StrokeTextView
 import com.yy.eco.R as EcoR
 import com.yy.eco.ui.game.RoomModel
-import app.core.base.ui.dialog.BaseDialog2
+import app.base.core.dialog.BaseDialog2
 import app.util2.ScreenUtils
 import app.game.callback.GameScriptHelper
 import app.game.callback.PageFragment
 import app.game.dialog.DialogView
-import app.common.widget.view.click.ext.util.onClick
-import d.i.a.i
+import app.ext.onClick
+import com.gyf.immersionbar.ImmersionBar
 
 class GameTextsDialog(
     var title: String?,
@@ -257,23 +257,23 @@ class GameTextsDialog(
     }
 
     override fun initImmersionBar() {
-        val immersionBar = i.u(this)
-        immersionBar.r()
-        immersionBar.i(R.color.color_EEE9DC)
-        immersionBar.p(false, 0.2f)
-        immersionBar.j(true, 0.2f)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.navigationBarColor(R.color.color_EEE9DC)
+        immersionBar.statusBarDarkFont(false, 0.2f)
+        immersionBar.navigationBarDarkIcon(true, 0.2f)
+        immersionBar.init()
     }
 
     override fun setFullScreen(isFullScreen: Boolean?) {
         super.setFullScreen(isFullScreen)
         if (isFullScreen == true) {
-            val immersionBar = i.u(this)
-            immersionBar.o(R.color.color_E9DDC5)
-            immersionBar.i(R.color.color_EEE9DC)
-            immersionBar.p(true, 0.2f)
-            immersionBar.j(true, 0.2f)
-            immersionBar.f()
+            val immersionBar = ImmersionBar.with(this)
+            immersionBar.statusBarColor(R.color.color_E9DDC5)
+            immersionBar.navigationBarColor(R.color.color_EEE9DC)
+            immersionBar.statusBarDarkFont(true, 0.2f)
+            immersionBar.navigationBarDarkIcon(true, 0.2f)
+            immersionBar.init()
             requireView().findViewById<RelativeLayout>(EcoR.id.layout_title)
                 .setBackgroundColor(ScreenUtils.getColor(R.color.color_E9DDC5))
         } else {

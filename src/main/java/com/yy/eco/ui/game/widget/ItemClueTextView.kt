@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer
 import com.common.ui.view.ext.widget.util.setOnSingleClick
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tmall.wireless.tangram.structure.BaseCell
-import com.yy.comm.base.BaseActivity
-import com.yy.comm.ext.highlightMatches
+import app.base.core.BaseActivity
+import app.base.list.highlightMatches
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import app.util2.ScreenUtils
@@ -160,7 +160,7 @@ class ItemClueTextView(context: Context) :  TBaseItemViewKt(context, com.bcyc.R.
                     }
                 }
                 ClueDetailDialog2(ClueDetailDialog.FromType.Default).also {
-                    it.initialPage = holder!!.f - 1
+                    it.initialPage = holder!!.pos - 1
                     it.setAcquiredElements(clues)
                     it.show(
                         (context as BaseActivity).supportFragmentManager,

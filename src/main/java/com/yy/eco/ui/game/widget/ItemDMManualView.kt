@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON
 import com.common.ui.view.ext.widget.util.findBaseActivity
 import com.common.ui.view.ext.widget.util.setOnSingleClick
 import com.tmall.wireless.tangram.structure.BaseCell
-import com.yy.comm.ext.fileExists
+import app.base.list.fileExists
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.comm.tools.FileLoader
@@ -16,7 +16,7 @@ import com.yy.eco.model.http.bean.NetworkResponse.DmManualVo
 import com.yy.eco.model.http.bean.NetworkResponse.TextElementDetailAppVO
 import app.game.callback.GameScriptHelper
 import app.game.dialog.DialogView
-import d.r.a.g
+import com.nicky.litefiledownloader.Request
 
 /**
  * Cell for a DM manual. Type 0 is text content; any other type is a file downloaded into the cache
@@ -89,15 +89,15 @@ class ItemDMManualView(context: Context) :  TBaseItemViewKt(context,  com.bcyc.R
                         // finish opens the PDF.
                         this@ItemDMManualView.findBaseActivity().showLoading(true, true, "")
                         DownloaderManager.Holder.INSTANCE.download(data.dmManual, filePath, object: DownloaderManager.SampleDownLoadListener() {
-                                override fun onCancel(task: g?) {
+                                override fun onCancel(task: Request?) {
                                     this@ItemDMManualView.findBaseActivity().dismissLoading()
                                 }
 
-                                override fun onFailed(task: g?, e: Exception?) {
+                                override fun onFailed(task: Request?, e: Exception?) {
                                     this@ItemDMManualView.findBaseActivity().dismissLoading()
                                 }
 
-                                override fun onFinished(task: g?) {
+                                override fun onFinished(task: Request?) {
                                     this@ItemDMManualView.findBaseActivity().dismissLoading()
                                     GamePdfDialog(StringBuilder().append(data.title).append("DM手册").toString(), filePath)
                                         .show(this@ItemDMManualView.findBaseActivity().supportFragmentManager, DialogView::class.java.simpleName)

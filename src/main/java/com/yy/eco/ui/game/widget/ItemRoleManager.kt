@@ -12,7 +12,7 @@ import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.game.GameViewModel
-import com.app.base.list.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
 import app.net.request.NetworkRequests

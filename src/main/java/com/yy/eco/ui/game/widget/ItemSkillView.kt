@@ -9,7 +9,7 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
 import app.base.core.BaseActivity
-import com.app.base.list.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import com.app.client.ui.game.dialog.BaseDialog
 import app.game.dialog.SkillDialog
 import com.ui.toolkit.core.common.extension.view.setDebouncedClick

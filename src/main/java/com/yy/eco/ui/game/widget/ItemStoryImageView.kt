@@ -11,7 +11,7 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
 import app.base.core.BaseActivity
-import com.app.base.list.loadImageWithRadius
+import app.base.list.loadImageWithRadius
 import com.app.client.ui.game.dialog.BaseDialog
 import app.game.dialog.GameImageDialog
 import com.ui.toolkit.core.common.extension.view.setDebouncedClick

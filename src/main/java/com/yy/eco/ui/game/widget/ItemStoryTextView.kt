@@ -11,8 +11,8 @@ import com.yy.comm.utils.setContentText
 import com.yy.eco.databinding.ItemStoryTextBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.play.TextDetailActivity
-import d.m.c.a.a.b.g.b
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
+import com.common.ui.view.ext.widget.util.setOnSingleClick
 
 /**
  * Card for a TextElementDetailAppVO: shows its name and content and opens TextDetailActivity on a
@@ -21,7 +21,7 @@ import d.t.b.a.m.a
 class ItemStoryTextView(context: Context) :
     TBaseItemViewKt(context, R.layout.item_story_text) {
 
-    override fun postBindView(holder: a<*>) {
+    override fun postBindView(holder: BaseCell<*>) {
         // When the holder carries no TextElementDetailAppVO, nothing is bound and the views are
         // left as they were.
         val card = TDataHelper.getData(holder, NetworkResponse.TextElementDetailAppVO::class.java)
@@ -48,7 +48,7 @@ class ItemStoryTextView(context: Context) :
                 }
             })
 
-            b.C1(binding.root) {}
+            binding.root.setOnSingleClick {}
         }
     }
 

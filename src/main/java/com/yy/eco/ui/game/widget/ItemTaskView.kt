@@ -2,23 +2,23 @@ package com.yy.eco.ui.game.widget
 
 import android.content.Context
 import android.widget.TextView
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
-import com.yy.comm.utils.CommonUtil
+import app.util2.CommonUtil
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
 import app.game.dialog.CompleteFlagSetter
 import app.game.dialog.TaskDialog
-import d.m.c.a.a.b.g.b
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
+import com.common.ui.view.ext.widget.util.setOnSingleClick
 
 /**
  * Card for a PlayerTask: shows name, description and a status line, and opens TaskDialog for the
  * task.
  */
 class ItemTaskView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layout.item_task_view) {
-    override fun postBindView(holder: a<*>) {
+    override fun postBindView(holder: BaseCell<*>) {
         val data = TDataHelper.getData(holder, NetworkResponse.PlayerTask::class.java)
         if (data != null) {
             findViewById<TextView>(R.id.text_name).text = data.taskName
@@ -52,7 +52,7 @@ class ItemTaskView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layou
 
             // With no binding there is no root, so no dialog is wired up.
             binding?.root?.let { root ->
-                b.C1(root) {
+                root.setOnSingleClick {
                     // TaskDialog takes an AcquireElementDetailVO, so the task fields are copied
                     // into its obj; taskId becomes obj.id.
                     val vo = NetworkResponse.AcquireElementDetailVO()

@@ -5,14 +5,14 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.bcyc.R
-import com.yy.comm.base.BaseActivity
-import com.yy.comm.image.loadImageWithCrop
+import app.base.core.BaseActivity
+import app.base.list.loadImageWithCrop
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.model.http.bean.NetworkResponse
 import app.game.dialog.ToolDetailDialog
-import d.m.c.a.a.b.g.b
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
+import com.common.ui.view.ext.widget.util.setOnSingleClick
 
 /**
  * Uses the skill layout. The layout comes from com.bcyc.R while the view ids come from
@@ -20,13 +20,13 @@ import d.t.b.a.m.a
  */
 class ItemToolView(context: Context) : TBaseItemViewKt(context, R.layout.item_skill_view) {
 
-    override fun postBindView(holder: a<*>) {
+    override fun postBindView(holder: BaseCell<*>) {
         val data = TDataHelper.getData(holder, NetworkResponse.PropAppInfoVO::class.java)
         if (data != null) {
             loadImageWithCrop(data.propPicUrl, findViewById<ImageView>(com.yy.eco.R.id.image), 0, false)
             findViewById<TextView>(com.yy.eco.R.id.text_name).text = data.name
             // With no binding there is no root, so no detail dialog is wired up.
-            binding?.root?.let { b.C1(it, ToolDetailClickListener(data)) }
+            binding?.root?.let { it.setOnSingleClick(ToolDetailClickListener(data)) }
         }
     }
 

@@ -2,16 +2,16 @@ package com.yy.eco.ui.game.widget
 
 import android.content.Context
 import com.bcyc.R
-import com.yy.comm.image.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
-import com.yy.comm.utils.CommonUtil
+import app.util2.CommonUtil
 import com.yy.eco.databinding.ItemWaitUserViewBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.GameViewModel
 import app.ui.dialog.RoomUserDialog
-import d.m.c.a.a.b.g.b
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
+import com.common.ui.view.ext.widget.util.setOnSingleClick
 
 class ItemWaitUserView(context: Context) :
     TBaseItemViewKt(context, R.layout.item_wait_user_view) {
@@ -19,13 +19,13 @@ class ItemWaitUserView(context: Context) :
      * Requires the holder to carry a PlayerInfo and a GameViewModel; the cast and the field reads
      * throw otherwise.
      */
-    override fun postBindView(holder: a<*>) {
+    override fun postBindView(holder: BaseCell<*>) {
         val data = TDataHelper.getData(holder, NetworkResponse.PlayerInfo::class.java)
         val model = TDataHelper.getViewModel(holder) as GameViewModel
         (binding as ItemWaitUserViewBinding).apply {
             loadImageWithCrop(data.avatarUrl, image, R.drawable.ic_def_role_circle, true)
             text.text = data.nickname
-            b.C1(root) {
+            root.setOnSingleClick {
                 (model.roomLiveData.value!! as NetworkResponse.RoomVO).roomType.let{
                     RoomUserDialog(data, it).show(CommonUtil.getBaseActivity(context).supportFragmentManager, "RoomUserAvatarDialog")
                 }

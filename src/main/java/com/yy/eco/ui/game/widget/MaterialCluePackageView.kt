@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.View
 import com.alibaba.fastjson.JSON
 import com.bcyc.R
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import com.yy.eco.databinding.ItemMaterialClueBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import app.game.callback.GameScriptHelper
 import app.game.dialog.ClueDetailDialog
 import app.game.dialog.ClueDetailDialog2
-import d.m.c.a.a.b.g.b
-import w.j.f
+import androidx.databinding.DataBindingUtil
+import com.common.ui.view.ext.widget.util.setOnSingleClick
 
 /**
  * Clue package entry: its title shows the package name with the count of clue ids, and its dialog
@@ -26,7 +26,7 @@ class MaterialCluePackageView(context: Context) : MaterialSendBaseView(context) 
     var contentBinding: ItemMaterialClueBinding? = null
     override fun initContent(contentParentView: View, data: NetworkResponse.AppOfflineElementVO, position: Int) {
         // If no ItemMaterialClueBinding comes back, nothing in this item is set.
-        f.a<ItemMaterialClueBinding>(contentParentView)?.let { binding ->
+        DataBindingUtil.bind<ItemMaterialClueBinding>(contentParentView)?.let { binding ->
             contentBinding = binding
             var clue = data.offlineCluePackageElementVo
             // Parse obj only once and cache the result on data, so later binds and the tap handler
@@ -40,7 +40,7 @@ class MaterialCluePackageView(context: Context) : MaterialSendBaseView(context) 
             contentBinding!!.textDesc.text = clue.info
 
             this@MaterialCluePackageView.binding?.root?.let { root ->
-                b.C1(root) {
+                root.setOnSingleClick {
                     val fromType = ClueDetailDialog.FromType.DMMaterialPage
                     val mats = arrayListOf<NetworkResponse.AppOfflineElementVO>()
                     // Ids are looked up as strings. Ids missing from the map are skipped, and so

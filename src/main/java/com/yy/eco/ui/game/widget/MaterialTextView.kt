@@ -8,7 +8,7 @@ import app.game.callback.GameScriptHelper
 import app.game.dialog.GameTextDialog
 import app.game.dialog.ImagesTextDialog
 import app.util.view.getBaseActivity
-import app.util.view.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import app.util2.TextHelper
 import com.alibaba.fastjson.JSON
 import com.bcyc.R

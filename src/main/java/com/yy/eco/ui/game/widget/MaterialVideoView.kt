@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.base.list.loadImageWithRadius
-import app.util.view.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.alibaba.fastjson.JSON
 import com.bcyc.R
 import com.yy.eco.databinding.ItemMaterialVideoBinding

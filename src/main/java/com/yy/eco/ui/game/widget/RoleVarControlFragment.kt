@@ -18,7 +18,7 @@ import com.yy.eco.databinding.ItemGlobalVarBinding
 import com.yy.eco.databinding.ItemRoleVarBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.GameViewModel
-import app.base.comm.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.base.comm.decoration.DashDividerDecoration
 import app.base.comm.image.ImageLoader
 import app.util2.ScreenUtils

@@ -22,7 +22,7 @@ import app.comm.image.loadRoundedCornerImage
 import app.imagepicker.folder.GridSpacingDecoration
 import app.comm.decoration.DashDividerDecoration
 import app.util2.ScreenUtils
-import app.view.setClickListener
+import app.ui.common.view.click.listener.ext.setClickListener
 import kotlin.jvm.internal.Ref
 
 class UserVarControlFragment : CommRecyclerViewModel() {

@@ -9,7 +9,7 @@ import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
 import app.script.detail.ScriptDetailFragment
 import app.script.detail.ScriptSequenceDetailFragment
-import app.main.common.image.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import app.ui.common.view.click.listener.ext.setClickListener
 
 /**
@@ -22,7 +22,7 @@ class BannerImageView(context: Context) :
         val TYPE = "BannerImageView"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         TDataHelper.getData<NetworkResponse.ScriptBannerListVo>(
             holder,
             NetworkResponse.ScriptBannerListVo::class.java

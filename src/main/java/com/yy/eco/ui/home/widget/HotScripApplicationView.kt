@@ -8,7 +8,7 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
 import app.script.detail.ScriptDetailFragment
-import app.main.common.image.loadImageWithRadius
+import app.base.list.loadImageWithRadius
 import app.ui.common.view.click.listener.ext.setClickListener
 
 class HotScripApplicationView(context: Context) :
@@ -18,7 +18,7 @@ class HotScripApplicationView(context: Context) :
         val TYPE = "HotScripApplicationView";
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         TDataHelper.getData<NetworkResponse.ScriptApplicationVO>(
             holder,
             NetworkResponse.ScriptApplicationVO::class.java

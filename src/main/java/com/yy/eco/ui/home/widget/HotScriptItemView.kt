@@ -12,7 +12,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import app.game.callback.GameScriptHelper
 import app.script.detail.ScriptDetailFragment
 import app.script.detail.ScriptSequenceDetailFragment
-import app.main.common.image.loadImageWithRadius
+import app.base.list.loadImageWithRadius
 import app.main.common.util.CommonUtils
 import app.ui.common.view.click.listener.ext.setClickListener
 
@@ -23,7 +23,7 @@ class HotScriptItemView(context: Context) :
         val TYPE = "HotScriptItemView";
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         TDataHelper.getData<NetworkResponse.HotTodayVo>(
             holder,
             NetworkResponse.HotTodayVo::class.java

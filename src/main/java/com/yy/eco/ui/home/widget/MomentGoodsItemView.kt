@@ -12,7 +12,7 @@ import com.yy.eco.databinding.ItemMomentGoodsBinding
 import com.yy.eco.model.http.model.bean.DynamicHomeMaterialsVo
 import com.yy.eco.model.http.model.bean.ImageData
 import app.goods.share.GoodsDetailFragment
-import app.main.common.image.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import app.main.common.util.CommonUtils
 import app.util2.MoneyUtil
 import app.ui.common.view.click.listener.ext.setClickListener
@@ -24,7 +24,7 @@ class MomentGoodsItemView(context: Context) :
         val TYPE = "MomentGoodsItemView"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         TDataHelper.getData<DynamicHomeMaterialsVo>(
             holder,
             DynamicHomeMaterialsVo::class.java

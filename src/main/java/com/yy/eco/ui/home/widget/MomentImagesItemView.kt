@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base.kit.adapter.BindingAdapter
+import app.comm.databinding.BindingAdapter
 import app.base.kit.decoration.DashDividerDecoration
 import app.util2.ScreenUtils
 import com.bcyc.R
@@ -22,7 +22,7 @@ class MomentImagesItemView(context: Context) :
     var kBaseAdapter: BindingAdapter<Any>? = null
 
     @SuppressLint("WrongConstant")
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
 
         // Setup runs only on the first bind. Later binds reuse the adapter, so the divider
         // decoration is not added again each time.

@@ -3,10 +3,10 @@ package com.yy.eco.ui.home.widget
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import app.base.kit.ext.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import app.util2.ScreenUtils
 import app.material.MaterialDetailFragment
-import app.widget.click.base.core.view.ext.setOnClick
+import app.common.view.setOnClick
 import com.alibaba.fastjson.JSON
 import com.bcyc.R
 import com.yy.comm.base.CommonActivity
@@ -23,7 +23,7 @@ class MomentMaterialItemView(context: Context) :
 
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         // Without a DynamicHomeMaterialsVo the method returns before touching any view, so a
         // reused view keeps its previous content.
         val data = TDataHelper.getData(holder, DynamicHomeMaterialsVo::class.java) ?: return

@@ -14,6 +14,6 @@ class MomentVideoItemView(context: Context) :
     /**
      * Binds nothing, so the view shows the layout as inflated.
      */
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
     }
 }

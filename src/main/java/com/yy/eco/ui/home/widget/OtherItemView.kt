@@ -1,7 +1,7 @@
 package com.yy.eco.ui.home.widget
 
 import android.content.Context
-import app.base.kit.ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.bcyc.R
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import kotlinx.android.synthetic.main.layout_other_item.view.*
@@ -13,7 +13,7 @@ class OtherItemView(context: Context) :TBaseItemViewKt(context, R.layout.layout_
 
     // The shared listener instances are set again on each bind. Neither does anything when
     // clicked.
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         tiv_bank.setDebouncedClickListener(ItemClickListener.bankClick)
         tiv_bill.setDebouncedClickListener(ItemClickListener.billClick)
     }

@@ -1,7 +1,7 @@
 package com.yy.eco.ui.home.widget
 
 import android.content.Context
-import app.widget.click.base.core.view.ext.setOnClick
+import app.common.view.setOnClick
 import com.bcyc.R
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import kotlinx.android.synthetic.main.layout_room_item.view.*
@@ -11,7 +11,7 @@ class RoomItemView(context: Context) : TBaseItemViewKt(context, R.layout.layout_
         const val TYPE = "RoomItemView"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         // Every room item shares one OkClickListener instance, and its click does nothing.
         btn_ok.setOnClick(OkClickListener.instance)
     }

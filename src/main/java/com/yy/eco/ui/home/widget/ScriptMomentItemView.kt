@@ -20,9 +20,9 @@ import app.comment.detail.CommentDetailFragment
 import app.script.detail.ScriptDetailFragment
 import store.detail.StoreDetailFragment
 import com.yy.comm.base.CommonActivity
-import com.yy.comm.ext.setClickListener
-import com.yy.comm.image.loadImageWithCrop
-import com.yy.comm.image.loadImageWithRadius
+import app.ui.common.view.click.listener.ext.setClickListener
+import app.base.list.loadImageWithCrop
+import app.base.list.loadImageWithRadius
 import com.yy.comm.oss.AliyunHelper
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt

@@ -14,11 +14,11 @@ import com.yy.app.ui.room.EnterRoomConsumer
 import app.game.callback.ErrorLogConsumer
 import app.game.callback.GameScriptHelper
 import store.detail.StoreDetailFragment
-import com.yy.comm.base.BaseActivity
+import app.base.core.BaseActivity
 import com.yy.comm.base.CommonActivity
-import com.yy.comm.ext.setClickListener
-import com.yy.comm.image.loadImageWithCrop
-import com.yy.comm.image.loadImageWithRadius
+import app.ui.common.view.click.listener.ext.setClickListener
+import app.base.list.loadImageWithCrop
+import app.base.list.loadImageWithRadius
 import com.yy.comm.oss.AliyunHelper
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt

@@ -6,7 +6,7 @@ import com.bcyc.R
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.model.http.model.bean.TenantBaseRes
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
 
 /**
  * Tangram cell for one supplier row, bound from a TenantBaseRes.
@@ -18,7 +18,7 @@ class SupplierItemView(context: Context) :
         const val TYPE = "SupplierItemView"
     }
 
-    override fun postBindView(holder: a<*>?) {
+    override fun postBindView(holder: BaseCell<*>?) {
         val data = TDataHelper.getData(holder, TenantBaseRes::class.java)
         if (data != null) {
             // With no data both texts keep their old values; a null field shows as the text

@@ -4,8 +4,8 @@ import android.content.Context
 import com.bcyc.R
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
-import d.t.b.a.m.a
-import app.ext.setOnClick
+import com.tmall.wireless.tangram.structure.BaseCell
+import app.common.view.setOnClick
 import app.script.detail.ScriptDetailFragment
 
 /**
@@ -20,7 +20,7 @@ class CollectScriptItemView(context: Context) : TBaseItemViewKt(context, R.layou
     /**
      * Every item opens the same detail screen with no arguments, whatever data it holds.
      */
-    override fun postBindView(holder: a<*>?) {
+    override fun postBindView(holder: BaseCell<*>?) {
         binding?.root?.setOnClick {
             CommonActivity.start(context, ScriptDetailFragment::class.java, null)
         }

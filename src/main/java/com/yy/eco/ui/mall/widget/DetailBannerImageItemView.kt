@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import app.base.list.loadImageWithCrop
-import app.base.view.setClickListener
+import app.ui.common.view.click.listener.ext.setClickListener
 import com.tmall.wireless.tangram.structure.BaseCell
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
@@ -18,7 +18,7 @@ import com.yy.eco.ui.video.VideoPlayActivity
  * Shows one banner entry. A blank imagUrl marks the entry as a video, shown by its cover image
  * with a play icon.
  */
-class DetailBannerImageItemView(context: Context) : TBaseItemViewKt<ItemDetailBannerBinding>(context, com.bcyc.R.layout.item_detail_banner) {
+class DetailBannerImageItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layout.item_detail_banner) {
     companion object {
         const val TYPE = "DetailBannerImageItemView"
     }

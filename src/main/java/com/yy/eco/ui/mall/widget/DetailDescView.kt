@@ -8,7 +8,7 @@ import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.databinding.ItemDetailDescBinding
 
-class DetailDescView(context: Context) : TBaseItemViewKt<ItemDetailDescBinding>(context, R.layout.item_detail_desc) {
+class DetailDescView(context: Context) : TBaseItemViewKt(context, R.layout.item_detail_desc) {
     companion object {
         const val TYPE = "DetailDescView"
     }

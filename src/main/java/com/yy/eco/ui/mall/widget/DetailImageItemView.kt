@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.base.list.loadImageWithCrop
-import app.base.view.setClickListener
+import app.ui.common.view.click.listener.ext.setClickListener
 import app.goods.discount.ImageBrowseClickHandler
 import app.imagebrowse.ImageInfo
 import app.util2.ScreenUtils
@@ -22,8 +22,8 @@ import com.yy.comm.tangram.card.TDataHelper
 import com.yy.eco.databinding.LayoutVideoViewBinding
 import com.yy.eco.model.http.model.bean.ImageData
 import com.yy.eco.ui.video.VideoPlayActivity
-import d.e.a.t.k.g
-import d.e.a.t.l.b
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import java.io.File
 
 /**
@@ -97,11 +97,10 @@ class DetailImageItemView @JvmOverloads constructor(
                     imageView.setDoubleTapZoomScale(1.0f)
                     imageView.setZoomEnabled(false)
 
-                    d.e.a.c.d(context)
-                        .p(datas[i].imagUrl)
-                        .I()
-                        .K(object : g<File>() {
-                            override fun b(resource: File, transition: b<in File>?) {
+                    com.bumptech.glide.Glide.with(context)
+                        .load(datas[i].imagUrl)
+                        .downloadOnly(object : SimpleTarget<File>() {
+                            override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                                 imageView.setImage(ImageSource.uri(Uri.fromFile(resource)))
                                 // The click handler is attached only after the file arrives, so
                                 // taps before loading finishes do nothing.

@@ -11,7 +11,7 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.databinding.ItemDetailTitleBinding
 import com.yy.eco.ui.mall.GoodsDetailViewModel
 
-class DetailTitleItemView(context: Context) : TBaseItemViewKt<ItemDetailTitleBinding>(context, R.layout.item_detail_title) {
+class DetailTitleItemView(context: Context) : TBaseItemViewKt(context, R.layout.item_detail_title) {
     companion object {
         const val TYPE = "DetailTitleItemView"
     }

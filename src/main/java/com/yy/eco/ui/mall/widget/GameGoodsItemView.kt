@@ -5,9 +5,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.base.list.loadImageWithCrop
-import app.base.view.activity
-import app.base.view.getViewModel
-import app.base.view.setClickListener
+import app.ktx.common.base.view.ext.util.activity
+import app.ext.getViewModel
+import app.ui.common.view.click.listener.ext.setClickListener
 import com.bcyc.R
 import com.tmall.wireless.tangram.structure.BaseCell
 import com.yy.comm.tangram.card.TDataHelper
@@ -17,7 +17,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.widget.GameGoodsViewModel
 import com.yy.eco.ui.mall.GameMallFragment
 
-class GameGoodsItemView(context: Context): TBaseItemViewKt<ItemGameGoodsBinding>(
+class GameGoodsItemView(context: Context): TBaseItemViewKt(
     context, R.layout.item_game_goods
 ) {
     companion object {
@@ -45,7 +45,7 @@ class GameGoodsItemView(context: Context): TBaseItemViewKt<ItemGameGoodsBinding>
         }
 
         val type = viewModel.typeLiveData.value
-        val position = holder!!.f
+        val position = holder!!.pos
         // The cell is highlighted only when typeLiveData holds the same value the holder gives.
         // Null means nothing is selected.
         if (type == null || type != position) {
@@ -60,10 +60,10 @@ class GameGoodsItemView(context: Context): TBaseItemViewKt<ItemGameGoodsBinding>
             // The value is read again at click time because the selection may have changed since
             // binding.
             val type = viewModel.typeLiveData.value
-            val position = holder!!.f
+            val position = holder!!.pos
             // Tapping the cell that is already selected does nothing.
             if (type == null || type != position) {
-                viewModel.typeLiveData.postValue(holder!!.f)
+                viewModel.typeLiveData.postValue(holder!!.pos)
                 // selectedGoods is set before selectEvent is posted, so observers of the event
                 // read the new goods.
                 gameGoodsViewModel.selectedGoods = data

@@ -4,9 +4,9 @@ import android.content.Context
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.base.list.loadImageWithCrop
-import app.base.view.activity
-import app.base.view.getViewModel
-import app.base.view.setClickListener
+import app.ktx.common.base.view.ext.util.activity
+import app.ext.getViewModel
+import app.ui.common.view.click.listener.ext.setClickListener
 import com.bcyc.R
 import com.tmall.wireless.tangram.structure.BaseCell
 import com.yy.comm.tangram.card.TDataHelper
@@ -16,7 +16,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.widget.GameGoodsViewModel
 import com.yy.eco.ui.mall.GamePackFragment
 
-class GamePackItemView(context: Context): TBaseItemViewKt<ItemGamePackBinding>(
+class GamePackItemView(context: Context): TBaseItemViewKt(
     context, R.layout.item_game_pack
 ) {
     companion object {
@@ -36,7 +36,7 @@ class GamePackItemView(context: Context): TBaseItemViewKt<ItemGamePackBinding>(
         val tvNum = this.findViewById<TextView>(com.yy.eco.R.id.text_num)
         tvNum.text = "数量：${data.goodsNum}"
         val type = viewModel.packLiveData.value
-        val position = holder!!.f
+        val position = holder!!.pos
         // The cell is highlighted only when packLiveData holds the same value the holder gives.
         // Null means nothing is selected.
         if (type == null || type != position) {
@@ -51,10 +51,10 @@ class GamePackItemView(context: Context): TBaseItemViewKt<ItemGamePackBinding>(
             // The value is read again at click time because the selection may have changed since
             // binding.
             val type = viewModel.packLiveData.value
-            val position = holder!!.f
+            val position = holder!!.pos
             // Tapping the pack that is already selected does nothing.
             if (type == null || type != position) {
-                viewModel.packLiveData.postValue(holder!!.f)
+                viewModel.packLiveData.postValue(holder!!.pos)
                 // selectedPack is set before selectEvent is posted, so observers of the event read
                 // the new pack.
                 gameGoodsViewModel.selectedPack = data

@@ -4,21 +4,21 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.app.common.image.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import app.goods.discount.GoodsDetailDialog
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
-import d.m.c.a.a.b.g.b
-
+import com.common.ui.view.ext.widget.util.findBaseActivity
+import com.common.ui.view.ext.widget.util.setOnSingleClick
 class GoodsItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layout.item_goods) {
 
     companion object {
         const val TYPE = "GoodsItemView"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         // Binding stops when the holder carries no GameMallGoodsVO, so every view keeps its
         // earlier content.
         val data = TDataHelper.getData(holder, NetworkResponse.GameMallGoodsVO::class.java) ?: return
@@ -57,9 +57,9 @@ class GoodsItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layo
 
         // Tapping anywhere on the item opens the detail dialog for this item's data.
         binding?.root?.let { root ->
-            b.C1(root) {
+            root.setOnSingleClick {
                 GoodsDetailDialog(data)
-                        .show(b.N1(this@GoodsItemView).l(), "GoodsDetailDialog")
+                        .show(this@GoodsItemView.findBaseActivity().supportFragmentManager, "GoodsDetailDialog")
 
             }
         }

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.alibaba.fastjson.JSON
-import com.app.common.image.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import com.app.common.util.formatMoney
 import app.ui.dialog.InputDialog
 import app.goods.share.GoodsDetailFragment
@@ -24,8 +24,8 @@ import com.yy.eco.R
 import com.yy.eco.model.http.model.bean.GoodsVO
 import com.yy.eco.model.http.model.bean.ImageData
 import com.yy.eco.model.user.UserCenter
-import d.m.c.a.a.b.g.b
-
+import com.common.ui.view.ext.widget.util.findBaseActivity
+import com.common.ui.view.ext.widget.util.setOnSingleClick
 class GoodsMgrItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layout.item_goods_mgrd) {
 
     companion object {
@@ -62,7 +62,7 @@ class GoodsMgrItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.l
         }
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         // Binding needs both the GoodsVO and its first sku. If either is null, nothing is updated.
         val data = TDataHelper.getData(holder, GoodsVO::class.java) ?: return
         val skuData = data.skuList?.get(0) ?: return
@@ -130,32 +130,32 @@ class GoodsMgrItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.l
 
         // Click handlers are attached even to buttons hidden above. The discount, edit and share
         // screens each get the whole GoodsVO as JSON under "data".
-        b.C1(findViewById<TextView>(R.id.text_discount_setting)) {
+        findViewById<TextView>(R.id.text_discount_setting).setOnSingleClick {
             val args = Bundle().apply {
                 putString("data", JSON.toJSONString(data))
             }
             CommonActivity.startFragment(context, SetDiscountFragment::class.java, args);
         }
 
-        b.C1(findViewById<TextView>(R.id.text_on)) {
+        findViewById<TextView>(R.id.text_on).setOnSingleClick {
             InputDialog().apply {
                 setTitle("上架产品")
                 setDesc("确定要上架${data.goodsName}商品吗？")
                 // Confirming hands this view and the item to SellGoodsAction. Taking off the shelf
                 // uses UnsellGoodsAction the same way.
                 setOkCallback(SellGoodsAction(this@GoodsMgrItemView, data))
-            }.show(b.N1(this@GoodsMgrItemView).l(), "CommPopDialog")
+            }.show(this@GoodsMgrItemView.findBaseActivity().supportFragmentManager, "CommPopDialog")
         }
 
-        b.C1(findViewById<TextView>(R.id.text_off)) {
+        findViewById<TextView>(R.id.text_off).setOnSingleClick {
             InputDialog().apply {
                 setTitle("下架产品")
                 setDesc("确定要下架${data.goodsName}商品吗？")
                 setOkCallback(UnsellGoodsAction(this@GoodsMgrItemView, data))
-            }.show(b.N1(this@GoodsMgrItemView).l(), "CommPopDialog")
+            }.show(this@GoodsMgrItemView.findBaseActivity().supportFragmentManager, "CommPopDialog")
         }
 
-        b.C1(findViewById<TextView>(R.id.text_edit)) {
+        findViewById<TextView>(R.id.text_edit).setOnSingleClick {
             val args = Bundle().apply {
                 putString("data", JSON.toJSONString(data))
             }
@@ -164,7 +164,7 @@ class GoodsMgrItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.l
 
         // The detail screen gets only goodsId, not the serialized item.
         binding?.root?.let { root ->
-            b.C1(root) {
+            root.setOnSingleClick {
                 val args = Bundle().apply {
                     this.putLong("goodsId", data.goodsId)
                 }
@@ -173,7 +173,7 @@ class GoodsMgrItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.l
             }
         }
 
-        b.C1(findViewById<TextView>(R.id.text_share)) {
+        findViewById<TextView>(R.id.text_share).setOnSingleClick {
             val args = Bundle().apply {
                 putString("data", JSON.toJSONString(data))
             }
@@ -182,7 +182,7 @@ class GoodsMgrItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.l
 
         // an empty listener keeps taps on the bar from reaching the item's root
         findViewById<LinearLayout>(R.id.layout_op_bar)?.let { layout ->
-            b.C1(layout) { }
+            layout.setOnSingleClick { }
         }
     }
 }

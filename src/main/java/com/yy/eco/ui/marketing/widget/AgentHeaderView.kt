@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import app.agent.InviteCodeFragment
-import app.ktx.common.base.view.ext.util.setOnClick
+import app.common.view.setOnClick
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
@@ -20,7 +20,7 @@ class AgentHeaderView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.la
      * Sets the copy button's click handler on every bind. It opens InviteCodeFragment for the
      * current user's tenant, with "AgentPoxy" always true.
      */
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         findViewById<TextView>(R.id.text_copy).setOnClick {
             val args = Bundle().apply {
                 putLong("TenantId", UserCenter.getInstance().tenantId())

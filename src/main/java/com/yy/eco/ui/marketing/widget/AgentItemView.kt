@@ -14,7 +14,7 @@ import app.util2.ClickableLinkSpan
 import app.util2.MoneyUtil
 import app.util2.ScreenUtils
 import app.ktx.common.base.view.ext.util.activity
-import app.ktx.common.base.view.ext.util.setOnClick
+import app.common.view.setOnClick
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
@@ -90,7 +90,7 @@ class AgentItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layo
         format.text = text
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         // If the holder carries no SubAgentRes, nothing is rebound and the views keep what an
         // earlier bind set.
         TDataHelper.getData(holder, SubAgentRes::class.java)?.let { data ->

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.core.util.image.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
@@ -21,7 +21,7 @@ class CustomItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.lay
      * Binds only when the holder carries a WeChatUserCustomerVo. Otherwise the views keep earlier
      * content.
      */
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         TDataHelper.getData(holder, WeChatUserCustomerVo::class.java)?.let {
             findViewById<TextView>(R.id.text_name).text = it.nickName
             loadImageWithCrop(it.avatarUrl, findViewById<ImageView>(R.id.image_avatar), com.bcyc.R.drawable.ic_def_avatar, true)

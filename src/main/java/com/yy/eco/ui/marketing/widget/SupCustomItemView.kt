@@ -7,9 +7,9 @@ import android.widget.TextView
 import app.agent.discount.WalletQueryAction
 import app.ui.dialog.WalletDialog
 import app.util2.MoneyUtil
-import app.core.util.image.loadImageWithCrop
+import app.base.list.loadImageWithCrop
 import app.ktx.common.base.view.ext.util.activity
-import app.ktx.common.base.view.ext.util.setOnClick
+import app.common.view.setOnClick
 import com.google.android.flexbox.FlexboxLayout
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
@@ -24,7 +24,7 @@ class SupCustomItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.
         const val TYPE = "SupCustomItemView"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
          TDataHelper.getData(holder, WeChatUserCustomerVo::class.java)?.let {
              findViewById<TextView>(R.id.text_name).text = it.nickName
              if (it.mobile.isNullOrBlank()) {

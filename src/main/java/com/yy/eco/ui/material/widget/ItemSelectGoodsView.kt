@@ -13,7 +13,6 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
 import com.yy.eco.model.http.model.bean.GoodsVO
 import com.yy.eco.model.http.model.bean.ImageData
-import d.t.b.a.h
 
 class ItemSelectGoodsView(context: Context) : TBaseItemViewKt(
     context, com.bcyc.R.layout.item_select_goods
@@ -26,7 +25,7 @@ class ItemSelectGoodsView(context: Context) : TBaseItemViewKt(
         const val TYPE = "ItemSelectGoodsView"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         TDataHelper.getData(holder, GoodsVO::class.java)?.let { goods ->
             val viewModel = TDataHelper.getViewModel(holder) as SelectedGoodsDialog.ViewModel
             findViewById<TextView>(R.id.text_title).text = "${goods.goodsName}"
@@ -56,12 +55,7 @@ class ItemSelectGoodsView(context: Context) : TBaseItemViewKt(
                 }
                 // Redraw the list so every checkbox follows the new selection
                 viewModel.page?.engine?.let { engine ->
-                    engine.c?.let { recyclerView ->
-                        recyclerView.scrollState
-                        val update = h(engine, recyclerView, true)
-                        engine.h = update
-                        recyclerView.post(update)
-                    }
+                    engine.refresh(true)
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.yy.eco.ui.material.widget
 
 import androidx.databinding.DataBindingUtil
 import app.base.core.dialog.BaseDialog2
-import app.comm.databinding.list.ListLoadCallback
+import app.base.list.ListLoadCallback
 import app.ext.obtainViewModel
 import app.ext.onClick
 import app.util2.CallbackObserver
@@ -33,7 +33,7 @@ class SelectedGoodsDialog(var selectedGoods: GoodsVO? = null) : BaseDialog2() {
 
     class GoodsPageLoader(private val binding: DialogSelectGoodsBinding)  : Page.PageLoader {
 
-        override fun load(pageItem: d.t.b.a.j.c.e?, pageNum: Int, callback: Page.PageLoader.Callback?) {
+        override fun load(pageItem: com.tmall.wireless.tangram.dataparser.concrete.Card?, pageNum: Int, callback: Page.PageLoader.Callback?) {
             val dto = ProductPageDto()
             dto.pageNum = pageNum
             // Page size 20 here must match the size used in the request and in hasMore.
@@ -68,7 +68,7 @@ class SelectedGoodsDialog(var selectedGoods: GoodsVO? = null) : BaseDialog2() {
             val viewModel = obtainViewModel(ViewModel::class.java)!!
             viewModel.selectedGoods = selectedGoods
             val page = Page.create(binding.recyclerView)
-            page.builder.b.a(ItemSelectGoodsView.TYPE, ItemSelectGoodsView::class.java)
+            page.builder.registerCell(ItemSelectGoodsView.TYPE, ItemSelectGoodsView::class.java)
             page.addCard(LinearLayoutCard(), viewModel, GoodsPageLoader(binding))
             page.refresh()
             // Kept so item views can redraw the list after a tap.

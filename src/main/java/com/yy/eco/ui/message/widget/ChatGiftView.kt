@@ -12,7 +12,7 @@ import com.yy.eco.ui.message.NotificationObject
 import com.yy.imm.bean.LMessage
 
 import app.game.dialog.GiftUseDialog
-import app.util2.ViewUtil
+import app.common.util.ViewUtil
 
 class ChatGiftView(context: Context) : ChatBaseView(context) {
     lateinit var binding: ChatGiftViewBinding

@@ -3,17 +3,17 @@ package com.yy.eco.ui.mine.widget
 import android.content.Context
 import app.coupon.CouponDetailFragment
 import app.view.getActivity
-import app.view.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.bcyc.R
 import com.bcyc.databinding.ItemCouponViewBinding
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
 
 /**
  * A coupon row whose whole surface opens the coupon detail page.
  */
 class CouponItemView(context: Context) :
-    TBaseItemViewKt<ItemCouponViewBinding>(context, R.layout.item_coupon_view) {
+    TBaseItemViewKt(context, R.layout.item_coupon_view) {
     companion object {
         const val TYPE = "CouponItemView"
     }
@@ -21,7 +21,7 @@ class CouponItemView(context: Context) :
     /**
      * Each tap starts a new CouponDetailFragment, whatever data is bound.
      */
-    override fun postBindView(holder: a<*>?) {
+    override fun postBindView(holder: BaseCell<*>?) {
         binding?.root?.setDebouncedClickListener {
             getActivity().fragmentHelper.startFragment(CouponDetailFragment())
         }

@@ -9,7 +9,7 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
  * A layout-only list item, registered under TYPE, with no binding logic.
  */
 class DynamicItemView(context: Context) :
-    TBaseItemViewKt<ItemDynamicViewBinding>(context, R.layout.item_dynamic_view) {
+    TBaseItemViewKt(context, R.layout.item_dynamic_view) {
     companion object {
         const val TYPE = "DynamicItemView"
     }

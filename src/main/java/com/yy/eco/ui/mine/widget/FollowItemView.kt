@@ -11,20 +11,20 @@ import app.mine.HomepageInfo
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
-import app.view.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.bcyc.databinding.ItemFollowViewBinding
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
 
 /**
  * Open so subclasses can change the row-click action through onRootViewClick.
  */
 open class FollowItemView(context: Context) :
-    TBaseItemViewKt<ItemFollowViewBinding>(context, com.bcyc.R.layout.item_follow_view) {
+    TBaseItemViewKt(context, com.bcyc.R.layout.item_follow_view) {
     companion object {
         const val TYPE = "FollowItemView"
     }
@@ -36,7 +36,7 @@ open class FollowItemView(context: Context) :
         HomepageInfo.openHomepage(context, item.userId)
     }
 
-    override fun postBindView(holder: a<*>?) {
+    override fun postBindView(holder: BaseCell<*>?) {
         // With no UserFollowVo bound, nothing is filled in and no listeners are set.
         val item = TDataHelper.getData(holder, NetworkResponse.UserFollowVo::class.java)
         if (item != null) {

@@ -9,18 +9,18 @@ import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
 
 /**
  * A received-gift row showing the goods image, name and count.
  */
 class GiftItemView(context: Context) :
-    TBaseItemViewKt<ItemGiftViewBinding>(context, com.bcyc.R.layout.item_gift_view) {
+    TBaseItemViewKt(context, com.bcyc.R.layout.item_gift_view) {
     companion object {
         const val TYPE = "GiftItemView"
     }
 
-    override fun postBindView(holder: a<*>?) {
+    override fun postBindView(holder: BaseCell<*>?) {
         // With no record bound, the views keep whatever they showed before.
         val item = TDataHelper.getData(holder, NetworkResponse.UserGiftRecordPageVo::class.java)
         item?.let {

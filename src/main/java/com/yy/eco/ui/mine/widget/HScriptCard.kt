@@ -9,7 +9,7 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
  * A layout-only card, registered under TYPE, with no binding logic.
  */
 class HScriptCard(context: Context) :
-    TBaseItemViewKt<LayoutHScriptCardBinding>(context, R.layout.layout_h_script_card) {
+    TBaseItemViewKt(context, R.layout.layout_h_script_card) {
     companion object {
         const val TYPE = "HScriptCard"
     }

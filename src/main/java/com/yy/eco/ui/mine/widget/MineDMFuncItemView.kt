@@ -8,7 +8,7 @@ import app.mine.AccountSettingFragment
 import app.mine.FeedbackFragment
 import app.mine.MyStoresFragment
 import app.view.getActivity
-import app.view.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.alibaba.fastjson.JSON
 import com.bcyc.databinding.ItemMineDmMyFuncBinding
 import com.yy.comm.base.CommonActivity
@@ -16,13 +16,13 @@ import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
 import com.yy.eco.ui.mine.MineFragmentViewModel
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
 
 /**
  * The shortcut row of the mine page in its MineDMFuncItemView form.
  */
 class MineDMFuncItemView(context: Context) :
-    TBaseItemViewKt<ItemMineDmMyFuncBinding>(context, com.bcyc.R.layout.item_mine_dm_my_func) {
+    TBaseItemViewKt(context, com.bcyc.R.layout.item_mine_dm_my_func) {
     companion object {
         const val TYPE = "MineDMFuncItemView"
     }
@@ -31,7 +31,7 @@ class MineDMFuncItemView(context: Context) :
      * The listeners are attached only when the holder carries a MineFragmentViewModel. Without
      * one, none of these rows react to taps.
      */
-    override fun postBindView(holder: a<*>?) {
+    override fun postBindView(holder: BaseCell<*>?) {
         (TDataHelper.getViewModel(holder) as MineFragmentViewModel?)?.let {
             findViewById<TextView>(R.id.text_my_stores).setDebouncedClickListener {
                 val bundle = Bundle()

@@ -7,7 +7,7 @@ import app.game.callback.PlayRecordsFragment
 import app.mine.AccountSettingFragment
 import app.mine.FeedbackFragment
 import app.view.getActivity
-import app.view.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.bcyc.databinding.ItemMineMyFuncBinding
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.tangram.card.TDataHelper
@@ -15,13 +15,13 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
 import com.yy.eco.ui.mine.MineCommentListFragment
 import com.yy.eco.ui.mine.MineFragmentViewModel
-import d.t.b.a.m.a
+import com.tmall.wireless.tangram.structure.BaseCell
 
 /**
  * The shortcut row of the mine page in its MineFuncItemView form.
  */
 class MineFuncItemView(context: Context) :
-    TBaseItemViewKt<ItemMineMyFuncBinding>(context, com.bcyc.R.layout.item_mine_my_func) {
+    TBaseItemViewKt(context, com.bcyc.R.layout.item_mine_my_func) {
     companion object {
         const val TYPE = "MineFuncItemView"
     }
@@ -29,7 +29,7 @@ class MineFuncItemView(context: Context) :
     /**
      * Unlike MineDMFuncItemView, these listeners are set whether or not a view model is present.
      */
-    override fun postBindView(holder: a<*>?) {
+    override fun postBindView(holder: BaseCell<*>?) {
         val viewModel = TDataHelper.getViewModel(holder) as MineFragmentViewModel?
         findViewById<TextView>(R.id.text_setting).setDebouncedClickListener {
             // The settings page starts with no extras.

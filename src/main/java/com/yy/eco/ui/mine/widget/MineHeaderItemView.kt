@@ -20,7 +20,7 @@ class MineHeaderItemView  @JvmOverloads constructor(
 
 
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         // Returns before touching any view when the holder has no MineFragmentViewModel, so the
         // header keeps whatever it last showed.
         val viewModel = TDataHelper.getViewModel(holder) as MineFragmentViewModel? ?: return

@@ -34,7 +34,7 @@ class MineNewsItemView @JvmOverloads constructor(
 
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         // Binding stops when the holder carries no UserSystemNotificationVo, so title, text and
         // status keep their previous values.
         val data = TDataHelper.getData(

@@ -11,7 +11,7 @@ class MineStoreHeaderItemView  @JvmOverloads constructor(
     ) : TBaseItemViewKt(context, com.bcyc.R.layout.item_mine_store_header) {
 
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         // Returns early without a MineFragmentViewModel; no view is changed in either case.
         val viewModel = TDataHelper.getViewModel(holder) as MineFragmentViewModel? ?: return
 

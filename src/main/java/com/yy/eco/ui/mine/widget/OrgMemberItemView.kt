@@ -8,7 +8,7 @@ import app.base.list.loadImageWithCrop
 import app.distribution.tenant.ChangeMemberPermissionDialog
 import app.distribution.tenant.DisableTenantUser
 import app.distribution.tenant.EnableTenantUser
-import app.ext.activity
+import app.ktx.common.base.view.ext.util.activity
 import app.ext.setDebouncedClickListener
 import app.ui.dialog.InputDialog
 import app.util2.ScreenUtils
@@ -50,7 +50,7 @@ open class OrgMemberItemView @JvmOverloads constructor(
         }
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         val data = TDataHelper.getData(holder, AgentUserListRes::class.java) ?: return
         // The holder must carry an OrgMemberMangerFragment.ViewModel; this non-null cast throws
         // otherwise.

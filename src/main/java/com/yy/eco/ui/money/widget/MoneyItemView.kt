@@ -9,7 +9,7 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R.id
 import com.yy.eco.ui.money.http.bean.TradeVo
 
-import app.util2.formatTime
+import app.main.base.util.formatTime
 import app.util2.loadColor
 
 class MoneyItemView(context: Context) : TBaseItemViewKt(context, R.layout.item_money_view) {
@@ -17,7 +17,7 @@ class MoneyItemView(context: Context) : TBaseItemViewKt(context, R.layout.item_m
         const val TYPE = "MoneyItemView"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         val data = TDataHelper.getData(holder, TradeVo::class.java)
         // Without a bound TradeVo nothing is updated, so the views keep whatever text and colours
         // they last held.

@@ -8,11 +8,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import app.base.common.ext.loadImageWithCrop
-import app.base.common.ext.loadImageWithRadius
+import app.base.list.loadImageWithCrop
+import app.base.list.loadImageWithRadius
 import app.util2.ClickableLinkSpan
 import app.util2.ScreenUtils
-import app.mobile.core.android.ui.base.ktx.setOnDebouncedClick
+import app.util.view.setOnDebouncedClick
 import com.alibaba.fastjson.JSON
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tmall.wireless.tangram.structure.BaseCell

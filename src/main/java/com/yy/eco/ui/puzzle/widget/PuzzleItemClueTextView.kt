@@ -7,8 +7,8 @@ import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.databinding.ItemClueTextBinding
 import com.yy.eco.model.http.bean.NetworkResponse
-import com.yy.comm.base.BaseActivity
-import com.yy.comm.ext.highlightMatches
+import app.base.core.BaseActivity
+import app.base.list.highlightMatches
 import com.yy.eco.ui.game.dialog.PuzzleClueDetailDialog
 import app.util2.ScreenUtils
 import com.mvvm.core.app.android.base.ext.setOnClickNoRepeat
@@ -20,7 +20,7 @@ class PuzzleItemClueTextView(context:Context): TBaseItemViewKt(context, R.layout
 
     var data: NetworkResponse.ClueVO?= null
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         val info = TDataHelper.getData(holder, NetworkResponse.ClueVO::class.java) ?: return
         // The clue is kept in a field so the click handler opens the clue bound to this view at
         // click time, not one from an earlier bind.

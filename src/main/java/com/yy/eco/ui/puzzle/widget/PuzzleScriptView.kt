@@ -18,7 +18,7 @@ class PuzzleScriptView(context:Context): TBaseItemViewKt(context, com.bcyc.R.lay
         const val TYPE = "PuzzleScriptView"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>?) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         // When the holder carries no ScriptBasicVO, the method returns here and the views keep
         // whatever they showed before.
         var script=TDataHelper.getData(holder, NetworkResponse.ScriptBasicVO::class.java) ?: return

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import app.net.request.NetworkRequests
 import app.room.dialog.IcebreakerStatusUpdater
 import app.game.callback.GameScriptHelper
-import app.core.common.toast.showToastSafely
+import app.base.list.showToastSafely
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
 import app.util2.TextHelper

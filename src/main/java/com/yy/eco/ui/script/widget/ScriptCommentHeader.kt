@@ -20,7 +20,7 @@ class ScriptCommentHeader(context: Context) :
         const val TYPE = "ScriptCommentHeader"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         val vm = TDataHelper.getViewModel<ScriptDetailViewModel>(holder) ?: return
         val scriptDetail = vm.scriptDetail ?: return
         if (vm.hasMoreComments) {

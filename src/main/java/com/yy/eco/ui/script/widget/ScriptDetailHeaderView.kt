@@ -17,7 +17,7 @@ import d.a.b.a.g.danmaku.DanmakuHelper
 import d.a.b.a.g.script.DanmuTextCallback
 import d.a.b.a.g.script.SendDanmuDialog
 import app.util2.CallbackObserver
-import app.util2.ResUtils
+import app.core.ui.util.ResUtils
 import com.alibaba.fastjson.JSON
 import com.bcyc.R
 import com.yy.comm.base.CommonActivity
@@ -42,7 +42,7 @@ class ScriptDetailHeaderView(context: Context) :
     // listener.
     var isInitDanmaku = false
 
-    override fun cellInited(holder: d.t.b.a.m.a<*>) {
+    override fun cellInited(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         super.cellInited(holder)
         val vm = TDataHelper.getViewModel<ScriptDetailViewModel>(holder) ?: return
         // Setup waits for the detail, because BarrageCallback dereferences scriptDetail with !!
@@ -91,7 +91,7 @@ class ScriptDetailHeaderView(context: Context) :
 
         }
 
-        class BarrageListConsumer : x.a.c0.f<Any> {
+        class BarrageListConsumer : io.reactivex.functions.Consumer<Any> {
             companion object {
                 val instance = BarrageListConsumer()
             }
@@ -123,7 +123,7 @@ class ScriptDetailHeaderView(context: Context) :
 
     // On success it shows the user's own text using the current nickname; on failure it toasts the
     // server message.
-    class BarrageSentConsumer : x.a.c0.f<Any> {
+    class BarrageSentConsumer : io.reactivex.functions.Consumer<Any> {
         companion object {
             val instance = BarrageSentConsumer()
         }
@@ -146,7 +146,7 @@ class ScriptDetailHeaderView(context: Context) :
         }
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         val vm = TDataHelper.getViewModel<ScriptDetailViewModel>(holder) ?: return
         val detailVo = vm.scriptDetail ?: return
         loadImageWithCrop(

@@ -16,7 +16,7 @@ class ScriptIntroView(context: Context) : TBaseItemViewKt(context, R.layout.item
         const val TYPE = "ScriptIntroView"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         val data = TDataHelper.getData(holder, IntroData::class.java) ?: return
 
         val vm = TDataHelper.getViewModel<ScriptDetailViewModel>(holder)

@@ -22,8 +22,8 @@ import com.yy.eco.databinding.LayoutScriptItemBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.comment.PostMediaObject
 import com.yy.eco.ui.script.SelectScriptViewModel
-import app.main.common.ext.highlightMatches
-import app.main.common.ext.loadImageWithRadius
+import app.base.list.highlightMatches
+import app.base.list.loadImageWithRadius
 import app.util2.ScreenUtils
 import app.game.callback.GameScriptHelper
 import app.script.detail.ScriptDetailFragment

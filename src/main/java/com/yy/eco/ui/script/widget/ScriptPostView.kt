@@ -12,9 +12,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.common.android.ui.view.ktx.extensions.lifecycleOwner
-import app.common.android.ui.view.ktx.extensions.setClickAction
-import app.main.base.ext.loadImageWithCrop
-import app.main.base.ext.requestCommentRating
+import app.ext.setClickAction
+import app.base.list.loadImageWithCrop
+import app.base.list.requestCommentRating
 import app.util2.CallbackObserver
 import app.util2.ClickableLinkSpan
 import app.util2.LinkInfo
@@ -22,8 +22,8 @@ import app.util2.Logger2
 import app.util2.OnLinkClickListener
 import app.main.base.util.dp2px
 import app.main.base.util.formatTime
-import app.main.base.util.getColor
-import app.main.base.util.getDrawable
+import app.core.common.util.getColor
+import app.core.common.util.getDrawable
 import app.comment.detail.CommentDetailFragment
 import app.mine.HomepageInfo
 import app.script.detail.ScriptDetailFragment

@@ -8,7 +8,7 @@ import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
-import app.main.common.ext.loadImageWithRadius
+import app.base.list.loadImageWithRadius
 
 /**
  * 剧本角色

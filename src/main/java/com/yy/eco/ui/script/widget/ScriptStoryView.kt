@@ -22,7 +22,7 @@ class ScriptStoryView(context: Context) :
         const val TYPE = "ScriptStoryView"
     }
 
-    override fun postBindView(cell: d.t.b.a.m.a<*>?) {
+    override fun postBindView(cell: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         val viewModel = TDataHelper.getViewModel(cell) as ScriptDetailViewModel?
         viewModel?.run {
             // Each act adds its name in bold monospace, a line break, its content and a blank

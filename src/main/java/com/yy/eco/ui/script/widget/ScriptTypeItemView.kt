@@ -191,7 +191,7 @@ class ScriptTypeItemView(context: Context) :
         }
     }
 
-    override fun postBindView(cell: d.t.b.a.m.a<*>?) {
+    override fun postBindView(cell: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         binding.also {
             (it as ItemScriptTypeBinding).data = data
         }
@@ -199,7 +199,7 @@ class ScriptTypeItemView(context: Context) :
         viewModel?.resetSignal?.observeForever(observer)
     }
 
-    override fun postUnBindView(cell: d.t.b.a.m.a<*>?) {
+    override fun postUnBindView(cell: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         super.postUnBindView(cell)
         viewModel?.resetSignal?.removeObserver(observer)
     }

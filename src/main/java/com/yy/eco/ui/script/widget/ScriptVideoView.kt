@@ -1,9 +1,9 @@
 package com.yy.eco.ui.script.widget
 
 import android.content.Context
-import com.app.base.list.loadImageWithRadius
+import app.base.list.loadImageWithRadius
 import com.bcyc.R
-import com.module.common.android.ui.base.ext.clicks
+import app.base.ext.clicks
 import com.yy.comm.oss.AliyunHelper
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
@@ -21,7 +21,7 @@ class ScriptVideoView(context: Context) :
         const val TYPE = "ScriptVideoView"
     }
 
-    override fun postBindView(cell: d.t.b.a.m.a<*>?) {
+    override fun postBindView(cell: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         val bean = TDataHelper.getData(
             cell, NetworkResponse.StudioDynamicVideoListVo::class.java
         )

@@ -3,7 +3,7 @@ package com.yy.eco.ui.script.widget
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
-import com.app.base.list.loadImageWithRadius
+import app.base.list.loadImageWithRadius
 import com.bcyc.R
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
@@ -20,7 +20,7 @@ class SequenceDetailHeaderView(context: Context) :
         const val TYPE = "SequenceDetailHeaderView"
     }
 
-    override fun postBindView(cell: d.t.b.a.m.a<*>?) {
+    override fun postBindView(cell: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         val viewModel = TDataHelper.getViewModel(cell) as ScriptSequenceViewModel?
         viewModel?.sequenceDetail?.run {
             findViewById<TextView>(com.yy.eco.R.id.text_title).text = title

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import app.common.base.event.BaseEvent
 import app.util2.MoneyUtil
-import app.ui.kit.android.view.support.ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
@@ -20,7 +20,7 @@ class ItemDataView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layou
         const val TYPE = "ItemDataView"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         // Without bound data nothing is filled in, and the row gets no click handler.
         val bean = TDataHelper.getData(holder, MyPerformanceVo::class.java) ?: return
         findViewById<TextView>(R.id.text_date).text = bean.dateTime ?: ""

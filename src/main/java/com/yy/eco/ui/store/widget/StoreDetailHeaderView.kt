@@ -6,12 +6,12 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.common.base.dialog.bottom.BottomItemDialog
+import app.base.core.dialog.BottomItemDialog
 import app.common.base.ext.loadImageWithPlaceholder
-import app.common.base.ext.showToastSafely
+import app.base.list.showToastSafely
 import app.util2.LocationUtils
 import app.ui.kit.android.view.support.ext.findFragment
-import app.ui.kit.android.view.support.ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
@@ -23,7 +23,7 @@ class StoreDetailHeaderView(context: Context) : TBaseItemViewKt(context, com.bcy
         const val TYPE = "StoreDetailHeaderView"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         val viewModel = TDataHelper.getViewModel(holder) as StoreDetailViewModel
         // Nothing is bound while the store is not yet loaded.
         val bean = viewModel.storeVO ?: return
@@ -71,7 +71,7 @@ class StoreDetailHeaderView(context: Context) : TBaseItemViewKt(context, com.bcy
                         LocationUtils.navigateBaidu(this@StoreDetailHeaderView.context, store.latitude!!.toDouble(), store.longitude!!.toDouble(), store.address)
                     }
                 }
-                val fragmentManager = findFragment().l()
+                val fragmentManager = findFragment().childFragmentManager
                 dialog.items = navigationTips
                 dialog.show(fragmentManager, "BottomItemDialog")
             } else if (LocationUtils.isGaodeInstalled()) {

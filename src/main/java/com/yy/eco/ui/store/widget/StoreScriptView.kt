@@ -3,10 +3,10 @@ package com.yy.eco.ui.store.widget
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
-import app.common.base.ext.loadImageWithRadius
+import app.base.list.loadImageWithRadius
 import app.game.callback.GameScriptHelper
 import app.script.detail.ScriptDetailFragment
-import app.ui.kit.android.view.support.ext.setDebouncedClickListener
+import app.ext.setDebouncedClickListener
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
@@ -18,7 +18,7 @@ class StoreScriptView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.la
         const val TYPE = "StoreScriptView"
     }
 
-    override fun postBindView(holder: d.t.b.a.m.a<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
         val bean = TDataHelper.getData(holder, NetworkResponse.ScriptAppletVo::class.java) ?: return
         // ic_script_empty is the placeholder and 6 is the corner radius passed to
         // loadImageWithRadius.

@@ -18,19 +18,19 @@ import com.yy.imui.R
 import com.yy.imui.chat.ChatActivity
 import com.yy.imui.image.ChatImageActivity
 import com.yy.imui.image.ImageGifActivity
-import lib.core.chat.api.IMApi
+import com.yy.imui.api.IMApi
 import app.chat.cell.ChatCellSizes
-import lib.core.common.image.ImageLoadListener
+import app.comm.databinding.image.ImageLoadListener
 import lib.core.common.image.load.option.ImageLoadOptions
 import app.util2.StorageManager
 import app.imagebrowse.ImageInfo
 import lib.core.common.util.deleteLocalFile
-import lib.core.common.util.fileExists
+import app.base.list.fileExists
 import lib.core.common.util.loadImageWithCallback
 import lib.core.common.util.loadRoundedImage
 import lib.core.service.impl.provider.ReceiveStateStore
 import app.user.UserInfoProvider
-import lib.core.service.module.db.ConfigDaoRegistry
+import app.core.data.source.db.ConfigDaoRegistry
 
 /**
  * Chat cell for image and GIF messages. It sizes the image view from the image's stored dimensions

@@ -6,9 +6,9 @@ import com.yy.eco.model.event.CollectEvent
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.script.widget.ScriptItemDeleteView
-import common.ext.showToastSafely
+import app.base.list.showToastSafely
 import app.util2.CallbackObserver
-import common.widget.ConfirmDialog
+import app.base.dialog.ConfirmDialog
 
 /**
  * 取消收藏

@@ -3,10 +3,10 @@ package d.a.b.a.g.script
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.eco.model.event.FollowEvent
 import com.yy.eco.model.http.bean.NetworkResponse
-import common.ext.showToastSafely
-import x.a.c0.f
+import app.base.list.showToastSafely
+import io.reactivex.functions.Consumer
 
-class CommentFollowConsumer(private val action : CommentMorePopup.FollowClickAction) : f<Any> {
+class CommentFollowConsumer(private val action : CommentMorePopup.FollowClickAction) : Consumer<Any> {
 
         /**
          * The cast throws if another response type arrives. Local state flips only on success,

@@ -16,7 +16,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.user.UserCenter
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
-import ext.view.setOnClick
+import app.common.view.setOnClick
 
 /**
  * Options for one comment: follow/unfollow its author and open feedback.
@@ -75,7 +75,7 @@ class CommentMorePopup(context: Context, data: NetworkResponse.CommentListVo) : 
     class FeedbackClickAction(private val context: Context, private val popup: CommentMorePopup) : (View) -> Unit {
         override fun invoke(p1: View) {
             // The popup closes once the feedback dialog is shown.
-            FeedbackFragment().show(ScreenUtils.getBaseActivity(context).l(), "FeedbackFragment")
+            FeedbackFragment().show(ScreenUtils.getBaseActivity(context).supportFragmentManager, "FeedbackFragment")
             popup.dismiss()
         }
     }

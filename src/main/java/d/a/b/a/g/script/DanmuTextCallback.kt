@@ -1,7 +1,7 @@
 package d.a.b.a.g.script
 
 import app.distribution.tenant.ChangeNameDialog
-import ext.view.findActivity
+import app.ui.kit.view.base.core.ext.findActivity
 
 class DanmuTextCallback(val owner: DanmuOwner) : (String) -> Unit {
     override fun invoke(text : String) {
@@ -10,7 +10,7 @@ class DanmuTextCallback(val owner: DanmuOwner) : (String) -> Unit {
         if(ChangeNameDialog.isDefaultNickname()){
             val dialog = ChangeNameDialog()
             dialog.setCallback(DanmuSendCallback(this, text))
-            dialog.show(owner.view.findActivity().l(),"ChangeNameDialog")
+            dialog.show(owner.view.findActivity().supportFragmentManager,"ChangeNameDialog")
         }else{
             owner.view.sendDanmuReq(owner.holder.value!!.scriptDetail!!.scriptId, text)
         }

@@ -2,32 +2,29 @@ package d.a.b.a.g.script
 
 import com.bcyc.R
 import com.yy.eco.databinding.DialogSendDanmuBinding
-import common.base.dialog.BaseDialog2
+import app.base.core.dialog.BaseDialog2
 import app.util2.ScreenUtils
-import d.i.a.i
-import d.i.a.p
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.OnKeyboardListener
 import kotlinx.android.synthetic.main.dialog_send_danmu.*
 
 class SendDanmuDialog : BaseDialog2() {
 
     override fun initImmersionBar() {
-        val immersionBar = i.u(this)
-        immersionBar.i(R.color.theme_background)
-        immersionBar.h(true, 21)
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.navigationBarColor(R.color.theme_background)
+        immersionBar.keyboardEnable(true, 21)
         // Hiding the keyboard closes the dialog. dismissAllowingStateLoss also works after state
         // has been saved.
-        val keyboardListener = p { isPopup, _ ->
+        val keyboardListener = OnKeyboardListener { isPopup, _ ->
             if (!isPopup) {
                 dismissAllowingStateLoss()
             }
         }
         // 仅在尚未设置键盘监听时设置
-        val barParams = immersionBar.m
         // Keep a keyboard listener that is already set instead of replacing it.
-        if (barParams.M == null) {
-            barParams.M = keyboardListener
-        }
-        immersionBar.f()
+        immersionBar.setOnKeyboardListener(keyboardListener)
+        immersionBar.init()
     }
 
     override fun setLayoutId(): Int {
@@ -55,7 +52,7 @@ class SendDanmuDialog : BaseDialog2() {
 
     var onSend : ((String) -> Unit)? = null
 
-    inner class DanmuInput : w.j.a() {
+    inner class DanmuInput : androidx.databinding.BaseObservable() {
 
         var text : String = ""
 

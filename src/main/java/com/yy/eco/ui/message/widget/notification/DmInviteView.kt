@@ -8,8 +8,8 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.databinding.ItemDmInviteViewBinding
 import com.yy.eco.databinding.LayoutSwipeDeleteMenuBinding
 import com.yy.eco.model.http.bean.NetworkResponse
-import d.t.b.a.m.a
-import w.j.f
+import com.tmall.wireless.tangram.structure.BaseCell
+import androidx.databinding.DataBindingUtil
 
 class DmInviteView(context: Context) : TBaseItemViewKt(context, R.layout.layout_swipe_delete_menu) {
 
@@ -19,7 +19,7 @@ class DmInviteView(context: Context) : TBaseItemViewKt(context, R.layout.layout_
 
     var contentView: ViewGroup? = null
 
-    override fun cellInited(cell: a<*>?) {
+    override fun cellInited(cell: BaseCell<*>?) {
         super.cellInited(cell)
         if (contentView != null) return
         (binding as LayoutSwipeDeleteMenuBinding).let {
@@ -28,10 +28,10 @@ class DmInviteView(context: Context) : TBaseItemViewKt(context, R.layout.layout_
         }
     }
 
-    override fun postBindView(cell: a<*>?) {
+    override fun postBindView(cell: BaseCell<*>?) {
         super.postBindView(cell)
         if (contentView == null) return
         val bean = TDataHelper.getData(cell, NetworkResponse.UserSystemNotificationVo::class.java)
-        val binding = f.a<ItemDmInviteViewBinding>(contentView!!)
+        val binding = DataBindingUtil.bind<ItemDmInviteViewBinding>(contentView!!)
     }
 }

@@ -9,8 +9,8 @@ import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.databinding.ItemNotificationCommonBinding
 import com.yy.eco.databinding.LayoutSwipeDeleteMenuBinding
 import com.yy.eco.model.http.bean.NetworkResponse
-import d.t.b.a.m.a
-import w.j.f
+import com.tmall.wireless.tangram.structure.BaseCell
+import androidx.databinding.DataBindingUtil
 
 /**
  * 普通提醒通知
@@ -27,7 +27,7 @@ class NotificationCommonView(context: Context) :
 
     var contentView: ViewGroup? = null
 
-    override fun cellInited(cell: a<*>?) {
+    override fun cellInited(cell: BaseCell<*>?) {
         super.cellInited(cell)
         if (contentView != null) return
         (binding as LayoutSwipeDeleteMenuBinding).let {
@@ -36,11 +36,11 @@ class NotificationCommonView(context: Context) :
         }
     }
 
-    override fun postBindView(cell: a<*>?) {
+    override fun postBindView(cell: BaseCell<*>?) {
         super.postBindView(cell)
         if (contentView == null) return
         val bean = TDataHelper.getData(cell, NetworkResponse.UserSystemNotificationVo::class.java) ?: return
-        val binding = f.a<ItemNotificationCommonBinding>(contentView!!)
+        val binding = DataBindingUtil.bind<ItemNotificationCommonBinding>(contentView!!)
         if (binding != null) {
             binding.textTitle.text = bean.title
             TextHelper.setText(binding.textDesc, bean.content)

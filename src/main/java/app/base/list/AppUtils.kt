@@ -1,0 +1,285 @@
+@file:JvmName("AppUtilsKt")
+
+package app.base.list
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.text.SpannableString
+import android.util.TypedValue
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.Toast
+import androidx.core.content.FileProvider
+import app.base.core.AppContext
+import app.util2.ClickableLinkSpan
+import app.util2.OnLinkClickListener
+import app.util2.ShareKey
+import com.alibaba.fastjson.JSON
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import io.reactivex.exceptions.Exceptions
+import io.reactivex.plugins.RxJavaPlugins
+import java.io.File
+import java.security.MessageDigest
+import java.util.regex.Pattern
+import kotlin.random.Random
+
+// ---- toast ----
+
+private val mainHandler = Handler(Looper.getMainLooper())
+
+/** Shows [message] as a short toast from any thread; a null or empty message shows nothing. */
+fun showToastSafely(message: String?) {
+    if (message.isNullOrEmpty()) return
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+        Toast.makeText(AppContext.context, message, Toast.LENGTH_SHORT).show()
+    } else {
+        mainHandler.post { Toast.makeText(AppContext.context, message, Toast.LENGTH_SHORT).show() }
+    }
+}
+
+@JvmName("showToastSafelyOf")
+fun String?.showToastSafely() = showToastSafely(this)
+
+fun showToast(message: String?) = showToastSafely(message)
+
+@JvmName("showToastOf")
+fun String?.showToast() = showToastSafely(this)
+
+fun showToastRes(resId: Int) = showToastSafely(AppContext.context.getString(resId))
+
+fun toast(message: String?) = showToastSafely(message)
+
+fun showMessage(message: String?) = showToastSafely(message)
+
+fun String?.showErrorMessage() = showToastSafely(this)
+
+// ---- shared preferences: ShareKey.DEFAULT ("share_data") unless a ShareKey is given ----
+
+private fun prefs(context: Context?, key: ShareKey = ShareKey.DEFAULT): SharedPreferences =
+    (context ?: AppContext.context).getSharedPreferences(key.value, Context.MODE_PRIVATE)
+
+fun getStringPref(context: Context?, key: String, defValue: String): String =
+    prefs(context).getString(key, defValue) ?: defValue
+
+fun getStringPref(key: String, defValue: String): String = getStringPref(null, key, defValue)
+
+fun setStringPref(shareKey: ShareKey, context: Context?, key: String, value: String?) {
+    prefs(context, shareKey).edit().putString(key, value).apply()
+}
+
+@JvmName("setStringPrefIn")
+fun ShareKey.setStringPref(context: Context?, key: String, value: String?) = setStringPref(this, context, key, value)
+
+fun readStringPref(shareKey: ShareKey, context: Context?, key: String, defValue: String): String =
+    prefs(context, shareKey).getString(key, defValue) ?: defValue
+
+fun readStringPref(key: String): String = readStringPref(ShareKey.DEFAULT, null, key, "")
+
+fun removePref(shareKey: ShareKey, context: Context?, key: String) {
+    prefs(context, shareKey).edit().remove(key).apply()
+}
+
+@JvmName("removePrefIn")
+fun ShareKey.removePref(context: Context?, key: String) = removePref(this, context, key)
+
+/** Removes [key] from the default preferences and returns the value it held ("" when absent). */
+fun removePref(key: String): String {
+    val value = readStringPref(key)
+    removePref(ShareKey.DEFAULT, null, key)
+    return value
+}
+
+fun getBooleanPref(context: Context?, key: String, defValue: Boolean): Boolean =
+    prefs(context).getBoolean(key, defValue)
+
+fun getBooleanPref(key: String, defValue: Boolean): Boolean = getBooleanPref(null, key, defValue)
+
+fun setBooleanPref(context: Context?, key: String, value: Boolean) {
+    prefs(context).edit().putBoolean(key, value).apply()
+}
+
+fun getLongPref(context: Context?, key: String, defValue: Long): Long = prefs(context).getLong(key, defValue)
+
+fun setLongPref(context: Context?, key: String, value: Long) {
+    prefs(context).edit().putLong(key, value).apply()
+}
+
+fun getIntPref(context: Context?, key: String, defValue: Int): Int = prefs(context).getInt(key, defValue)
+
+@JvmName("getIntPrefOf")
+fun Context?.getIntPref(key: String, defValue: Int): Int = getIntPref(this, key, defValue)
+
+fun setIntPref(context: Context?, key: String, value: Int) {
+    prefs(context).edit().putInt(key, value).apply()
+}
+
+/** Persists the logged-in user (as JSON) where UserCenter.init reads it back. */
+fun saveUserCenter(context: Context?, userCenter: Any) {
+    setStringPref(ShareKey.USER, context, "userJson", JSON.toJSONString(userCenter))
+}
+
+// ---- images (Glide) ----
+
+fun getImageLoader(context: Context): RequestManager = Glide.with(context)
+
+/** Loads [url] into [imageView], cropped to fill it, or to a circle when [isCircle]. */
+fun loadImageWithCrop(url: Any?, imageView: ImageView, placeholder: Int = 0, isCircle: Boolean = false) {
+    var request = Glide.with(imageView).load(url)
+    if (placeholder != 0) request = request.placeholder(placeholder).error(placeholder)
+    request.transform(if (isCircle) CircleCrop() else CenterCrop()).into(imageView)
+}
+
+@JvmName("loadImageWithCropOf")
+fun String?.loadImageWithCrop(imageView: ImageView, placeholder: Int = 0, isCircle: Boolean = false) =
+    loadImageWithCrop(this, imageView, placeholder, isCircle)
+
+/** Loads [url] into [imageView], cropped to fill it, with corners rounded by [radius] dp. */
+fun loadImageWithRadius(url: Any?, imageView: ImageView, placeholder: Int = 0, radius: Int = 4) {
+    var request = Glide.with(imageView).load(url)
+    if (placeholder != 0) request = request.placeholder(placeholder).error(placeholder)
+    request.transform(CenterCrop(), RoundedCorners(dp2px(imageView.context, radius.toFloat()).coerceAtLeast(1)))
+        .into(imageView)
+}
+
+@JvmName("loadImageWithRadiusOf")
+fun String?.loadImageWithRadius(imageView: ImageView, placeholder: Int = 0, radius: Int = 4) =
+    loadImageWithRadius(this, imageView, placeholder, radius)
+
+fun loadImageInto(url: Any?, imageView: ImageView, placeholder: Int) {
+    var request = Glide.with(imageView).load(url)
+    if (placeholder != 0) request = request.placeholder(placeholder).error(placeholder)
+    request.into(imageView)
+}
+
+fun loadGif(url: Any?, imageView: ImageView, placeholder: Int) {
+    var request = Glide.with(imageView).asGif().load(url)
+    if (placeholder != 0) request = request.placeholder(placeholder).error(placeholder)
+    request.into(imageView)
+}
+
+// ---- files ----
+
+/** The app's storage root (external files dir when there is one, else internal files). */
+fun getStorageDir(): String =
+    (AppContext.context.getExternalFilesDir(null) ?: AppContext.context.filesDir).absolutePath
+
+/** The cache folder path, ending with a separator so a file name can be appended. */
+fun getCacheDir(): String = AppContext.context.cacheDir.absolutePath + File.separator
+
+fun fileExists(path: String?): Boolean = !path.isNullOrEmpty() && File(path).exists()
+
+@JvmName("fileExistsOf")
+fun String?.fileExists(): Boolean = fileExists(this)
+
+fun deleteFile(path: String?): Boolean = !path.isNullOrEmpty() && File(path).delete()
+
+@JvmName("deleteFileOf")
+fun String?.deleteFile(): Boolean = deleteFile(this)
+
+fun deleteRecursively(path: String?): Boolean = !path.isNullOrEmpty() && File(path).deleteRecursively()
+
+/** Copies [src] over [dest], making dest's folder when needed. */
+fun copyFile(src: File, dest: File): Boolean {
+    if (!src.exists()) return false
+    dest.parentFile?.mkdirs()
+    src.copyTo(dest, true)
+    return true
+}
+
+@JvmName("copyFileTo")
+fun File.copyFile(dest: File): Boolean = copyFile(this, dest)
+
+fun readFileBytes(path: String): ByteArray = File(path).readBytes()
+
+fun readStringFromFile(path: String): String = File(path).readText()
+
+/** A content:// uri for [file] through the app's FileProvider ("<package>.fileprovider"). */
+fun getFileUri(context: Context, file: File): Uri =
+    FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+
+@JvmName("getFileUriOf")
+fun Context.getFileUri(file: File): Uri = getFileUri(this, file)
+
+fun installApk(activity: Activity, apkFile: File) {
+    val intent = Intent(Intent.ACTION_VIEW)
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    intent.setDataAndType(getFileUri(activity, apkFile), "application/vnd.android.package-archive")
+    activity.startActivity(intent)
+}
+
+/** Hex digest of [text] (UTF-8) with [algorithm], e.g. "SHA-256". */
+fun digestHex(text: String, algorithm: String): String =
+    MessageDigest.getInstance(algorithm).digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+// ---- misc ----
+
+/** Counts requests in flight (BaseChatCell limits them). */
+@JvmField
+var requestCounter = 0
+
+fun dp2px(context: Context?, dp: Float): Int {
+    val metrics = (context ?: AppContext.context).resources.displayMetrics
+    return (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics) + 0.5f).toInt()
+}
+
+/** A random int in [0, bound). */
+fun intRangeOf(bound: Int): Int = Random.nextInt(bound)
+
+fun randomInt(bound: Int): Int = Random.nextInt(bound)
+
+fun Array<String>?.arrayContains(value: String): Boolean = this != null && contains(value)
+
+/** Compares like compareTo (false < true), written infix between two conditions. */
+infix fun Boolean.compareValues(other: Boolean): Int = compareTo(other)
+
+/** [text] with every match of [regex] coloured with [color] and clickable through [listener]. */
+fun highlightMatches(text: String?, regex: String, color: Int, listener: OnLinkClickListener?): SpannableString {
+    val spannable = SpannableString(text ?: "")
+    val matcher = Pattern.compile(regex).matcher(spannable)
+    while (matcher.find()) {
+        spannable.setSpan(
+            ClickableLinkSpan(matcher.group(), color, listener), matcher.start(), matcher.end(),
+            SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+    }
+    return spannable
+}
+
+@JvmName("highlightMatchesOf")
+fun String?.highlightMatches(regex: String, color: Int, listener: OnLinkClickListener?): SpannableString =
+    highlightMatches(this, regex, color, listener)
+
+/** Rethrows errors no observer may swallow (VirtualMachineError, ThreadDeath, LinkageError). */
+fun throwIfFatal(throwable: Throwable) = Exceptions.throwIfFatal(throwable)
+
+/** Hands an error no callback took to RxJava's global error handler. */
+fun reportUnhandledError(throwable: Throwable) = RxJavaPlugins.onError(throwable)
+
+fun newLayoutParams(width: Int, height: Int): FrameLayout.LayoutParams = FrameLayout.LayoutParams(width, height)
+
+/** Frame layout params; sizes >= 0 and the margins are in dp, -1/-2 stay match/wrap. */
+fun newLayoutParamsWithMargins(
+    width: Int, height: Int, gravity: Int, left: Int, top: Int, right: Int, bottom: Int
+): FrameLayout.LayoutParams {
+    fun px(dp: Int) = if (dp < 0) dp else dp2px(null, dp.toFloat())
+    val params = FrameLayout.LayoutParams(px(width), px(height), gravity)
+    params.setMargins(px(left), px(top), px(right), px(bottom))
+    return params
+}
+
+/** The array's items as a list (for Java callers). */
+fun <T> listOf(items: Array<out T>): List<T> = items.toList()
+
+fun <T> asList(items: Array<out T>): List<T> = items.toList()
+
+fun SharedPreferences.getSpInt(key: String, defValue: Int): Int = getInt(key, defValue)
+

@@ -1,0 +1,18 @@
+package app.comm.user;
+
+/**
+ * The signed-in user as the IM layer sees it.
+ */
+public interface CommApi {
+    long getUserId2();
+
+    boolean isLoggedIn();
+
+    default long getUserId() {
+        return getUserId2();
+    }
+
+    default boolean isLogin() {
+        return isLoggedIn();
+    }
+}

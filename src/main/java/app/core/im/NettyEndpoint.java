@@ -1,0 +1,200 @@
+package app.core.im;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.yy.comm.net.http.bean.EncryptResponseBean;
+import com.yy.eco.model.http.bean.NetworkRequest;
+import com.yy.eco.model.http.bean.NetworkResponse;
+import com.yy.eco.model.http.bean.NetworkStore;
+import com.yy.imm.address.SmartAddress;
+import com.yy.imui.api.IMApi;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import app.common.session.AppSession;
+import app.common.session.SessionState;
+import app.core.event.listener.SeqNoListener;
+import app.core.im.netty.NettyClient;
+import app.net.event.ConnectStateEvent;
+import app.net.request.ResponseHandler;
+import app.util2.Logger2;
+
+/**
+ * The app's IM connection: dials the IM server addresses (setting {@value #ADDRESS_PROPERTY},
+ * "host:port[,host:port...]"), best address first, signs in with the session of the logged-in
+ * user (AuthSignInReq), keeps AppSession's state, and hands the server's "latest seq no" pushes
+ * to IMApi's seqNoListener, which pulls the new messages over HTTP.
+ */
+public class NettyEndpoint implements NettyClient.FrameListener {
+    public static final String ADDRESS_PROPERTY = "bcyc.im.address";
+    /** server to app: {"seqNo": the newest message seq no of the user} */
+    public static final long CMD_SEQ_NO_PUSH = 0x20008020L;
+    /** errorCode of a refused sign-in whose session has ended */
+    public static final int SESSION_ENDED = 4096;
+
+    private static final NettyEndpoint INSTANCE = new NettyEndpoint();
+
+    public final NettyClient client = new NettyClient();
+    public final List<SmartAddress> addresses = new ArrayList<>();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "im-connect");
+        t.setDaemon(true);
+        return t;
+    });
+
+    public static NettyEndpoint getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Dials unless the socket is open already (or nobody is logged in).
+     */
+    public void connect(String reason) {
+        executor.execute(() -> dial(reason));
+    }
+
+    /**
+     * Drops an open socket, then dials.
+     */
+    public void reconnect(String reason) {
+        executor.execute(() -> {
+            if (client.isOpen()) {
+                client.close();
+                markClosed(false);
+            }
+            dial(reason);
+        });
+    }
+
+    public void disconnect() {
+        executor.execute(() -> {
+            client.close();
+            markClosed(false);
+        });
+    }
+
+    private void dial(String reason) {
+        AppSession session = AppSession.getInstance();
+        if (client.isOpen() || !IMApi.Holder.INSTANCE.userInfoProvider.isLogin()) {
+            return;
+        }
+        List<SmartAddress> order;
+        synchronized (addresses) {
+            loadAddresses();
+            order = new ArrayList<>(addresses);
+        }
+        order.sort(Comparator.comparingInt((SmartAddress a) -> a.failCount).thenComparingInt(a -> a.connSpeed));
+        Logger2.debug("IM connect (" + reason + "): " + order);
+        postState(0);
+        for (SmartAddress address : order) {
+            long start = System.currentTimeMillis();
+            try {
+                client.open(address, this);
+            } catch (IOException e) {
+                address.recordResult(false, 0);
+                continue;
+            }
+            long took = System.currentTimeMillis() - start;
+            address.recordResult(true, took);
+            address.setConnSpeed((int) took);
+            session.socketClosed = false;
+            signIn();
+            return;
+        }
+        postState(2);
+    }
+
+    private void loadAddresses() {
+        List<SmartAddress> listed = new ArrayList<>();
+        for (String entry : System.getProperty(ADDRESS_PROPERTY, "").split(",")) {
+            int colon = entry.lastIndexOf(':');
+            if (colon > 0) {
+                SmartAddress address = new SmartAddress(entry.substring(0, colon).trim(),
+                        Integer.parseInt(entry.substring(colon + 1).trim()));
+                int known = addresses.indexOf(address);
+                listed.add(known >= 0 ? addresses.get(known) : address);
+            }
+        }
+        addresses.clear();
+        addresses.addAll(listed);
+    }
+
+    private void signIn() {
+        SessionState state = AppSession.getSessionStateHolder().instance;
+        NetworkRequest.AuthSignInReq req = new NetworkRequest.AuthSignInReq();
+        req.userId = state.userId;
+        req.sessionId = state.sessionId;
+        req.deviceId = state.deviceId;
+        req.studioId = state.studioId;
+        try {
+            client.send(req.getConstructor(), JSON.toJSONString(req));
+        } catch (IOException e) {
+            client.close();
+            markClosed(true);
+        }
+    }
+
+    @Override
+    public void onFrame(NettyClient client, long cmd, String json) {
+        if (cmd == CMD_SEQ_NO_PUSH) {
+            SeqNoListener listener = IMApi.Holder.INSTANCE.seqNoListener;
+            if (listener != null) {
+                listener.onHandle(JSON.parseObject(json).getLongValue("seqNo"));
+            }
+            return;
+        }
+        NetworkResponse response = NetworkStore.Instance().deserializeNetworkResponse(cmd, json, true);
+        if (response instanceof NetworkResponse.AuthSignInResp) {
+            onSignIn((NetworkResponse.AuthSignInResp) response, json);
+        }
+    }
+
+    private void onSignIn(NetworkResponse.AuthSignInResp response, String json) {
+        AppSession session = AppSession.getInstance();
+        if (response.errorCode == 0) {
+            // serverTime: the server's clock (ms) when it answered
+            client.timeOffset = JSON.parseObject(json).getLongValue("serverTime") - System.currentTimeMillis();
+            session.signedIn = true;
+            session.pendingReconnect = false;
+            postState(1);
+            return;
+        }
+        client.close();
+        markClosed(response.errorCode != SESSION_ENDED);
+        if (response.errorCode == SESSION_ENDED) {
+            // the app's own handling of an ended session: log out and back to the login screen
+            EncryptResponseBean bean = new EncryptResponseBean();
+            bean.response = json;
+            new Handler(Looper.getMainLooper()).post(
+                    () -> ResponseHandler.handleResp(bean, NetworkResponse.AuthSignInResp.class));
+        }
+    }
+
+    @Override
+    public void onClosed(NettyClient client) {
+        markClosed(IMApi.Holder.INSTANCE.userInfoProvider.isLogin());
+    }
+
+    private void markClosed(boolean reconnect) {
+        AppSession session = AppSession.getInstance();
+        session.signedIn = false;
+        session.socketClosed = true;
+        session.pendingReconnect = reconnect;
+        postState(2);
+    }
+
+    /** 0 connecting, 1 signed in, 2 failed or lost */
+    private void postState(int state) {
+        ConnectStateEvent event = new ConnectStateEvent(1, state);
+        AppSession.getInstance().connectState = event;
+        LiveEventBus.get(ConnectStateEvent.class).post(event);
+    }
+}

@@ -1,0 +1,7 @@
+package app.extensions
+
+import androidx.fragment.app.Fragment
+import app.ext.popBack
+
+/** Closes this page (see popBack). */
+fun Fragment.closeFinally() = popBack()

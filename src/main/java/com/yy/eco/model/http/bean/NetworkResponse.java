@@ -1,0 +1,1061 @@
+package com.yy.eco.model.http.bean;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Replies of the command-style requests (errorCode 0 = success, 4096 = session ended) and the
+ * objects they carry. Where the app looks a reply type up by its id, the reply has a static
+ * constructor: module << 16 | 0x8000 | n, n being its request's.
+ */
+public class NetworkResponse {
+    public int errorCode;
+    public String errorMessage;
+
+    public static class AcquireElementDetailVO {
+        public int addType;
+        public String author;
+        public String content;
+        public int elementType;
+        public AppOfflineElementVO elementVO;
+        public long id;
+        public String imgUrl;
+        public String name;
+        public AcquireObj obj;
+        public List<Object> useEffectList;
+        public String videoCover;
+        public int visibleType;
+    }
+
+    public static class AcquireElementTypeVO {
+        public String accomplishCondition;
+        public int addType;
+        public String allPlannedSpeed;
+        public String author;
+        public int completeFlag;
+        public String content;
+        public String currentPlannedSpeed;
+        public String effectDescription;
+        public long id;
+        public String imgUrl;
+        public String introduce;
+        public String name;
+        public String propPicUrl;
+        public List<PlayerTaskRewardVo> rewardList;
+        public List<Object> useEffectList;
+        public String videoCover;
+        public int visibleType;
+    }
+
+    public static class AcquireObj {
+    }
+
+    public static class ActContentVo {
+    }
+
+    public static class ActOfflineAppVo {
+        public long id;
+        public String name;
+    }
+
+    public static class ActRoleVo {
+    }
+
+    public static class AddDMResp extends NetworkResponse {
+    }
+
+    public static class AddOrderResp extends NetworkResponse {
+        public long orderId;
+        public String orderNo;
+        public long payAmount;
+        public long roomId;
+        public Map<String, String> wXParamsMap;
+    }
+
+    public static class AddScriptScoreRecordResp extends NetworkResponse {
+    }
+
+    public static class AddTicketResp extends NetworkResponse {
+        public String ticketVO;
+    }
+
+    public static class AddWriterResp extends NetworkResponse {
+    }
+
+    public static class AnswersDetailSimpleVo {
+        public List<Object> answersList;
+        public String name;
+    }
+
+    public static class AppElementVO {
+        public String obj;
+        public int type;
+    }
+
+    public static class ApplicationData {
+        public String fromApp;
+        public long orderId;
+        public String orderNo;
+        public long scriptApplicationId;
+        public long storeId;
+    }
+
+    public static class ApplyDMPrivateChatRoomListResp extends NetworkResponse {
+    }
+
+    public static class ApplyDMStoreAuthResp extends NetworkResponse {
+    }
+
+    public static class ApplyExchangeRoleResp extends NetworkResponse {
+    }
+
+    public static class ApplyScriptQrcodeAuthResp extends NetworkResponse {
+        public int status;
+    }
+
+    public static class AppOfflineElementVO {
+        public long actId;
+        public long basicId;
+        public OfflineClueElementAppVO clueElementAppVO;
+        public int issueLocation;
+        public String obj;
+        public OfflineCluePackageElementVo offlineCluePackageElementVo;
+        public OfflineMadeElementAppVO offlineMadeElementAppVO;
+        public OfflinePictureElementAppVO pictureElementAppVO;
+        public long rankingId;
+        public OfflineTextElementAppVO textElementAppVO;
+        public int type;
+        public OfflineVideoElementAppVO videoElementAppVO;
+    }
+
+    public static class AuthSignInResp extends NetworkResponse {
+    }
+
+    public static class BackgroundElementVO {
+        public int audioSet;
+        public String audioUrl;
+        public long basicElementId;
+        public long id;
+        public String picUrl;
+    }
+
+    public static class BarragetVo {
+        public String textContent;
+        public String userNickName;
+    }
+
+    public static class BasicDetailInfo {
+    }
+
+    public static class CancelReadyActionResp extends NetworkResponse {
+        public static final long constructor = 0x6001800AL;
+    }
+
+    public static class CancelSelectRoleResp extends NetworkResponse {
+    }
+
+    public static class CancelUseOrnamentResp extends NetworkResponse {
+    }
+
+    public static class ChangeDMScriptTypeResp extends NetworkResponse {
+    }
+
+    public static class ChangeNoteResp extends NetworkResponse {
+    }
+
+    public static class ChangeRoomResp extends NetworkResponse {
+    }
+
+    public static class CheckDMStoreAuthResp extends NetworkResponse {
+    }
+
+    public static class CheckMyRoomResp extends NetworkResponse {
+        public static final long constructor = 0x60028005L;
+        public RoomVO roomVO;
+    }
+
+    public static class CheckUserStatusResp extends NetworkResponse {
+    }
+
+    public static class ChooseAppVo {
+        public boolean autoExec;
+        public List<Object> detailList;
+    }
+
+    public static class ChooseDetailAppVo {
+        public String name;
+        public List<Option> options;
+        public String question;
+    }
+
+    public static class ChooseDetailViewAppVo {
+    }
+
+    public static class ChooseElementResp extends NetworkResponse {
+    }
+
+    public static class ClueGroupAppVo {
+        public long id;
+        public String name;
+    }
+
+    public static class ClueInfo {
+    }
+
+    public static class ClueVO {
+        public int addType;
+        public String author;
+        public String content;
+        public long id;
+        public String imgUrl;
+        public String name;
+        public List<Object> useEffectList;
+        public String videoCover;
+        public int visibleType;
+    }
+
+    public static class CommentListVo {
+        public String atListJson;
+        public boolean authorFlag;
+        public long commentId;
+        public int commentNum;
+        public boolean dmFlag;
+        public boolean followFlag;
+        public boolean isLikeFlag;
+        public int likeNum;
+        public String mediaAttribute;
+        public long mediaConstructor;
+        public boolean mediaFlag;
+        public long publishTime;
+        public boolean recommendFlag;
+        public String roleName;
+        public long scriptId;
+        public String scriptTopicJson;
+        public long storeId;
+        public String storeName;
+        public String textContent;
+        public String userAvatar;
+        public long userId;
+        public String userName;
+    }
+
+    public static class CommentReplayListVo {
+        public long createTime;
+        public long repliedUserId;
+        public String repliedUserName;
+        public long replyId;
+        public String textContent;
+        public String userAvatar;
+        public long userId;
+        public String userName;
+    }
+
+    public static class CommentReplayResp extends NetworkResponse {
+        public long id;
+    }
+
+    public static class ConsumeUserMallGoodsResp extends NetworkResponse {
+    }
+
+    public static class CountryVo {
+        public String englishName;
+        public String langCode;
+    }
+
+    public static class CreateRoomResp extends NetworkResponse {
+        public static final long constructor = 0x60028001L;
+        public RoomVO roomVO;
+    }
+
+    public static class DealExchangeRoleResp extends NetworkResponse {
+    }
+
+    public static class DeleteSystemNotificationResp extends NetworkResponse {
+    }
+
+    public static class DialogMessageVO {
+        public boolean atFlag;
+        public long chatId;
+        public long destId;
+        public boolean isOut;
+        public long localId;
+        public String mediaAttribute;
+        public long mediaConstructor;
+        public boolean mediaFlag;
+        public int msgCategory;
+        public long msgId;
+        public long msgIdReferenced;
+        public String msgPostContent;
+        public String msgPreContent;
+        public long msgSendTime;
+        public boolean referenceFlag;
+        public boolean replyFlag;
+        public int senderCategory;
+        public long srcId;
+    }
+
+    public static class DialogueElementAppVO {
+        public boolean autoExec;
+        public List<Object> detailList;
+    }
+
+    public static class DialogueElementDetailAppVO {
+        public String name;
+        public List<Object> viewList;
+    }
+
+    public static class DictDataHavaWholeListResp extends NetworkResponse {
+        public List<Object> list;
+    }
+
+    public static class DictDataVO {
+    }
+
+    public static class DiscussElementVO {
+        public long id;
+    }
+
+    public static class DMAddNotBoxRoomAndOriginOrderResp extends NetworkResponse {
+    }
+
+    public static class DMAddOriginOrderAndRoomResp extends NetworkResponse {
+    }
+
+    public static class DMControlAudioResp extends NetworkResponse {
+    }
+
+    public static class DMExamineApplyPrivateChatRoomResp extends NetworkResponse {
+    }
+
+    public static class DMGiveOutMaterialResp extends NetworkResponse {
+    }
+
+    public static class DMHandleInvitationResp extends NetworkResponse {
+        public RoomVO roomVO;
+    }
+
+    public static class DmInviteSystemNotificationDetailResp extends NetworkResponse {
+        public long invitedId;
+        public String nickName;
+        public long roomId;
+        public String scriptTitle;
+        public long userOpenId;
+    }
+
+    public static class DmManualVo {
+        public String dmManual;
+        public int dmManualType;
+        public String title;
+    }
+
+    public static class DMNextActResp extends NetworkResponse {
+    }
+
+    public static class DMOpenIcebreakerMadeElementResp extends NetworkResponse {
+    }
+
+    public static class DMOpenMadeElementResp extends NetworkResponse {
+    }
+
+    public static class DMProhibitRoleResp extends NetworkResponse {
+    }
+
+    public static class DmRaiseHandSwitchResp extends NetworkResponse {
+    }
+
+    public static class DMUpdateBackgroundResp extends NetworkResponse {
+    }
+
+    public static class DMUpdateParamResp extends NetworkResponse {
+    }
+
+    public static class DmWithdrawMaterialResp extends NetworkResponse {
+    }
+
+    public static class DownloadScriptResp extends NetworkResponse {
+        public static final long constructor = 0x60038015L;
+        public Map<String, AppOfflineElementVO> offlineBasicElementMap;
+    }
+
+    public static class EnterRoomResp extends NetworkResponse {
+        public static final long constructor = 0x60028002L;
+        public RoomVO roomVO;
+    }
+
+    public static class favouriteOrCancelScriptResp extends NetworkResponse {
+    }
+
+    public static class finishCollectEvidenceResp extends NetworkResponse {
+    }
+
+    public static class FinishPrivateChatResp extends NetworkResponse {
+    }
+
+    public static class followOrCancelUserResp extends NetworkResponse {
+    }
+
+    public static class GameMallGoodsVO {
+        public String content;
+        public String gifUrl;
+        public String goodsName;
+        public int goodsNum;
+        public int goodsType;
+        public String iconUrl;
+        public long id;
+        public int inUse;
+        public String operationLabel;
+        public String ornamentUrl;
+        public PlayerInfo player;
+        public int pmax;
+        public int possessionStatus;
+        public boolean selected;
+        public int timingType;
+        public String unitCost;
+        public int worthType;
+        public String worthTypeAttr1;
+        public String worthTypeAttr2;
+        public String worthTypeAttr3;
+    }
+
+    public static class GameOverResp extends NetworkResponse {
+        public static final long constructor = 0x6001800DL;
+    }
+
+    public static class GameStartResp extends NetworkResponse {
+        public static final long constructor = 0x6001800BL;
+    }
+
+    public static class GetAllPlayerClueAndBasicElementResp extends NetworkResponse {
+        public List<ClueVO> allPlayerClueList;
+    }
+
+    public static class GetAuthStoreByIdResp extends NetworkResponse {
+    }
+
+    public static class GetBarrageListResp extends NetworkResponse {
+        public List<BarragetVo> barrageList;
+    }
+
+    public static class getBecomeDMResp extends NetworkResponse {
+    }
+
+    public static class GetCarefullyScriptByStudioIdResp extends NetworkResponse {
+    }
+
+    public static class GetCommentListResp extends NetworkResponse {
+        public String records;
+    }
+
+    public static class GetCreatorScriptListResp extends NetworkResponse {
+        public String creativeUserVO;
+    }
+
+    public static class GetDMInfoResp extends NetworkResponse {
+    }
+
+    public static class GetFavouriteListResp extends NetworkResponse {
+        public List<ScriptBasicVO> userFavouriteVoList;
+    }
+
+    public static class GetFreshRoomListByOneScriptResp extends NetworkResponse {
+        public List<RoomVO> records;
+        public int total;
+    }
+
+    public static class GetGameH5TokenResp extends NetworkResponse {
+    }
+
+    public static class GetGameMallGoodsListResp extends NetworkResponse {
+        public List<GameMallGoodsVO> gameMallGoodsVOList;
+        public String userCoin;
+        public String userDiamond;
+    }
+
+    public static class GetH5TokenResp extends NetworkResponse {
+    }
+
+    public static class GetMechanismCluesResp extends NetworkResponse {
+    }
+
+    public static class GetNearByRoomListResp extends NetworkResponse {
+        public static final long constructor = 0x6002800AL;
+    }
+
+    public static class GetNewMessageResp extends NetworkResponse {
+        public List<DialogMessageVO> dialogMessageVOList;
+        public long offset;
+        public long seqno;
+    }
+
+    public static class GetOrderItemResp extends NetworkResponse {
+        public long openScriptMoney;
+        public long payAmount;
+        public int payFlag;
+        public long serviceMoney;
+        public Map<String, String> wXParamsMap;
+    }
+
+    public static class GetPassPuzzleScriptListResp extends NetworkResponse {
+        public List<ScriptBasicVO> scriptList;
+    }
+
+    public static class GetPuzzleScriptListResp extends NetworkResponse {
+        public List<ScriptBasicVO> scriptList;
+    }
+
+    public static class GetRoomListResp extends NetworkResponse {
+        public static final long constructor = 0x60028007L;
+    }
+
+    public static class GetScriptDetailResp extends NetworkResponse {
+        public static final long constructor = 0x60038002L;
+        public List<ActOfflineAppVo> actList;
+        public String author;
+        public int costTime;
+        public String coverUrl;
+        public int examineVersionType;
+        public int favouriteFlag;
+        public int fillInServiceCost;
+        public long formatCost;
+        public int freeOpenStatus;
+        public long id;
+        public boolean modeFlag;
+        public String modeName;
+        public int postCommentStatus;
+        public List<RoleVO> roleList;
+        public int roleNum;
+        public int roomNum;
+        public double score;
+        public List<Object> scoreDetailList;
+        public int scriptDataType;
+        public long scriptId;
+        public long serveCost;
+        public String storeAddress;
+        public String storeName;
+        public String strMode;
+        public String studioName;
+        public String tag;
+        public String title;
+        public int type;
+        public int weiXinJSPaySwitch;
+        public int weiXinNativePaySwitch;
+    }
+
+    public static class GetScriptListResp extends NetworkResponse {
+        public static final long constructor = 0x60038001L;
+    }
+
+    public static class GetSequenceScriptDetailResp extends NetworkResponse {
+        public String sequenceScriptDetail;
+    }
+
+    public static class GetStudioDynamicVideoListResp extends NetworkResponse {
+    }
+
+    public static class GetSystemNotificationResp extends NetworkResponse {
+    }
+
+    public static class GetSysWantKnowLabelResp extends NetworkResponse {
+        public String systemUserWantLabelVO;
+    }
+
+    public static class GetTicketResp extends NetworkResponse {
+    }
+
+    public static class GetUserAffiliationStoreListResp extends NetworkResponse {
+        public List<UserAffiliationStoreListVo> affiliationStoreList;
+    }
+
+    public static class GetUserConfigResp extends NetworkResponse {
+        public List<PostBean.ConfigItem> configList;
+    }
+
+    public static class GetUserGiftRecordPageResp extends NetworkResponse {
+    }
+
+    public static class GetUserMallGoodsListResp extends NetworkResponse {
+        public String userCoin;
+        public String userDiamond;
+        public List<GameMallGoodsVO> userMallGoodsVOList;
+    }
+
+    public static class HotTodayVo {
+    }
+
+    public static class ImagePic {
+    }
+
+    public static class InsertBarrageResp extends NetworkResponse {
+        public String textContent;
+    }
+
+    public static class JoinPrivateChatResp extends NetworkResponse {
+    }
+
+    public static class KickOutRoomResp extends NetworkResponse {
+    }
+
+    public static class LeadScriptVO {
+        public String iconUrl;
+        public int num;
+        public String scriptTitle;
+    }
+
+    public static class LeavePrivateChatRoomResp extends NetworkResponse {
+    }
+
+    public static class LeaveRoomResp extends NetworkResponse {
+        public static final long constructor = 0x60028003L;
+    }
+
+    public static class MyChangeMobileResp extends NetworkResponse {
+    }
+
+    public static class MyCheckVerificationCodeResp extends NetworkResponse {
+    }
+
+    public static class MyIdentityVerifiedResp extends NetworkResponse {
+        public int adultFlag;
+    }
+
+    public static class NoteVO {
+        public String content;
+        public long id;
+        public int openStatus;
+    }
+
+    public static class OfflineAudioElementAppVO {
+        public String audioUrl;
+    }
+
+    public static class OfflineClueElementAppVO {
+        public int addType;
+        public String addUrl;
+        public String clueGroup;
+        public String name;
+        public int preProcessingType;
+        public String videoCover;
+    }
+
+    public static class OfflineClueGroupElementVo {
+    }
+
+    public static class OfflineCluePackageElementVo {
+        public List<Long> clueElementIds;
+        public String info;
+        public String name;
+    }
+
+    public static class OfflineMadeElementAppVO {
+        public String customUrl;
+        public String introduction;
+        public String landscape;
+        public String name;
+        public String playerLandscape;
+        public int type;
+    }
+
+    public static class OfflinePictureElementAppVO {
+        public String name;
+        public List<Object> pictureList;
+    }
+
+    public static class OfflineTextElementAppVO {
+        public String content;
+        public List<TextElementDetailAppVO> detailList;
+        public String name;
+        public int type;
+    }
+
+    public static class OfflineVideoElementAppVO {
+        public int landscape;
+        public String name;
+        public String videoCover;
+        public String videoUrl;
+    }
+
+    public static class Option {
+        public String content;
+        public long id;
+        public String option;
+    }
+
+    public static class PhoneNumAndCodeLoginResp extends NetworkResponse {
+    }
+
+    public static class PhoneNumData {
+        public String phoneNumber;
+    }
+
+    public static class PictureDetailVO {
+        public String name;
+        public String pictureUrl;
+    }
+
+    public static class PictureElementVO {
+        public boolean autoExec;
+        public List<Object> detailList;
+    }
+
+    public static class PlayerInfo {
+        public List<AcquireElementDetailVO> acquireList;
+        public String avatarUrl;
+        public String currentBasic;
+        public long currentDetail;
+        public int elementStatus;
+        public long id;
+        public boolean masterFlag;
+        public long nextStepCounter;
+        public String nickname;
+        public List<GameMallGoodsVO> ornamentList;
+        public int prohibitVoice;
+        public long roleId;
+        public long userId;
+        public VoteInfo vote;
+    }
+
+    public static class PlayerNextStepResp extends NetworkResponse {
+    }
+
+    public static class PlayerRaiseHandResp extends NetworkResponse {
+    }
+
+    public static class PlayerRoleVo {
+    }
+
+    public static class PlayerSubmitQuestionsAnswersResp extends NetworkResponse {
+    }
+
+    public static class PlayerTask {
+        public String accomplishCondition;
+        public String allPlannedSpeed;
+        public int completeFlag;
+        public String currentPlannedSpeed;
+        public List<PlayerTaskRewardVo> rewardList;
+        public String taskContent;
+        public long taskId;
+        public String taskName;
+    }
+
+    public static class PlayerTaskRewardVo {
+        public String imgUrl;
+        public String name;
+        public int num;
+    }
+
+    public static class PresentGiftResp extends NetworkResponse {
+    }
+
+    public static class PrivateChatRoomApplyDMInfoVo {
+        public long applyUser;
+        public long privateChatRoomId;
+        public String privateChatRoomName;
+        public int state;
+    }
+
+    public static class PrivateChatRoomInfo {
+    }
+
+    public static class PropAppInfoVO {
+        public String effectDescription;
+        public String introduce;
+        public String name;
+        public String propPicUrl;
+    }
+
+    public static class Question {
+        public String name;
+        public Option option;
+        public List<Object> tips;
+    }
+
+    public static class QuestionAnswersSimpleVo {
+    }
+
+    public static class QuestionsAnswersConfVO {
+        public String name;
+        public List<QuestionsAnswersVO> questionsAnswersVOList;
+    }
+
+    public static class QuestionsAnswersElementDetailVO {
+        public String name;
+        public long questionsAnswersConfId;
+        public QuestionsAnswersConfVO questionsAnswersConfVO;
+    }
+
+    public static class QuestionsAnswersElementVO {
+        public boolean autoExec;
+        public List<QuestionsAnswersElementDetailVO> detailList;
+    }
+
+    public static class QuestionsAnswersVO {
+        public String answer;
+        public long id;
+        public String question;
+        public int questionType;
+    }
+
+    public static class ReadyActionResp extends NetworkResponse {
+        public static final long constructor = 0x60018009L;
+    }
+
+    public static class ReceiveTaskRewardResp extends NetworkResponse {
+    }
+
+    public static class RetrieveMaterialResp extends NetworkResponse {
+    }
+
+    public static class RoleParam {
+        public String paramIcon;
+        public String title;
+    }
+
+    public static class RoleVO {
+        public String avatarUrl;
+        public long id;
+        public String story;
+        public String title;
+    }
+
+    public static class RoomCommentListVo {
+        public List<CommentListVo> commentList;
+        public boolean expandFlag;
+        public long roomTime;
+        public long scriptId;
+        public String storeAddress;
+        public long storeId;
+    }
+
+    public static class RoomVO {
+        public String dmInfo;
+        public int enterRoomNum;
+        public int expenseType;
+        public String masterAvatarUrl;
+        public String masterName;
+        public int maxPlayers;
+        public List<PlayerInfo> players;
+        public List<RoleVO> roles;
+        public int roomAccess;
+        public String roomCode;
+        public long roomId;
+        public String roomName;
+        public int roomType;
+        public long scheduleTime;
+        public String scripUrl;
+        public long scriptId;
+        public String scriptTitle;
+        public String shopAddress;
+        public String shopName;
+        public int status;
+        public long storeId;
+        public int userLevelLimit;
+        public String wxQrCode;
+    }
+
+    public static class SaveImgData {
+        public List<Object> urls;
+    }
+
+    public static class SceneClueListVo {
+    }
+
+    public static class ScoringControlListVo {
+    }
+
+    public static class ScriptAppletVo {
+        public String coverUrl;
+        public long id;
+        public ScriptBasicVO script;
+        public String summary;
+        public String title;
+        public int type;
+    }
+
+    public static class ScriptApplicationVO {
+    }
+
+    public static class ScriptBannerListVo {
+    }
+
+    public static class ScriptBasicVO {
+        public String costTime;
+        public String coverUrl;
+        public int examineVersionType;
+        public int favouriteFlag;
+        public long id;
+        public int passStatus;
+        public String publish;
+        public int roleNum;
+        public String score;
+        public int scriptDataType;
+        public int scriptFlag;
+        public String studioName;
+        public String summary;
+        public String tag;
+        public String title;
+        public int type;
+    }
+
+    public static class ScriptData {
+    }
+
+    public static class ScriptDetailResp extends NetworkResponse {
+        public String script;
+    }
+
+    public static class ScriptResourceSceneVo {
+        public long firstBasicId;
+    }
+
+    public static class SelectRoleByVipResp extends NetworkResponse {
+        public static final long constructor = 0x60018002L;
+    }
+
+    public static class SendMsgResp extends NetworkResponse {
+        public static final long constructor = 0x2000800CL;
+    }
+
+    public static class SendNewMessageResp extends NetworkResponse {
+    }
+
+    public static class SequenceScriptDetailVO {
+        public int favouriteFlag;
+        public long id;
+    }
+
+    public static class SkillVO {
+        public String effectDescription;
+        public String introduce;
+        public String name;
+        public String picUrl;
+    }
+
+    public static class StartPrivateChatResp extends NetworkResponse {
+    }
+
+    public static class stopDiscussResp extends NetworkResponse {
+    }
+
+    public static class StoreData {
+        public long storeId;
+    }
+
+    public static class StoreVO {
+        public int authStatus;
+        public long id;
+        public String storeName;
+    }
+
+    public static class StudioDynamicVideoListVo {
+    }
+
+    public static class SubmitCommentResp extends NetworkResponse {
+        public long id;
+        public String textContent;
+    }
+
+    public static class SystemNotificationAckResp extends NetworkResponse {
+    }
+
+    public static class TestInviteAnswerResp extends NetworkResponse {
+    }
+
+    public static class TestSpaceScriptListResp extends NetworkResponse {
+        public List<Object> list;
+    }
+
+    public static class TextElementAppVO {
+        public boolean autoExec;
+        public List<Object> detailList;
+    }
+
+    public static class TextElementDetailAppVO {
+        public String content;
+        public String name;
+    }
+
+    public static class TipDetailVo {
+        public String content;
+        public String name;
+    }
+
+    public static class TipElementVO {
+        public boolean autoExec;
+        public List<Object> detailList;
+    }
+
+    public static class TranspondData {
+        public String imageUrl;
+        public String path;
+        public String title;
+    }
+
+    public static class UpdatePersonalDataResp extends NetworkResponse {
+        public static final long constructor = 0x2000800EL;
+    }
+
+    public static class UpdateUserInfoResp extends NetworkResponse {
+    }
+
+    public static class UseOrnamentGoodsReqResp extends NetworkResponse {
+    }
+
+    public static class UserAffiliationStoreListVo {
+        public int authStatus;
+        public boolean selected;
+        public String storeName;
+    }
+
+    public static class UserFeedbackInsertResp extends NetworkResponse {
+    }
+
+    public static class UserFollowVo {
+        public String avatarUrl;
+        public int followStatus;
+        public String nickName;
+        public long userId;
+    }
+
+    public static class UserGiftRecordPageVo {
+    }
+
+    public static class UserOrnamentVo {
+    }
+
+    public static class UserSystemNotificationVo {
+        public int ack;
+        public String content;
+        public long msgId;
+        public long pushId;
+        public String title;
+        public int type;
+    }
+
+    public static class VideoElementAppVO {
+        public boolean autoExec;
+        public List<Object> detailList;
+    }
+
+    public static class VideoElementDetail {
+        public String name;
+        public int playingModeType;
+        public String videoCover;
+        public String videoUrl;
+    }
+
+    public static class VoteElementDetailAppVO {
+        public List<Long> targetList;
+        public String voteAnswer;
+        public String voteContent;
+        public List<Long> voterList;
+    }
+
+    public static class voteForSuspectResp extends NetworkResponse {
+    }
+
+    public static class VoteInfo {
+        public long suspect;
+        public List<Long> targetList;
+        public long voter;
+    }
+}

@@ -1,0 +1,219 @@
+package com.bcyc;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bcyc.stubs.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Starts the app the way the launcher does, on Robolectric: not a test (Surefire's default includes skip it);
+ * run it with  mvn -B -ntp test -Pstart  (or  mvn -B -ntp test -Dtest=StartApp ).
+ * The stub backend (stubs/) is started first and the app's base URL pointed at it; then the manifest's
+ * MAIN/LAUNCHER activity is resolved through the package manager, launched with its launcher Intent
+ * (create/start/resume/visible), the main looper is idled while background work settles, and the screen is
+ * printed as a view tree and drawn to a PNG (Robolectric's native graphics).
+ * Properties: start.out (dir, default target/start), start.settleMillis (default 2000);
+ * steps after the first screen: start.consent=agree|refuse (the privacy dialog's 同意 / 不同意),
+ * start.click=text1,text2,... (clicks, in order, the shown view whose text is that).
+ * An activity the app starts becomes the current screen; the screen printed is the last one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+    private static StubServer stub;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        stub = StubServer.startForApp();
+        System.out.println("start: stub backend at " + stub.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (stub != null) stub.close();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) throw new AssertionError("the manifest declares no MAIN/LAUNCHER activity");
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()), 0);
+        System.out.println("start: application " + app.getClass().getName() + ", launcher " + launch.getComponent().flattenToShortString()
+                + " (" + launchers.size() + " MAIN/LAUNCHER activities)");
+
+        Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, launch).setup();
+        Activity activity = controller.get();
+        settle();
+        activity = follow(activity);
+
+        List<String> clicks = new ArrayList<>();
+        String consent = System.getProperty("start.consent", "");
+        if (consent.equals("agree")) clicks.add("同意");
+        if (consent.equals("refuse")) clicks.add("不同意");
+        for (String text : System.getProperty("start.click", "").split(",")) {
+            if (!text.trim().isEmpty()) clicks.add(text.trim());
+        }
+        for (String text : clicks) {
+            View target = findText(screenRoot(activity), text);
+            if (target == null) throw new AssertionError("start: nothing shows the text \"" + text + "\"");
+            System.out.println("start: click \"" + text + "\"");
+            target.performClick();
+            settle();
+            activity = follow(activity);
+        }
+        cls = activity.getClass();
+        if (activity.isFinishing()) System.out.println("start: " + cls.getName() + " finished");
+
+        View decor = screenRoot(activity);
+        File out = new File(System.getProperty("start.out", "target/start"));
+        out.mkdirs();
+
+        StringBuilder screen = new StringBuilder();
+        screen.append("screen of ").append(cls.getName()).append(" (").append(decor.getWidth()).append('x')
+                .append(decor.getHeight()).append(" px, title \"").append(activity.getTitle()).append("\")\n");
+        dump(decor, 0, screen);
+        screen.append("backend requests: ").append(stub.requests).append('\n');
+        System.out.print(screen);
+        Files.write(new File(out, "screen.txt").toPath(), screen.toString().getBytes(StandardCharsets.UTF_8));
+
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File png = new File(out, "screen.png");
+        try (OutputStream os = new FileOutputStream(png)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, os)) throw new AssertionError("PNG encoding failed");
+        }
+        System.out.println("start: screenshot " + png.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight()
+                + ", " + distinctColors(bitmap) + " distinct colours, graphics mode " + GraphicsMode.Mode.NATIVE + ")");
+        System.out.println("start: screen text " + new File(out, "screen.txt").getAbsolutePath());
+    }
+
+    /** lets background work (network, Rx threads, timers) post back to the main thread, and runs it */
+    private static void settle() throws InterruptedException {
+        long settle = Long.getLong("start.settleMillis", 2000L);
+        for (long waited = 0; waited < settle; waited += 20) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** the activities the app has started since, each launched in turn; the last one is the screen */
+    private static Activity follow(Activity current) throws InterruptedException {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("start: " + current.getClass().getName() + " starts " + next.getComponent().getClassName());
+            Class<? extends Activity> cls;
+            try {
+                cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("no such activity: " + next.getComponent(), e);
+            }
+            current = Robolectric.buildActivity(cls, next).setup().get();
+            settle();
+        }
+        return current;
+    }
+
+    /** the showing dialog's window when one is up, else the activity's */
+    private static View screenRoot(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        return activity.getWindow().getDecorView();
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** one line a view: class, #id name, "text", visibility, bounds on screen; hidden subtrees are not entered */
+    private static void dump(View v, int depth, StringBuilder sb) {
+        for (int i = 0; i < depth; i++) sb.append("  ");
+        sb.append(v.getClass().getName().replaceFirst("^(android\\.widget|android\\.view|com\\.android\\.internal\\.[a-z.]+)\\.", ""));
+        if (v.getId() != View.NO_ID) sb.append(" #").append(idName(v.getResources(), v.getId()));
+        if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
+        if (v.getContentDescription() != null) sb.append(" desc=\"").append(v.getContentDescription()).append('"');
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        sb.append(' ').append(visibility(v)).append(" [").append(at[0]).append(',').append(at[1]).append(' ')
+                .append(v.getWidth()).append('x').append(v.getHeight()).append("]\n");
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, sb);
+        }
+    }
+
+    private static String visibility(View v) {
+        switch (v.getVisibility()) {
+            case View.VISIBLE: return v.isShown() ? "VISIBLE" : "VISIBLE(not shown)";
+            case View.INVISIBLE: return "INVISIBLE";
+            default: return "GONE";
+        }
+    }
+
+    private static String idName(Resources res, int id) {
+        try {
+            String pkg = res.getResourcePackageName(id);
+            String name = res.getResourceEntryName(id);
+            return "android".equals(pkg) ? "android:" + name : name;
+        } catch (Resources.NotFoundException e) {
+            return "0x" + Integer.toHexString(id);
+        }
+    }
+
+    private static int distinctColors(Bitmap b) {
+        int[] px = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        Set<Integer> colors = new HashSet<>();
+        for (int p : px) {
+            colors.add(p);
+            if (colors.size() > 10000) break;
+        }
+        return colors.size();
+    }
+}

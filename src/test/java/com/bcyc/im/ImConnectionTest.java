@@ -1,0 +1,139 @@
+package com.bcyc.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.bcyc.stubs.ImServer;
+import com.bcyc.stubs.LoginStub;
+import com.bcyc.stubs.StubServer;
+import com.yy.eco.MApplication;
+import com.yy.eco.model.http.model.bean.LoginRes;
+import com.yy.eco.model.user.UserCenter;
+import com.yy.eco.ui.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.binding.AppLifecycleCallbacks;
+import app.common.session.AppSession;
+import app.core.im.NettyEndpoint;
+import app.core.socket.task.TaskType;
+import app.core.socket.task.scheduler.SocketTaskManager;
+import app.database.wcdb.DatabaseManager;
+
+/**
+ * The IM connection the app opens on foreground, against the stand-in IM server (stubs/):
+ * sign-in with the login's session, reconnecting after a drop, and an ended session sending the
+ * user back to login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImConnectionTest {
+    private static int phones;
+    private StubServer http;
+    private ImServer im;
+    private AppLifecycleCallbacks lifecycle;
+
+    @Before
+    public void start() throws Exception {
+        http = StubServer.startForApp();
+        im = ImServer.startForApp(http);
+        lifecycle = new AppLifecycleCallbacks((MApplication) RuntimeEnvironment.getApplication());
+        UserCenter.getInstance().curUserConfig = null;
+    }
+
+    @After
+    public void stop() {
+        NettyEndpoint.getInstance().disconnect();
+        await(() -> AppSession.getInstance().socketClosed);
+        im.close();
+        http.close();
+        System.clearProperty(ImServer.ADDRESS_PROPERTY);
+        // the next test's app has new files: let its login open its own message database
+        DatabaseManager manager = DatabaseManager.InstanceHolder.instance;
+        if (manager.database != null) {
+            manager.database.close();
+        }
+        manager.database = null;
+        manager.helper = null;
+        manager.userId = 0;
+    }
+
+    /** Logs a new user in (as the login screen does with the backend's answer); returns the user id. */
+    private long login() {
+        LoginStub.User user = http.login.user("86", "1390000" + String.format("%04d", ++phones));
+        StubServer.Session session = http.openSession(user.userId, 0);
+        LoginRes res = JSON.parseObject(http.login.loginRes(user, session).toJSONString(), LoginRes.class);
+        UserCenter.getInstance().loginSuccess(res);
+        return user.userId;
+    }
+
+    private void await(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    @Test
+    public void appSignsInOnForegroundAfterLogin() {
+        long userId = login();
+        lifecycle.onForeground(null);
+        await(() -> AppSession.getInstance().signedIn);
+        assertTrue(im.isOnline(userId));
+        assertEquals(Collections.singletonList(userId + " ok"), im.signIns);
+        assertFalse(AppSession.getInstance().socketClosed);
+    }
+
+    @Test
+    public void droppedConnectionReconnectsOnTheNextForeground() {
+        long userId = login();
+        lifecycle.onForeground(null);
+        await(() -> AppSession.getInstance().signedIn);
+
+        im.drop(userId);
+        await(() -> AppSession.getInstance().socketClosed);
+        assertTrue(AppSession.getInstance().pendingReconnect);
+
+        lifecycle.onForeground(null);
+        await(() -> AppSession.getInstance().signedIn);
+        assertEquals(2, im.signIns.size());
+        assertTrue(im.isOnline(userId));
+    }
+
+    @Test
+    public void signInWithAnEndedSessionIsRefusedAndTheAppReturnsToLogin() {
+        long userId = login();
+        http.endSessionsOf(userId);
+
+        // the login check the app runs after coming to the foreground
+        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
+
+        await(() -> im.signIns.contains(userId + " refused"));
+        await(() -> !UserCenter.getInstance().isLogin());
+        assertTrue(AppSession.getInstance().socketClosed);
+        assertFalse(AppSession.getInstance().pendingReconnect);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

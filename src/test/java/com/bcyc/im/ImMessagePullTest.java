@@ -1,0 +1,109 @@
+package com.bcyc.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.bcyc.stubs.ImServer;
+import com.bcyc.stubs.LoginStub;
+import com.bcyc.stubs.StubServer;
+import com.yy.eco.MApplication;
+import com.yy.eco.model.http.model.bean.LoginRes;
+import com.yy.eco.model.user.UserCenter;
+import com.yy.imm.bean.LMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.binding.AppLifecycleCallbacks;
+import app.common.session.AppSession;
+import app.core.data.source.db.ConfigDaoRegistry;
+import app.core.im.NettyEndpoint;
+import app.database.wcdb.DatabaseManager;
+
+/**
+ * A message the IM server receives for the signed-in user: its seq-no push makes the app pull it
+ * over HTTP (GetNewMessageReq) into the local message database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImMessagePullTest {
+    private static int phones;
+    private StubServer http;
+    private ImServer im;
+    private AppLifecycleCallbacks lifecycle;
+
+    @Before
+    public void start() throws Exception {
+        http = StubServer.startForApp();
+        im = ImServer.startForApp(http);
+        lifecycle = new AppLifecycleCallbacks((MApplication) RuntimeEnvironment.getApplication());
+        UserCenter.getInstance().curUserConfig = null;
+    }
+
+    @After
+    public void stop() {
+        NettyEndpoint.getInstance().disconnect();
+        await(() -> AppSession.getInstance().socketClosed);
+        im.close();
+        http.close();
+        System.clearProperty(ImServer.ADDRESS_PROPERTY);
+        // the next test's app has new files: let its login open its own message database
+        DatabaseManager manager = DatabaseManager.InstanceHolder.instance;
+        if (manager.database != null) {
+            manager.database.close();
+        }
+        manager.database = null;
+        manager.helper = null;
+        manager.userId = 0;
+    }
+
+    /** Logs a new user in (as the login screen does with the backend's answer); returns the user id. */
+    private long login() {
+        LoginStub.User user = http.login.user("86", "1390000" + String.format("%04d", ++phones));
+        StubServer.Session session = http.openSession(user.userId, 0);
+        LoginRes res = JSON.parseObject(http.login.loginRes(user, session).toJSONString(), LoginRes.class);
+        UserCenter.getInstance().loginSuccess(res);
+        return user.userId;
+    }
+
+    private void await(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    @Test
+    public void messageForTheUserIsPulledIntoTheMessageDatabase() {
+        long userId = login();
+        lifecycle.onForeground(null);
+        await(() -> AppSession.getInstance().signedIn);
+
+        long seq = im.post(900, 4242, Collections.singletonList(userId), "你好", 0);
+
+        await(() -> ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst().size() == 1);
+        List<LMessage> stored = ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst();
+        assertEquals("你好", stored.get(0).msgPostContent);
+        assertEquals(4242, stored.get(0).srcId);
+        assertFalse(stored.get(0).isOut);
+        assertEquals(2, stored.get(0).readState);
+        await(() -> UserCenter.getInstance().getMsgLastOffset() == seq);
+    }
+}

@@ -1,0 +1,113 @@
+package com.bcyc.stubs;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stands in for the backend's app-support calls: the user configuration (command GetUserConfigReq:
+ * payUrl, mallUrl, pageUrl, all pointing at this server), the app version table
+ * (/proxy_sys/appVersion/checkForNewVersion; tests set it with {@link #release}) and the file
+ * storage tokens (/proxy_sys/oss/token, csproxy/oss/getAliyunPolicyToken), issued per user and
+ * good for an hour.
+ */
+public final class AppConfigStub {
+    /** command id of NetworkRequest.GetUserConfigReq */
+    public static final long GET_USER_CONFIG = 0x2000104DL;
+    public static final long TOKEN_MILLIS = 60 * 60 * 1000;
+
+    public static final class Release {
+        public final int versionCode;
+        public final String versionName;
+        /** 1 = may be skipped, 2 = must update */
+        public final int updateType;
+        public final List<String> features;
+
+        public Release(int versionCode, String versionName, int updateType, List<String> features) {
+            this.versionCode = versionCode;
+            this.versionName = versionName;
+            this.updateType = updateType;
+            this.features = features;
+        }
+    }
+
+    private final StubServer server;
+    /** configuration values by key */
+    public final Map<String, String> config = new ConcurrentHashMap<>();
+    /** newest release by operating system (1 = Android) */
+    public final Map<Integer, Release> releases = new ConcurrentHashMap<>();
+
+    AppConfigStub(StubServer server) {
+        this.server = server;
+        config.put("payUrl", server.baseUrl());
+        config.put("mallUrl", server.baseUrl());
+        config.put("pageUrl", server.baseUrl());
+        server.command(GET_USER_CONFIG, false, this::userConfig);
+        server.rest("/proxy_sys/appVersion/checkForNewVersion", false, this::checkForNewVersion);
+        server.rest("/proxy_sys/oss/token", true, call -> ossToken(call.session));
+        server.rest("/csproxy/oss/getAliyunPolicyToken", true, call -> {
+            JSONObject res = new JSONObject();
+            res.put("resultMap", ossToken(call.session));
+            return res;
+        });
+    }
+
+    /** Publishes a release for the operating system (1 = Android). */
+    public void release(int os, int versionCode, String versionName, int updateType, List<String> features) {
+        releases.put(os, new Release(versionCode, versionName, updateType, features));
+    }
+
+    private Map<String, Object> userConfig(StubServer.Call call) {
+        List<JSONObject> items = new ArrayList<>();
+        JSONArray keys = call.body.getJSONArray("keys");
+        if (keys != null) {
+            for (int i = 0; i < keys.size(); i++) {
+                String key = keys.getString(i);
+                if (config.containsKey(key)) {
+                    JSONObject item = new JSONObject();
+                    item.put("key", key);
+                    item.put("value", config.get(key));
+                    items.add(item);
+                }
+            }
+        }
+        Map<String, Object> res = new HashMap<>();
+        res.put("configList", items);
+        return res;
+    }
+
+    private Object checkForNewVersion(StubServer.Call call) {
+        Release r = releases.get(call.body.getIntValue("operatingSystem"));
+        JSONObject vo = new JSONObject();
+        boolean newer = r != null && r.versionCode > call.body.getIntValue("versionCode");
+        vo.put("hasNewVersion", newer);
+        if (newer) {
+            vo.put("newVersionCode", r.versionCode);
+            vo.put("newVersionName", r.versionName);
+            vo.put("newVersionUrl", server.baseUrl() + "download/bcyc-" + r.versionCode + ".apk");
+            vo.put("newVersionFeature", r.features);
+            vo.put("updateType", r.updateType);
+        }
+        return vo;
+    }
+
+    private JSONObject ossToken(StubServer.Session session) {
+        JSONObject t = new JSONObject();
+        t.put("accessKeyId", "local-" + session.userId);
+        t.put("secretAccessKey", UUID.randomUUID().toString());
+        t.put("securityToken", UUID.randomUUID().toString());
+        t.put("bucketName", "bcyc");
+        t.put("uploadPath", "user/" + session.userId + "/");
+        t.put("region", "local");
+        t.put("endpoint", server.baseUrl() + "oss");
+        t.put("duration", TOKEN_MILLIS / 1000);
+        t.put("expiration", System.currentTimeMillis() + TOKEN_MILLIS);
+        return t;
+    }
+}

@@ -1,0 +1,289 @@
+package com.bcyc.stubs;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stands in for the app's IM server (the socket host that app.core.im.NettyEndpoint dials), on
+ * 127.0.0.1 and a free port; {@link #startForApp} points the app's address setting
+ * ({@value #ADDRESS_PROPERTY}) at it. It speaks the app's frames (int length, long command id,
+ * JSON): signs a user in with AuthSignInReq when the session is live in the HTTP stand-in
+ * ({@link StubServer}, whose logins open the sessions), else answers errorCode 4096; keeps each
+ * dialog's messages with sequence numbers; when a message arrives it pushes the newest seq no
+ * ({"seqNo": n}) to every signed-in member; and serves the pull the app then makes over HTTP
+ * (GetNewMessageReq, a command it adds to the HTTP stand-in).
+ */
+public final class ImServer implements AutoCloseable {
+    public static final String ADDRESS_PROPERTY = "bcyc.im.address";
+    public static final long AUTH_SIGN_IN_REQ = 0x2000100AL;
+    public static final long AUTH_SIGN_IN_RESP = 0x2000800AL;
+    public static final long SEQ_NO_PUSH = 0x20008020L;
+    public static final long GET_NEW_MESSAGE_REQ = 0x60011030L;
+    public static final int SESSION_ENDED = 4096;
+
+    private static final class Message {
+        long seq;
+        long localId;
+        long dialogId;
+        long srcId;
+        long destId;
+        long sendTime;
+        String text;
+    }
+
+    private static final class Conn {
+        final long userId;
+        final Socket socket;
+        final DataOutputStream out;
+
+        Conn(long userId, Socket socket, DataOutputStream out) {
+            this.userId = userId;
+            this.socket = socket;
+            this.out = out;
+        }
+    }
+
+    private final ServerSocket server;
+    private final StubServer http;
+    private final Map<Long, Set<Long>> members = new HashMap<>();
+    private final List<Message> messages = new ArrayList<>();
+    private final List<Conn> online = new CopyOnWriteArrayList<>();
+    private long lastSeq;
+    /** "userId ok" or "userId refused", one per sign-in */
+    public final List<String> signIns = new CopyOnWriteArrayList<>();
+
+    private ImServer(StubServer http) throws IOException {
+        this.http = http;
+        http.command(GET_NEW_MESSAGE_REQ, true, call -> getNewMessages(call.session.userId,
+                call.body.getLongValue("offset"), call.body.getIntValue("rows")));
+        server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread t = new Thread(this::acceptLoop, "stub-im-accept");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** Starts it beside the HTTP stand-in http. */
+    public static ImServer start(StubServer http) throws IOException {
+        return new ImServer(http);
+    }
+
+    /** Starts it and sets the app's IM address setting to it. */
+    public static ImServer startForApp(StubServer http) throws IOException {
+        ImServer s = start(http);
+        System.setProperty(ADDRESS_PROPERTY, "127.0.0.1:" + s.port());
+        return s;
+    }
+
+    public int port() {
+        return server.getLocalPort();
+    }
+
+    /**
+     * A message arrives for a dialog (members: who is in it, the sender included). Returns its
+     * seq no; every signed-in member is pushed the newest seq no.
+     */
+    public long post(long dialogId, long srcId, Collection<Long> dialogMembers, String text, long localId) {
+        Message m = new Message();
+        synchronized (this) {
+            members.computeIfAbsent(dialogId, k -> new LinkedHashSet<>()).addAll(dialogMembers);
+            members.get(dialogId).add(srcId);
+            m.seq = ++lastSeq;
+            m.localId = localId != 0 ? localId : m.seq;
+            m.dialogId = dialogId;
+            m.srcId = srcId;
+            m.destId = dialogId;
+            m.sendTime = System.currentTimeMillis();
+            m.text = text;
+            messages.add(m);
+        }
+        for (long member : members(dialogId)) {
+            push(member);
+        }
+        return m.seq;
+    }
+
+    private synchronized List<Long> members(long dialogId) {
+        return new ArrayList<>(members.getOrDefault(dialogId, new LinkedHashSet<>()));
+    }
+
+    /** The newest seq no among the messages of userId's dialogs (0 when none). */
+    public synchronized long latestSeq(long userId) {
+        long latest = 0;
+        for (Message m : messages) {
+            if (members.get(m.dialogId).contains(userId)) {
+                latest = m.seq;
+            }
+        }
+        return latest;
+    }
+
+    /**
+     * The answer to GetNewMessageReq: userId's messages from seq no offset on, at most rows of
+     * them; offset in the answer is the seq no of the last one handed out, seqno the newest.
+     */
+    public synchronized JSONObject getNewMessages(long userId, long offset, int rows) {
+        List<JSONObject> list = new ArrayList<>();
+        long last = 0;
+        for (Message m : messages) {
+            if (list.size() >= rows) {
+                break;
+            }
+            if (m.seq >= offset && members.get(m.dialogId).contains(userId)) {
+                JSONObject vo = new JSONObject();
+                vo.put("chatId", m.dialogId);
+                vo.put("msgId", m.seq);
+                vo.put("localId", m.localId);
+                vo.put("srcId", m.srcId);
+                vo.put("destId", m.destId);
+                vo.put("isOut", m.srcId == userId);
+                vo.put("senderCategory", 0);
+                vo.put("msgCategory", 0);
+                vo.put("msgPostContent", m.text);
+                vo.put("msgSendTime", m.sendTime);
+                list.add(vo);
+                last = m.seq;
+            }
+        }
+        long latest = latestSeq(userId);
+        JSONObject resp = new JSONObject();
+        resp.put("errorCode", 0);
+        resp.put("errorMessage", "");
+        resp.put("dialogMessageVOList", list);
+        resp.put("offset", list.isEmpty() ? latest : last);
+        resp.put("seqno", latest);
+        return resp;
+    }
+
+    /** Closes userId's connections from the server side (a dropped connection). */
+    public void drop(long userId) {
+        for (Conn c : online) {
+            if (c.userId == userId) {
+                closeQuietly(c.socket);
+            }
+        }
+    }
+
+    public boolean isOnline(long userId) {
+        for (Conn c : online) {
+            if (c.userId == userId && !c.socket.isClosed()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void push(long userId) {
+        long latest = latestSeq(userId);
+        for (Conn c : online) {
+            if (c.userId == userId) {
+                send(c, SEQ_NO_PUSH, "{\"seqNo\":" + latest + "}");
+            }
+        }
+    }
+
+    private void acceptLoop() {
+        while (!server.isClosed()) {
+            try {
+                Socket s = server.accept();
+                Thread t = new Thread(() -> serve(s), "stub-im-conn");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket s) {
+        Conn conn = null;
+        try {
+            DataInputStream in = new DataInputStream(new BufferedInputStream(s.getInputStream()));
+            DataOutputStream out = new DataOutputStream(new BufferedOutputStream(s.getOutputStream()));
+            while (true) {
+                int length = in.readInt();
+                long cmd = in.readLong();
+                byte[] payload = new byte[length - 8];
+                in.readFully(payload);
+                JSONObject req = JSON.parseObject(new String(payload, StandardCharsets.UTF_8));
+                if (cmd != AUTH_SIGN_IN_REQ) {
+                    continue;
+                }
+                long userId = req.getLongValue("userId");
+                JSONObject resp = new JSONObject();
+                resp.put("serverTime", System.currentTimeMillis());
+                if (userId > 0 && http.isLive(req.getLongValue("sessionId"))) {
+                    resp.put("errorCode", 0);
+                    resp.put("errorMessage", "");
+                    conn = new Conn(userId, s, out);
+                    send(conn, AUTH_SIGN_IN_RESP, resp.toJSONString());
+                    online.add(conn);
+                    signIns.add(userId + " ok");
+                    push(userId);
+                } else {
+                    resp.put("errorCode", SESSION_ENDED);
+                    resp.put("errorMessage", "session ended");
+                    send(new Conn(userId, s, out), AUTH_SIGN_IN_RESP, resp.toJSONString());
+                    signIns.add(userId + " refused");
+                    return;
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            // connection closed or garbage: drop it
+        } finally {
+            if (conn != null) {
+                online.remove(conn);
+            }
+            closeQuietly(s);
+        }
+    }
+
+    private static void send(Conn c, long cmd, String json) {
+        byte[] payload = json.getBytes(StandardCharsets.UTF_8);
+        synchronized (c.out) {
+            try {
+                c.out.writeInt(8 + payload.length);
+                c.out.writeLong(cmd);
+                c.out.write(payload);
+                c.out.flush();
+            } catch (IOException e) {
+                closeQuietly(c.socket);
+            }
+        }
+    }
+
+    private static void closeQuietly(Socket s) {
+        try {
+            s.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    @Override
+    public void close() {
+        try {
+            server.close();
+        } catch (IOException ignored) {
+        }
+        for (Conn c : online) {
+            closeQuietly(c.socket);
+        }
+    }
+}
