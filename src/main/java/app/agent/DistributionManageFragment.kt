@@ -3,7 +3,7 @@ package app.agent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.base.core.ImmersiveBindingFragment
-import app.ui.dialog.setupTabs
+import app.main.module.ui.common.tabs.setupTabs
 import com.yy.eco.databinding.FragmentDistributionManageBinding
 import com.yy.eco.model.user.UserCenter
 import androidx.fragment.app.FragmentPagerAdapter

@@ -9,9 +9,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.BadgeTextView;
 import com.yy.eco.MainActivity;
 
-import app.core.socket.event.AppEvent;
+import app.lib.extra.event.BadgeEvent;
 
-public class BadgeObserver implements Observer<AppEvent> {
+public class BadgeObserver implements Observer<BadgeEvent> {
 
 	public final MainActivity activity;
 
@@ -20,7 +20,7 @@ public class BadgeObserver implements Observer<AppEvent> {
 	}
 
 	@Override
-	public void onChanged(AppEvent event) {
+	public void onChanged(BadgeEvent event) {
 		// Only type 12 events are handled, and their data must be an Integer.
 		if (event.type == 12) {
 			// The badge view is looked up once from tab 2's custom view and then cached. Until it

@@ -12,7 +12,7 @@ import com.yy.comm.widget.NoScrollViewPager
 import com.yy.eco.R
 import com.yy.eco.model.user.UserCenter
 import app.base.core.BaseFragment
-import app.ui.dialog.setupTabs
+import app.main.module.ui.common.tabs.setupTabs
 import app.ext.setDebouncedClickListener
 
 class CouponHomeFragment : BaseFragment(com.bcyc.R.layout.fragment_coupon_home),CommonActivity.PageConfig{

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.comm.databinding.BindingAdapter
-import app.core.base.decoration.ItemSpaceDecoration
+import app.base.decoration.ItemSpaceDecoration
 import app.base.list.loadImageWithRadius
 import app.base.list.showToastSafely
 import app.base.core.ImmersiveBindingFragment

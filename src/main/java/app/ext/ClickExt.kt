@@ -26,9 +26,9 @@ class DebouncedClickListener(
     }
 }
 
-/** A click listener that ignores repeated clicks within [interval] ms. */
-fun View.setDebouncedClickListener(interval: Long = CLICK_INTERVAL, onClick: (View) -> Unit) {
-    setOnClickListener(DebouncedClickListener(interval, onClick))
+/** A click listener that ignores repeated clicks within 500 ms. */
+fun View.setDebouncedClickListener(onClick: (View) -> Unit) {
+    setOnClickListener(DebouncedClickListener(CLICK_INTERVAL, onClick))
 }
 
 fun View.setDebounceClick(onClick: (View) -> Unit) = setDebouncedClickListener(onClick = onClick)

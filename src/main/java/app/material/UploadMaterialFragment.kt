@@ -22,8 +22,8 @@ import com.yy.eco.model.http.model.bean.ImageData
 import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.material.widget.SelectedGoodsDialog
 import app.base.core.ImmersiveBindingFragment
-import app.base.list.ItemTouchCallback
-import app.base.list.DragAdapter
+import com.yy.comm.drag.ItemTouchCallback
+import com.yy.comm.drag.DragAdapter
 import app.base.list.copyFile
 import app.base.list.deleteFile
 import app.base.list.encryptFile

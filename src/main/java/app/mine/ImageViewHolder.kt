@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.base.adapter.ItemClickListener
+import app.comm.databinding.recycler.ItemClickListener
 import app.base.list.showToast
 import app.base.list.showToastSafely
 import app.imagebrowse.ImageInfo

@@ -1,6 +1,6 @@
 package app.mine
 
-import app.game.dialog.ConfirmDialog
+import app.ui.dialog.ConfirmDialog
 import com.yy.eco.ui.mine.GWebViewActivity
 
 class WebViewCloseAction(

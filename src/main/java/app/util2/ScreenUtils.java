@@ -17,8 +17,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -171,9 +169,9 @@ public class ScreenUtils {
                 != Configuration.ORIENTATION_LANDSCAPE;
     }
 
-    /** Glide transformation that rounds the corners by radius dp. */
-    public static RoundedCorners roundedTransform(Context context, int radius) {
-        return new RoundedCorners(Math.max(1, dp2px(context, radius)));
+    /** A corner radius of radius dp in pixels, for Glide's RoundedCorners (at least 1). */
+    public static int roundedTransform(Context context, int radius) {
+        return Math.max(1, dp2px(context, radius));
     }
 
     // ---- keyboard ----

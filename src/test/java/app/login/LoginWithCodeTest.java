@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,10 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.net.http.HttpClientManager;
 import app.util2.CallbackObserver;
+import app.util2.ScreenUtils;
 
 /**
  * Signing in with an SMS code through the real screens (LoginActivity -> LoginTypeFragment ->
@@ -54,6 +58,11 @@ public class LoginWithCodeTest {
         // the app reads its backend address setting again
         HttpClientManager.getInstance();
         UserCenter.getInstance().clear();
+        // The app's click throttle (ScreenUtils.isFastClick) keeps the time of the last click in a
+        // static, while Robolectric starts its clock again for every test: start with no recent click.
+        Field last = ScreenUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
     }
 
     @After
@@ -102,7 +111,7 @@ public class LoginWithCodeTest {
     public void emptyPhoneAsksForThePhoneAndSendsNothing() {
         Fragment login = openPhoneLogin();
         ((EditText) login.requireView().findViewById(R.id.edit_phone)).setText("");
-        login.requireView().findViewById(R.id.text_get_code).performClick();
+        click(login.requireView().findViewById(R.id.text_get_code));
         idle();
 
         assertEquals(activity.getString(R.string.enterPhone), ShadowToast.getTextOfLatestToast());
@@ -133,7 +142,7 @@ public class LoginWithCodeTest {
     private Fragment openPhoneLogin() {
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
-        activity.findViewById(R.id.btn_login_phone).performClick();
+        click(activity.findViewById(R.id.btn_login_phone));
         idle();
         Fragment f = activity.getSupportFragmentManager().findFragmentByTag(LoginFragment2.class.getName());
         assertNotNull(f);
@@ -143,13 +152,19 @@ public class LoginWithCodeTest {
     private void requestCode(Fragment login, String phone) {
         ((EditText) login.requireView().findViewById(R.id.edit_phone)).setText(phone);
         TextView getCode = login.requireView().findViewById(R.id.text_get_code);
-        getCode.performClick();
+        click(getCode);
         waitFor(() -> !getCode.isEnabled());
     }
 
     private void typeCodeAndLogin(Fragment login, String code) {
         ((EditText) login.requireView().findViewById(R.id.edit_sms)).setText(code);
-        login.requireView().findViewById(R.id.btn_login).performClick();
+        click(login.requireView().findViewById(R.id.btn_login));
+    }
+
+    /** A user's tap: some time after the last one, so the app's double-tap guards let it through. */
+    private static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
     }
 
     private static void idle() {

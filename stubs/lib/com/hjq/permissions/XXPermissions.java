@@ -23,7 +23,6 @@ public final class XXPermissions {
 
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
-    private IPermissionInterceptor interceptor;
 
     private XXPermissions(Context context) {
         this.context = context;
@@ -44,11 +43,6 @@ public final class XXPermissions {
         return sInterceptor;
     }
 
-    public XXPermissions interceptor(IPermissionInterceptor interceptor) {
-        this.interceptor = interceptor;
-        return this;
-    }
-
     public XXPermissions permission(String... permissions) {
         return permission(Arrays.asList(permissions));
     }
@@ -63,7 +57,7 @@ public final class XXPermissions {
     }
 
     public void request(OnPermissionCallback callback) {
-        IPermissionInterceptor interceptor = this.interceptor != null ? this.interceptor : getInterceptor();
+        IPermissionInterceptor interceptor = getInterceptor();
         Activity activity = findActivity(context);
         List<String> all = new ArrayList<>(permissions);
         if (isGranted(context, all)) {

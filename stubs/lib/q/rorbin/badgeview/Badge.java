@@ -7,23 +7,13 @@ import android.view.View;
 
 public interface Badge {
 
-    int STATE_START = 1;
-    int STATE_DRAGGING = 2;
-    int STATE_DRAGGING_OUT_OF_RANGE = 3;
-    int STATE_CANCELED = 4;
-    int STATE_SUCCEED = 5;
-
     interface OnDragStateChangedListener {
         void onDragStateChanged(int dragState, Badge badge, View targetView);
     }
 
     Badge setBadgeNumber(int number);
 
-    int getBadgeNumber();
-
     Badge setBadgeText(String text);
-
-    String getBadgeText();
 
     Badge setExactMode(boolean exact);
 
@@ -48,8 +38,4 @@ public interface Badge {
     Badge setOnDragStateChangedListener(OnDragStateChangedListener listener);
 
     Badge bindTarget(View view);
-
-    View getTargetView();
-
-    void hide(boolean animate);
 }

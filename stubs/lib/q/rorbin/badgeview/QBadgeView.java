@@ -76,21 +76,11 @@ public class QBadgeView extends View implements Badge {
     }
 
     @Override
-    public int getBadgeNumber() {
-        return number;
-    }
-
-    @Override
     public Badge setBadgeText(String text) {
         this.text = text;
         number = 1;
         invalidate();
         return this;
-    }
-
-    @Override
-    public String getBadgeText() {
-        return text;
     }
 
     @Override
@@ -211,16 +201,6 @@ public class QBadgeView extends View implements Badge {
             group.addView(holder, index, params);
         }
         return this;
-    }
-
-    @Override
-    public View getTargetView() {
-        return target;
-    }
-
-    @Override
-    public void hide(boolean animate) {
-        setBadgeNumber(0);
     }
 
     @Override

@@ -29,7 +29,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * ({@link StubServer}, whose logins open the sessions), else answers errorCode 4096; keeps each
  * dialog's messages with sequence numbers; when a message arrives it pushes the newest seq no
  * ({"seqNo": n}) to every signed-in member; and serves the pull the app then makes over HTTP
- * (GetNewMessageReq, a command it adds to the HTTP stand-in).
+ * (GetNewMessageReq, a command it adds to the HTTP stand-in). A sender may recall a message
+ * within 180 s ({"messageSeq", "dialogId", "msgId"} answered with the messageSeq and an
+ * errorCode); a recalled message is no longer handed out.
  */
 public final class ImServer implements AutoCloseable {
     public static final String ADDRESS_PROPERTY = "bcyc.im.address";
@@ -37,6 +39,12 @@ public final class ImServer implements AutoCloseable {
     public static final long AUTH_SIGN_IN_RESP = 0x2000800AL;
     public static final long SEQ_NO_PUSH = 0x20008020L;
     public static final long GET_NEW_MESSAGE_REQ = 0x60011030L;
+    public static final long RECALL_REQ = 0x20001020L;
+    public static final long RECALL_RESP = 0x20008021L;
+    public static final long RECALL_WINDOW_MS = 180_000;
+    public static final int ERR_PERMISSION_DENY = 403;
+    public static final int ERR_PRIVATECHAT_RECALL_EXPIRED = 2001;
+    public static final int ERR_GROUPCHAT_RECALL_EXPIRED = 2002;
     public static final int SESSION_ENDED = 4096;
 
     private static final class Message {
@@ -47,6 +55,7 @@ public final class ImServer implements AutoCloseable {
         long destId;
         long sendTime;
         String text;
+        boolean recalled;
     }
 
     private static final class Conn {
@@ -146,7 +155,7 @@ public final class ImServer implements AutoCloseable {
             if (list.size() >= rows) {
                 break;
             }
-            if (m.seq >= offset && members.get(m.dialogId).contains(userId)) {
+            if (m.seq >= offset && !m.recalled && members.get(m.dialogId).contains(userId)) {
                 JSONObject vo = new JSONObject();
                 vo.put("chatId", m.dialogId);
                 vo.put("msgId", m.seq);
@@ -170,6 +179,23 @@ public final class ImServer implements AutoCloseable {
         resp.put("offset", list.isEmpty() ? latest : last);
         resp.put("seqno", latest);
         return resp;
+    }
+
+    /** userId recalls a message of theirs: 0, or why not. */
+    public synchronized int recall(long userId, long dialogId, long msgId) {
+        for (Message m : messages) {
+            if (m.dialogId == dialogId && m.seq == msgId) {
+                if (m.srcId != userId) {
+                    return ERR_PERMISSION_DENY;
+                }
+                if (System.currentTimeMillis() - m.sendTime >= RECALL_WINDOW_MS) {
+                    return members.get(dialogId).size() > 2 ? ERR_GROUPCHAT_RECALL_EXPIRED : ERR_PRIVATECHAT_RECALL_EXPIRED;
+                }
+                m.recalled = true;
+                return 0;
+            }
+        }
+        return ERR_PERMISSION_DENY;
     }
 
     /** Closes userId's connections from the server side (a dropped connection). */
@@ -223,6 +249,13 @@ public final class ImServer implements AutoCloseable {
                 byte[] payload = new byte[length - 8];
                 in.readFully(payload);
                 JSONObject req = JSON.parseObject(new String(payload, StandardCharsets.UTF_8));
+                if (cmd == RECALL_REQ && conn != null) {
+                    JSONObject resp = new JSONObject();
+                    resp.put("messageSeq", req.getLongValue("messageSeq"));
+                    resp.put("errorCode", recall(conn.userId, req.getLongValue("dialogId"), req.getLongValue("msgId")));
+                    send(conn, RECALL_RESP, resp.toJSONString());
+                    continue;
+                }
                 if (cmd != AUTH_SIGN_IN_REQ) {
                     continue;
                 }

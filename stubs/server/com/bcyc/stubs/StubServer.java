@@ -120,6 +120,7 @@ public final class StubServer implements AutoCloseable {
     /** the areas of the backend */
     public final LoginStub login;
     public final AppConfigStub app;
+    public final MainScreenHandlers main;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -134,6 +135,7 @@ public final class StubServer implements AutoCloseable {
         server.setExecutor(executor);
         login = new LoginStub(this);
         app = new AppConfigStub(this);
+        main = new MainScreenHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */

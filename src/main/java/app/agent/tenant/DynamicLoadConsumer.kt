@@ -20,7 +20,7 @@ class DynamicLoadConsumer(
         val response = o as NetworkResponse2<*>
         if (response.errorCode == 0) {
             val dataList = ArrayList<TData>()
-            val pageObj = response.response as com.yy.eco.model.http.model.Page?
+            val pageObj = response.response as com.yy.eco.model.http.model.Page<*>?
             if (pageObj != null && pageObj.records != null) {
                 for (item in pageObj.records as MutableCollection<DynamicHomeMaterialsVo>) {
                     when (item.type) {
@@ -32,7 +32,7 @@ class DynamicLoadConsumer(
             }
             // Assumes a page size of 20. For example, total 45 gives more pages after page 2 (45 >
             // 40) and none after page 3 (45 is not above 60).
-            val hasMore = (response.response as com.yy.eco.model.http.model.Page).total > pageNum * 20
+            val hasMore = (response.response as com.yy.eco.model.http.model.Page<*>).total > pageNum * 20
             (callback as ListLoadCallback).onLoadSuccess(dataList, hasMore)
         } else {
             (callback as ListLoadCallback).onLoadFailed()

@@ -481,17 +481,17 @@ class HomeFragment : ReflectViewModelFragment<FragmentHomeBinding, HomeViewModel
                     Consumer { o ->
                         val response = o as NetworkResponse2<*>
                         if (response.errorCode == 0
-                            && ((response.response as com.yy.eco.model.http.model.Page).total) > 0
+                            && ((response.response as com.yy.eco.model.http.model.Page<*>).total) > 0
                         ) {
                             binding.layoutHotGoods.visibility = View.VISIBLE
-                            if ((response.response as com.yy.eco.model.http.model.Page).total > 4) {
+                            if ((response.response as com.yy.eco.model.http.model.Page<*>).total > 4) {
                                 binding.textHomeMore.visibility = View.VISIBLE
                             } else {
                                 binding.textHomeMore.visibility = View.GONE
                             }
                             hotGoodsAdapter?.let {
 
-                                val records = response.response as com.yy.eco.model.http.model.Page
+                                val records = response.response as com.yy.eco.model.http.model.Page<GoodsVO>
 
                                 it.data = records.records
                                 it.notifyDataSetChanged()

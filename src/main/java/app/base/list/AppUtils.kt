@@ -6,6 +6,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -16,6 +18,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import app.base.core.AppContext
+import app.comm.databinding.image.ImageLoadListener
 import app.util2.ClickableLinkSpan
 import app.util2.OnLinkClickListener
 import app.util2.ShareKey
@@ -25,6 +28,8 @@ import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 import io.reactivex.exceptions.Exceptions
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
@@ -55,6 +60,9 @@ fun showToast(message: String?) = showToastSafely(message)
 fun String?.showToast() = showToastSafely(this)
 
 fun showToastRes(resId: Int) = showToastSafely(AppContext.context.getString(resId))
+
+@JvmName("showToastResOf")
+fun Int.showToastRes() = showToastRes(this)
 
 fun toast(message: String?) = showToastSafely(message)
 
@@ -158,6 +166,31 @@ fun loadImageInto(url: Any?, imageView: ImageView, placeholder: Int) {
     var request = Glide.with(imageView).load(url)
     if (placeholder != 0) request = request.placeholder(placeholder).error(placeholder)
     request.into(imageView)
+}
+
+/**
+ * Loads [url] as a bitmap for [imageView] and hands it to [listener] (start, ready, failed); the
+ * listener puts it into the view.
+ */
+fun loadImageWithListener(url: Any?, imageView: ImageView, placeholder: Int, listener: ImageLoadListener?) {
+    val key = url?.toString()
+    var request = Glide.with(imageView).asBitmap().load(url)
+    if (placeholder != 0) request = request.placeholder(placeholder).error(placeholder)
+    request.into(object : CustomViewTarget<ImageView, Bitmap>(imageView) {
+        override fun onResourceLoading(placeholder: Drawable?) {
+            listener?.onLoadStarted(key, placeholder)
+        }
+
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+            listener?.onResourceReady(key, resource)
+        }
+
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            listener?.onLoadFailed(key, errorDrawable)
+        }
+
+        override fun onResourceCleared(placeholder: Drawable?) {}
+    })
 }
 
 fun loadGif(url: Any?, imageView: ImageView, placeholder: Int) {

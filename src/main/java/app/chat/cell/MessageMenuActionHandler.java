@@ -113,7 +113,7 @@ public class MessageMenuActionHandler implements BottomMenuDialog.ItemClickListe
         ((ChatActivity) this.context).showLoadingDialog(true, true, ScreenUtils.getString(R.string.Recalling));
         final long dialogId = this.message.dialogId;
         final long msgId = this.message.msgId;
-        Observable.create(RecallRequest.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackObserver(new io.reactivex.functions.Consumer() {
+        Observable.create(new RecallRequest(dialogId, msgId)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackObserver(new io.reactivex.functions.Consumer() {
 
             @Override
             public void accept(Object result) throws Exception {

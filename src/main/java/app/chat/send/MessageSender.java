@@ -68,7 +68,7 @@ public class MessageSender {
         ContentValues values = new ContentValues();
         values.put("SEND_STATE", 2);
         String[] whereArgs = {String.valueOf(msg.localId)};
-        DatabaseManager manager = DatabaseManager.Holder.INSTANCE;
+        DatabaseManager manager = DatabaseManager.InstanceHolder.instance;
         SQLiteDatabase database;
         // Locked on the manager so two threads cannot both open the database at once. An existing
         // helper is reused, otherwise a new helper is created and stored on the manager. Errors
@@ -79,7 +79,7 @@ public class MessageSender {
                     if (manager.helper != null) {
                         manager.database = manager.helper.getWritableDatabase();
                     } else {
-                        manager.database = (manager.helper = new MessageDbHelper(manager.context, manager.databaseName))
+                        manager.database = (manager.helper = new MessageDbHelper(manager.context, manager.userId))
                                 .getWritableDatabase();
                     }
                 }

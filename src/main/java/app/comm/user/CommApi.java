@@ -15,4 +15,8 @@ public interface CommApi {
     default boolean isLogin() {
         return isLoggedIn();
     }
+
+    default long getMyUid() {
+        return getUserId2();
+    }
 }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.base.core.ImmersiveBaseFragment
-import app.base.drag.DragAdapter
-import app.base.drag.ItemTouchCallback
+import com.yy.comm.drag.DragAdapter
+import com.yy.comm.drag.ItemTouchCallback
 import app.base.image.BitmapUtils
 import app.base.list.copyFile
 import app.base.list.deleteFile

@@ -6,8 +6,8 @@ import app.net.event.ConnectStateEvent;
 
 /**
  * State of the IM connection. socketClosed: no open socket; pendingReconnect: the socket went
- * down (or its sign-in must be redone) and is to be dialled again; signedIn: the server accepted
- * the session on the open socket; connectState: the last ConnectStateEvent (null before the first
+ * down while a user was logged in and is to be dialled again; signedIn: the server accepted the
+ * session on the open socket; connectState: the last ConnectStateEvent (null before the first
  * dial).
  */
 public class AppSession {

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.yy.comm.net.http.bean.EncryptResponseBean;
 import com.yy.eco.model.http.bean.NetworkRequest;
@@ -16,6 +17,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -37,6 +43,10 @@ public class NettyEndpoint implements NettyClient.FrameListener {
     public static final String ADDRESS_PROPERTY = "bcyc.im.address";
     /** server to app: {"seqNo": the newest message seq no of the user} */
     public static final long CMD_SEQ_NO_PUSH = 0x20008020L;
+    /** app to server: {"messageSeq", "dialogId", "msgId"}; answered with the same messageSeq and an errorCode */
+    public static final long CMD_RECALL_REQ = 0x20001020L;
+    public static final long CMD_RECALL_RESP = 0x20008021L;
+    public static final long REQUEST_TIMEOUT_MS = 10000;
     /** errorCode of a refused sign-in whose session has ended */
     public static final int SESSION_ENDED = 4096;
 
@@ -44,11 +54,19 @@ public class NettyEndpoint implements NettyClient.FrameListener {
 
     public final NettyClient client = new NettyClient();
     public final List<SmartAddress> addresses = new ArrayList<>();
+    /** requests waiting for their answer, by messageSeq */
+    private final Map<Long, Answer> pending = new ConcurrentHashMap<>();
+    private final AtomicLong messageSeq = new AtomicLong();
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "im-connect");
         t.setDaemon(true);
         return t;
     });
+
+    private static final class Answer {
+        final CountDownLatch done = new CountDownLatch(1);
+        volatile int errorCode;
+    }
 
     public static NettyEndpoint getInstance() {
         return INSTANCE;
@@ -81,6 +99,32 @@ public class NettyEndpoint implements NettyClient.FrameListener {
         });
     }
 
+    /**
+     * Recalls a message of the signed-in user (waits for the server's answer, so not on the main
+     * thread); returns the server's errorCode, or ErrorCode.SEND_TIMEOUT_ERR when it did not answer.
+     */
+    public int recall(long dialogId, long msgId) {
+        long seq = messageSeq.incrementAndGet();
+        Answer answer = new Answer();
+        pending.put(seq, answer);
+        try {
+            if (!AppSession.getInstance().signedIn) {
+                return ErrorCode.SEND_TIMEOUT_ERR.code;
+            }
+            JSONObject req = new JSONObject();
+            req.put("messageSeq", seq);
+            req.put("dialogId", dialogId);
+            req.put("msgId", msgId);
+            client.send(CMD_RECALL_REQ, req.toJSONString());
+            return answer.done.await(REQUEST_TIMEOUT_MS, TimeUnit.MILLISECONDS) ? answer.errorCode
+                    : ErrorCode.SEND_TIMEOUT_ERR.code;
+        } catch (IOException | InterruptedException e) {
+            return ErrorCode.SEND_TIMEOUT_ERR.code;
+        } finally {
+            pending.remove(seq);
+        }
+    }
+
     private void dial(String reason) {
         AppSession session = AppSession.getInstance();
         if (client.isOpen() || !IMApi.Holder.INSTANCE.userInfoProvider.isLogin()) {
@@ -90,6 +134,10 @@ public class NettyEndpoint implements NettyClient.FrameListener {
         synchronized (addresses) {
             loadAddresses();
             order = new ArrayList<>(addresses);
+        }
+        if (order.isEmpty()) {
+            // no IM server set
+            return;
         }
         order.sort(Comparator.comparingInt((SmartAddress a) -> a.failCount).thenComparingInt(a -> a.connSpeed));
         Logger2.debug("IM connect (" + reason + "): " + order);
@@ -148,6 +196,15 @@ public class NettyEndpoint implements NettyClient.FrameListener {
             SeqNoListener listener = IMApi.Holder.INSTANCE.seqNoListener;
             if (listener != null) {
                 listener.onHandle(JSON.parseObject(json).getLongValue("seqNo"));
+            }
+            return;
+        }
+        if (cmd == CMD_RECALL_RESP) {
+            JSONObject resp = JSON.parseObject(json);
+            Answer answer = pending.get(resp.getLongValue("messageSeq"));
+            if (answer != null) {
+                answer.errorCode = resp.getIntValue("errorCode");
+                answer.done.countDown();
             }
             return;
         }

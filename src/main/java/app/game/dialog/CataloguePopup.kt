@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.comm.databinding.BindingAdapter
-import app.comm.databinding.decoration.DashDividerDecoration
+import app.base.comm.decoration.DashDividerDecoration
 import app.ext.onClick
 import app.game.callback.GameScriptHelper
 import app.util2.ScreenUtils

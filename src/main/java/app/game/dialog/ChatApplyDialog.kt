@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.base.adapter.CommonAdapter
 import app.base.core.dialog.BaseDialog2
-import app.base.decoration.DashDividerDecoration
+import app.base.comm.decoration.DashDividerDecoration
 import app.common.ext.clickWithThrottle
 import app.game.GameHelper
 import app.net.request.NetworkRequests

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.comm.databinding.BindingAdapter
 import app.base.core.dialog.BaseDialog2
 import app.base.comm.image.ImageLoader
-import app.base.widget.DashDividerDecoration
+import app.base.comm.decoration.DashDividerDecoration
 import app.common.util.ViewUtil
 import app.game.GameViewModelProvider
 import app.net.request.NetworkRequests

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.yy.comm.adapter.ItemClickListener
+import app.comm.databinding.recycler.ItemClickListener
 import app.imagebrowse.ImageInfo
 import app.web.imagepicker.ImagePicker
 import app.base.list.showToast

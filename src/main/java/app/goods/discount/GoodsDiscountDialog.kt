@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.base.core.RoundCornerOutlineProvider
 import app.base.core.dialog.BaseDialog2
 import app.base.list.showToastSafely
-import app.base.list.ArrayAdapterBase
+import app.main.base.widget.spinner.ArrayAdapterBase
 import app.common.AppInfo
 import app.ext.setDebouncedClickListener
 import app.util2.CallbackObserver

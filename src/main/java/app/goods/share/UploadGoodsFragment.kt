@@ -43,9 +43,9 @@ import app.base.image.BitmapUtils
 import app.imagebrowse.ImageInfo
 import app.web.imagepicker.ImagePicker
 import app.imagepicker.folder.GridSpacingDecoration
-import app.recycler.DragAdapter
-import app.recycler.ItemClickListener
-import app.recycler.ItemTouchCallback
+import com.yy.comm.drag.DragAdapter
+import app.comm.databinding.recycler.ItemClickListener
+import com.yy.comm.drag.ItemTouchCallback
 import app.util2.CallbackObserver
 import app.util2.Logger2
 import app.util2.MoneyUtil

@@ -6,12 +6,13 @@ import okhttp3.OkHttpClient;
 
 /**
  * The shared OkHttp client and the backend address. The address is a setting: system property
- * bcyc.api.baseUrl (read again by getInstance(), so a changed setting applies to the next call).
+ * bcyc.api.baseUrl (read again by getInstance(), so a changed setting applies to the next call);
+ * without it the address is one that never resolves.
  */
 public class HttpClientManager {
     public static final String BASE_URL_PROPERTY = "bcyc.api.baseUrl";
 
-    public static String baseUrl = System.getProperty(BASE_URL_PROPERTY, "http://127.0.0.1:8080/");
+    public static String baseUrl = System.getProperty(BASE_URL_PROPERTY, "https://api.bcyc.invalid/");
 
     private static HttpClientManager instance;
 

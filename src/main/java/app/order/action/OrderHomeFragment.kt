@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import app.base.core.ImmersiveBindingFragment
-import app.ui.dialog.setupTabs
+import app.main.module.ui.common.tabs.setupTabs
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.eco.databinding.FragmentOrderHomeBinding
 import com.yy.eco.ui.statistics.widget.ItemDataView

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.core.ReflectViewModelFragment
 import app.base.list.ListLoadCallback
-import app.base.widget.spinner.ArrayAdapterBase
+import app.main.base.widget.spinner.ArrayAdapterBase
 import app.common.CommonExt
 import app.ext.intArgument
 import app.ext.onClick

@@ -8,8 +8,8 @@ import app.base.core.dialog.BaseDialog2
 import app.util2.ScreenUtils
 import com.yy.comm.widget.wheelView.WheelView
 import com.yy.eco.R
-import app.base.widget.wheel.AbstractWheelTextAdapter
-import app.base.widget.wheel.OnWheelChangedListener
+import app.widget.wheel.AbstractWheelTextAdapter
+import app.widget.wheel.OnWheelChangedListener
 import java.util.Calendar
 import app.common.util.ViewUtil.onClick
 

@@ -45,6 +45,7 @@ open class InputDialog : BaseDialogFragment() {
     /**
      * Turns on the text field. The remark becomes its hint, and inputType is applied as given.
      */
+    @JvmOverloads
     fun enableInput(remark: String = "", inputType: Int = InputType.TYPE_CLASS_TEXT) : InputDialog {
         hasInput = true; hint = remark; this.inputType = inputType; return this
     }

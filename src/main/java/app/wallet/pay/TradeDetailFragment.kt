@@ -72,7 +72,7 @@ class TradeDetailFragment : ImmersiveBindingFragment<FragmentWithdrawListBinding
              * On a non-zero errorCode the callback is never invoked.
              */
             override fun accept(result: Any?) {
-                (result as NetworkResponse2).run {
+                (result as NetworkResponse2<*>).run {
                     // Example with total = 45: page 2 gives 40 < 45, so more pages remain. Page 3
                     // gives 60 < 45, which is false, so loading stops.
                     if (errorCode == 0) {

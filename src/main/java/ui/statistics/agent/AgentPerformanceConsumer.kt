@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
  * Fills the agent tab's summary fields. On error it shows the server message and leaves the
  * previous values on screen.
  */
-class AgentPerformanceConsumer(private val fragment: AgentOpDataFragment) : Consumer<NetworkResponse2<MyPerformanceVo>> {
+internal class AgentPerformanceConsumer(private val fragment: AgentOpDataFragment) : Consumer<NetworkResponse2<MyPerformanceVo>> {
     override fun accept(it: NetworkResponse2<MyPerformanceVo>) {
         if (it.errorCode == 0) {
             fragment.binding.textOrderNum.text = it.response.ordersNumber.toString()

@@ -58,6 +58,8 @@ public class ImConnectionTest {
 
     @After
     public void stop() {
+        // logged out first, so no timer of the test dials again
+        UserCenter.getInstance().clear();
         NettyEndpoint.getInstance().disconnect();
         await(() -> AppSession.getInstance().socketClosed);
         im.close();
@@ -107,12 +109,14 @@ public class ImConnectionTest {
     @Test
     public void droppedConnectionReconnectsOnTheNextForeground() {
         long userId = login();
-        lifecycle.onForeground(null);
+        // signed in by the login check alone, so no reconnect timer runs
+        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
         await(() -> AppSession.getInstance().signedIn);
 
         im.drop(userId);
         await(() -> AppSession.getInstance().socketClosed);
         assertTrue(AppSession.getInstance().pendingReconnect);
+        assertFalse(im.isOnline(userId));
 
         lifecycle.onForeground(null);
         await(() -> AppSession.getInstance().signedIn);

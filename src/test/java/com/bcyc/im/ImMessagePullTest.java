@@ -54,6 +54,8 @@ public class ImMessagePullTest {
 
     @After
     public void stop() {
+        // logged out first, so no timer of the test dials again
+        UserCenter.getInstance().clear();
         NettyEndpoint.getInstance().disconnect();
         await(() -> AppSession.getInstance().socketClosed);
         im.close();

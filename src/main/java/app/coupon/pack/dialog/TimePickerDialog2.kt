@@ -5,9 +5,9 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.base.core.dialog.BaseDialog2
 import app.util2.DatePickerModel
-import com.app.comm.widget.wheel.AbstractWheelTextAdapter
-import com.app.comm.widget.wheel.OnWheelChangedListener
-import com.app.comm.widget.wheel.OnWheelScrollListener
+import app.widget.wheel.AbstractWheelTextAdapter
+import app.widget.wheel.OnWheelChangedListener
+import app.widget.wheel.OnWheelScrollListener
 import com.bcyc.R
 import com.yy.comm.widget.wheelView.WheelView
 import com.yy.eco.databinding.DialogTimePicker2Binding

@@ -4,13 +4,23 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import app.base.list.AppUtilsKt;
+import app.util2.ScreenUtils;
 import app.util2.ShareKey;
 
-/** The AppUtilsKt toast, image and preference helpers reached as CommonUtils.xxx. */
+/** The AppUtilsKt toast, image and preference helpers (and a colour and time) reached as CommonUtils.xxx. */
 public class CommonUtils {
 
     public static void showToastSafely(String message) {
         AppUtilsKt.showToastSafely(message);
+    }
+
+    public static int getColor(int colorRes) {
+        return ScreenUtils.getColor(colorRes);
+    }
+
+    /** yyyy-MM-dd HH:mm */
+    public static String formatTime(long millis) {
+        return ScreenUtils.formatTime(millis);
     }
 
     public static void loadImageWithRadius(Object url, ImageView imageView, int placeholder, int radius) {

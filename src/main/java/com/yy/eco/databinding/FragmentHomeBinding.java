@@ -33,7 +33,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final android.widget.TextView textMoreRanking;
     public final android.widget.TextView textOrgName;
     // variables
-    public app.agent.tenant.HomeSummary mData;
+    public app.agent.tenant.HomeFragment.HomeSummary mData;
     /**
      * These fields are written by the subclass's setters. They stay null until a setter is called.
      */
@@ -88,11 +88,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     /**
      * Implemented by the generated subclass.
      */
-    public abstract void setData(app.agent.tenant.HomeSummary data);
+    public abstract void setData(app.agent.tenant.HomeFragment.HomeSummary data);
     /**
      * Returns the last stored value, or null if setData was never called.
      */
-    public app.agent.tenant.HomeSummary getData() {
+    public app.agent.tenant.HomeFragment.HomeSummary getData() {
         return mData;
     }
     /**

@@ -319,35 +319,35 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             case 1: {
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    CommonActivity.startFragment(data.this$0.getContext(), NotifyListFragment2.class);
+                    CommonActivity.startFragment(hostFragment().getContext(), NotifyListFragment2.class);
                 }
                 break;
             }
             case 2: {
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    CommonActivity.startFragment(data.this$0.getContext(), SecondShortcutFragment.class);
+                    CommonActivity.startFragment(hostFragment().getContext(), SecondShortcutFragment.class);
                 }
                 break;
             }
             case 3: {
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    CommonActivity.startFragment(data.this$0.getContext(), ThirdShortcutFragment.class);
+                    CommonActivity.startFragment(hostFragment().getContext(), ThirdShortcutFragment.class);
                 }
                 break;
             }
             case 4: {
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    CommonActivity.startFragment(data.this$0.getContext(), FourthShortcutFragment.class);
+                    CommonActivity.startFragment(hostFragment().getContext(), FourthShortcutFragment.class);
                 }
                 break;
             }
             case 5: {
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    CommonActivity.startFragment(data.this$0.getContext(), FifthShortcutFragment.class);
+                    CommonActivity.startFragment(hostFragment().getContext(), FifthShortcutFragment.class);
                 }
                 break;
             }
@@ -361,4 +361,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         flag 1 (0x2L): model
         flag 2 (0x4L): null
     flag mapping end*/
+
+    /** The fragment showing this layout (the click handlers' host). */
+    private androidx.fragment.app.Fragment hostFragment() {
+        return androidx.fragment.app.FragmentManager.findFragment(getRoot());
+    }
 }

@@ -29,8 +29,7 @@ class FragmentLoginKtBindingImpl : FragmentLoginKtBinding,
     ClickCallback.Listener {
 
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         @JvmField
         val sViewsWithIds = SparseIntArray()
         /**
@@ -66,7 +65,7 @@ class FragmentLoginKtBindingImpl : FragmentLoginKtBinding,
             val x = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editSms)
             mData?.apply {
                 code = x
-                fragment.view!!.findViewById<Button>(com.yy.eco.R.id.btn_login).isEnabled = isInputValid()
+                fragment.view!!.findViewById<Button>(com.yy.eco.R.id.btn_login)!!.isEnabled = isInputValid()
             }
         }
     }

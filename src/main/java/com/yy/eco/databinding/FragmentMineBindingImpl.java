@@ -278,8 +278,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
                 if (dataJavaLangObjectNull) {
                     return;
                 }
-                // Every case returns early when data is null. The context comes from data.this$0.
-                CommonActivity.startFragment(data.this$0.getContext(), OrgMemberMangerFragment.class, null);
+                // Every case returns early when data is null. The context comes from hostFragment().
+                CommonActivity.startFragment(hostFragment().getContext(), OrgMemberMangerFragment.class, null);
                 break;
             }
             case 6: {
@@ -289,7 +289,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
                 if (dataJavaLangObjectNull) {
                     return;
                 }
-                CommonActivity.startFragment(data.this$0.getContext(), AccountSettingFragment.class, null);
+                CommonActivity.startFragment(hostFragment().getContext(), AccountSettingFragment.class, null);
                 break;
             }
             case 3: {
@@ -299,7 +299,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
                 if (dataJavaLangObjectNull) {
                     return;
                 }
-                CommonActivity.start(data.this$0.getContext(), WithdrawFragment.class);
+                CommonActivity.start(hostFragment().getContext(), WithdrawFragment.class);
                 break;
             }
             case 4: {
@@ -309,7 +309,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
                 if (dataJavaLangObjectNull) {
                     return;
                 }
-                CommonActivity.startFragment(data.this$0.getContext(), OrgListFragment.class, null);
+                CommonActivity.startFragment(hostFragment().getContext(), OrgListFragment.class, null);
                 break;
             }
             case 1: {
@@ -319,7 +319,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
                 if (dataJavaLangObjectNull) {
                     return;
                 }
-                CommonActivity.startFragment(data.this$0.getContext(), EditInfoFragment.class, null);
+                CommonActivity.startFragment(hostFragment().getContext(), EditInfoFragment.class, null);
                 break;
             }
             case 2: {
@@ -340,7 +340,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
                 dialog.callback = new TenantSwitchAction(data, modes);
                 // Shown through the child fragment manager of data.this$0 under the tag
                 // "SwitchModeDialog".
-                dialog.show(data.this$0.getChildFragmentManager(), "SwitchModeDialog");
+                dialog.show(hostFragment().getChildFragmentManager(), "SwitchModeDialog");
                 break;
             }
             case 7: {
@@ -351,7 +351,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
                     return;
                 }
                 // ask before logging out
-                ConfirmDialog dialog = ViewUtil.dialogBuilder(data.this$0)
+                ConfirmDialog dialog = ViewUtil.dialogBuilder(hostFragment())
                         .buildConfirm("\u9000\u51fa", "\u662f\u5426\u786e\u5b9a\u9000\u51fa\u767b\u5f55\uff1f",
                         new LogoutConfirmListener(data));
                 // The color must be set before show() for the dialog to use it.
@@ -369,4 +369,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         flag 2 (0x4L): data.salesMode
         flag 3 (0x8L): null
     flag mapping end*/
+
+    /** The fragment showing this layout (the click handlers' host). */
+    private androidx.fragment.app.Fragment hostFragment() {
+        return androidx.fragment.app.FragmentManager.findFragment(getRoot());
+    }
 }

@@ -403,7 +403,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
                 InputDialog dialog = new InputDialog();
                 dialog.setTitle("\u8ba2\u5355\u9000\u6b3e");
                 dialog.setContent("\u786e\u5b9a\u8981\u5c06\u8fd9\u7b14\u8ba2\u5355\u9000\u6b3e\u5417\uff1f");
-                InputDialog.setInputHintDefault(dialog, "\u5907\u6ce8\u4fe1\u606f", 0, 2, null);
+                dialog.enableInput("\u5907\u6ce8\u4fe1\u606f");
                 // Refund and ship confirm through the input listener. Cancel uses the plain
                 // confirm listener.
                 dialog.setOnInputConfirmListener(new RefundAction(data));
@@ -428,7 +428,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
                 InputDialog dialog = new InputDialog();
                 dialog.setTitle("\u53d1\u8d27");
                 dialog.setContent("\u53bb\u53d1\u8d27\uff5e");
-                InputDialog.setInputHintDefault(dialog, "\u5907\u6ce8\u4fe1\u606f", 0, 2, null);
+                dialog.enableInput("\u5907\u6ce8\u4fe1\u606f");
                 dialog.setOnInputConfirmListener(new ShipAction(data));
                 dialog.show(data.this$0.getChildFragmentManager(), "CommPopDialog");
             }

@@ -359,7 +359,7 @@ public class FragmentUploadGoodsBindingImpl extends FragmentUploadGoodsBinding i
                     InputDialog dialog = new InputDialog();
                     dialog.setTitle("\u6dfb\u52a0\u6807\u7b7e");
                     dialog.setMessage("\u6807\u7b7e\u540d\u79f0");
-                    InputDialog.setInputWithDefaults(dialog, "\u6807\u7b7e", 0, 2, null);
+                    dialog.enableInput("\u6807\u7b7e");
                     dialog.setOnInputListener(new GoodsTagAddAction(data));
                     // The dialog is shown on the child fragment manager of data.this$0. Both
                     // dialogs here use the same tag.

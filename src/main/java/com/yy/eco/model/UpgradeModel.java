@@ -69,7 +69,7 @@ public class UpgradeModel implements EventCenter.EventListener {
      */
     public Observable<NetworkResponse2<CheckForNewVersionVo>> checkForNewVersion() {
         return AppVersionController.checkForNewVersion(UserCenter.getInstance().getUserId(), 1,
-                ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
+                ScreenUtils.getVersionCode(), ScreenUtils.getVersionName());
     }
 
     @Override

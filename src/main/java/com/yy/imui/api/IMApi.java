@@ -8,7 +8,7 @@ import app.user.UserInfoProvider;
 
 /**
  * Entry to the IM layer: who is signed in (userInfoProvider / getCommApi()), the message store
- * (daoProvider, options.defaultStore) and who is told of new messages on the server
+ * (daoProvider, messageStore, options.defaultStore) and who is told of new messages on the server
  * (seqNoListener).
  */
 public class IMApi {
@@ -25,6 +25,7 @@ public class IMApi {
 
     public CommApi userInfoProvider = new UserInfoProvider();
     public MessageDao daoProvider = MessageDao.INSTANCE;
+    public MessageDao messageStore = MessageDao.INSTANCE;
     public Options options = new Options();
     /** the app's MMHandler, set at start-up */
     public SeqNoListener seqNoListener;

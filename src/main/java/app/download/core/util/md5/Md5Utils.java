@@ -5,29 +5,24 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+/**
+ * MD5 of a stream, e.g. to check a downloaded file against the digest the server gave.
+ */
 public class Md5Utils {
-
-    /** MD5 of everything left in the stream (the stream is not closed). */
     public static byte[] md5(InputStream inputStream) throws IOException {
         try {
             MessageDigest digest = MessageDigest.getInstance("MD5");
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = inputStream.read(buffer)) != -1) {
-                digest.update(buffer, 0, read);
-            }
+            byte[] buf = new byte[8192];
+            for (int n; (n = inputStream.read(buf)) > 0; ) digest.update(buf, 0, n);
             return digest.digest();
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Lower-case hex, two digits a byte. */
     public static String toHexString(byte[] bytes) {
         StringBuilder sb = new StringBuilder(bytes.length * 2);
-        for (byte b : bytes) {
-            sb.append(String.format("%02x", b & 0xff));
-        }
+        for (byte b : bytes) sb.append(String.format("%02x", b & 0xff));
         return sb.toString();
     }
 }

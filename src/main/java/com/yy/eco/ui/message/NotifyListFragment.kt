@@ -376,7 +376,7 @@ class NotifyListFragment : ImmersiveBaseFragment(R.layout.fragment_notify_list),
         showEmptyView()
         val sql = "delete from LMESSAGE where LOCAL_ID IN" +
                 " ( " + TextUtils.join(",", ids) + " ) "
-        val manager = DatabaseManager.instance
+        val manager = DatabaseManager.InstanceHolder.instance
         // open the writable database on demand before running the delete
         val database = synchronized(manager) {
             try {
@@ -384,7 +384,7 @@ class NotifyListFragment : ImmersiveBaseFragment(R.layout.fragment_notify_list),
                     if (manager.helper != null) {
                         manager.database = manager.helper!!.writableDatabase
                     } else {
-                        val helper = MessageDbHelper(manager.context, manager.dbName)
+                        val helper = MessageDbHelper(manager.context, manager.userId)
                         manager.helper = helper
                         manager.database = helper.writableDatabase
                     }

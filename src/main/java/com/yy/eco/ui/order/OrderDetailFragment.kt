@@ -16,7 +16,7 @@ import app.imagebrowse.ImageInfo
 import app.util2.CallbackObserver
 import app.util2.CommonUtil
 import app.base.core.util.scaleWithPrice
-import app.base.core.widget.DashDividerDecoration
+import app.base.comm.decoration.DashDividerDecoration
 import app.order.action.ImageClickAction
 import com.alibaba.fastjson.JSON
 import com.bcyc.R

@@ -12,7 +12,7 @@ class OrderListViewModel : BaseViewModelKt() {
         OrderStatusOption("已取消", 40),
     )
 
-    val selectedStatus = MutableLiveData<OrderStatusOption?>()
+    val selectedStatus = MutableLiveData<OrderStatusOption>()
     val searchText = MutableLiveData("")
 
     /**

@@ -22,8 +22,8 @@ import com.yy.eco.ui.statistics.widget.ItemDataView
 import app.base.core.BaseBindingFragment
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
-import lib.app.core.widget.adapter.ArrayAdapterBase
-import lib.app.model.statistics.handler.TeamPerformanceConsumer
+import app.main.base.widget.spinner.ArrayAdapterBase
+import ui.statistics.agent.OrgPerformanceConsumer as TeamPerformanceConsumer
 import app.common.CommonExt
 import lib.page.core.model.data.item.PageItem
 import app.ext.obtainViewModel

@@ -87,6 +87,13 @@ public class MessageDao {
         getDatabase().update("LMESSAGE", values, "LOCAL_ID=?", new String[]{String.valueOf(message.localId)});
     }
 
+    /** readState: 1 = read, 2 = unread */
+    public void updateReadState(long localId, int readState) {
+        ContentValues values = new ContentValues();
+        values.put("READ_STATE", readState);
+        getDatabase().update("LMESSAGE", values, "LOCAL_ID=?", new String[]{String.valueOf(localId)});
+    }
+
     /**
      * The newest count messages of a dialog, oldest first (read on an io thread).
      */

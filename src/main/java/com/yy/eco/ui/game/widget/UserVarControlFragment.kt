@@ -20,7 +20,7 @@ import app.game.dialog.UserVarItemBinder
 import app.comm.databinding.BindingAdapter
 import app.comm.image.loadRoundedCornerImage
 import app.imagepicker.folder.GridSpacingDecoration
-import app.comm.decoration.DashDividerDecoration
+import app.base.comm.decoration.DashDividerDecoration
 import app.util2.ScreenUtils
 import app.ui.common.view.click.listener.ext.setClickListener
 import kotlin.jvm.internal.Ref

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.comm.databinding.BindingAdapter
-import app.base.kit.decoration.DashDividerDecoration
+import app.base.comm.decoration.DashDividerDecoration
 import app.util2.ScreenUtils
 import com.bcyc.R
 import com.yy.comm.tangram.widgets.TBaseItemViewKt

@@ -2,7 +2,7 @@ package com.yy.eco.ui.statistics.widget
 
 import android.content.Context
 import android.widget.TextView
-import app.common.base.event.BaseEvent
+import app.base.core.event.BaseEvent
 import app.util2.MoneyUtil
 import app.ext.setDebouncedClickListener
 import com.jeremyliao.liveeventbus.LiveEventBus

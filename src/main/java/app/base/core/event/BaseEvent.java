@@ -1,0 +1,9 @@
+package app.base.core.event;
+
+import java.io.Serializable;
+
+/**
+ * Base of the events posted on the app's event bus (LiveEventBus); each event adds its own fields.
+ */
+public class BaseEvent implements Serializable {
+}

@@ -1,0 +1,214 @@
+package com.yy.eco;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.bcyc.R;
+import com.bcyc.stubs.LoginStub;
+import com.bcyc.stubs.MainScreenHandlers;
+import com.bcyc.stubs.StubServer;
+import com.google.android.material.tabs.TabLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.yy.eco.model.http.model.bean.LoginRes;
+import com.yy.eco.model.user.UserCenter;
+import com.yy.eco.ui.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import app.lib.extra.event.BadgeEvent;
+import app.net.http.HttpClientManager;
+import app.util2.ScreenUtils;
+
+/**
+ * The main screen after login (MainActivity's four tabs) against the stand-in backend: what each
+ * tab shows, the login the statistics tab asks for, the tab badge and the daily upgrade check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String PHONE = "13900139000";
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.startForApp();
+        HttpClientManager.getInstance();
+        UserCenter.getInstance().clear();
+        ShadowDialog.reset();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void eachTabShowsTheTeamsFiguresAfterLogin() {
+        LoginStub.User user = logIn();
+        MainScreenHandlers.Goods tea = server.main.addGoods(user.tenantId, "高山茶", 1990, true);
+        server.main.placeOrder(user.userId, tea, 2, 500, "李四", System.currentTimeMillis());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        // home: today's orders and turnover of the team, and its hot goods
+        waitFor(() -> hasText(activity.fragments.get(0).getView(), "¥ 39.80"));
+        assertTrue(hasText(activity.fragments.get(0).getView(), "高山茶"));
+
+        // orders: the order placed by the buyer
+        selectTab(activity, 1);
+        waitFor(() -> hasText(activity.fragments.get(1).getView(), "高山茶"));
+
+        // statistics: one order today
+        selectTab(activity, 2);
+        assertEquals(2, activity.binding.viewPager.getCurrentItem());
+        waitFor(() -> hasText(activity.fragments.get(2).getView(), "¥3980"));
+
+        // mine: the user's name
+        selectTab(activity, 3);
+        waitFor(() -> hasText(activity.fragments.get(3).getView(), "张三"));
+    }
+
+    @Test
+    public void statisticsTabAsksForLoginWhenLoggedOut() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        selectTab(activity, 2);
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, activity.binding.viewPager.getCurrentItem());
+        assertEquals(0, activity.currentTab);
+    }
+
+    @Test
+    public void badgeEventShowsItsNumberOnTheStatisticsTab() {
+        logIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView badge = activity.binding.tabLayout.getTabAt(2).getCustomView().findViewById(R.id.badge);
+
+        LiveEventBus.get(BadgeEvent.class).post(new BadgeEvent(12, 5));
+        idle();
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("5", badge.getText().toString());
+
+        // other event types leave the badge alone
+        LiveEventBus.get(BadgeEvent.class).post(new BadgeEvent(3, 9));
+        idle();
+        assertEquals("5", badge.getText().toString());
+
+        LiveEventBus.get(BadgeEvent.class).post(new BadgeEvent(12, 0));
+        idle();
+        assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
+    public void newerVersionIsOfferedOnStart() {
+        logIn();
+        server.app.release(1, ScreenUtils.getVersionCode() + 1, "9.9.9", 3, Arrays.asList("新功能"));
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(hasText(dialog.getWindow().getDecorView(), "新功能"));
+        assertTrue(upgradeCheckTime() > 0);
+    }
+
+    @Test
+    public void sameVersionStaysQuietAndIsNotCheckedAgainToday() throws Exception {
+        logIn();
+        server.app.release(1, ScreenUtils.getVersionCode(), "1.0", 3, Arrays.asList("旧版本"));
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> upgradeCheckTime() > 0);
+        Thread.sleep(200);
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        // a newer version published later the same day waits for the next daily check
+        server.app.release(1, ScreenUtils.getVersionCode() + 1, "9.9.9", 3, Arrays.asList("新功能"));
+        server.requests.clear();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Thread.sleep(300);
+        idle();
+        assertTrue(server.requests.stream().noneMatch(r -> r.contains("checkForNewVersion")));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** Signs the user in as the login screen would (the login itself is LoginWithCodeTest's). */
+    private LoginStub.User logIn() {
+        LoginStub.User user = server.login.user("86", PHONE);
+        user.userName = "张三";
+        StubServer.Session session = server.openSession(user.userId, 0);
+        LoginRes res = JSON.parseObject(server.login.loginRes(user, session).toJSONString(), LoginRes.class);
+        UserCenter.getInstance().loginSuccess(res);
+        return user;
+    }
+
+    private static long upgradeCheckTime() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("share_data", Context.MODE_PRIVATE)
+                .getLong("UpgradeCheckTime", 0);
+    }
+
+    private static void selectTab(MainActivity activity, int index) {
+        TabLayout.Tab tab = activity.binding.tabLayout.getTabAt(index);
+        tab.getCustomView().performClick();
+        idle();
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view == null) return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (the calls run on background threads). */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

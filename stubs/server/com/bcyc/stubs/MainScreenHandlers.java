@@ -1,0 +1,408 @@
+package com.bcyc.stubs;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Predicate;
+
+/**
+ * Stands in for the backend calls of the main screen's four tabs: the teams a user belongs to
+ * (/proxy_sys/tenantRalation/struct/list, getTenantIdUserList), a team's goods and hot-sale
+ * ranking (/mallGoods/getHotGoodsList, getHotSaleSortGoodsList), its feed
+ * (/dynamics/dynamic/getPageDynamicListInfo), its orders (/mallOrder/mallOrder/pageOrderList) and
+ * the figures made from them (/mallOrder/orderDivide/...: home statistics, team and agency
+ * performance by day, month or year) and the team's wallet (/mallUser/appAccount/...: the
+ * team's share of finished orders can be withdrawn, that of orders still under way is frozen). Goods, feed entries and orders live in memory; orders are
+ * placed by buyers outside the app (the mini-program), so tests add them with {@link #placeOrder}.
+ * Amounts are in fen.
+ */
+public final class MainScreenHandlers {
+    public static final int ERR_NOT_MEMBER = 2001;
+    public static final int PAID = 20;
+    public static final int DONE = 35;
+    public static final int CANCELLED = 40;
+    public static final int REFUNDED = 60;
+
+    public static final class Goods {
+        public final long goodsId;
+        public final long tenantId;
+        public final String goodsName;
+        public final long salePrice;
+        /** shown in the home page's hot-goods row */
+        public boolean hot;
+
+        Goods(long goodsId, long tenantId, String goodsName, long salePrice, boolean hot) {
+            this.goodsId = goodsId;
+            this.tenantId = tenantId;
+            this.goodsName = goodsName;
+            this.salePrice = salePrice;
+            this.hot = hot;
+        }
+    }
+
+    public static final class Order {
+        public final String orderNo;
+        /** the team that sold it, and the team above it (0 when none) */
+        public final long tenantId;
+        public final long parentTenantId;
+        /** the team member who shared the goods */
+        public final long sellerUserId;
+        public final Goods goods;
+        public final int goodsNum;
+        public final long amount;
+        /** the selling team's share */
+        public final long income;
+        public final String buyerName;
+        public final long payTime;
+        /** the app's OrderBuyerStatus codes: 20 paid, 30 shipped, 35 done, 40 cancelled, 55 refunding, 60 refunded */
+        public int status = PAID;
+
+        Order(String orderNo, long tenantId, long parentTenantId, long sellerUserId, Goods goods, int goodsNum,
+              long income, String buyerName, long payTime) {
+            this.orderNo = orderNo;
+            this.tenantId = tenantId;
+            this.parentTenantId = parentTenantId;
+            this.sellerUserId = sellerUserId;
+            this.goods = goods;
+            this.goodsNum = goodsNum;
+            this.amount = goods.salePrice * goodsNum;
+            this.income = income;
+            this.buyerName = buyerName;
+            this.payTime = payTime;
+        }
+    }
+
+    private final StubServer server;
+    private final AtomicLong ids = new AtomicLong(500000);
+    public final List<Goods> goods = new CopyOnWriteArrayList<>();
+    public final List<Order> orders = new CopyOnWriteArrayList<>();
+    /** feed entries (DynamicHomeMaterialsVo fields) by team */
+    /** amounts already paid out of each team's wallet */
+    public final Map<Long, Long> withdrawn = new java.util.concurrent.ConcurrentHashMap<>();
+    public final Map<Long, List<JSONObject>> dynamics = new java.util.concurrent.ConcurrentHashMap<>();
+    private final ZoneId zone = ZoneId.systemDefault();
+
+    MainScreenHandlers(StubServer server) {
+        this.server = server;
+        server.rest("/proxy_sys/tenantRalation/struct/list", true, this::teams);
+        server.rest("/proxy_sys/tenantRalation/getTenantIdUserList", true, this::members);
+        server.rest("/mallGoods/getHotGoodsList", true, call -> {
+            long tenantId = memberTenant(call);
+            List<Object> rows = new ArrayList<>();
+            for (Goods g : goods) if (g.tenantId == tenantId && g.hot) rows.add(goodsVo(g));
+            return page(rows, call.body.getIntValue("pageNo"), call.body.getIntValue("pageSize"));
+        });
+        server.rest("/mallGoods/getHotSaleSortGoodsList", true, this::hotRanking);
+        server.rest("/dynamics/dynamic/getPageDynamicListInfo", true, call -> {
+            long tenantId = memberTenant(call);
+            JSONObject dto = call.body.getJSONObject("dynamicListDto");
+            List<Object> rows = new ArrayList<>(dynamics.getOrDefault(tenantId, Collections.emptyList()));
+            Collections.reverse(rows);
+            return page(rows, dto == null ? 1 : dto.getIntValue("pageNum"), dto == null ? 20 : dto.getIntValue("pageSize"));
+        });
+        server.rest("/mallOrder/orderDivide/getHomePageOrderStatistics", true, this::homeStatistics);
+        server.rest("/mallUser/appAccount/getWalletAccountByUserId", true, this::wallet);
+        server.rest("/mallOrder/mallOrder/pageOrderList", true, this::orderList);
+        server.rest("/mallOrder/orderDivide/teamPerformanceManagement", true,
+                call -> summary(call, teamFilter(call)));
+        server.rest("/mallOrder/orderDivide/teamPerformanceIncomeDetails", true,
+                call -> details(call, teamFilter(call)));
+        server.rest("/mallOrder/orderDivide/agencyPerformanceRevenueManagement", true,
+                call -> summary(call, agencyFilter(call)));
+        server.rest("/mallOrder/orderDivide/agencyPerformanceIncomeDetails", true,
+                call -> details(call, agencyFilter(call)));
+    }
+
+    // ---- what happens outside the app ----
+
+    /** The team puts goods on sale. */
+    public Goods addGoods(long tenantId, String goodsName, long salePrice, boolean hot) {
+        Goods g = new Goods(ids.incrementAndGet(), tenantId, goodsName, salePrice, hot);
+        goods.add(g);
+        return g;
+    }
+
+    /** A buyer pays for goods shared by a team member; income is the team's share. */
+    public Order placeOrder(long sellerUserId, Goods g, int num, long income, String buyerName, long payTime) {
+        LoginStub.User seller = server.login.userById(sellerUserId);
+        long tenantId = seller == null ? g.tenantId : seller.tenantId;
+        long parent = seller == null ? 0 : seller.parentId;
+        Order o = new Order("NO" + ids.incrementAndGet(), tenantId, parent, sellerUserId, g, num, income, buyerName, payTime);
+        orders.add(o);
+        return o;
+    }
+
+    /** A feed entry of the team (type 10 material, 20 goods, 30 coupon). */
+    public JSONObject addDynamic(long tenantId, int type, String title, String content) {
+        JSONObject d = new JSONObject();
+        d.put("id", ids.incrementAndGet());
+        d.put("type", type);
+        d.put("materialTitle", title);
+        d.put("materialContent", content);
+        d.put("goodsName", title);
+        d.put("updateTime", System.currentTimeMillis());
+        dynamics.computeIfAbsent(tenantId, k -> new CopyOnWriteArrayList<>()).add(d);
+        return d;
+    }
+
+    // ---- handlers ----
+
+    private LoginStub.User caller(StubServer.Call call) throws StubServer.Fail {
+        LoginStub.User u = server.login.userById(call.session.userId);
+        if (u == null) throw new StubServer.Fail(StubServer.SESSION_ENDED, "登录已失效，请重新登录");
+        return u;
+    }
+
+    /** the body's tenantId, which must be a team of the caller */
+    private long memberTenant(StubServer.Call call) throws StubServer.Fail {
+        LoginStub.User u = caller(call);
+        long tenantId = call.body.getLongValue("tenantId");
+        if (tenantId != u.tenantId) throw new StubServer.Fail(ERR_NOT_MEMBER, "您不是该团队成员");
+        return tenantId;
+    }
+
+    private Object teams(StubServer.Call call) throws StubServer.Fail {
+        LoginStub.User u = caller(call);
+        List<JSONObject> list = new ArrayList<>();
+        LoginStub.Tenant t = server.login.tenants.get(u.tenantId);
+        if (t != null) {
+            JSONObject res = new JSONObject();
+            res.put("tenantId", t.tenantId);
+            res.put("tenantName", t.tenantName);
+            res.put("rootTenantId", u.supplierId == 0 ? t.tenantId : u.supplierId);
+            res.put("rootTenantName", u.supplierId == 0 ? t.tenantName : u.supplierName);
+            res.put("inviteCode", t.inviteCode);
+            res.put("subTenantInviteCode", t.inviteCode);
+            res.put("salesModel", u.salesModel);
+            res.put("tenantType", u.agentLevel);
+            res.put("roles", u.roles);
+            list.add(res);
+        }
+        return list;
+    }
+
+    private Object members(StubServer.Call call) throws StubServer.Fail {
+        long tenantId = memberTenant(call);
+        List<JSONObject> list = new ArrayList<>();
+        for (LoginStub.User m : server.login.users.values()) {
+            if (m.tenantId != tenantId) continue;
+            JSONObject res = new JSONObject();
+            res.put("userId", m.userId);
+            res.put("userName", m.userName == null ? m.phone : m.userName);
+            res.put("phone", m.phone);
+            res.put("avatar", m.avatar);
+            res.put("isAdmin", m.roles.contains("SUPER_ADMIN"));
+            res.put("roles", m.roles);
+            list.add(res);
+        }
+        return list;
+    }
+
+    private Object hotRanking(StubServer.Call call) throws StubServer.Fail {
+        long tenantId = memberTenant(call);
+        Map<Goods, Integer> sold = new LinkedHashMap<>();
+        for (Order o : orders) {
+            if (o.goods.tenantId == tenantId && counts(o)) sold.merge(o.goods, o.goodsNum, Integer::sum);
+        }
+        List<Goods> ranked = new ArrayList<>(sold.keySet());
+        ranked.sort(Comparator.comparing((Goods g) -> sold.get(g)).reversed());
+        List<Object> rows = new ArrayList<>();
+        for (Goods g : ranked) rows.add(goodsVo(g));
+        return page(rows, call.body.getIntValue("pageNo"), call.body.getIntValue("pageSize"));
+    }
+
+    private Object homeStatistics(StubServer.Call call) throws StubServer.Fail {
+        long tenantId = memberTenant(call);
+        LocalDate today = LocalDate.now(zone);
+        JSONObject vo = new JSONObject();
+        int todayNum = 0, allNum = 0;
+        long todayAmount = 0, todayIncome = 0, allAmount = 0, allIncome = 0;
+        for (Order o : orders) {
+            if (o.tenantId != tenantId || !counts(o)) continue;
+            allNum++;
+            allAmount += o.amount;
+            allIncome += o.income;
+            if (day(o.payTime).equals(today)) {
+                todayNum++;
+                todayAmount += o.amount;
+                todayIncome += o.income;
+            }
+        }
+        vo.put("todayOrderNum", todayNum);
+        vo.put("todayOrderTotalAmount", todayAmount);
+        vo.put("todayOrderIncomeAmount", todayIncome);
+        vo.put("accumulateOrderNum", allNum);
+        vo.put("accumulateOrderTotalAmount", allAmount);
+        vo.put("accumulateOrderIncomeAmount", allIncome);
+        return vo;
+    }
+
+    private Object wallet(StubServer.Call call) throws StubServer.Fail {
+        long tenantId = memberTenant(call);
+        long done = 0, frozen = 0;
+        for (Order o : orders) {
+            if (o.tenantId != tenantId || !counts(o)) continue;
+            if (o.status == DONE) done += o.income;
+            else frozen += o.income;
+        }
+        long withdrawable = done - withdrawn.getOrDefault(tenantId, 0L);
+        JSONObject vo = new JSONObject();
+        vo.put("accountId", tenantId);
+        vo.put("withdrawAmount", withdrawable);
+        vo.put("freezeAmount", frozen);
+        vo.put("cashAmount", withdrawable + frozen);
+        return vo;
+    }
+
+    private Object orderList(StubServer.Call call) throws StubServer.Fail {
+        long tenantId = memberTenant(call);
+        JSONObject b = call.body;
+        int type = b.containsKey("type") ? b.getIntValue("type") : 1;
+        Integer status = b.getInteger("status");
+        String search = b.getString("search");
+        Long start = b.getLong("startTime");
+        Long end = b.getLong("endTime");
+        List<Object> rows = new ArrayList<>();
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            Order o = orders.get(i);
+            if (type == 2 ? o.parentTenantId != tenantId : o.tenantId != tenantId) continue;
+            if (status != null && status != 1 && o.status != status) continue;
+            if (search != null && !search.isEmpty() && !o.orderNo.contains(search)
+                    && !o.goods.goodsName.contains(search) && !o.buyerName.contains(search)) continue;
+            if (start != null && o.payTime < start) continue;
+            if (end != null && o.payTime > end) continue;
+            rows.add(orderVo(o));
+        }
+        return page(rows, b.getIntValue("pageNum"), b.getIntValue("pageSize"));
+    }
+
+    /** my team's orders, optionally of one member (selectUserId) */
+    private Predicate<Order> teamFilter(StubServer.Call call) throws StubServer.Fail {
+        long tenantId = memberTenant(call);
+        Long member = call.body.getLong("selectUserId");
+        return o -> o.tenantId == tenantId && (member == null || o.sellerUserId == member);
+    }
+
+    /** the orders of the teams below mine, optionally of one of them (agentId) */
+    private Predicate<Order> agencyFilter(StubServer.Call call) throws StubServer.Fail {
+        long tenantId = memberTenant(call);
+        Long agent = call.body.getLong("agentId");
+        return o -> o.parentTenantId == tenantId && (agent == null || o.tenantId == agent);
+    }
+
+    /** the figures of the current day (type 1), month (2) or year (3) */
+    private Object summary(StubServer.Call call, Predicate<Order> filter) {
+        int type = call.body.getIntValue("type");
+        String now = period(type, LocalDate.now(zone));
+        JSONObject vo = row(now, LocalDate.now(zone).getYear());
+        for (Order o : orders) {
+            if (filter.test(o) && counts(o) && period(type, day(o.payTime)).equals(now)) add(vo, o);
+        }
+        return vo;
+    }
+
+    /** one row a day (type 1, "MM-dd" with its year), month (2, "yyyy-MM") or year (3, "yyyy"), newest first */
+    private Object details(StubServer.Call call, Predicate<Order> filter) {
+        int type = call.body.getIntValue("type");
+        Map<String, JSONObject> rows = new LinkedHashMap<>();
+        List<Order> sorted = new ArrayList<>(orders);
+        sorted.sort(Comparator.comparingLong((Order o) -> o.payTime).reversed());
+        for (Order o : sorted) {
+            if (!filter.test(o) || !counts(o)) continue;
+            LocalDate d = day(o.payTime);
+            String key = d.getYear() + "/" + period(type, d);
+            add(rows.computeIfAbsent(key, k -> row(period(type, d), d.getYear())), o);
+        }
+        return page(new ArrayList<>(rows.values()), call.body.getIntValue("pageNo"), call.body.getIntValue("pageSize"));
+    }
+
+    /** cancelled and refunded orders earn nothing */
+    private static boolean counts(Order o) {
+        return o.status != CANCELLED && o.status != REFUNDED;
+    }
+
+    private static JSONObject row(String dateTime, int year) {
+        JSONObject vo = new JSONObject();
+        vo.put("dateTime", dateTime);
+        vo.put("year", String.valueOf(year));
+        vo.put("ordersNumber", 0L);
+        vo.put("totalAmount", 0L);
+        vo.put("realitySharingAmount", 0L);
+        return vo;
+    }
+
+    private static void add(JSONObject vo, Order o) {
+        vo.put("ordersNumber", vo.getLongValue("ordersNumber") + 1);
+        vo.put("totalAmount", vo.getLongValue("totalAmount") + o.amount);
+        vo.put("realitySharingAmount", vo.getLongValue("realitySharingAmount") + o.income);
+    }
+
+    private static String period(int type, LocalDate d) {
+        if (type == 1) return String.format("%02d-%02d", d.getMonthValue(), d.getDayOfMonth());
+        if (type == 2) return String.format("%d-%02d", d.getYear(), d.getMonthValue());
+        return String.valueOf(d.getYear());
+    }
+
+    private LocalDate day(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(zone).toLocalDate();
+    }
+
+    private JSONObject goodsVo(Goods g) {
+        JSONObject vo = new JSONObject();
+        vo.put("goodsId", g.goodsId);
+        vo.put("goodsName", g.goodsName);
+        JSONObject image = new JSONObject();
+        image.put("imagUrl", server.baseUrl() + "img/goods-" + g.goodsId + ".png");
+        vo.put("masterImage", image.toJSONString());
+        JSONObject sku = new JSONObject();
+        sku.put("goodsId", g.goodsId);
+        sku.put("salePrice", g.salePrice);
+        sku.put("origPrice", g.salePrice);
+        List<Object> skus = new ArrayList<>();
+        skus.add(sku);
+        vo.put("skuList", skus);
+        return vo;
+    }
+
+    private JSONObject orderVo(Order o) {
+        JSONObject vo = new JSONObject();
+        vo.put("orderNo", o.orderNo);
+        vo.put("goodsId", o.goods.goodsId);
+        vo.put("goodsName", o.goods.goodsName);
+        vo.put("goodsNum", o.goodsNum);
+        vo.put("salePrice", o.goods.salePrice);
+        vo.put("actualTotalAmount", o.amount);
+        vo.put("paySuccessTime", o.payTime);
+        vo.put("nickName", o.buyerName);
+        vo.put("orderSellerStatus", o.status);
+        vo.put("firstTenantId", o.tenantId);
+        LoginStub.Tenant t = server.login.tenants.get(o.tenantId);
+        vo.put("tenantName", t == null ? null : t.tenantName);
+        vo.put("firstTenantName", t == null ? null : t.tenantName);
+        vo.put("firstRealitySharingAmount", o.income);
+        vo.put("masterImage", goodsVo(o.goods).getString("masterImage"));
+        return vo;
+    }
+
+    /** {total, records} of page pageNo (from 1) of size pageSize */
+    private static JSONObject page(List<Object> rows, int pageNo, int pageSize) {
+        if (pageNo < 1) pageNo = 1;
+        if (pageSize < 1) pageSize = 20;
+        int from = Math.min(rows.size(), (pageNo - 1) * pageSize);
+        int to = Math.min(rows.size(), from + pageSize);
+        JSONObject p = new JSONObject();
+        p.put("total", rows.size());
+        p.put("records", new ArrayList<>(rows.subList(from, to)));
+        return p;
+    }
+}
