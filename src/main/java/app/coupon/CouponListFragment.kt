@@ -42,7 +42,7 @@ class CouponListFragment : BaseFragment(R.layout.layout_comm_recyclerview_refres
         page.start()
         // CreateCouponCallback posts "createCoupon" after a successful create, which reloads this
         // list. Observing with viewLifecycleOwner drops the observer along with the view.
-        LiveEventBus.get("createCoupon").observe(viewLifecycleOwner,
+        LiveEventBus.get<Any>("createCoupon").observe(viewLifecycleOwner,
             RefreshObserver(page))
     }
 
@@ -93,7 +93,7 @@ class CouponListFragment : BaseFragment(R.layout.layout_comm_recyclerview_refres
             private val nextPage: Int
         ) : io.reactivex.functions.Consumer<Any> {
             override fun accept(t: Any) {
-                val page = t as NetworkResponse2
+                val page = t as NetworkResponse2<*>
                 // Any non-zero errorCode reports a failed load, and the records are not read.
                 if (page.errorCode == 0) {
                     val pageResp = page.response as com.yy.eco.model.http.model.Page<*>
@@ -113,7 +113,7 @@ class CouponListFragment : BaseFragment(R.layout.layout_comm_recyclerview_refres
             private val nextPage: Int
         ) : io.reactivex.functions.Consumer<Any> {
             override fun accept(t: Any) {
-                val page = t as NetworkResponse2
+                val page = t as NetworkResponse2<*>
                 if (page.errorCode == 0) {
                     (page.response as com.yy.eco.model.http.model.Page<*>).records?.forEach {
                         val m = it as DynamicHomeMaterialsVo

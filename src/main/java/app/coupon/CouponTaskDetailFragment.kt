@@ -90,7 +90,7 @@ class CouponTaskDetailFragment: ImmersiveBindingFragment<FragmentCouponTaskDetai
                         // action buttons. The bus event lets other screens refresh their task
                         // status.
                         loadData()
-                        LiveEventBus.get("ChangeCouponTaskStatus")
+                        LiveEventBus.get<Any>("ChangeCouponTaskStatus")
                             .post("ChangeCouponTaskStatus")
                     } else {
                         showToastSafely(it.errorMessage)
@@ -113,7 +113,7 @@ class CouponTaskDetailFragment: ImmersiveBindingFragment<FragmentCouponTaskDetai
                         if (it.errorCode == 0) {
                             d.dismissAllowingStateLoss()
                             loadData()
-                            LiveEventBus.get("ChangeCouponTaskStatus")
+                            LiveEventBus.get<Any>("ChangeCouponTaskStatus")
                                 .post("ChangeCouponTaskStatus")
                         } else {
                             showToastSafely(it.errorMessage)

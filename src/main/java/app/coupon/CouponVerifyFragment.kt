@@ -34,7 +34,7 @@ class CouponVerifyFragment : BaseFragment(R.layout.layout_comm_recyclerview_refr
         page.addCard(LinearLayoutCard(), VerifyPageLoader)
         page.setEmptyCard(LoadingAndEmptyCard(R.color.transparent, R.drawable.ic_no_data, R.string.no_data))
         page.start()
-        LiveEventBus.get("ChangeCouponTaskStatus").observe(viewLifecycleOwner,
+        LiveEventBus.get<Any>("ChangeCouponTaskStatus").observe(viewLifecycleOwner,
             TaskStatusObserver(page))
     }
 
@@ -71,7 +71,7 @@ class CouponVerifyFragment : BaseFragment(R.layout.layout_comm_recyclerview_refr
             private val nextPage: Int
         ) : io.reactivex.functions.Consumer<Any> {
             override fun accept(t: Any) {
-                val page = t as NetworkResponse2
+                val page = t as NetworkResponse2<*>
                 if (page.errorCode == 0) {
                     val pageResp = page.response as com.yy.eco.model.http.model.Page<*>
                     val list = pageResp.records

@@ -7,12 +7,12 @@ import app.ext.popBack
 
 internal class CreateCouponCallback(private val owner: CouponCreateFragment) : io.reactivex.functions.Consumer<Any> {
     override fun accept(t: Any) {
-        val netBean = t as NetworkResponse2
+        val netBean = t as NetworkResponse2<*>
         // On success the "createCoupon" post makes CouponListFragment reload. On failure only the
         // server message is shown.
         if (netBean.errorCode == 0) {
             owner.outer.popBack()
-            LiveEventBus.get("createCoupon").post("createCoupon")
+            LiveEventBus.get<Any>("createCoupon").post("createCoupon")
         } else {
             netBean.errorMessage.showToastSafely()
         }

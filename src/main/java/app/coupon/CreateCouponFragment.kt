@@ -279,7 +279,7 @@ class CreateCouponFragment : BaseFragment(R.layout.fragment_create_coupon), Comm
                 p
             )
                 .subscribe(
-                    CallbackObserver(CreateCouponCallback(this))
+                    CallbackObserver(CreateCouponCallback(CouponCreateFragment(this)))
                 )
         }
     }
@@ -315,6 +315,7 @@ class CreateCouponFragment : BaseFragment(R.layout.fragment_create_coupon), Comm
     // Fields are plain vars, so views bound to them refresh only when a matching
     // notifyPropertyChanged call is made.
     inner class CouponForm : BaseObservable() {
+        val outer get() = this@CreateCouponFragment
 
         var taskEnabled: Int = 0
         var effectiveYear: Int = 0

@@ -11,11 +11,11 @@ import io.reactivex.functions.Consumer
  */
 class CreatePackResultConsumer<T>(private val owner: CreateCouponAction): Consumer<T> {
     override fun accept(t: T) {
-        val res = t as NetworkResponse2
+        val res = t as NetworkResponse2<*>
         // Code 0 is success: broadcast so listeners reload, then leave the form. Otherwise stay
         // and show the server message.
         if (res.errorCode == 0) {
-            LiveEventBus.get("createCouponPack").post("createCouponPack")
+            LiveEventBus.get<Any>("createCouponPack").post("createCouponPack")
             owner.fragment.popBack()
         }
         else {

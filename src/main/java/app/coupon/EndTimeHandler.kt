@@ -10,9 +10,9 @@ import java.util.Locale
 internal class EndTimeHandler(private val viewModel: CreateCouponFragment.CouponForm) :
     Function6<Int, Int, Int, Int, Int, Int, Unit> {
     override fun invoke(year: Int, month: Int, day: Int, hour: Int, minute: Int, second: Int) {
-        viewModel.endYear = year
-        viewModel.endMonth = month
-        viewModel.endDay = day
+        viewModel.invalidYear = year
+        viewModel.invalidMonth = month
+        viewModel.invalidDay = day
         viewModel.hourOfDay = hour
         viewModel.minuteOfHour = minute
         viewModel.secondOfMinute = second

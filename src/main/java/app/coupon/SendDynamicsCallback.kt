@@ -11,7 +11,7 @@ class SendDynamicsCallback<T>(private val dialog: InputDialog): Consumer<Network
         if (it.errorCode == 0) {
             // On success, this posts "sendCouponDynamics" for listeners, then closes the dialog.
             // On failure, the dialog stays open.
-            LiveEventBus.get("sendCouponDynamics").post("sendCouponDynamics")
+            LiveEventBus.get<Any>("sendCouponDynamics").post("sendCouponDynamics")
             showToastSafely("发放成功")
             dialog.dismissAllowingStateLoss()
         } else {

@@ -10,12 +10,12 @@ import java.util.Locale
 internal class StartTimeHandler(private val viewModel: CreateCouponFragment.CouponForm) :
     Function6<Int, Int, Int, Int, Int, Int, Unit> {
     override fun invoke(year: Int, month: Int, day: Int, hour: Int, minute: Int, second: Int) {
-        viewModel.startYear = year
-        viewModel.startMonth = month
-        viewModel.startDay = day
-        viewModel.startHour = hour
-        viewModel.startMinute = minute
-        viewModel.startSecond = second
+        viewModel.effectiveYear = year
+        viewModel.effectiveMonth = month
+        viewModel.effectiveDay = day
+        viewModel.effectiveHour = hour
+        viewModel.effectiveMinute = minute
+        viewModel.effectiveSecond = second
         val calendar = Calendar.getInstance()
         // Calendar months are zero-based, so month 1 to 12 is shifted down by one. Milliseconds
         // are not reset and come from the current time.

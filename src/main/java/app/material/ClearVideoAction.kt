@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda
  */
 class ClearVideoAction(private val holder: UploadMaterialFragment.Holder) : Lambda<Unit>(1), (View) -> Unit {
     override fun invoke(view: View) {
-        holder.owner.materialData.setVideoUrl("")
-        holder.owner.materialData.setCoverUrl("")
+        holder.owner.materialData.videoUrl = ""
+        holder.owner.materialData.coverUrl = ""
         holder.owner.materialData.videoLength = 0L
         holder.owner.binding.layoutVideo.visibility = View.GONE
         holder.owner.materialData.videoData = null

@@ -20,7 +20,7 @@ object ImagePickerFilter : ImagePicker.SelectFilter {
             ImagePicker.getInstance()
             // An accepted video posts ImagePickerDone with a 50 ms delay. Deselecting an item or
             // picking an image posts nothing.
-            LiveEventBus.get("ImagePickerDone").postDelay("ImagePickerDone", 50)
+            LiveEventBus.get<Any>("ImagePickerDone").postDelay("ImagePickerDone", 50)
             true
         } else {
             true

@@ -34,7 +34,7 @@ class MaterialDetailFragment : ImmersiveBindingFragment<FragmentMaterialDetailBi
 
         // Reload when an upload succeeds. The observer is tied to the view lifecycle, so it stops
         // when the view is destroyed.
-        LiveEventBus.get("UploadMaterialSuccess").observe(viewLifecycleOwner, object : Observer<Any> {
+        LiveEventBus.get<Any>("UploadMaterialSuccess").observe(viewLifecycleOwner, object : Observer<Any> {
             override fun onChanged(t: Any?) {
                 loadData()
             }

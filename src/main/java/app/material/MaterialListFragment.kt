@@ -48,7 +48,7 @@ class MaterialListFragment : ImmersiveBindingFragment<FragmentMaterialListBindin
         page.load()
 
         // reload the list once a new material has been uploaded
-        LiveEventBus.get("UploadMaterialSuccess").observe(viewLifecycleOwner, RefreshObserver(page))
+        LiveEventBus.get<Any>("UploadMaterialSuccess").observe(viewLifecycleOwner, RefreshObserver(page))
 
         binding.tvRightBtn.click {
             CommonActivity.startFragment(context, UploadMaterialFragment::class.java)

@@ -27,7 +27,7 @@ class MediaSelectCallback(private val fragment: UploadMaterialFragment) : ImageP
             if (1 == item.type) {
                 fragment.materialData.imageUrls.add(item.path)
             } else {
-                fragment.materialData.setVideoUrl(item.path)
+                fragment.materialData.videoUrl = item.path
                 fragment.materialData.videoLength = item.duration
                 fragment.binding.recyclerViewImages.visibility = View.GONE
 
@@ -49,7 +49,7 @@ class MediaSelectCallback(private val fragment: UploadMaterialFragment) : ImageP
                             val coverPath = StorageManager.getInstance()
                                 .getImageCachePath(true) + "_" + Random.nextInt(1000)
                             if (BitmapUtils.saveBitmap(this, coverPath)) {
-                                fragment.materialData.setCoverUrl(coverPath)
+                                fragment.materialData.coverUrl = coverPath
                             }
                         }
                     }
@@ -92,8 +92,8 @@ class MediaSelectCallback(private val fragment: UploadMaterialFragment) : ImageP
 
                 // Unlike ClearVideoAction, this leaves videoData as it was.
                 fragment.binding.imageDel.click {
-                    fragment.materialData.setVideoUrl("")
-                    fragment.materialData.setCoverUrl("")
+                    fragment.materialData.videoUrl = ""
+                    fragment.materialData.coverUrl = ""
                     fragment.materialData.videoLength = 0
                     fragment.binding.layoutVideo.visibility = View.GONE
                     fragment.binding.recyclerViewImages.visibility = View.VISIBLE

@@ -55,11 +55,11 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
     /**
      * The grid stops offering the add cell once this many images are present.
      */
-    private val maxImageCount = 9
+    val maxImageCount = 9
 
-    private val materialData = MaterialData()
+    val materialData = MaterialData()
 
-    private lateinit var imageAdapter: ImageAdapter
+    lateinit var imageAdapter: ImageAdapter
     private lateinit var gridLayoutManager: GridLayoutManager
 
     private var dynamicDetails: DynamicDetailsVo? = null
@@ -161,10 +161,10 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
                                         binding.imageVideoCover.setDebouncedClickListener(
                                             VideoPlayClickListener(
                                                 showWatermark,
-                                                this@UploadMaterialFragment
+                                                Holder(this@UploadMaterialFragment)
                                             )
                                         )
-                                        binding.imageDel.setDebouncedClickListener(ClearVideoAction(this@UploadMaterialFragment))
+                                        binding.imageDel.setDebouncedClickListener(ClearVideoAction(Holder(this@UploadMaterialFragment)))
 
                                         binding.layoutVideo.visibility = View.VISIBLE
                                     }
@@ -212,7 +212,7 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
             binding.editDesc.clearFocus()
             binding.editTitle.clearFocus()
             val dialog = SelectedGoodsDialog(materialData.goods)
-            dialog.setCallback(SelectGoodsCallback(this))
+            dialog.onConfirm = GoodsInfoBinder(GoodsSelector(this))
             dialog.show(childFragmentManager, "SelectedGoodsDialog")
         }
     }
@@ -243,7 +243,8 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
         return false
     }
 
-    private inner class ImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), DragAdapter {
+    inner class ImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), DragAdapter {
+        val owner get() = this@UploadMaterialFragment
         private var columnWidth = 0
 
         override fun getItems(): List<*> {
@@ -305,6 +306,10 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
         }
     }
 
+
+    class Holder(val owner: UploadMaterialFragment)
+
+    class GoodsSelector(val owner: UploadMaterialFragment)
 
     inner class MaterialData : androidx.databinding.BaseObservable() {
         var goods: GoodsVO? = null

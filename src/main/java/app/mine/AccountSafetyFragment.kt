@@ -32,16 +32,16 @@ class AccountSafetyFragment : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_a
 
     override fun initData() {
         initTitle("账号和安全", true)
-        requireView().findViewById<TextView>(R.id.text_phone).apply {
+        requireView().findViewById<TextView>(R.id.text_phone)!!.apply {
             // The phone number is always shown masked, both here and on refresh.
             text = AppUtils.maskPhone(UserCenter.getInstance().phone)
         }
 
-        requireView().findViewById<TextView>(R.id.text_auth).apply {
+        requireView().findViewById<TextView>(R.id.text_auth)!!.apply {
             text = if(UserCenter.getInstance().verifiedFlag) "已认证" else "未认证"
         }
 
-        requireView().findViewById<TextView>(R.id.text_change_phone).apply {
+        requireView().findViewById<TextView>(R.id.text_change_phone)!!.apply {
             onClick {
                 // The argument picks the flow: 0 from the change-phone entry, 1 from the
                 // verification entry.
@@ -49,13 +49,13 @@ class AccountSafetyFragment : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_a
             }
         }
 
-        requireView().findViewById<TextView>(R.id.text_go_auth).apply {
+        requireView().findViewById<TextView>(R.id.text_go_auth)!!.apply {
             onClick {
                 findNavController()?.navigate(PhoneVerifyFragment(1))
             }
         }
 
-        requireView().findViewById<TextItemView>(R.id.text_logout_account).apply {
+        requireView().findViewById<TextItemView>(R.id.text_logout_account)!!.apply {
             onClick {
                 val activity = requireBaseActivity()
                 // Any dialog the activity already holds is dismissed before the new one replaces
@@ -85,12 +85,12 @@ class AccountSafetyFragment : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_a
             // updates once the view is destroyed.
             when(it.type?.ordinal){
                 3 -> {
-                    requireView().findViewById<TextView>(R.id.text_auth).apply {
+                    requireView().findViewById<TextView>(R.id.text_auth)!!.apply {
                         text = if(UserCenter.getInstance().verifiedFlag) "已认证" else "未认证"
                     }
                 }
                 5 -> {
-                    requireView().findViewById<TextView>(R.id.text_phone).apply {
+                    requireView().findViewById<TextView>(R.id.text_phone)!!.apply {
                         text = AppUtils.maskPhone(UserCenter.getInstance().phone)
                     }
                 }

@@ -22,29 +22,30 @@ class AccountSettingFragment :
         val binding = binding as FragmentAccountSettingBinding
         binding.setData(viewModel)
         val textItemView = requireView().findViewById<TextItemView>(EcoR.id.tiv_logout)
-        textItemView.setDebouncedClickListener(LogoutClickAction(this))
+        textItemView!!.setDebouncedClickListener(LogoutClickAction(this))
         // Both switches count as on when no preference has been saved.
         val getcontent = getBooleanPref(context, "switch_news", true)
         // Only a true preference is written to the switch. False leaves the layout's initial
         // checked state.
         if (getcontent) {
             val switch_news = requireView().findViewById<Switch>(EcoR.id.switch_news)
-            switch_news.isChecked = getcontent
+            switch_news!!.isChecked = getcontent
         }
         // The listener is attached after the saved state is applied, so restoring it does not save
         // again or toggle push.
-        requireView().findViewById<Switch>(EcoR.id.switch_news)
+        requireView().findViewById<Switch>(EcoR.id.switch_news)!!
             .setOnCheckedChangeListener(AccountSwitchListener(0, this))
         val getcontent1 = getBooleanPref(context, "switch_hot", true)
         if (getcontent1) {
             val switch_hot = requireView().findViewById<Switch>(EcoR.id.switch_hot)
-            switch_hot.isChecked = getcontent1
+            switch_hot!!.isChecked = getcontent1
         }
-        requireView().findViewById<Switch>(EcoR.id.switch_hot)
+        requireView().findViewById<Switch>(EcoR.id.switch_hot)!!
             .setOnCheckedChangeListener(AccountSwitchListener(1, this))
     }
 
     inner class AccountSettingViewModel : BaseObservable() {
+        val fragment get() = this@AccountSettingFragment
         /**
          * The version name gets a "V" prefix, computed once when the view model is created.
          */

@@ -27,7 +27,7 @@ class AccountSwitchListener(val source: Int, val owner: Any) :
             }
             1 -> {
                 setBooleanPref((owner as AccountSettingFragment).context, "switch_hot", isChecked)
-                LiveEventBus.get("switch_hot").post(isChecked)
+                LiveEventBus.get<Boolean>("switch_hot").post(isChecked)
             }
         }
     }

@@ -50,7 +50,7 @@ class ChangePhoneFragment(val verificationCode: String) :
         initTitle("更换手机号",true)
         (binding as FragmentChangePhoneBinding).data= data
         val getCode = requireView().findViewById<TextView>(R.id.text_get_code)
-        ViewExtensions.setDebouncedClickListener(getCode) {
+        ViewExtensions.setDebouncedClickListener(getCode!!) {
             val phone = data.phone
             // Blank input, including whitespace only, is rejected before any request or button
             // change.
@@ -73,12 +73,12 @@ class ChangePhoneFragment(val verificationCode: String) :
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(VerifyCodeResultPredicate(this))
-                .concatMap(CountdownMapper3.instance)
+                .concatMap(CountdownMapper3)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     CallbackObserver(
                         CountdownConsumer(this),
-                        ResetCodeButtonOnError(this),
+                        ResetCodeButtonOnError<Any>(this),
                         ResetCodeButtonOnComplete(this)
                     )
                 )

@@ -26,20 +26,20 @@ class ChangeTextFragment : BaseFragment(R.layout.fragment_change_text), CommonAc
         initTitle(getArgString("title"), true)
         val defTxt = getArgString("defTxt")
         saveButton = initTitleRightText(getString(R.string.Save)) {
-            textCallback?.invoke(requireView().findViewById<EditText>(EcoR.id.edit_txt).text.toString())
+            textCallback?.invoke(requireView().findViewById<EditText>(EcoR.id.edit_txt)!!.text.toString())
         }
         if (maxLength != -1) {
             val edit_txt = requireView().findViewById<EditText>(EcoR.id.edit_txt)
-            edit_txt.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+            edit_txt!!.filters = arrayOf(InputFilter.LengthFilter(maxLength))
         }
         // Save starts disabled because the untouched default text does not count as an edit.
         saveButton?.isEnabled = false
         val edit_txt = requireView().findViewById<EditText>(EcoR.id.edit_txt)
         // textChanges emits the current text at subscribe, so this default is checked at once and
         // keeps Save disabled.
-        edit_txt.setText(defTxt)
+        edit_txt!!.setText(defTxt)
         val edit_txt1 = requireView().findViewById<EditText>(EcoR.id.edit_txt)
-        edit_txt1.textChanges()
+        edit_txt1!!.textChanges()
             .observeOn(AndroidSchedulers.mainThread())
             .map {
                 // Save is enabled only for non-empty text that differs from defTxt.

@@ -3,7 +3,7 @@ package app.mine
 import app.base.core.AppContext
 import app.base.list.deleteRecursively
 import app.base.dialog.ConfirmDialog
-import app.net.cache.ImageUrlBuilder
+import com.yy.eco.net.media.url.ImageUrlBuilder
 import app.util2.Logger2
 import app.util2.ScreenUtils
 

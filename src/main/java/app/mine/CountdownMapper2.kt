@@ -6,8 +6,8 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 
-object CountdownMapper2 : Function<Any, Any> {
-    override fun apply(t: Any): Any {
+object CountdownMapper2 : Function<Any, Observable<Long>> {
+    override fun apply(t: Any): Observable<Long> {
         val expireTime = ((t as NetworkResponse2<*>).response as VerifyCodeRes).expireTime
         // With expireTime 60, this emits -59 up to -1, one value per second after a one-second
         // delay. That is 59 ticks, which the tick consumer shows as 59s down to 1s.

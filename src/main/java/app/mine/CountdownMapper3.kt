@@ -6,8 +6,8 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 
-object CountdownMapper3: Function<Any, Any> {
-    public override fun apply(`object`: Any): Any {
+object CountdownMapper3: Function<Any, Observable<Long>> {
+    public override fun apply(`object`: Any): Observable<Long> {
         val res = `object` as NetworkResponse2<VerifyCodeRes>
         val expire = res.response!!.expireTime
         // Emits from 1 - expire up to -1, one value per second: with expire 60 that is -59 through

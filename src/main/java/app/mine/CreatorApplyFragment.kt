@@ -61,22 +61,22 @@ class CreatorApplyFragment : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_cr
 
     override fun initData() {
         initTitle("创作管理", true)
-        requireView().findViewById<Button>(R.id.btn_ok).apply {
+        requireView().findViewById<Button>(R.id.btn_ok)!!.apply {
             // Submit starts disabled.
             isEnabled = false
         }
         (binding as FragmentCreatorApplyBinding).setData(form)
-        requireView().findViewById<TextView>(R.id.text_get_code).apply {
+        requireView().findViewById<TextView>(R.id.text_get_code)!!.apply {
             onClick {
                 //获取验证码
-                val phone = requireView().findViewById<EditText>(R.id.edit_phone).text
+                val phone = requireView().findViewById<EditText>(R.id.edit_phone)!!.text
                 // This checks the field's text, while the request sends form.phone from the
                 // binding.
                 if (phone.isEmpty()) {
                     showToastRes(com.bcyc.R.string.enterPhone)
                     return@onClick
                 }
-                requireView().findViewById<ProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
+                requireView().findViewById<ProgressBar>(R.id.progress_bar)!!.visibility = View.VISIBLE
                 // Hiding the link while the progress shows stops repeated taps from sending
                 // duplicate code requests.
                 visibility = View.GONE
@@ -104,7 +104,7 @@ class CreatorApplyFragment : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_cr
             }
         }
 
-        requireView().findViewById<Button>(R.id.btn_ok).apply {
+        requireView().findViewById<Button>(R.id.btn_ok)!!.apply {
             onClick {
                 // Sends phone, code and area code without "+". No observeOn is applied here,
                 // unlike the code request.

@@ -48,6 +48,7 @@ class EditInfoFragment : ImmersiveBaseFragment(R.layout.fragment_edit_info), Com
          * initData.
          */
         inner class EditInfoData : BaseObservable() {
+            val fragment get() = this@EditInfoFragment
             var nickName = UserCenter.getInstance().nickName
             var gender = "男"
             var introduction = UserCenter.getInstance().introduction
@@ -74,24 +75,24 @@ class EditInfoFragment : ImmersiveBaseFragment(R.layout.fragment_edit_info), Com
         loadImageWithCrop(
             AliyunHelper.getInstance()
                 .getAvatarUrlFromKey(UserCenter.getInstance().avatar),
-            requireView().findViewById(R.id.image_avatar),
+            requireView().findViewById(R.id.image_avatar)!!,
             R.drawable.ic_flag_avatar,
             true
         )
         loadImageWithRadius(
             AliyunHelper.getInstance()
                 .getAvatarUrlFromKey(UserCenter.getInstance().personalBackground),
-            requireView().findViewById(R.id.image_per_bg),
+            requireView().findViewById(R.id.image_per_bg)!!,
             R.drawable.ic_mine_header,
             6
         )
         val avatarImage = requireView().findViewById<ImageView>(R.id.image_avatar)
-        ViewExtensions.setDebouncedClickListener(avatarImage) {
+        ViewExtensions.setDebouncedClickListener(avatarImage!!) {
             // Avatars are cropped as circles, so the flag is cleared before each picker.
             rectangleCrop = false
             showAvatarPicker(it!!)
         }
-        requireView().findViewById<TextItemView>(R.id.tiv_introduce).rightTextView.apply {
+        requireView().findViewById<TextItemView>(R.id.tiv_introduce)!!.rightTextView.apply {
             // Long introductions are cut to one line with a trailing ellipsis.
             maxLines = 1
             ellipsize = TextUtils.TruncateAt.END
@@ -206,7 +207,7 @@ class EditInfoFragment : ImmersiveBaseFragment(R.layout.fragment_edit_info), Com
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 CallbackObserver(Consumer<Any> {
-                    val resp = it as NetworkResponse2
+                    val resp = it as NetworkResponse2<*>
                     // Hidden before branching, so the dialog closes on both success and failure.
                     hideLoadingProgressDialog()
                     if (resp.errorCode == 0 && avatarKey != null) {
@@ -215,7 +216,7 @@ class EditInfoFragment : ImmersiveBaseFragment(R.layout.fragment_edit_info), Com
                         loadImageWithCrop(
                             AliyunHelper.getInstance()
                                 .getAvatarUrlFromKey(avatarKey!!.originAvatarUrl),
-                            view?.findViewById<ImageView>(R.id.image_avatar),
+                            view?.findViewById<ImageView>(R.id.image_avatar)!!,
                             R.drawable.ic_flag_avatar,
                             true
                         )

@@ -109,6 +109,7 @@ class FeedbackFragment : BaseDialogFragment() {
 
 
     inner class ImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), DragAdapter {
+        val fragment get() = this@FeedbackFragment
 
         override fun getItems(): List<*> {
             return feedbackData.imageUris
@@ -172,8 +173,8 @@ class FeedbackFragment : BaseDialogFragment() {
         }
 
         class ImageViewHolder(item: View): RecyclerView.ViewHolder(item){
-            val photoView: ImageView = this.itemView.findViewById(R.id.iv_photo)
-            val deleteView: ImageView = this.itemView.findViewById(R.id.iv_delete)
+            val photoView: ImageView = this.itemView.findViewById(R.id.iv_photo)!!
+            val deleteView: ImageView = this.itemView.findViewById(R.id.iv_delete)!!
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.mine
 
-import app.base.core.dialog.bottom.ChoiceListener
+import app.base.core.dialog.BottomItemDialog.ChoiceListener
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import com.jeremyliao.liveeventbus.LiveEventBus

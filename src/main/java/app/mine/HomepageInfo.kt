@@ -88,11 +88,11 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
 
             }
         }
-        tabLayout.addOnTabSelectedListener(listener)
+        tabLayout!!.addOnTabSelectedListener(listener)
         (binding as FragmentHomepageInfoBinding).data = profileData
 
         val imageBack = requireView().findViewById<ImageButton>(R.id.image_back)
-        imageBack.setOnClick {
+        imageBack!!.setOnClick {
             onBackPressed()
         }
         // Only the logged-in user's own data is held in UserCenter, so only that page can be
@@ -100,13 +100,13 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
         if (userId == UserCenter.getInstance().userId) {//登录用户自己
             loadImageWithCrop(
                 AliyunHelper.getInstance().getAvatarUrlFromKey(UserCenter.getInstance().personalBackground),
-                requireView().findViewById<ImageView>(R.id.image_bg),
+                requireView().findViewById<ImageView>(R.id.image_bg)!!,
                 R.drawable.bg_mine_header,
                 false
             )
-            requireView().findViewById<AvatarAnimView>(R.id.image_avatar).loadAvatar(UserCenter.getInstance().avatar, R.drawable.ic_flag_avatar)
-            requireView().findViewById<AvatarAnimView>(R.id.image_header_avatar).loadAvatar(UserCenter.getInstance().avatar, R.drawable.ic_flag_avatar)
-            requireView().findViewById<ImageButton>(R.id.image_setting).setOnClick {
+            requireView().findViewById<AvatarAnimView>(R.id.image_avatar)!!.loadAvatar(UserCenter.getInstance().avatar, R.drawable.ic_flag_avatar)
+            requireView().findViewById<AvatarAnimView>(R.id.image_header_avatar)!!.loadAvatar(UserCenter.getInstance().avatar, R.drawable.ic_flag_avatar)
+            requireView().findViewById<ImageButton>(R.id.image_setting)!!.setOnClick {
                 CommonActivity.startFragment(context, SettingsActivity::class.java, null)
             }
             val name = UserCenter.getInstance().nickName
@@ -118,9 +118,9 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
             // are set together.
             profileData.notifyChange()
         } else {
-            requireView().findViewById<ImageButton>(R.id.image_setting).visibility = View.GONE
+            requireView().findViewById<ImageButton>(R.id.image_setting)!!.visibility = View.GONE
         }
-        requireView().findViewById<AppBarLayout>(R.id.app_bar_layout)
+        requireView().findViewById<AppBarLayout>(R.id.app_bar_layout)!!
             .addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
                 override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
                     // verticalOffset is zero when the app bar is fully expanded and grows more
@@ -128,22 +128,22 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
                     // density 3), the toolbar turns white and the small header avatar replaces the
                     // back and settings buttons.
                     if (-verticalOffset > ScreenUtils.dp2px(216f)) {
-                        requireView().findViewById<Toolbar>(R.id.title_bar).setBackgroundColor(
+                        requireView().findViewById<Toolbar>(R.id.title_bar)!!.setBackgroundColor(
                             ScreenUtils.getColor(R.color.white)
                         )
-                        requireView().findViewById<LinearLayout>(R.id.layout_header_avatar).visibility = View.VISIBLE
-                        requireView().findViewById<ImageButton>(R.id.image_back).visibility = View.GONE
-                        requireView().findViewById<ImageButton>(R.id.image_setting).visibility = View.GONE
+                        requireView().findViewById<LinearLayout>(R.id.layout_header_avatar)!!.visibility = View.VISIBLE
+                        requireView().findViewById<ImageButton>(R.id.image_back)!!.visibility = View.GONE
+                        requireView().findViewById<ImageButton>(R.id.image_setting)!!.visibility = View.GONE
                     } else {
-                        requireView().findViewById<Toolbar>(R.id.title_bar).setBackgroundColor(
+                        requireView().findViewById<Toolbar>(R.id.title_bar)!!.setBackgroundColor(
                             ScreenUtils.getColor(R.color.transparent)
                         )
-                        requireView().findViewById<LinearLayout>(R.id.layout_header_avatar).visibility = View.GONE
-                        requireView().findViewById<ImageButton>(R.id.image_back).visibility = View.VISIBLE
+                        requireView().findViewById<LinearLayout>(R.id.layout_header_avatar)!!.visibility = View.GONE
+                        requireView().findViewById<ImageButton>(R.id.image_back)!!.visibility = View.VISIBLE
                         // The settings button was hidden for other users' pages, so it is only
                         // shown again on the user's own page.
                         if (userId == UserCenter.getInstance().userId) {
-                            requireView().findViewById<ImageButton>(R.id.image_setting).visibility = View.VISIBLE
+                            requireView().findViewById<ImageButton>(R.id.image_setting)!!.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -161,13 +161,13 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
                     }
                     UpdateProfileEvent.TYPE.Avatar -> {
                         requireView()
-                            .findViewById<AvatarAnimView>(R.id.image_avatar).loadAvatar(UserCenter.getInstance().avatar, R.drawable.ic_flag_avatar)
-                        requireView().findViewById<AvatarAnimView>(R.id.image_header_avatar).loadAvatar(UserCenter.getInstance().avatar, R.drawable.ic_flag_avatar)
+                            .findViewById<AvatarAnimView>(R.id.image_avatar)!!.loadAvatar(UserCenter.getInstance().avatar, R.drawable.ic_flag_avatar)
+                        requireView().findViewById<AvatarAnimView>(R.id.image_header_avatar)!!.loadAvatar(UserCenter.getInstance().avatar, R.drawable.ic_flag_avatar)
                     }
                     UpdateProfileEvent.TYPE.PersonalBackground -> {
                         loadImageWithCrop(
                             AliyunHelper.getInstance().getAvatarUrlFromKey(UserCenter.getInstance().personalBackground),
-                            requireView().findViewById<ImageView>(R.id.image_bg),
+                            requireView().findViewById<ImageView>(R.id.image_bg)!!,
                             R.drawable.bg_mine_header,
                             false
                         )
@@ -187,7 +187,7 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
         reqDmInfo.targetUserId = userId
         NetworkRequests.sendRequest(reqDmInfo, NetworkResponse.GetDMInfoResp::class.java).subscribe(CallbackObserver(DmInfoConsumer(this)))
 
-        requireView().findViewById<TextView>(R.id.text_id).setOnClick {
+        requireView().findViewById<TextView>(R.id.text_id)!!.setOnClick {
             // The copy only runs for a non-blank value. The text copied is profileData.location.
             if (profileData.location.isNullOrBlank().not()) {
                 val clipManager = (context as FragmentActivity).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -198,7 +198,7 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
 
         }
 
-        requireView().findViewById<TextViewDrawable>(R.id.text_follow).setOnClick {
+        requireView().findViewById<TextViewDrawable>(R.id.text_follow)!!.setOnClick {
             // Nothing happens until the DM info response has filled dmInfo.
             if (viewViewModel.dmInfo.value != null) {
                 val req = NetworkRequest.followOrCancelUserReq()

@@ -38,7 +38,7 @@ class ImageViewHolder : ItemClickListener {
             val request = PermissionRequest(
                 fragment.requireView().findViewById<RecyclerView>(
                     com.yy.eco.R.id.recycler_view_images
-                ).getContext()
+                )!!.getContext()
             )
             request.permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
             request.request(object : PermissionCallback {
@@ -86,7 +86,7 @@ class ImageViewHolder : ItemClickListener {
                         PermissionRequest.openPermissionSettings(
                             fragment.requireView().findViewById<RecyclerView>(
                                 com.yy.eco.R.id.recycler_view_images
-                            ).getContext(), permissions
+                            )!!.getContext(), permissions
                         )
                     }
                 }
@@ -114,7 +114,7 @@ class ImageViewHolder : ItemClickListener {
                     val view: View? = fragment.gridLayoutManager.findViewByPosition(i)
                     if (null != view) {
                         val imageView = view.findViewById<ImageView>(R.id.iv_photo)
-                        imageView.getGlobalVisibleRect(rect)
+                        imageView!!.getGlobalVisibleRect(rect)
                     }
                     list.get(i).thumbRect = rect
                 }

@@ -16,7 +16,7 @@ internal class IntroductionUpdateHandler<T>(
 ) :
     Consumer<T> {
     override fun accept(networkResponse2: T) {
-        val resp = networkResponse2 as NetworkResponse2
+        val resp = networkResponse2 as NetworkResponse2<*>
         // Local state changes only on errorCode 0; on failure the screen stays open, so the text
         // can be resent.
         if (resp.errorCode == 0) {

@@ -24,7 +24,8 @@ class JoinOrgFragment : ImmersiveBindingFragment<FragmentJoinOrgBinding>() {
         super.onDestroyView()
     }
 
-    class JoinOrgForm {
+    inner class JoinOrgForm {
+        val owner get() = this@JoinOrgFragment
         var teamName = ""
     }
 }

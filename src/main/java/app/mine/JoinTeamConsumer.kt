@@ -7,15 +7,15 @@ import app.base.list.showToast
 import app.ui.dialog.ConfirmDialog
 import io.reactivex.functions.Consumer
 
-class JoinTeamConsumer<T>(val owner: JoinOrgFragment.ApplyForm) :
+class JoinTeamConsumer<T>(val owner: JoinOrgFragment.JoinOrgForm) :
     Consumer<T> {
 
     override fun accept(networkResponse: T) {
-        networkResponse as NetworkResponse2
+        networkResponse as NetworkResponse2<*>
         if (networkResponse.errorCode == 0) {
             // Success is posted on "addOrgSuccess" before the dialog, so listeners update even if
             // the user never confirms.
-            LiveEventBus.get("addOrgSuccess").post(networkResponse.response)
+            LiveEventBus.get<Any>("addOrgSuccess").post(networkResponse.response)
             val confirmDialog = ConfirmDialog()
             confirmDialog.setTitle("加入新团队")
             confirmDialog.setDesc("恭喜你，成功加入" + (networkResponse.response as TenantSwitchRes).tenantName + "的团队")

@@ -20,7 +20,7 @@ class LabelUpdateConsumer(
             owner.controller.viewModel.dmVO.value!!.personalityLabelList!!.clear()
             owner.controller.viewModel.dmVO.value!!.personalityLabelList!!.addAll(labels)
             owner.controller.addLabels(owner.controller.requireView().findViewById<FlexboxLayout>(
-                R.id.flex_box),owner.controller.viewModel.dmVO.value!!.personalityLabelList!!)
+                R.id.flex_box)!!,owner.controller.viewModel.dmVO.value!!.personalityLabelList!!)
         } else {
             showToastSafely(response.errorMessage)
         }

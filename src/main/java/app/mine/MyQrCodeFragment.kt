@@ -14,8 +14,8 @@ class MyQrCodeFragment : BaseFragment(com.bcyc.R.layout.fragment_my_qr) {
 
     override fun initData() {
         initTitle(getString(com.bcyc.R.string.MyQrCode), true)
-        requireView().findViewById<AvatarView>(R.id.avatar_view).setImage(UserCenter.getInstance().avatar)
-        requireView().findViewById<TextView>(R.id.text_nickname).text = UserCenter.getInstance().nickName
+        requireView().findViewById<AvatarView>(R.id.avatar_view)!!.setImage(UserCenter.getInstance().avatar)
+        requireView().findViewById<TextView>(R.id.text_nickname)!!.text = UserCenter.getInstance().nickName
     }
 
     override fun onDestroyView() {

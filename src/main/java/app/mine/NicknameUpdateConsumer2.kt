@@ -16,7 +16,7 @@ class NicknameUpdateConsumer2(
 ) : Consumer<Any> {
   override fun accept(result: Any) {
     // The cast throws if the result is not a NetworkResponse2.
-    result as NetworkResponse2
+    result as NetworkResponse2<*>
     when (result.errorCode) {
       0 -> {
       //保存昵称

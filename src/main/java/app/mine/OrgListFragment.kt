@@ -79,7 +79,7 @@ class OrgListFragment : ImmersiveBindingFragment<FragmentOrgListBinding>(), Comm
 
         // Any post on "addOrgSuccess" reloads the list. Observation is bound to
         // viewLifecycleOwner, so it stops when the view is destroyed.
-        LiveEventBus.get("addOrgSuccess")
+        LiveEventBus.get<Any>("addOrgSuccess")
             .observe(viewLifecycleOwner, OrgChangeObserver<Any>(adapter))
 
         //添加团队

@@ -10,7 +10,7 @@ class OrgTenantSelectAction(val wrapper: CouponCreateFragment) : (Int) -> Unit {
         val fragment = this@OrgTenantSelectAction.wrapper.fragment
         fragment.viewModel.currentTenant = fragment.agentList!!
             .get(which)
-        fragment.binding().textCurOrg.setText(
+        fragment.binding.textCurOrg.setText(
             (fragment.viewModel.currentTenant as TenantAgentListRes).tenantName.toString()
         )
         fragment.page.reset()

@@ -36,15 +36,15 @@ class PersonalInfoFragment :
         // The view model keeps this fragment so AvatarPermissionCallback can launch the camera
         // from it and call updateAvatar with the chosen image.
         getViewModel()!!.userInfo = this
-        requireView().findViewById<AvatarView>(R.id.avatar_view).setImage(UserCenter.getInstance().avatar)
+        requireView().findViewById<AvatarView>(R.id.avatar_view)!!.setImage(UserCenter.getInstance().avatar)
         requireView().findViewById<TextItemView>(R.id.tiv_phone).binding.textRight.text = UserCenter.getInstance().langCode + " " + UserCenter.getInstance().phone
         requireView().findViewById<TextItemView>(R.id.tiv_nickname).binding.textRight.text = UserCenter.getInstance().nickName
 
         // A null or blank nickname shows only the greeting, without the separator and name.
         if (UserCenter.getInstance().nickName.isNullOrBlank()) {
-            requireView().findViewById<TextView>(R.id.text_name).text = "Hi"
+            requireView().findViewById<TextView>(R.id.text_name)!!.text = "Hi"
         } else {
-            requireView().findViewById<TextView>(R.id.text_name).apply {
+            requireView().findViewById<TextView>(R.id.text_name)!!.apply {
                 text = "Hi\uff0c" + UserCenter.getInstance().nickName
             }
         }
@@ -92,7 +92,7 @@ class PersonalInfoFragment :
                         // Success needs both errorCode 0 and a stored key; if either is missing it
                         // falls through to the toast.
                         if (null != this@PersonalInfoFragment.avatarKey) {
-                            this@PersonalInfoFragment.requireView().findViewById<AvatarView>(R.id.avatar_view)
+                            this@PersonalInfoFragment.requireView().findViewById<AvatarView>(R.id.avatar_view)!!
                                 .setImage(
                                     this@PersonalInfoFragment.avatarKey!!.originAvatarUrl
                                 )

@@ -43,12 +43,12 @@ class PhoneVerifyFragment(val type: Int = 0) : ImmersiveBaseFragment(
     override fun initData() {
         initTitle("身份验证", true)
         (binding as FragmentVerificationPhoneBinding).data = PhoneVerifyData()
-        requireView().findViewById<TextView>(R.id.text_phone).text =
+        requireView().findViewById<TextView>(R.id.text_phone)!!.text =
             "已绑定手机号 " + ScreenUtils.formatPhone(UserCenter.getInstance().phone)
         // The send text is swapped for a spinner before the request. SendCodeFilter swaps it back
         // if the response has a non-zero errorCode.
-        requireView().findViewById<TextItemView>(R.id.tiv_code).rightTextView.throttleClick {
-            requireView().findViewById<TextItemView>(R.id.tiv_code).rightTextView.visibility = View.GONE
+        requireView().findViewById<TextItemView>(R.id.tiv_code)!!.rightTextView.throttleClick {
+            requireView().findViewById<TextItemView>(R.id.tiv_code)!!.rightTextView.visibility = View.GONE
             requireView().findViewById<TextItemView>(R.id.tiv_code).rightProgressBar.visibility = View.VISIBLE
             // Phone and langCode are read from UserCenter at click time, so each send uses the
             // current values.

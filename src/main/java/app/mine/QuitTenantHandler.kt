@@ -13,7 +13,7 @@ internal class QuitTenantHandler(val fragment: OrgMemberMangerFragment) :
     (InputDialog) -> Unit {
     override fun invoke(dialog: InputDialog) {
         UserController.quitTenant(
-            UserCenter.getInstance().userId, fragment.viewModel.selected!!.tenantId
+            UserCenter.getInstance().userId, fragment.viewModel.currentTenant!!.tenantId
         )
             .subscribe(
                 CallbackObserver(

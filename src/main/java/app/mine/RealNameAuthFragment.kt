@@ -26,6 +26,7 @@ class RealNameAuthFragment :
   }
 
   inner class RealNameData : BaseObservable() {
+      val fragment get() = this@RealNameAuthFragment
     var realName = ""
     var idNumber = ""
   }

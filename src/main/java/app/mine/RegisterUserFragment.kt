@@ -26,6 +26,7 @@ class RegisterUserFragment :
     }
 
     inner class RegisterViewModel : BaseObservable() {
+        val fragment get() = this@RegisterUserFragment
         /**
          * A missing phone becomes an empty string, so binding never sees null.
          */

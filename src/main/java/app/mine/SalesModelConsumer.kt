@@ -8,9 +8,9 @@ import io.reactivex.functions.Consumer
 class SalesModelConsumer(
     private val owner: TenantSwitchAction,
     private val salesModel: Int
-) : Consumer<NetworkResponse2> {
+) : Consumer<NetworkResponse2<*>> {
 
-    override fun accept(response: NetworkResponse2) {
+    override fun accept(response: NetworkResponse2<*>) {
         if (response.errorCode == 0){
             // salesModel is used as the index into tenants. On success both the view and the
             // stored user info are updated, then persisted.

@@ -57,14 +57,14 @@ class ScriptRecordFragment : BaseFragment(
         // Keeps the flex box's last child, the add view, and re-adds it first. There must be at
         // least one child, or getChildAt(-1) gives null and addView fails.
         val addView =
-            requireView().findViewById<FlexboxLayout>(R.id.flex_box)
-                .getChildAt(requireView().findViewById<FlexboxLayout>(R.id.flex_box).childCount - 1)
-        requireView().findViewById<FlexboxLayout>(R.id.flex_box).removeAllViews()
-        requireView().findViewById<FlexboxLayout>(R.id.flex_box).addView(addView)
+            requireView().findViewById<FlexboxLayout>(R.id.flex_box)!!
+                .getChildAt(requireView().findViewById<FlexboxLayout>(R.id.flex_box)!!.childCount - 1)
+        requireView().findViewById<FlexboxLayout>(R.id.flex_box)!!.removeAllViews()
+        requireView().findViewById<FlexboxLayout>(R.id.flex_box)!!.addView(addView)
         // Inserting at index 0..n-1 keeps the tags in order before the add view. For example
         // ["A","B"] gives A, B, add view.
         types.forEachIndexed { index, item ->
-            requireView().findViewById<FlexboxLayout>(R.id.flex_box).addView(TextView(context).apply {
+            requireView().findViewById<FlexboxLayout>(R.id.flex_box)!!.addView(TextView(context).apply {
                 textSize = 12f
                 paint.isFakeBoldText = true
                 setBackgroundResource(com.bcyc.R.drawable.bg_f3f6f7_color_round_8)
@@ -82,7 +82,7 @@ class ScriptRecordFragment : BaseFragment(
         val adapter = BindingAdapter<NetworkResponse.LeadScriptVO>(null)
         // With change animations off, notifyDataSetChanged does not cross-fade rows. The cast
         // throws if the animator is not a SimpleItemAnimator.
-        val itemAnimator = recyclerView.itemAnimator
+        val itemAnimator = recyclerView!!.itemAnimator
         if (itemAnimator != null) {
             (itemAnimator as SimpleItemAnimator).apply {
                 supportsChangeAnimations = false
@@ -90,12 +90,12 @@ class ScriptRecordFragment : BaseFragment(
             }
         }
         // A layout manager already set in the layout is kept.
-        if (recyclerView.layoutManager == null) {
-            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        if (recyclerView!!.layoutManager == null) {
+            recyclerView!!.layoutManager = LinearLayoutManager(recyclerView!!.context)
         }
         adapter.itemLayout = com.bcyc.R.layout.item_script_record
         adapter.onBinding = ScriptItemBinder
-        recyclerView.adapter = adapter
+        recyclerView!!.adapter = adapter
         adapter.setup()
         scriptAdapter = adapter
 
@@ -114,8 +114,8 @@ class ScriptRecordFragment : BaseFragment(
                 // With no history, the title and list are hidden and the adapter keeps its
                 // previous data.
                 if (it.leadScriptHistoryList.isNullOrEmpty()) {
-                    requireView().findViewById<TextView>(R.id.text_lead_title).visibility = View.GONE
-                    requireView().findViewById<RecyclerView>(R.id.recycler_view).visibility = View.GONE
+                    requireView().findViewById<TextView>(R.id.text_lead_title)!!.visibility = View.GONE
+                    requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.visibility = View.GONE
                 } else {
                     scriptAdapter?.data = it.leadScriptHistoryList
                     scriptAdapter?.notifyDataSetChanged()
@@ -123,16 +123,16 @@ class ScriptRecordFragment : BaseFragment(
                 // Once loading is done, the last child, which showTags kept as the add view, is
                 // removed. With no tags, the empty-state text replaces the flex box.
                 if (!viewModel.isLoading) {
-                    requireView().findViewById<FlexboxLayout>(R.id.flex_box)
-                        .removeViewAt(requireView().findViewById<FlexboxLayout>(R.id.flex_box).childCount - 1)
+                    requireView().findViewById<FlexboxLayout>(R.id.flex_box)!!
+                        .removeViewAt(requireView().findViewById<FlexboxLayout>(R.id.flex_box)!!.childCount - 1)
                     if (it.tag.isNullOrEmpty()) {
-                        requireView().findViewById<FlexboxLayout>(R.id.flex_box).visibility = View.GONE
-                        requireView().findViewById<TextView>(R.id.text_tag_no).visibility = View.VISIBLE
+                        requireView().findViewById<FlexboxLayout>(R.id.flex_box)!!.visibility = View.GONE
+                        requireView().findViewById<TextView>(R.id.text_tag_no)!!.visibility = View.VISIBLE
                     }
                 }
             }
         })
-        requireView().findViewById<TextView>(R.id.text_add_type).throttleClick {
+        requireView().findViewById<TextView>(R.id.text_add_type)!!.throttleClick {
             // The dialog opens only after dmInfo has a value.
             if (viewModel.dmInfo.value != null)
                 ScriptTypeDialog(tags).apply { callback = ScriptTypeChangeHandler(this@ScriptRecordFragment) }

@@ -15,7 +15,7 @@ import io.reactivex.functions.Predicate
  */
 class SendCodeFilter(private val owner: PhoneVerifyFragment) : Predicate<Any> {
     override fun test(response: Any): Boolean {
-        val result = response as NetworkResponse2
+        val result = response as NetworkResponse2<*>
         return if (result.errorCode == 0) {
             // owner.view is null once the view is gone, and then every UI update here is skipped.
             owner.view?.findViewById<TextItemView>(R.id.tiv_code)?.rightTextView?.isEnabled = false

@@ -43,11 +43,11 @@ class UserHomepageFragment : BaseFragment(BcycR.layout.fragment_resource) {
 
         // Four columns; this manager is in place before the fallback check below, so the grid is
         // what stays.
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager =
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.layoutManager =
             GridLayoutManager(context, 4)
 
         // Column count 4 matches the GridLayoutManager span, with 8dp spacing.
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).addItemDecoration(
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.addItemDecoration(
             GridSpacingDecoration(
                 4,
                 ScreenUtils.dp2px(8f),
@@ -57,7 +57,7 @@ class UserHomepageFragment : BaseFragment(BcycR.layout.fragment_resource) {
 
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recycler_view)
         val adapter = BindingAdapter<NetworkResponse.ScriptBasicVO>(null)
-        val itemAnimator = recyclerView.itemAnimator
+        val itemAnimator = recyclerView!!.itemAnimator
         if (itemAnimator != null) {
             // Assumes the default animator type. With change animations off, a changed item is
             // rebound in place instead of cross-faded.
@@ -66,8 +66,8 @@ class UserHomepageFragment : BaseFragment(BcycR.layout.fragment_resource) {
             animator.changeDuration = 0L
         }
         // Only a fallback; the grid set above already fills this, so it does not run here.
-        if (recyclerView.layoutManager == null) {
-            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        if (recyclerView!!.layoutManager == null) {
+            recyclerView!!.layoutManager = LinearLayoutManager(recyclerView!!.context)
         }
         adapter.layoutId = BcycR.layout.item_love_script
         adapter.itemBind = { view, item, _ ->
@@ -83,7 +83,7 @@ class UserHomepageFragment : BaseFragment(BcycR.layout.fragment_resource) {
                 context?.onClickScript(item)
             }
         }
-        recyclerView.adapter = adapter
+        recyclerView!!.adapter = adapter
         adapter.refresh()
         scriptAdapter = adapter
 
@@ -95,33 +95,33 @@ class UserHomepageFragment : BaseFragment(BcycR.layout.fragment_resource) {
 
             // A null or empty list hides both the title and the grid.
             if (it.loveScriptList.isNullOrEmpty()){
-                requireView().findViewById<RelativeLayout>(R.id.layout_love_title).visibility = View.GONE
-                requireView().findViewById<RecyclerView>(R.id.recycler_view).visibility = View.GONE
+                requireView().findViewById<RelativeLayout>(R.id.layout_love_title)!!.visibility = View.GONE
+                requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.visibility = View.GONE
             }
 
             // Each rebuild keeps the box's last child, the add button, at the end.
-            addLabels(requireView().findViewById(R.id.flex_box),it.personalityLabelList)
-            addLabels(requireView().findViewById(R.id.flex_box_think),it.wantKnowLabelList)
+            addLabels(requireView().findViewById(R.id.flex_box)!!,it.personalityLabelList)
+            addLabels(requireView().findViewById(R.id.flex_box_think)!!,it.wantKnowLabelList)
 
             // On someone else's page the trailing add button is removed from each box. This relies
             // on addLabels leaving it last.
             if (!viewModel.isSelf()){
-                requireView().findViewById<FlexboxLayout>(R.id.flex_box).removeViewAt(requireView().findViewById<FlexboxLayout>(R.id.flex_box).childCount-1)
-                requireView().findViewById<FlexboxLayout>(R.id.flex_box_think).removeViewAt(requireView().findViewById<FlexboxLayout>(R.id.flex_box_think).childCount-1)
+                requireView().findViewById<FlexboxLayout>(R.id.flex_box)!!.removeViewAt(requireView().findViewById<FlexboxLayout>(R.id.flex_box)!!.childCount-1)
+                requireView().findViewById<FlexboxLayout>(R.id.flex_box_think)!!.removeViewAt(requireView().findViewById<FlexboxLayout>(R.id.flex_box_think)!!.childCount-1)
                 // With no labels, the empty box is replaced by the placeholder text.
                 if (it.personalityLabelList.isNullOrEmpty()){
-                    requireView().findViewById<FlexboxLayout>(R.id.flex_box).visibility = View.GONE
-                    requireView().findViewById<TextView>(R.id.text_personal_no).visibility = View.VISIBLE
+                    requireView().findViewById<FlexboxLayout>(R.id.flex_box)!!.visibility = View.GONE
+                    requireView().findViewById<TextView>(R.id.text_personal_no)!!.visibility = View.VISIBLE
                 }
                 if (it.wantKnowLabelList.isNullOrEmpty()){
-                    requireView().findViewById<FlexboxLayout>(R.id.flex_box_think).visibility = View.GONE
-                    requireView().findViewById<TextView>(R.id.text_know_no).visibility = View.VISIBLE
+                    requireView().findViewById<FlexboxLayout>(R.id.flex_box_think)!!.visibility = View.GONE
+                    requireView().findViewById<TextView>(R.id.text_know_no)!!.visibility = View.VISIBLE
                 }
             }
 
         })
 
-        requireView().findViewById<TextView>(R.id.text_add_type).onClick {
+        requireView().findViewById<TextView>(R.id.text_add_type)!!.onClick {
             // 修改人设
             if (viewModel.dmVO.value == null) return@onClick
             // A null list is replaced with an empty one so the dialog gets a non-null list that is
@@ -133,7 +133,7 @@ class UserHomepageFragment : BaseFragment(BcycR.layout.fragment_resource) {
             dialog.callback = UpdateLabelsAction(this@UserHomepageFragment)
             dialog.show(childFragmentManager, "SelectPersonalLabelDialog")
         }
-        requireView().findViewById<TextView>(R.id.text_add_type_2).onClick {
+        requireView().findViewById<TextView>(R.id.text_add_type_2)!!.onClick {
             // 我想了解
             if (viewModel.dmVO.value == null) return@onClick
             // Same as above: the dialog receives the list instance held in dmVO.

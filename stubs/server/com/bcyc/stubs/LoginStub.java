@@ -37,8 +37,8 @@ public final class LoginStub {
 
     public static final class User {
         public final long userId;
-        public final String phone;
-        public final String langCode;
+        public String phone;
+        public String langCode;
         public String userName;
         public String avatar = "";
         public final List<String> roles = new ArrayList<>();

@@ -17,17 +17,22 @@ import java.util.function.Predicate;
 
 /**
  * Stands in for the backend calls of the main screen's four tabs: the teams a user belongs to
- * (/proxy_sys/tenantRalation/struct/list, getTenantIdUserList), a team's goods and hot-sale
+ * (/proxy_sys/tenantRalation/struct/list, getTenantIdUserList, switch; memberships are those of
+ * {@link AccountHandlers}), a team's goods and hot-sale
  * ranking (/mallGoods/getHotGoodsList, getHotSaleSortGoodsList), its feed
- * (/dynamics/dynamic/getPageDynamicListInfo), its orders (/mallOrder/mallOrder/pageOrderList) and
+ * (/dynamics/dynamic/getPageDynamicListInfo), its orders (/mallOrder/mallOrder/pageOrderList),
  * the figures made from them (/mallOrder/orderDivide/...: home statistics, team and agency
- * performance by day, month or year) and the team's wallet (/mallUser/appAccount/...: the
- * team's share of finished orders can be withdrawn, that of orders still under way is frozen). Goods, feed entries and orders live in memory; orders are
- * placed by buyers outside the app (the mini-program), so tests add them with {@link #placeOrder}.
+ * performance by day, month or year) and the team's wallet (/mallUser/appAccount/..., withdraw,
+ * trade list: the team's share of finished orders can be withdrawn, that of orders still under
+ * way is frozen). Goods, feed entries, orders and withdrawals live in memory; orders are placed
+ * by buyers outside the app (the mini-program), so tests add them with {@link #placeOrder}.
  * Amounts are in fen.
  */
 public final class MainScreenHandlers {
     public static final int ERR_NOT_MEMBER = 2001;
+    public static final int ERR_AMOUNT = 2002;
+    /** a team may withdraw at most 10000 yuan a day */
+    public static final long DAILY_WITHDRAW_LIMIT = 1_000_000;
     public static final int PAID = 20;
     public static final int DONE = 35;
     public static final int CANCELLED = 40;
@@ -87,6 +92,8 @@ public final class MainScreenHandlers {
     public final List<Goods> goods = new CopyOnWriteArrayList<>();
     public final List<Order> orders = new CopyOnWriteArrayList<>();
     /** feed entries (DynamicHomeMaterialsVo fields) by team */
+    /** withdrawals (TradeVo fields plus tenantId and the amount in fen), oldest first */
+    public final List<JSONObject> withdrawals = new CopyOnWriteArrayList<>();
     /** amounts already paid out of each team's wallet */
     public final Map<Long, Long> withdrawn = new java.util.concurrent.ConcurrentHashMap<>();
     public final Map<Long, List<JSONObject>> dynamics = new java.util.concurrent.ConcurrentHashMap<>();
@@ -96,6 +103,7 @@ public final class MainScreenHandlers {
         this.server = server;
         server.rest("/proxy_sys/tenantRalation/struct/list", true, this::teams);
         server.rest("/proxy_sys/tenantRalation/getTenantIdUserList", true, this::members);
+        server.rest("/proxy_sys/tenantRalation/switch", true, this::switchTeam);
         server.rest("/mallGoods/getHotGoodsList", true, call -> {
             long tenantId = memberTenant(call);
             List<Object> rows = new ArrayList<>();
@@ -112,6 +120,16 @@ public final class MainScreenHandlers {
         });
         server.rest("/mallOrder/orderDivide/getHomePageOrderStatistics", true, this::homeStatistics);
         server.rest("/mallUser/appAccount/getWalletAccountByUserId", true, this::wallet);
+        server.rest("/mallUser/withdraw/applyWithdrawId", true, this::withdraw);
+        server.rest("/mallUser/trade/getTradeList", true, call -> {
+            long tenantId = memberTenant(call);
+            List<Object> rows = new ArrayList<>();
+            for (int i = withdrawals.size() - 1; i >= 0; i--) {
+                JSONObject w = withdrawals.get(i);
+                if (w.getLongValue("tenantId") == tenantId) rows.add(w);
+            }
+            return page(rows, call.body.getIntValue("pageNum"), call.body.getIntValue("pageSize"));
+        });
         server.rest("/mallOrder/mallOrder/pageOrderList", true, this::orderList);
         server.rest("/mallOrder/orderDivide/teamPerformanceManagement", true,
                 call -> summary(call, teamFilter(call)));
@@ -163,46 +181,70 @@ public final class MainScreenHandlers {
         return u;
     }
 
-    /** the body's tenantId, which must be a team of the caller */
+    /** the body's tenantId, which must be one of the caller's teams */
     private long memberTenant(StubServer.Call call) throws StubServer.Fail {
         LoginStub.User u = caller(call);
         long tenantId = call.body.getLongValue("tenantId");
-        if (tenantId != u.tenantId) throw new StubServer.Fail(ERR_NOT_MEMBER, "您不是该团队成员");
+        if (!server.account.teamsOf(u).containsKey(tenantId)) throw new StubServer.Fail(ERR_NOT_MEMBER, "您不是该团队成员");
         return tenantId;
     }
 
     private Object teams(StubServer.Call call) throws StubServer.Fail {
         LoginStub.User u = caller(call);
         List<JSONObject> list = new ArrayList<>();
-        LoginStub.Tenant t = server.login.tenants.get(u.tenantId);
-        if (t != null) {
+        for (Map.Entry<Long, List<String>> team : server.account.teamsOf(u).entrySet()) {
+            LoginStub.Tenant t = server.login.tenants.get(team.getKey());
+            if (t == null) continue;
+            boolean inUse = t.tenantId == u.tenantId;
             JSONObject res = new JSONObject();
             res.put("tenantId", t.tenantId);
             res.put("tenantName", t.tenantName);
-            res.put("rootTenantId", u.supplierId == 0 ? t.tenantId : u.supplierId);
-            res.put("rootTenantName", u.supplierId == 0 ? t.tenantName : u.supplierName);
+            res.put("rootTenantId", inUse && u.supplierId != 0 ? u.supplierId : t.tenantId);
+            res.put("rootTenantName", inUse && u.supplierId != 0 ? u.supplierName : t.tenantName);
             res.put("inviteCode", t.inviteCode);
             res.put("subTenantInviteCode", t.inviteCode);
             res.put("salesModel", u.salesModel);
-            res.put("tenantType", u.agentLevel);
-            res.put("roles", u.roles);
+            res.put("tenantType", inUse ? u.agentLevel : 0);
+            res.put("roles", team.getValue());
             list.add(res);
         }
         return list;
+    }
+
+    /** Makes another of the caller's teams the one in use. */
+    private Object switchTeam(StubServer.Call call) throws StubServer.Fail {
+        LoginStub.User u = caller(call);
+        long target = call.param().getLongValue("targetTenantId");
+        List<String> roles = server.account.teamsOf(u).get(target);
+        LoginStub.Tenant t = server.login.tenants.get(target);
+        if (roles == null || t == null) throw new StubServer.Fail(ERR_NOT_MEMBER, "您不是该团队成员");
+        u.tenantId = target;
+        u.roles.clear();
+        u.roles.addAll(roles);
+        JSONObject res = new JSONObject();
+        res.put("tenantId", t.tenantId);
+        res.put("tenantName", t.tenantName);
+        res.put("parentId", u.parentId);
+        res.put("parentName", u.parentName);
+        res.put("supplierId", u.supplierId);
+        res.put("supplierName", u.supplierName);
+        res.put("agentLevel", u.agentLevel);
+        return res;
     }
 
     private Object members(StubServer.Call call) throws StubServer.Fail {
         long tenantId = memberTenant(call);
         List<JSONObject> list = new ArrayList<>();
         for (LoginStub.User m : server.login.users.values()) {
-            if (m.tenantId != tenantId) continue;
+            List<String> roles = server.account.teamsOf(m).get(tenantId);
+            if (roles == null) continue;
             JSONObject res = new JSONObject();
             res.put("userId", m.userId);
             res.put("userName", m.userName == null ? m.phone : m.userName);
             res.put("phone", m.phone);
             res.put("avatar", m.avatar);
-            res.put("isAdmin", m.roles.contains("SUPER_ADMIN"));
-            res.put("roles", m.roles);
+            res.put("isAdmin", roles.contains(AccountHandlers.SUPER_ADMIN) || roles.contains(AccountHandlers.AGENT_ADMIN));
+            res.put("roles", roles);
             list.add(res);
         }
         return list;
@@ -264,6 +306,37 @@ public final class MainScreenHandlers {
         return vo;
     }
 
+    private Object withdraw(StubServer.Call call) throws StubServer.Fail {
+        long tenantId = memberTenant(call);
+        long amount = call.body.getLongValue("amount");
+        JSONObject wallet = (JSONObject) wallet(call);
+        if (amount <= 0 || amount > wallet.getLongValue("withdrawAmount")) {
+            throw new StubServer.Fail(ERR_AMOUNT, "提现金额超出可提现金额");
+        }
+        LocalDate today = LocalDate.now(zone);
+        long todayTotal = 0;
+        for (JSONObject w : withdrawals) {
+            if (w.getLongValue("tenantId") == tenantId && day(w.getLongValue("bizTime")).equals(today)) {
+                todayTotal += w.getLongValue("fen");
+            }
+        }
+        if (todayTotal + amount > DAILY_WITHDRAW_LIMIT) {
+            throw new StubServer.Fail(ERR_AMOUNT, "单日累计提现金额上限10000元");
+        }
+        withdrawn.merge(tenantId, amount, Long::sum);
+        long id = ids.incrementAndGet();
+        JSONObject w = new JSONObject();
+        w.put("id", id);
+        w.put("tenantId", tenantId);
+        w.put("fen", amount);
+        w.put("amount", java.math.BigDecimal.valueOf(amount, 2).toPlainString());
+        w.put("tradeStatus", 1);
+        w.put("accountName", server.login.tenants.get(tenantId) == null ? "" : server.login.tenants.get(tenantId).tenantName);
+        w.put("bizTime", System.currentTimeMillis());
+        withdrawals.add(w);
+        return id;
+    }
+
     private Object orderList(StubServer.Call call) throws StubServer.Fail {
         long tenantId = memberTenant(call);
         JSONObject b = call.body;
@@ -272,9 +345,10 @@ public final class MainScreenHandlers {
         String search = b.getString("search");
         Long start = b.getLong("startTime");
         Long end = b.getLong("endTime");
+        List<Order> sorted = new ArrayList<>(orders);
+        sorted.sort(Comparator.comparingLong((Order o) -> o.payTime).reversed());
         List<Object> rows = new ArrayList<>();
-        for (int i = orders.size() - 1; i >= 0; i--) {
-            Order o = orders.get(i);
+        for (Order o : sorted) {
             if (type == 2 ? o.parentTenantId != tenantId : o.tenantId != tenantId) continue;
             if (status != null && status != 1 && o.status != status) continue;
             if (search != null && !search.isEmpty() && !o.orderNo.contains(search)

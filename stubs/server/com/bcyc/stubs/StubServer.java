@@ -121,6 +121,8 @@ public final class StubServer implements AutoCloseable {
     public final LoginStub login;
     public final AppConfigStub app;
     public final MainScreenHandlers main;
+    public final GoodsHandlers goods;
+    public final AccountHandlers account;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -136,6 +138,8 @@ public final class StubServer implements AutoCloseable {
         login = new LoginStub(this);
         app = new AppConfigStub(this);
         main = new MainScreenHandlers(this);
+        goods = new GoodsHandlers(this);
+        account = new AccountHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */

@@ -326,37 +326,37 @@ class HomeFragment : ReflectViewModelFragment<FragmentHomeBinding, HomeViewModel
 
         // All bus observers are tied to the view lifecycle, so they stop when the view is
         // destroyed.
-        LiveEventBus.get("agentProductSuccess")
+        LiveEventBus.get<Any?>("agentProductSuccess")
             .observe(getViewLifecycleOwner(),
                 RefreshObserver(0, this))
 
-        LiveEventBus.get("closeAgentSuccess")
+        LiveEventBus.get<Any?>("closeAgentSuccess")
             .observe(getViewLifecycleOwner(),
                 EventObserver(0, this))
 
-        LiveEventBus.get("addOrgSuccess")
+        LiveEventBus.get<Any?>("addOrgSuccess")
             .observe(getViewLifecycleOwner(),
                 RefreshObserver(1, this))
 
-        LiveEventBus.get("ChangeSuperAdminSuccess")
+        LiveEventBus.get<Any?>("ChangeSuperAdminSuccess")
             .observe(getViewLifecycleOwner(),
                 EventObserver(1, this))
 
-        LiveEventBus.get("ExitTenant")
+        LiveEventBus.get<Any?>("ExitTenant")
             .observe(getViewLifecycleOwner(),
                 EventObserver(2, this))
 
-        LiveEventBus.get("UploadMaterialSuccess")
+        LiveEventBus.get<Any?>("UploadMaterialSuccess")
             .observe(getViewLifecycleOwner(),
                 RefreshObserver(2, this))
 
-        LiveEventBus.get("sendCouponDynamics")
+        LiveEventBus.get<Any?>("sendCouponDynamics")
             .observe(getViewLifecycleOwner(),
                 RefreshObserver(3, this))
 
         // Posters must send a TenantBaseRes; any other payload throws on the cast. The header
         // updates only when the renamed tenant is the current one.
-        LiveEventBus.get("changeTenantName").observe(getViewLifecycleOwner()){
+        LiveEventBus.get<Any?>("changeTenantName").observe(getViewLifecycleOwner()){
             event: Any? ->
             val tenantBaseRes = event as TenantBaseRes
             if (currentAgent != null && currentAgent!!.tenantId == tenantBaseRes.tenantId) {

@@ -9,19 +9,18 @@ import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import android.text.SpannableString
 import android.util.TypedValue
 import android.widget.FrameLayout
 import android.widget.ImageView
-import android.widget.Toast
 import androidx.core.content.FileProvider
 import app.base.core.AppContext
 import app.comm.databinding.image.ImageLoadListener
 import app.util2.ClickableLinkSpan
+import app.util2.EventDispatcher
 import app.util2.OnLinkClickListener
 import app.util2.ShareKey
+import app.util2.ToastRunnable
 import com.alibaba.fastjson.JSON
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
@@ -39,16 +38,13 @@ import kotlin.random.Random
 
 // ---- toast ----
 
-private val mainHandler = Handler(Looper.getMainLooper())
-
-/** Shows [message] as a short toast from any thread; a null or empty message shows nothing. */
+/**
+ * Shows [message] as a short toast (centred, see ToastRunnable) from any thread: it is posted to
+ * the main thread. A null or empty message shows nothing.
+ */
 fun showToastSafely(message: String?) {
     if (message.isNullOrEmpty()) return
-    if (Looper.myLooper() == Looper.getMainLooper()) {
-        Toast.makeText(AppContext.context, message, Toast.LENGTH_SHORT).show()
-    } else {
-        mainHandler.post { Toast.makeText(AppContext.context, message, Toast.LENGTH_SHORT).show() }
-    }
+    EventDispatcher.getInstance().postToMain(ToastRunnable(message), 0)
 }
 
 @JvmName("showToastSafelyOf")

@@ -14,7 +14,7 @@ class CancelUseResultConsumer(private val owner: PackGoodsDetailDialog) : Consum
         if (t.errorCode == 0) {
             showToastSafely("卸下成功")
             owner.dismissAllowingStateLoss()
-            LiveEventBus.get("PackGoods").post(owner.goodsVO)
+            LiveEventBus.get<Any>("PackGoods").post(owner.goodsVO)
         } else {
             showToastSafely(t.errorMessage)
         }

@@ -199,7 +199,7 @@ class GoodsDiscountDialog(var goods: GoodsVO?= null, var rebates: List<GoodsReba
                 !isSelectedAll
             ).subscribe(CallbackObserver(
                 ActionResultConsumer(
-                    this
+                    CommentOwner(this)
                 )
             ));
         }

@@ -10,14 +10,14 @@ import app.base.list.showToastSafely
  */
 class SellResultConsumer<T>(private val owner: GoodsSellOwner, private val popup: InputDialog) : io.reactivex.functions.Consumer<T> {
     override fun accept(it: T) {
-        val rep2 = it as NetworkResponse2
+        val rep2 = it as NetworkResponse2<*>
         if (rep2.errorCode == 0) {
             popup.dismissAllowingStateLoss()
             val gVO = owner.goodsVO
             // Status 6 is set on the shared goodsVO before handleBarOp so the bar reflects it.
             gVO.goodsProcessStatus = 6
             owner.handleBarOp(owner.goodsVO)
-            LiveEventBus.get("UpdateGoodsSuccess").post("UpdateGoodsSuccess")
+            LiveEventBus.get<Any>("UpdateGoodsSuccess").post("UpdateGoodsSuccess")
         } else {
             rep2.errorMessage.showToastSafely()
         }

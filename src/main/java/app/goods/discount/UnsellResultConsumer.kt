@@ -10,14 +10,14 @@ import app.base.list.showToastSafely
  */
 class UnsellResultConsumer<T>(private val owner: GoodsUnsellOwner, private val popup: InputDialog) : io.reactivex.functions.Consumer<T> {
     override fun accept(it: T) {
-        val rep2 = it as NetworkResponse2
+        val rep2 = it as NetworkResponse2<*>
         if (rep2.errorCode == 0) {
             popup.dismissAllowingStateLoss()
             val gVO = owner.goodsVO
             // Status 7 is set on the shared goodsVO before handleBarOp so the bar reflects it.
             gVO.goodsProcessStatus = 7
             owner.handleBarOp(gVO)
-            LiveEventBus.get("UpdateGoodsSuccess").post("UpdateGoodsSuccess")
+            LiveEventBus.get<Any>("UpdateGoodsSuccess").post("UpdateGoodsSuccess")
         } else {
             rep2.errorMessage.showToastSafely()
         }

@@ -14,7 +14,7 @@ class UseOrnamentResultConsumer(private val owner: PackGoodsDetailDialog) : Cons
         if (t.errorCode == 0) {
             showToastSafely("使用成功")
             owner.dismissAllowingStateLoss()
-            LiveEventBus.get("PackGoods").post(owner.goodsVO)
+            LiveEventBus.get<Any>("PackGoods").post(owner.goodsVO)
         } else {
             showToastSafely(t.errorMessage)
         }

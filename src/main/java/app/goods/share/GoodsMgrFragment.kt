@@ -41,9 +41,9 @@ class GoodsMgrFragment : BaseBindingFragment<LayoutCommRecyclerviewRefreshBindin
         page.start()
         // Both events are bound to viewLifecycleOwner, so they stop reaching the page once the
         // view is destroyed.
-        LiveEventBus.get("UploadGoodsSuccess")
+        LiveEventBus.get<Any>("UploadGoodsSuccess")
             .observe(viewLifecycleOwner, GoodsRefreshObserver(0, page))
-        LiveEventBus.get("UpdateGoodsSuccess")
+        LiveEventBus.get<Any>("UpdateGoodsSuccess")
             .observe(viewLifecycleOwner, GoodsRefreshObserver(1, page))
     }
 
@@ -93,9 +93,9 @@ class GoodsMgrFragment : BaseBindingFragment<LayoutCommRecyclerviewRefreshBindin
             @Throws(Exception::class)
             override fun accept(o: Any) {
                 // The cast throws if the observer delivers anything other than NetworkResponse2.
-                val response = o as NetworkResponse2
+                val response = o as NetworkResponse2<*>
                 if (response.errorCode == 0) {
-                    val list = response.response as com.yy.eco.model.http.model.Page
+                    val list = response.response as com.yy.eco.model.http.model.Page<*>
                     callback.onLoadSuccess(
                         "GoodsMgrItemView",
                         list.records,

@@ -40,9 +40,9 @@ class HotGoodsFragment() : BaseBindingFragment<LayoutCommRecyclerviewRefreshBind
         page.addCard(linearLayoutCard, HotGoodsLoader)
         page.setLoadingAndEmptyCard(LoadingAndEmptyCard(R.color.transparent, R.drawable.ic_no_data, R.string.no_data))
         page.start()
-        LiveEventBus.get("UploadGoodsSuccess")
+        LiveEventBus.get<Any>("UploadGoodsSuccess")
             .observe(viewLifecycleOwner, HotGoodsRefreshObserver(0, page))
-        LiveEventBus.get("UpdateGoodsSuccess")
+        LiveEventBus.get<Any>("UpdateGoodsSuccess")
             .observe(viewLifecycleOwner, HotGoodsRefreshObserver(1, page))
     }
 
@@ -69,9 +69,9 @@ class HotGoodsFragment() : BaseBindingFragment<LayoutCommRecyclerviewRefreshBind
             Consumer<Any> {
             @Throws(Exception::class)
             override fun accept(o: Any) {
-                val response = o as NetworkResponse2
+                val response = o as NetworkResponse2<*>
                 if (response.errorCode == 0) {
-                    val list = response.response as com.yy.eco.model.http.model.Page
+                    val list = response.response as com.yy.eco.model.http.model.Page<*>
                     callback.onLoadSuccess(
                         "GoodsMgrItemView",
                         list.records,

@@ -278,7 +278,7 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
     }
 
     class ImageAdapter(
-        private val images: ArrayList<ImageData>
+        val images: ArrayList<ImageData>
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), DragAdapter {
         private var itemWidth: Int = 0
         override fun getDataList(): MutableList<*> {
@@ -514,7 +514,7 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
                 hideLoadingProgressDialog()
                 if (it.errorCode == 0) {
                     // 发送要刷新的事件
-                    LiveEventBus.get("UploadGoodsSuccess").post(1)
+                    LiveEventBus.get<Any>("UploadGoodsSuccess").post(1)
                     finishPage()
                 } else {
                     showToastSafely(it.errorMessage)
@@ -714,7 +714,7 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
                     }.pick(context) {
                         // Picked files are handed to UploadFilesCoroutine on the fragment's scope.
                         this@UploadGoodsFragment.launch {
-                            UploadFilesCoroutine(this@UploadGoodsFragment, it)
+                            uploadFiles(this@UploadGoodsFragment, it, images, adapter)
                         }
                     }
                 }

@@ -19,7 +19,7 @@ class OrderHomeFragment: ImmersiveBindingFragment<FragmentOrderHomeBinding>() {
     var pagerAdapter: OrderHomePagerAdapter? = null
     override fun initData() {
 
-        initTitle("我的订单",mBackOn = false)
+        initTitle("我的订单", false)
         // Tab order sets the "type" argument: 全部 is type 1, 我的团队 is type 2.
         tabTitles.add("全部")
         tabTitles.add("我的团队")

@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
  */
 class AmountResponseConsumer(private val fragment: WithdrawFragment) : Consumer<Any> {
     override fun accept(result: Any?) {
-        (result as NetworkResponse2).run {
+        (result as NetworkResponse2<*>).run {
             if (errorCode == 0) {
                 // Once this is set, SelectBankClickListener can open the card dialog.
                 fragment.amountInfo = response as AmountVo

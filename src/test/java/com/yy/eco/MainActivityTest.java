@@ -95,11 +95,14 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
-        selectTab(activity, 2);
+        activity.binding.tabLayout.getTabAt(2).getCustomView().performClick();
 
+        // the tab itself opens the login screen, on top of the main screen
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        idle();
         assertEquals(0, activity.binding.viewPager.getCurrentItem());
         assertEquals(0, activity.currentTab);
     }

@@ -127,7 +127,7 @@ class SelectBankDialog : BaseDialog2() {
     lateinit var kBaseAdapter: SimpleAdapter<BankCard>
 
 
-    private val cards = ArrayList<BankCard>()
+    val cards = ArrayList<BankCard>()
 
     /**
      * View type 0 is a bank card; 1 is the trailing add-new entry.

@@ -12,7 +12,7 @@ import app.util2.CallbackObserver
 class SendDynamicsAction(private val owner: CouponCreateFragment): (InputDialog) -> Unit {
     override fun invoke(dialog: InputDialog) {
         CouponBatchController.insertCouponBatchDynamics(UserCenter.getInstance().userId,
-            UserCenter.getInstance().supplierId(), UserCenter.getInstance().studioId(), UserCenter.getInstance().agentId(),
+            UserCenter.getInstance().supplierId(), UserCenter.getInstance().studioId, UserCenter.getInstance().agentId(),
             owner.coupon.id
         ).subscribe(CallbackObserver(SendDynamicsConsumer(dialog)))
     }

@@ -12,9 +12,9 @@ import io.reactivex.functions.Consumer
  */
 class SendDynamicsConsumer<T>(private val dialog: InputDialog): Consumer<T> {
     override fun accept(t: T) {
-        val res = t as NetworkResponse2
+        val res = t as NetworkResponse2<*>
         if(res.errorCode == 0){
-            LiveEventBus.get("sendCouponDynamics").post("sendCouponDynamics")
+            LiveEventBus.get<Any>("sendCouponDynamics").post("sendCouponDynamics")
             showToastSafely("发放成功")
             dialog.dismissAllowingStateLoss()
         } else{

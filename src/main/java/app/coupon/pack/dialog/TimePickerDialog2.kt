@@ -13,7 +13,7 @@ import com.yy.comm.widget.wheelView.WheelView
 import com.yy.eco.databinding.DialogTimePicker2Binding
 import java.util.Calendar
 
-open class TimePickerDialog2 : BaseDialog2(),
+open class TimePickerDialog2() : BaseDialog2(),
     OnWheelChangedListener, OnWheelScrollListener {
     var selectedYear = 0
     var selectedMonth = 0
@@ -474,7 +474,7 @@ open class TimePickerDialog2 : BaseDialog2(),
         from[Calendar.MINUTE] = 0
         from[Calendar.SECOND] = 0
 
-        val config = app.util2.DateConfig()
+        val config = rangeHelper.DateConfig()
         config.setFrom(from)
         config.attach()
     }
@@ -522,26 +522,26 @@ open class TimePickerDialog2 : BaseDialog2(),
                 available.add(hour)
             }
             // On the start day, drop the hours before the start hour
-            if (selectedYear == config.fromYear && selectedMonth - 1 == config.fromMonth
-                && selectedDay == config.fromDay && config.fromHour > 0
+            if (selectedYear == config.startYear && selectedMonth - 1 == config.startMonth
+                && selectedDay == config.startDay && config.startHour > 0
             ) {
                 // Config months are compared one lower than selectedMonth. Hours are trimmed only
                 // on the start day and when the start hour is above 0.
                 available.clear()
                 // With fromHour 9 this keeps 9..23. allHours is replaced too, so the end check
                 // below works on the trimmed list.
-                available.addAll(allHours.subList(config.fromHour, allHours.size))
+                available.addAll(allHours.subList(config.startHour, allHours.size))
                 allHours.clear()
                 allHours.addAll(available)
             }
             // On the end day, drop the hours after the end hour
-            if (selectedYear == config.toYear && selectedMonth - 1 == config.toMonth
-                && selectedDay == config.toDay && config.toHour != allHours.last()
+            if (selectedYear == config.endYear && selectedMonth - 1 == config.endMonth
+                && selectedDay == config.endDay && config.endHour != allHours.last()
             ) {
                 // This is skipped when toHour is the last remaining hour, since nothing would be
                 // cut. If the start and end fall on the same day, from 9 to 17 leaves 9..17.
                 available.clear()
-                available.addAll(allHours.filter { it <= config.toHour })
+                available.addAll(allHours.filter { it <= config.endHour })
             }
             hours = available
         }
@@ -573,23 +573,23 @@ open class TimePickerDialog2 : BaseDialog2(),
                 available.add(minute)
             }
             // In the start hour, drop the minutes before the start minute
-            if (selectedYear == config.fromYear && selectedMonth - 1 == config.fromMonth
-                && selectedDay == config.fromDay && selectedHour == config.fromHour && config.fromMinute > 0
+            if (selectedYear == config.startYear && selectedMonth - 1 == config.startMonth
+                && selectedDay == config.startDay && selectedHour == config.startHour && config.startMinute > 0
             ) {
                 available.clear()
                 // With fromMinute 30 this keeps 30..59.
-                available.addAll(allMinutes.subList(config.fromMinute, allMinutes.size))
+                available.addAll(allMinutes.subList(config.startMinute, allMinutes.size))
                 allMinutes.clear()
                 allMinutes.addAll(available)
             }
             // In the end hour, drop the minutes after the end minute
-            if (selectedYear == config.toYear && selectedMonth - 1 == config.toMonth
-                && selectedDay == config.toDay && selectedHour == config.toHour
-                && config.toMinute != allMinutes.last()
+            if (selectedYear == config.endYear && selectedMonth - 1 == config.endMonth
+                && selectedDay == config.endDay && selectedHour == config.endHour
+                && config.endMinute != allMinutes.last()
             ) {
                 available.clear()
                 // With toMinute 15 this keeps the minutes up to 15 that survived the start trim.
-                available.addAll(allMinutes.filter { it <= config.toMinute })
+                available.addAll(allMinutes.filter { it <= config.endMinute })
             }
             minutes = available
         }
@@ -620,24 +620,24 @@ open class TimePickerDialog2 : BaseDialog2(),
                 available.add(second)
             }
             // In the start minute, drop the seconds before the start second
-            if (selectedYear == config.fromYear && selectedMonth - 1 == config.fromMonth
-                && selectedDay == config.fromDay && selectedHour == config.fromHour
-                && selectedMinute == config.fromMinute && config.fromSecond > 0
+            if (selectedYear == config.startYear && selectedMonth - 1 == config.startMonth
+                && selectedDay == config.startDay && selectedHour == config.startHour
+                && selectedMinute == config.startMinute && config.startSecond > 0
             ) {
                 available.clear()
                 // With fromSecond 30 this keeps 30..59.
-                available.addAll(allSeconds.subList(config.fromSecond, allSeconds.size))
+                available.addAll(allSeconds.subList(config.startSecond, allSeconds.size))
                 allSeconds.clear()
                 allSeconds.addAll(available)
             }
             // In the end minute, drop the seconds after the end second
-            if (selectedYear == config.toYear && selectedMonth - 1 == config.toMonth
-                && selectedDay == config.toDay && selectedHour == config.toHour
-                && selectedMinute == config.toMinute && config.toSecond != allSeconds.last()
+            if (selectedYear == config.endYear && selectedMonth - 1 == config.endMonth
+                && selectedDay == config.endDay && selectedHour == config.endHour
+                && selectedMinute == config.endMinute && config.endSecond != allSeconds.last()
             ) {
                 available.clear()
                 // With toSecond 15 this keeps the seconds up to 15 that survived the start trim.
-                available.addAll(allSeconds.filter { it <= config.toSecond })
+                available.addAll(allSeconds.filter { it <= config.endSecond })
             }
             seconds = available
         }

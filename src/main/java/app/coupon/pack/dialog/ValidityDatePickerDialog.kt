@@ -7,8 +7,8 @@ class ValidityDatePickerDialog(var title2: String = "") : TimePickerDialog2(titl
      * The earliest selectable time comes from a DateConfig built from the current Calendar.
      */
     override fun applyMinTime() {
-        app.util2.DateConfig().run {
-            Calendar.getInstance().setFrom()
+        rangeHelper.DateConfig().run {
+            setFrom(Calendar.getInstance())
             attach()
         }
     }

@@ -10,6 +10,10 @@ import java.util.List;
 public interface DragAdapter {
 
     default List<?> getDataList() {
+        return getItems();
+    }
+
+    default List<?> getItems() {
         return null;
     }
 

@@ -97,7 +97,13 @@ public class Page {
         interface Callback extends LoadCallback {}
         interface LoaderCallback extends Callback {}
 
-        void load(Card card, int page, Callback callback);
+        default void load(Card card, int page, Callback callback) {
+            load(card, page, (LoaderCallback) callback);
+        }
+
+        default void load(Card card, int page, LoaderCallback callback) {
+            callback.onLoadFail();
+        }
     }
 
     public interface CardLoader extends CardSource {
@@ -609,7 +615,7 @@ public class Page {
         Object loader = entry.loader;
         if (loader instanceof PageLoader) ((PageLoader) loader).load(card, pageNo, callback);
         else if (loader instanceof PageCallback) ((PageCallback) loader).load(card, pageNo, callback);
-        else if (loader instanceof Loader) ((Loader) loader).load(card, pageNo, callback);
+        else if (loader instanceof Loader) ((Loader) loader).load(card, pageNo, (Loader.Callback) callback);
         else if (loader instanceof CardLoader) ((CardLoader) loader).load(card, pageNo, (CardLoader.Callback) callback);
         else if (loader instanceof DataLoader) ((DataLoader) loader).loadData(card, pageNo, callback);
         else if (loader instanceof PagedDataLoader) ((PagedDataLoader) loader).loadPage(card, pageNo, callback);

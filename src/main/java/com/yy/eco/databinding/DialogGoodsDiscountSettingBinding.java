@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.yy.comm.widget.materialspinner.MaterialSpinner;
 
-import app.goods.discount.CommissionDraft;
+import app.goods.discount.GoodsDiscountDialog.CommissionDraft;
 
 import androidx.databinding.DataBindingUtil;
 

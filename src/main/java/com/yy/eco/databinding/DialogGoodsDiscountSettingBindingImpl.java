@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import app.goods.discount.CommissionDraft;
+import app.goods.discount.GoodsDiscountDialog.CommissionDraft;
 
 import app.binding.callback.ClickCallback;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import app.goods.discount.GoodsDetailData;
+import app.goods.discount.PackGoodsDetailDialog.GoodsDetailData;
 
 import org.libpag.PAGView;
 

@@ -17,7 +17,7 @@ import com.bcyc.R;
 import com.yy.comm.databinding.HeaderViewBinding;
 
 import app.binding.callback.ClickCallback;
-import app.material.MaterialData;
+import app.material.UploadMaterialFragment.MaterialData;
 
 /**
  * Binds a MaterialData to two two-way text fields and two click handlers. mDirtyFlags bit 0x1

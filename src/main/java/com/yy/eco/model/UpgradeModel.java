@@ -295,7 +295,7 @@ public class UpgradeModel implements EventCenter.EventListener {
                 //开始下载
                 String innerDownloadUrl = versionInfo.innerDownloadUrl;
                 if (!TextUtils.isEmpty(innerDownloadUrl)) {
-                    String downloadDir = StorageManager.getInstance().getDirPath(2);
+                    String downloadDir = StorageManager.getInstance().getDirectory(2);
                     downloadTask = DownloaderManager.Holder.INSTANCE.download(innerDownloadUrl, downloadDir, null, downLoadListener);
                     if (downloadPending && !NetworkUtils.isNetworkAvailable(ScreenUtils.getContext())) {
                         ((RealTask) downloadTask).pause();

@@ -28,7 +28,8 @@ public abstract class TBaseItemViewKt extends FrameLayout implements ITangramVie
         super(context);
         View view = LayoutInflater.from(context).inflate(layoutId, this, false);
         addView(view);
-        binding = DataBindingUtil.bind(view);
+        Object tag = view.getTag();
+        if (tag instanceof String && ((String) tag).startsWith("layout/")) binding = DataBindingUtil.bind(view);
     }
 
     @Override

@@ -359,7 +359,7 @@ public class ImageBrowseActivity extends BaseActivity {
         imageInfo.url = url;
         // A null watermark leaves the field at its default.
         if (watermark != null)
-            imageInfo.watermark = watermark;
+            imageInfo.waterMask = watermark;
         Rect thumbRect = new Rect();
         imageInfo.thumbRect = thumbRect;
         if (imageView != null) {

@@ -22,6 +22,7 @@ import com.yy.eco.model.http.model.bean.CouponBatch
 import com.yy.eco.model.user.UserCenter
 import app.base.core.BaseFragment
 import app.coupon.CreatePackResultConsumer
+import app.coupon.CreateCouponAction
 import app.comm.databinding.BindingAdapter
 import app.base.list.showToastSafely
 import app.util2.CallbackObserver
@@ -135,7 +136,7 @@ class CreateCouponPackFragment : BaseFragment(com.bcyc.R.layout.fragment_create_
                     }
                     it.benefitPackageTDesc = formData.rules
                 }
-            ).subscribe(CallbackObserver(CreatePackResultConsumer(this)))
+            ).subscribe(CallbackObserver(CreatePackResultConsumer(CreateCouponAction(this))))
         }
     }
 

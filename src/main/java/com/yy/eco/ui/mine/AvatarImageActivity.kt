@@ -25,7 +25,7 @@ class AvatarImageActivity : BaseActivity() {
     override fun initView() {
         showLoading("", true)
         val textChange = findViewById<TextView>(com.yy.eco.R.id.text_change)
-        textChange.setDebouncedClickListener(
+        textChange!!.setDebouncedClickListener(
             AvatarPhotoPickerClickListener(this)
         )
     }

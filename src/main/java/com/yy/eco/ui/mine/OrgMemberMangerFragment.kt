@@ -107,13 +107,13 @@ class OrgMemberMangerFragment : ImmersiveBindingFragment<FragmentOrgMemberManger
         }
         loadAgentStructs()
         // A permission change or a ban reloads the member list for the current tenant.
-        LiveEventBus.get("ChangeAgentPerSuccess").observe(viewLifecycleOwner, Observer<String> {
+        LiveEventBus.get<String>("ChangeAgentPerSuccess").observe(viewLifecycleOwner, Observer<String> {
             this.page.refresh()
         })
-        LiveEventBus.get("banMember").observe(viewLifecycleOwner, Observer<String> {
+        LiveEventBus.get<String>("banMember").observe(viewLifecycleOwner, Observer<String> {
             this.page.refresh()
         })
-        LiveEventBus.get("changeTenantName").observe(viewLifecycleOwner, Observer<TenantBaseRes> {
+        LiveEventBus.get<TenantBaseRes>("changeTenantName").observe(viewLifecycleOwner, Observer<TenantBaseRes> {
             // Keeps the cached tenant names in step with a rename, and updates the header when the
             // renamed tenant is the current one.
             agentList.forEach { data ->

@@ -335,7 +335,7 @@ class OrderDetailFragment : ImmersiveBindingFragment<FragmentOrderDetailBinding>
                     // The refreshed order is broadcast on "ChangeOrderStatus" only when the caller
                     // asks for it, and only after a successful load.
                     if (postChange) {
-                        LiveEventBus.get("ChangeOrderStatus").post(it.response)
+                        LiveEventBus.get<Any?>("ChangeOrderStatus").post(it.response)
                     }
 
                 } else {

@@ -69,13 +69,13 @@ class ProgressControlView @JvmOverloads constructor(context: Context): FrameLayo
                     // The target is taken before replay(false). The seek itself runs 50 ms later
                     // on the main handler.
                     EventDispatcher.getInstance().mainHandler.postDelayed({
-                        mControlWrapper!!.seekTo(newPosition2.toInt())
+                        mControlWrapper!!.seekTo(newPosition2)
                     }, 50)
                 }
                 else{
                     val duration = mControlWrapper!!.duration
                     val newPosition = duration * seekBar.progress / seekBar.max
-                    mControlWrapper!!.seekTo(newPosition.toInt())
+                    mControlWrapper!!.seekTo(newPosition)
                 }
                 // Cleared before startProgress so the next tick updates the bar again.
                 seeking = false

@@ -8,6 +8,7 @@ import com.bcyc.R
 import com.common.ui.widget.view.ext.click.ck
 import app.base.core.BaseActivity
 import kotlinx.android.synthetic.main.layout_video_controller.view.*
+import xyz.doikki.videoplayer.controller.GestureVideoController
 import xyz.doikki.videoplayer.player.VideoView
 
 /**
@@ -27,6 +28,12 @@ open class VideoController @JvmOverloads constructor(context: Context): GestureV
      * Mirrors the last play state, set after the superclass handles it.
      */
     var curPlayState = VideoView.STATE_IDLE
+
+    // the library's own check is private in dkplayer 3.3.7
+    private fun isInPlaybackState() = mControlWrapper != null && curPlayState != VideoView.STATE_ERROR &&
+        curPlayState != VideoView.STATE_IDLE && curPlayState != VideoView.STATE_PREPARING &&
+        curPlayState != VideoView.STATE_PREPARED && curPlayState != VideoView.STATE_START_ABORT &&
+        curPlayState != VideoView.STATE_PLAYBACK_COMPLETED
 
     override fun getLayoutId(): Int {
         return R.layout.layout_video_controller

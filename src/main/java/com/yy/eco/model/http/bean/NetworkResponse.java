@@ -615,7 +615,7 @@ public class NetworkResponse {
     }
 
     public static class MyIdentityVerifiedResp extends NetworkResponse {
-        public int adultFlag;
+        public boolean adultFlag;
     }
 
     public static class NoteVO {

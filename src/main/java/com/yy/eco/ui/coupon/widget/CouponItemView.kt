@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.coupon.CouponDetailFragment
 import app.coupon.pack.dialog.SendDynamicsAction
+import app.coupon.pack.dialog.CouponCreateFragment
 import app.image.transform.CircleTransformation
 import app.ui.dialog.InputDialog
 import app.core.common.ext.loadUrlRequest
@@ -171,7 +172,7 @@ class CouponItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.lay
                 val dialog = InputDialog()
                 dialog.setTitle("发放优惠券")
                 dialog.setDesc("确认要发放优惠券给所有代理商？")
-                dialog.setOkCallback(SendDynamicsAction(this@CouponItemView))
+                dialog.setOkCallback(SendDynamicsAction(CouponCreateFragment(vo)))
                 dialog.show(hostActivity().supportFragmentManager, "CommPopDialog")
             }
 

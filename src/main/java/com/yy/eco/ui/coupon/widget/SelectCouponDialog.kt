@@ -68,7 +68,7 @@ class SelectCouponDialog : BaseDialog2() {
 
         // The title count is recomputed on every "selectCoupon" event. The observer is tied to
         // viewLifecycleOwner, so it stops when the view is destroyed.
-        LiveEventBus.get("selectCoupon").observe(viewLifecycleOwner, Observer<Any>{
+        LiveEventBus.get<Any>("selectCoupon").observe(viewLifecycleOwner, Observer<Any>{
             requireView().findViewById<TextView>(R.id.text_title).text =
                 "关联优惠券（${couponList.filter { it.selected }.size}/0）"
         })

@@ -140,7 +140,7 @@ class SelectCouponItemView(context: Context) :
                 checkbox.isChecked = false
                 data.selected = false
                 // Every selection change is posted on "selectCoupon" so subscribers can refresh.
-                LiveEventBus.get("selectCoupon").post("selectCoupon")
+                LiveEventBus.get<Any>("selectCoupon").post("selectCoupon")
             } else {
                 model?.run {
                     // At most 5 coupons may be selected across the dialog's list; deselecting is
@@ -159,7 +159,7 @@ class SelectCouponItemView(context: Context) :
                 } else {
                     checkbox.isChecked = true
                     data.selected = true
-                    LiveEventBus.get("selectCoupon").post("selectCoupon")
+                    LiveEventBus.get<Any>("selectCoupon").post("selectCoupon")
                 }
             }
         }

@@ -17,6 +17,8 @@ import app.goods.share.ShareGoodsFragment
 import app.goods.share.UploadGoodsFragment
 import app.goods.discount.SellGoodsAction
 import app.goods.discount.UnsellGoodsAction
+import app.goods.discount.GoodsSellOwner
+import app.goods.discount.GoodsUnsellOwner
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
@@ -37,7 +39,7 @@ class GoodsMgrItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.l
      * offers the put-on-shelf action and shows the flag.
      */
     fun handleBarOp(data: GoodsVO) {
-        if (data.goodsProcessStatus == 6) {
+        if (data.goodsProcessStatus.toInt() == 6) {
             findViewById<TextView>(R.id.text_off).visibility = View.VISIBLE
             findViewById<TextView>(R.id.text_on).visibility = View.GONE
             findViewById<TextView>(R.id.text_flag_unsale).visibility = View.GONE
@@ -143,7 +145,7 @@ class GoodsMgrItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.l
                 setDesc("确定要上架${data.goodsName}商品吗？")
                 // Confirming hands this view and the item to SellGoodsAction. Taking off the shelf
                 // uses UnsellGoodsAction the same way.
-                setOkCallback(SellGoodsAction(this@GoodsMgrItemView, data))
+                setOkCallback(SellGoodsAction(GoodsSellOwner(this@GoodsMgrItemView, data)))
             }.show(this@GoodsMgrItemView.findBaseActivity().supportFragmentManager, "CommPopDialog")
         }
 
@@ -151,7 +153,7 @@ class GoodsMgrItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.l
             InputDialog().apply {
                 setTitle("下架产品")
                 setDesc("确定要下架${data.goodsName}商品吗？")
-                setOkCallback(UnsellGoodsAction(this@GoodsMgrItemView, data))
+                setOkCallback(UnsellGoodsAction(GoodsUnsellOwner(this@GoodsMgrItemView, data)))
             }.show(this@GoodsMgrItemView.findBaseActivity().supportFragmentManager, "CommPopDialog")
         }
 

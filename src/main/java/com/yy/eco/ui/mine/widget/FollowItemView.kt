@@ -40,13 +40,13 @@ open class FollowItemView(context: Context) :
         // With no UserFollowVo bound, nothing is filled in and no listeners are set.
         val item = TDataHelper.getData(holder, NetworkResponse.UserFollowVo::class.java)
         if (item != null) {
-            loadImageWithCrop(item.avatarUrl, findViewById<ImageView>(R.id.image), com.bcyc.R.drawable.ic_def_avatar, true)
+            loadImageWithCrop(item.avatarUrl, findViewById<ImageView>(R.id.image)!!, com.bcyc.R.drawable.ic_def_avatar, true)
 
-            findViewById<TextView>(R.id.text_name).text = item.nickName
+            findViewById<TextView>(R.id.text_name)!!.text = item.nickName
 
             // The button shows followStatus as it was at bind time.
             setFollow(item.followStatus)
-            findViewById<Button>(R.id.btn_follow).setDebouncedClickListener {
+            findViewById<Button>(R.id.btn_follow)!!.setDebouncedClickListener {
                 val req = NetworkRequest.followOrCancelUserReq()
                 // The flag is the inverse of the bound status. Status 0 sends 1, and any other
                 // status sends 0.
@@ -65,22 +65,22 @@ open class FollowItemView(context: Context) :
         // Only 0 counts as not followed. Every other value gets the followed label and style.
         if (followStatus == 0) {
             //关注
-            findViewById<Button>(R.id.btn_follow).text = "关注"
-            findViewById<Button>(R.id.btn_follow).setTextColor(
+            findViewById<Button>(R.id.btn_follow)!!.text = "关注"
+            findViewById<Button>(R.id.btn_follow)!!.setTextColor(
                 ScreenUtils.getColor(
                     com.bcyc.R.color.theme_text_color_131419
                 )
             )
-            findViewById<Button>(R.id.btn_follow).setBackgroundResource(com.bcyc.R.drawable.bg_theme_color_round_gradient_10)
+            findViewById<Button>(R.id.btn_follow)!!.setBackgroundResource(com.bcyc.R.drawable.bg_theme_color_round_gradient_10)
         } else {
             //已经关注
-            findViewById<Button>(R.id.btn_follow).text = "已关注"
-            findViewById<Button>(R.id.btn_follow).setTextColor(
+            findViewById<Button>(R.id.btn_follow)!!.text = "已关注"
+            findViewById<Button>(R.id.btn_follow)!!.setTextColor(
                 ScreenUtils.getColor(
                     com.bcyc.R.color.text_gray_color_A9AEB4
                 )
             )
-            findViewById<Button>(R.id.btn_follow).setBackgroundResource(com.bcyc.R.drawable.bg_f3f6f7_color_round_12)
+            findViewById<Button>(R.id.btn_follow)!!.setBackgroundResource(com.bcyc.R.drawable.bg_f3f6f7_color_round_12)
         }
     }
 }

@@ -24,10 +24,10 @@ class GiftItemView(context: Context) :
         // With no record bound, the views keep whatever they showed before.
         val item = TDataHelper.getData(holder, NetworkResponse.UserGiftRecordPageVo::class.java)
         item?.let {
-            loadImageWithCrop(it.baseGoodsAvatarUrl, findViewById<ImageView>(R.id.image), 0, false)
-            findViewById<TextView>(R.id.text_title).text = it.baseGoodsName
+            loadImageWithCrop(it.baseGoodsAvatarUrl, findViewById<ImageView>(R.id.image)!!, 0, false)
+            findViewById<TextView>(R.id.text_title)!!.text = it.baseGoodsName
             // The count is prefixed with "X", so num 3 shows "X3".
-            findViewById<TextView>(R.id.text_num).text = "X${it.num}"
+            findViewById<TextView>(R.id.text_num)!!.text = "X${it.num}"
         }
     }
 }

@@ -33,20 +33,20 @@ class MineDMFuncItemView(context: Context) :
      */
     override fun postBindView(holder: BaseCell<*>?) {
         (TDataHelper.getViewModel(holder) as MineFragmentViewModel?)?.let {
-            findViewById<TextView>(R.id.text_my_stores).setDebouncedClickListener {
+            findViewById<TextView>(R.id.text_my_stores)!!.setDebouncedClickListener {
                 val bundle = Bundle()
                 // The "data" key is always put in the bundle, holding the serialised null.
                 bundle.putString("data", JSON.toJSONString(null))
                 CommonActivity.start(context, MyStoresFragment::class.java, bundle)
             }
-            findViewById<TextView>(R.id.text_setting).setDebouncedClickListener {
+            findViewById<TextView>(R.id.text_setting)!!.setDebouncedClickListener {
                 CommonActivity.start(
                     context,
                     AccountSettingFragment::class.java,
                     null
                 )
             }
-            findViewById<TextView>(R.id.text_customer).setDebouncedClickListener {
+            findViewById<TextView>(R.id.text_customer)!!.setDebouncedClickListener {
                 // Every tap shows a new feedback dialog under the tag "FeedbackFragment".
                 FeedbackFragment().show(
                     getActivity().supportFragmentManager,
@@ -54,11 +54,11 @@ class MineDMFuncItemView(context: Context) :
                 )
             }
 
-            findViewById<TextView>(R.id.text_create_store).setDebouncedClickListener {
+            findViewById<TextView>(R.id.text_create_store)!!.setDebouncedClickListener {
                 // Creating a store is handed off to GameScriptHelper instead of a fragment.
                 GameScriptHelper.openMiniProgramStore()
             }
-            findViewById<TextView>(R.id.text_play_records).setDebouncedClickListener {
+            findViewById<TextView>(R.id.text_play_records)!!.setDebouncedClickListener {
             }
         }
     }

@@ -31,7 +31,7 @@ class MineFuncItemView(context: Context) :
      */
     override fun postBindView(holder: BaseCell<*>?) {
         val viewModel = TDataHelper.getViewModel(holder) as MineFragmentViewModel?
-        findViewById<TextView>(R.id.text_setting).setDebouncedClickListener {
+        findViewById<TextView>(R.id.text_setting)!!.setDebouncedClickListener {
             // The settings page starts with no extras.
             CommonActivity.start(
                 context,
@@ -40,11 +40,11 @@ class MineFuncItemView(context: Context) :
             )
         }
 
-        findViewById<TextView>(R.id.text_create_store).setDebouncedClickListener {
+        findViewById<TextView>(R.id.text_create_store)!!.setDebouncedClickListener {
             GameScriptHelper.openMiniProgramStore()
         }
 
-        findViewById<TextView>(R.id.text_customer).setDebouncedClickListener {
+        findViewById<TextView>(R.id.text_customer)!!.setDebouncedClickListener {
             // Every tap shows a new feedback dialog under the tag "FeedbackFragment".
             FeedbackFragment().show(
                 getActivity().supportFragmentManager,
@@ -52,13 +52,13 @@ class MineFuncItemView(context: Context) :
             )
         }
 
-        findViewById<TextView>(R.id.text_my_comment).setDebouncedClickListener {
+        findViewById<TextView>(R.id.text_my_comment)!!.setDebouncedClickListener {
             // The comment list starts with no extras.
             CommonActivity.start(context, MineCommentListFragment::class.java, null)
         }
-        findViewById<TextView>(R.id.text_coupon).setDebouncedClickListener {
+        findViewById<TextView>(R.id.text_coupon)!!.setDebouncedClickListener {
         }
-        findViewById<TextView>(R.id.text_play_records).setDebouncedClickListener {
+        findViewById<TextView>(R.id.text_play_records)!!.setDebouncedClickListener {
             // The play records page starts with no extras.
             CommonActivity.start(context, PlayRecordsFragment::class.java, null)
         }

@@ -25,11 +25,11 @@ class MineNewsItemView @JvmOverloads constructor(
      */
     fun handelStatus(status: Int) {
         if (status == NotifyListFragment2.NType.readed.value || status == NotifyListFragment2.NType.ignore.value || status == NotifyListFragment2.NType.agree.value ||status== NotifyListFragment2.NType.refuse.value|| status== NotifyListFragment2.NType.outDate.value) {
-            findViewById<TextView>(R.id.text_read).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.text_unread).visibility = View.GONE
+            findViewById<TextView>(R.id.text_read)!!.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.text_unread)!!.visibility = View.GONE
         } else {
-            findViewById<TextView>(R.id.text_read).visibility = View.GONE
-            findViewById<TextView>(R.id.text_unread).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.text_read)!!.visibility = View.GONE
+            findViewById<TextView>(R.id.text_unread)!!.visibility = View.VISIBLE
         }
 
     }
@@ -41,8 +41,8 @@ class MineNewsItemView @JvmOverloads constructor(
             holder,
             NetworkResponse.UserSystemNotificationVo::class.java
         ) ?: return
-        findViewById<TextView>(R.id.text_title).text = data.title
-        findViewById<TextView>(R.id.text_desc).setTextOrHide(data.content)
+        findViewById<TextView>(R.id.text_title)!!.text = data.title
+        findViewById<TextView>(R.id.text_desc)!!.setTextOrHide(data.content)
         handelStatus(data.ack)
         // When binding is null, the row gets no click handler on this bind.
         this.binding?.root?.setDebouncedClickListener {

@@ -32,17 +32,17 @@ open class OrgMemberItemView @JvmOverloads constructor(
      */
     fun handleStatus(status: String) {
         if (status == "USE") {
-            findViewById<TextView>(R.id.text_ban).setBackgroundResource(com.bcyc.R.drawable.bg_ff6f5f_color_stroke_8)
-            findViewById<TextView>(R.id.text_ban).text = "禁用"
-            findViewById<TextView>(R.id.text_ban).setTextColor(
+            findViewById<TextView>(R.id.text_ban)!!.setBackgroundResource(com.bcyc.R.drawable.bg_ff6f5f_color_stroke_8)
+            findViewById<TextView>(R.id.text_ban)!!.text = "禁用"
+            findViewById<TextView>(R.id.text_ban)!!.setTextColor(
                 ScreenUtils.getColor(
                     com.bcyc.R.color.color_FF6E66
                 )
             )
         } else {
-            findViewById<TextView>(R.id.text_ban).setBackgroundResource(com.bcyc.R.drawable.bg_25314c_color_stroke_8)
-            findViewById<TextView>(R.id.text_ban).text = "启用"
-            findViewById<TextView>(R.id.text_ban).setTextColor(
+            findViewById<TextView>(R.id.text_ban)!!.setBackgroundResource(com.bcyc.R.drawable.bg_25314c_color_stroke_8)
+            findViewById<TextView>(R.id.text_ban)!!.text = "启用"
+            findViewById<TextView>(R.id.text_ban)!!.setTextColor(
                 ScreenUtils.getColor(
                     com.bcyc.R.color.color_455571
                 )
@@ -56,8 +56,8 @@ open class OrgMemberItemView @JvmOverloads constructor(
         // otherwise.
         val viewModel = TDataHelper.getViewModel(holder) as OrgMemberMangerFragment.ViewModel
         val userAvatarUrl = data.avatar
-        loadImageWithCrop(userAvatarUrl, findViewById(R.id.image), com.bcyc.R.drawable.ic_def_avatar,isCircle = true)
-        findViewById<TextView>(R.id.text_name).text = data.userName
+        loadImageWithCrop(userAvatarUrl, findViewById(R.id.image)!!, com.bcyc.R.drawable.ic_def_avatar,isCircle = true)
+        findViewById<TextView>(R.id.text_name)!!.text = data.userName
 
         val textRank = (findViewById<ColorTextView>(R.id.text_type))
 
@@ -66,29 +66,29 @@ open class OrgMemberItemView @JvmOverloads constructor(
         // SUPER_ADMIN is checked first, so a member holding both roles shows only the super admin
         // badge.
         if (role.contains("SUPER_ADMIN")) {
-            textRank.text = "超级管理员"
-            textRank.setBackgroundColor(ScreenUtils.getColor(com.bcyc.R.color.theme_color))
-            textRank.isVisible = true
+            textRank!!.text = "超级管理员"
+            textRank!!.setBackgroundColor(ScreenUtils.getColor(com.bcyc.R.color.theme_color))
+            textRank!!.isVisible = true
         } else if (role.contains("AGENT_ADMIN")) {
-            textRank.text = "管理员"
+            textRank!!.text = "管理员"
 
-            textRank.setBackgroundColor(ScreenUtils.getColor(com.bcyc.R.color.color_FCD388))
-            textRank.isVisible = true
+            textRank!!.setBackgroundColor(ScreenUtils.getColor(com.bcyc.R.color.color_FCD388))
+            textRank!!.isVisible = true
         } else {
-            textRank.isGone = true
+            textRank!!.isGone = true
         }
 
         // The permission entry is shown only to a super admin, and never on the viewer's own row.
         val textPermission = findViewById<TextView>(R.id.text_per)
         //超级管理员可以权限管理
         if (viewModel.isSuperAdmin() && data.userId != UserCenter.getInstance().userId) {
-            textPermission.isVisible = true
+            textPermission!!.isVisible = true
         } else {
-            textPermission.isGone = true
+            textPermission!!.isGone = true
         }
         // The listener is attached even when the entry is hidden. It requires currentTenant to be
         // set at tap time, because the !! throws on null.
-        textPermission.setDebouncedClickListener {
+        textPermission!!.setDebouncedClickListener {
             //权限管理
             val tenantId = viewModel.currentTenant!!.tenantId
             ChangeMemberPermissionDialog(tenantId,data).show(
@@ -102,18 +102,18 @@ open class OrgMemberItemView @JvmOverloads constructor(
         // super admin can.
         if (viewModel.isSuperAdmin() || (role2 != null && role2.contains("AGENT_ADMIN"))) {
             if(data.roles!=null && data.roles.contains("SUPER_ADMIN")){
-                findViewById<TextView>(R.id.text_ban).isVisible = false
+                findViewById<TextView>(R.id.text_ban)!!.isVisible = false
             }else if (data.userId == UserCenter.getInstance().userId) {
-                findViewById<TextView>(R.id.text_ban).isVisible = false
+                findViewById<TextView>(R.id.text_ban)!!.isVisible = false
             }else if (data.roles!=null && data.roles.contains("AGENT_ADMIN") && (viewModel.roles?.contains("AGENT_ADMIN") == true)){//管理员 禁用 管理员 不可用
-                findViewById<TextView>(R.id.text_ban).isVisible = false
+                findViewById<TextView>(R.id.text_ban)!!.isVisible = false
             }
             else{
-                findViewById<TextView>(R.id.text_ban).isVisible = true
+                findViewById<TextView>(R.id.text_ban)!!.isVisible = true
             }
 
         } else {
-            findViewById<TextView>(R.id.text_ban).isVisible = false
+            findViewById<TextView>(R.id.text_ban)!!.isVisible = false
         }
 
         val status = data.userTenantStatus
@@ -122,7 +122,7 @@ open class OrgMemberItemView @JvmOverloads constructor(
         // status if it becomes visible.
         handleStatus(status)
 
-        findViewById<TextView>(R.id.text_ban).setDebouncedClickListener {
+        findViewById<TextView>(R.id.text_ban)!!.setDebouncedClickListener {
             // Each branch only opens a confirmation dialog; the disable or enable callback is
             // handed to its OK action.
             if (data.userTenantStatus == "USE") {
@@ -132,7 +132,7 @@ open class OrgMemberItemView @JvmOverloads constructor(
                     desc = "是否要封禁${data.userName}？"
                     setOkCallback(DisableTenantUser(data))
                     show(
-                        activity.supportFragmentManager,
+                        activity!!.supportFragmentManager,
                         "CommPopDialog"
                     )
                 }
@@ -143,7 +143,7 @@ open class OrgMemberItemView @JvmOverloads constructor(
                     desc = "是否要启用${data.userName}？"
                     setOkCallback(EnableTenantUser(data))
                     show(
-                        activity.supportFragmentManager,
+                        activity!!.supportFragmentManager,
                         "CommPopDialog"
                     )
                 }

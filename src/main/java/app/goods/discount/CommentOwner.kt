@@ -1,0 +1,6 @@
+package app.goods.discount
+
+/**
+ * The commission dialog whose submit ActionResultConsumer answers.
+ */
+class CommentOwner(val dialog: GoodsDiscountDialog)
