@@ -49,7 +49,7 @@ class AccountSettingFragment :
         /**
          * The version name gets a "V" prefix, computed once when the view model is created.
          */
-        var versionLabel = "V" + getVersionName()
+        @JvmField var versionLabel = "V" + getVersionName()
     }
 
     override fun setStatusAndNavBar(activity: CommonActivity) {

@@ -10,8 +10,8 @@ class AgentAdminComparator<T: Any>(private val delegate: Comparator<T>): Compara
         // before o1. Wrapping SuperAdminComparator orders super admins, then agent admins.
         return delegate.compare(o1, o2).run {
             if (this == 0) {
-                (o2 as AgentUserListRes?)?.roles.orEmpty().arrayContains("AGENT_ADMIN") compareValues
-                        (o1 as AgentUserListRes?)?.roles.orEmpty().arrayContains("AGENT_ADMIN")
+                (o2 as AgentUserListRes?)?.roles.arrayContains("AGENT_ADMIN") compareValues
+                        (o1 as AgentUserListRes?)?.roles.arrayContains("AGENT_ADMIN")
             } else {
                 this
             }

@@ -49,9 +49,10 @@ class EditInfoFragment : ImmersiveBaseFragment(R.layout.fragment_edit_info), Com
          */
         inner class EditInfoData : BaseObservable() {
             val fragment get() = this@EditInfoFragment
-            var nickName = UserCenter.getInstance().nickName
-            var gender = "男"
-            var introduction = UserCenter.getInstance().introduction
+            @JvmField val owner = this@EditInfoFragment
+            @JvmField var nickName = UserCenter.getInstance().nickName
+            @JvmField var gender = "男"
+            @JvmField var introduction = UserCenter.getInstance().introduction
         }
     
     /**

@@ -26,6 +26,6 @@ class JoinOrgFragment : ImmersiveBindingFragment<FragmentJoinOrgBinding>() {
 
     inner class JoinOrgForm {
         val owner get() = this@JoinOrgFragment
-        var teamName = ""
+        @JvmField var teamName = ""
     }
 }

@@ -1,6 +1,7 @@
 package app.mine
 
 import android.content.Intent
+import androidx.fragment.app.Fragment
 import app.base.list.showToastSafely
 import com.yy.comm.net.http.bean.NetworkResponse2
 import app.util2.CallbackObserver
@@ -10,7 +11,7 @@ import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.login.LoginActivity
 import io.reactivex.functions.Consumer
 
-class LogoutConfirmListener(val parent: MineFragment) : ConfirmDialog.ConfirmCallback {
+class LogoutConfirmListener(val parent: Fragment) : ConfirmDialog.ConfirmCallback {
     override fun doConfirm(dialog: ConfirmDialog) {
         LoginController.logout(
             UserCenter.getInstance().userId,

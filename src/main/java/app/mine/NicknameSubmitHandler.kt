@@ -34,7 +34,7 @@ class NicknameSubmitHandler(private val owner: EditInfoFragment.EditInfoData) : 
 
                         owner.notifyPropertyChanged(44)
                         // Leave the screen only after a successful update.
-                        owner.fragment.findNavCtrl()?.popBack()
+                        owner.fragment.findNavCtrl()?.popBackStack()
                     } else {
                         showToastSafely(it.errorMessage)
                     }

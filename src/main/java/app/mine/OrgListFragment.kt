@@ -53,7 +53,7 @@ class OrgListFragment : ImmersiveBindingFragment<FragmentOrgListBinding>(), Comm
                 textContactName.text = res.contact
                 textPhone.text = res.contactPhone
                 root.clicks2 {
-                    findNavCtrl()?.push(TeamDetailFragment().apply {
+                    findNavCtrl()?.navigate(TeamDetailFragment().apply {
                         arguments = Bundle().apply {
                             putString("data", JSON.toJSONString(res))
                         }
@@ -84,7 +84,7 @@ class OrgListFragment : ImmersiveBindingFragment<FragmentOrgListBinding>(), Comm
 
         //添加团队
         binding.textAddOrg.clicks2 {
-            findNavCtrl()?.push(JoinOrgFragment())
+            findNavCtrl()?.navigate(JoinOrgFragment())
         }
 
     }

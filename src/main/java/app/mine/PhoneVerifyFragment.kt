@@ -32,9 +32,14 @@ class PhoneVerifyFragment(val type: Int = 0) : ImmersiveBaseFragment(
         return false
     }
 
-    class PhoneVerifyData : BaseObservable() {
+    inner class PhoneVerifyData : BaseObservable() {
+        val fragment get() = this@PhoneVerifyFragment
         var phoneNumber: String = ""
         var sending: Boolean = false
+        @JvmField
+        var code = ""
+        @JvmField
+        var codeEntered = false
     }
 
     override fun setStatusAndNavBar(activity: CommonActivity) {

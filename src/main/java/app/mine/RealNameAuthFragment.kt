@@ -27,7 +27,7 @@ class RealNameAuthFragment :
 
   inner class RealNameData : BaseObservable() {
       val fragment get() = this@RealNameAuthFragment
-    var realName = ""
-    var idNumber = ""
+    @JvmField var realName = ""
+    @JvmField var idNumber = ""
   }
 }

@@ -30,8 +30,8 @@ class RegisterUserFragment :
         /**
          * A missing phone becomes an empty string, so binding never sees null.
          */
-        var phone = UserCenter.getInstance().phone ?: ""
-        var countryCode = ""
-        var verifyCode = ""
+        @JvmField var phone = UserCenter.getInstance().phone ?: ""
+        @JvmField var countryCode = ""
+        @JvmField var verifyCode = ""
     }
 }

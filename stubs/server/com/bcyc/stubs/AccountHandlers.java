@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stands in for the backend's account area: the user's own profile (/proxy_sys/user/updateUser,
- * command UpdateUserInfoReq), real-name check (MyIdentityVerifiedReq), phone change by SMS code
+ * UpdateUserInfoReq as a command or at /csproxy/appUser/updatePersonalData), real-name check (MyIdentityVerifiedReq), phone change by SMS code
  * (MyCheckVerificationCodeReq, MyChangeMobileReq), closing the account
  * (/proxy_sys/user/accountCancellation), the H5 token (/proxy_sys/user/getH5Token), and the
  * teams a user belongs to: list, detail, create, edit (/agent/sys/tenant/...), join by invite code
@@ -95,6 +95,11 @@ public final class AccountHandlers {
         server.rest("/agent/sys/tenant/create", true, this::createTeam);
         server.rest("/agent/sys/tenant/edit", true, this::editTeam);
         server.command(UPDATE_USER_INFO, true, this::updateUserInfo);
+        // the same request sent REST style (gender, introduction)
+        server.rest("/csproxy/appUser/updatePersonalData", true, call -> {
+            updateUserInfo(call);
+            return new JSONObject();
+        });
         server.command(IDENTITY_VERIFIED, true, this::identityVerified);
         server.command(CHECK_VERIFICATION_CODE, true, this::checkVerificationCode);
         server.command(CHANGE_MOBILE, true, this::changeMobile);

@@ -123,6 +123,7 @@ public final class StubServer implements AutoCloseable {
     public final MainScreenHandlers main;
     public final GoodsHandlers goods;
     public final AccountHandlers account;
+    public final MessageHandlers messages;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -140,6 +141,7 @@ public final class StubServer implements AutoCloseable {
         main = new MainScreenHandlers(this);
         goods = new GoodsHandlers(this);
         account = new AccountHandlers(this);
+        messages = new MessageHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */

@@ -19,7 +19,7 @@ class DynamicLoadConsumer(
     override fun accept(o: Any?) {
         val response = o as NetworkResponse2<*>
         if (response.errorCode == 0) {
-            val dataList = ArrayList<TData>()
+            val dataList = ArrayList<TData<Any>>()
             val pageObj = response.response as com.yy.eco.model.http.model.Page<*>?
             if (pageObj != null && pageObj.records != null) {
                 for (item in pageObj.records as MutableCollection<DynamicHomeMaterialsVo>) {

@@ -27,7 +27,7 @@ class SceneTextFragment : BaseFragment(R.layout.fragment_scene_text_content) {
 
     // Hands the same prebuilt list to the page on every request and ignores the request data, so
     // the list must be complete before load() runs.
-    class CardDataProvider(private val list: ArrayList<TData>) : Page.DataProvider {
+    class CardDataProvider(private val list: ArrayList<TData<Any>>) : Page.DataProvider {
         override fun provideCards(data: com.tmall.wireless.tangram.dataparser.concrete.Card, callback: Page.DataProvider.Callback) {
             callback.onResult(list)
         }
@@ -44,7 +44,7 @@ class SceneTextFragment : BaseFragment(R.layout.fragment_scene_text_content) {
         // must be a BaseActivity.
         val info = vm.playerInfo!!
 
-        val list = ArrayList<TData>()
+        val list = ArrayList<TData<Any>>()
         if (sceneId < 0L) {
             // negative ids stand for end truths
             GameScriptHelper.downloadedScript?.endTruthList?.filter { it.id == -sceneId }?.forEach {
@@ -91,7 +91,7 @@ class SceneTextFragment : BaseFragment(R.layout.fragment_scene_text_content) {
             // cards.size appends this card after any cards already on the page.
             addCard(
                 cards.size,
-                LinearLayoutCard<TData>(),
+                LinearLayoutCard<TData<Any>>(),
                 null,
                 CardDataProvider(list)
             )

@@ -89,7 +89,7 @@ class ShareGoodsFragment : ImmersiveBindingFragment<FragmentShareGoodsBinding>()
             UserCenter.getInstance().userId, appAppKey(), goodsData.goodsId
         )
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
-            .subscribe(CallbackObserver { value: NetworkResponse2<Any> ->
+            .subscribe(CallbackObserver { value: NetworkResponse2<*> ->
                 if (value.errorCode == 0)
                 {
                     // The response is read as a Base64 string of image bytes; empty bytes give a

@@ -509,7 +509,7 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
             }
             showLoadingProgressDialog("")
             var bError = false
-            val callbackObserver = CallbackObserver<Int> {
+            val callbackObserver = CallbackObserver<NetworkResponse2<Boolean>> {
                 // Runs for both create and update results; only success closes the page.
                 hideLoadingProgressDialog()
                 if (it.errorCode == 0) {

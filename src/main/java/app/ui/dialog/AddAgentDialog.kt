@@ -33,7 +33,7 @@ class AddAgentDialog : BaseDialogFragment() {
     override fun initData() {
         super.initData()
         // If the root view has no binding, no click listeners or event observers are set up.
-        val binding = DataBindingUtil.bind<DialogAddAgentBinding>(rootView) ?: return
+        val binding = DataBindingUtil.bind<DialogAddAgentBinding>(mRootView) ?: return
         binding.btn.setDebouncedClickListener {
             CommonActivity.startFragment(
                 context,

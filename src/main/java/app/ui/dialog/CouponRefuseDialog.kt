@@ -5,7 +5,6 @@ import android.widget.EditText
 import app.base.core.dialog.BaseDialogFragment
 import app.common.util.ViewUtil
 import com.bcyc.R
-import com.yy.eco.R.id
 
 /**
  * OK hands the field text to onSubmit, which must dismiss the dialog itself. Without onSubmit, OK
@@ -16,11 +15,11 @@ open class CouponRefuseDialog : BaseDialogFragment() {
 
     var onSubmit: ((dialog: CouponRefuseDialog, text: String) -> Unit)? = null
     override fun initData() {
-        ViewUtil.onClick(requireView().findViewById<Button>(id.btn_cancel)) { dismissAllowingStateLoss() }
-        ViewUtil.onClick(requireView().findViewById<Button>(id.btn_ok)) {
+        ViewUtil.onClick(requireView().findViewById<Button>(R.id.btn_cancel)) { dismissAllowingStateLoss() }
+        ViewUtil.onClick(requireView().findViewById<Button>(R.id.btn_ok)) {
             if (onSubmit != null) onSubmit!!.invoke(
                 this,
-                requireView().findViewById<EditText>(id.edit).text.toString()
+                requireView().findViewById<EditText>(R.id.edit).text.toString()
             )
             else dismissAllowingStateLoss()
         }

@@ -13,7 +13,7 @@ class GameBugDialog : ConfirmDialogs() {
     var imageResId = 0
     override fun initData() {
         super.initData()
-        requireView().findViewById<ImageView>(id.image_flag)
+        requireView().findViewById<ImageView>(com.yy.eco.R.id.image_flag)
             .setImageResource(imageResId)
     }
 

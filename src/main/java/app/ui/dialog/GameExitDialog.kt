@@ -20,7 +20,7 @@ class GameExitDialog : ConfirmDialogs() {
     override fun initData() {
         super.initData()
         // Runs after super.initData(), so the parent's button setup happens first.
-        requireView().findViewById<Button>(id.btn_ok).background =
+        requireView().findViewById<Button>(com.yy.eco.R.id.btn_ok).background =
             ScreenUtils.getDrawable(R.drawable.btn_bg_game_exit)
     }
 

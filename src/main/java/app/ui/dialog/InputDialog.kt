@@ -10,7 +10,6 @@ import app.base.core.dialog.BaseDialogFragment
 import app.common.util.ViewUtil
 import app.util2.ScreenUtils
 import com.bcyc.R
-import com.yy.eco.R.id
 
 /**
  * Dialog with a title, description, optional second description and optional text field. Setters
@@ -64,10 +63,10 @@ open class InputDialog : BaseDialogFragment() {
 
     override fun initData() {
         if (title.isBlank()) {
-            requireView().findViewById<TextView>(id.text_title).visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.text_title).visibility = View.GONE
 
         } else {
-            requireView().findViewById<TextView>(id.text_title).apply {
+            requireView().findViewById<TextView>(R.id.text_title).apply {
                 text = title
                 visibility = View.VISIBLE
             }
@@ -76,56 +75,56 @@ open class InputDialog : BaseDialogFragment() {
         // A Spannable in descText takes precedence over the plain desc string. The description row
         // is hidden only when both are empty.
         if (descText == null && desc.isBlank()) {
-            requireView().findViewById<TextView>(id.text_desc).visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.text_desc).visibility = View.GONE
         } else {
-            if (descText != null) requireView().findViewById<TextView>(id.text_desc).text = descText
-            else requireView().findViewById<TextView>(id.text_desc).text = desc
-            requireView().findViewById<TextView>(id.text_desc).visibility = View.VISIBLE
+            if (descText != null) requireView().findViewById<TextView>(R.id.text_desc).text = descText
+            else requireView().findViewById<TextView>(R.id.text_desc).text = desc
+            requireView().findViewById<TextView>(R.id.text_desc).visibility = View.VISIBLE
         }
 
         // A colour is applied only when it differs from the default resource, so an unchanged
         // colour keeps whatever the layout sets.
         if (titleColor != R.color.theme_text_color_131419) {
-            requireView().findViewById<TextView>(id.text_title).setTextColor(ScreenUtils.getColor(titleColor))
+            requireView().findViewById<TextView>(R.id.text_title).setTextColor(ScreenUtils.getColor(titleColor))
         }
         if (descColor != R.color.color_7D7D7D) {
-            requireView().findViewById<TextView>(id.text_desc).setTextColor(ScreenUtils.getColor(descColor))
+            requireView().findViewById<TextView>(R.id.text_desc).setTextColor(ScreenUtils.getColor(descColor))
         }
 
         // -1 keeps the layout's own gravity for the description.
-        if (gravity != -1) requireView().findViewById<TextView>(id.text_desc).gravity = gravity
+        if (gravity != -1) requireView().findViewById<TextView>(R.id.text_desc).gravity = gravity
 
         if (desc2.isBlank()) {
-            requireView().findViewById<TextView>(id.text_desc2).visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.text_desc2).visibility = View.GONE
         } else {
-            requireView().findViewById<TextView>(id.text_desc2).text = desc2
-            requireView().findViewById<TextView>(id.text_desc2).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(id.text_desc2).setTextColor(ScreenUtils.getColor(desc2Color))
+            requireView().findViewById<TextView>(R.id.text_desc2).text = desc2
+            requireView().findViewById<TextView>(R.id.text_desc2).visibility = View.VISIBLE
+            requireView().findViewById<TextView>(R.id.text_desc2).setTextColor(ScreenUtils.getColor(desc2Color))
         }
 
         // A blank button label keeps the text from the layout.
-        if (okText.isNotBlank()) requireView().findViewById<Button>(id.btn_ok).text = okText
-        if (cancelText.isNotBlank()) requireView().findViewById<Button>(id.btn_cancel).text = cancelText
+        if (okText.isNotBlank()) requireView().findViewById<Button>(R.id.btn_ok).text = okText
+        if (cancelText.isNotBlank()) requireView().findViewById<Button>(R.id.btn_cancel).text = cancelText
         if (hasInput) {
-            requireView().findViewById<EditText>(id.edit).visibility = View.VISIBLE
-            requireView().findViewById<EditText>(id.edit).hint = hint
-            requireView().findViewById<EditText>(id.edit).inputType = inputType
+            requireView().findViewById<EditText>(R.id.edit).visibility = View.VISIBLE
+            requireView().findViewById<EditText>(R.id.edit).hint = hint
+            requireView().findViewById<EditText>(R.id.edit).inputType = inputType
         }
 
-        ViewUtil.onClick(requireView().findViewById<Button>(id.btn_cancel)) {
+        ViewUtil.onClick(requireView().findViewById<Button>(R.id.btn_cancel)) {
             if (hasInput) {
-                ScreenUtils.hideKeyboard(requireView().findViewById<EditText>(id.edit))//关闭键盘
+                ScreenUtils.hideKeyboard(requireView().findViewById<EditText>(R.id.edit))//关闭键盘
             }
             dismissAllowingStateLoss()
         }
-        ViewUtil.onClick(requireView().findViewById<Button>(id.btn_ok)) {
+        ViewUtil.onClick(requireView().findViewById<Button>(R.id.btn_ok)) {
             if (hasInput) {
-                ScreenUtils.hideKeyboard(requireView().findViewById<EditText>(id.edit))//关闭键盘
+                ScreenUtils.hideKeyboard(requireView().findViewById<EditText>(R.id.edit))//关闭键盘
             }
             // okAction wins over okActionWithText, and either one replaces the dismiss. The
             // callback must close the dialog itself. Only with no callback does OK dismiss here.
             if (okAction != null) okAction!!.invoke(this)
-            else if (okActionWithText != null) okActionWithText!!.invoke(this, requireView().findViewById<EditText>(id.edit).text.toString())
+            else if (okActionWithText != null) okActionWithText!!.invoke(this, requireView().findViewById<EditText>(R.id.edit).text.toString())
             else dismissAllowingStateLoss()
         }
     }

@@ -10,7 +10,7 @@ class NoCancelDialog : ConfirmDialogs() {
     override fun initData() {
         // Hidden before super.initData() runs. Set hideCancelButton to false before showing to
         // keep the button.
-        if (hideCancelButton) requireView().findViewById<Button>(id.btn_cancel)
+        if (hideCancelButton) requireView().findViewById<Button>(com.yy.eco.R.id.btn_cancel)
             .visibility = View.GONE
         super.initData()
     }

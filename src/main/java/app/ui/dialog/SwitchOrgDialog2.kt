@@ -47,7 +47,7 @@ class SwitchOrgDialog2(
     override fun initData() {
         super.initData()
 
-        DataBindingUtil.bind<DialogSwitchOrgBinding>(rootView)?.apply {
+        DataBindingUtil.bind<DialogSwitchOrgBinding>(mRootView)?.apply {
             binding = this
             val rv: MaxLimitRecyclerView = binding.recyclerView
             val adapterTmp = BindingAdapter<String>(null)

@@ -53,7 +53,7 @@ class SwitchOrgDialogAlt constructor():BaseDialogFragment() {
 
     override fun initData() {
         super.initData()
-        binding = DataBindingUtil.bind<DialogSwitchOrgBinding>(rootView)?:return
+        binding = DataBindingUtil.bind<DialogSwitchOrgBinding>(mRootView)?:return
         val recyclerView = binding.recyclerView
         val adapter = BindingAdapter<TenantAgentListRes>(null)
         // 关闭刷新时的条目动画

@@ -82,8 +82,8 @@ class ScrollSelectDialog(private var title: String = "") : BaseDialog2(),
     class ScrollSelectAdapter(context: Context?, items: List<String>) :
         AbstractWheelTextAdapter<String>(context, items) {
         init {
-            itemResourceId = R.layout.item_pick_value
-            itemTextResourceId = R.id.text_time
+            itemResource = R.layout.item_pick_value
+            itemTextResource = R.id.text_time
         }
 
         override fun getItemText(index: Int) = items[index]

@@ -642,7 +642,7 @@ public class Page {
         if (items != null) {
             for (Object item : items) {
                 if (item instanceof TData) {
-                    entry.cells.add(newCell(((TData) item).type, ((TData) item).data, entry));
+                    entry.cells.add(newCell(((TData<?>) item).type, ((TData<?>) item).data, entry));
                 } else {
                     entry.cells.add(newCell(type, item, entry));
                 }

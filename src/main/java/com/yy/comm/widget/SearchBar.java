@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.jakewharton.rxbinding3.widget.EditorActionEvent;
+import com.jakewharton.rxbinding3.widget.TextViewEditorActionEvent;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 import com.yy.comm.R;
 import com.yy.comm.databinding.LayoutSearchBarBinding;
@@ -154,7 +154,7 @@ public class SearchBar extends FrameLayout {
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<EditorActionEvent> observeEditorAction() {
+    public Observable<TextViewEditorActionEvent> observeEditorAction() {
         return RxTextView.editorActionEvents(binding.editSearch)
                 .filter(event -> {
                     int actionId = event.getActionId();

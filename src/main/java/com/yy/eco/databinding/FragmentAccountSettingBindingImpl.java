@@ -262,7 +262,7 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
 
 
                     // Starts AccountSafetyFragment from the owning fragment's context.
-                    CommonActivity.startFragment(data.this$0.getContext(), AccountSafetyFragment.class);
+                    CommonActivity.startFragment(data.getFragment().getContext(), AccountSafetyFragment.class);
                 }
                 break;
             }
@@ -280,8 +280,8 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
 
                     // The loading dialog is shown before the upgrade check is subscribed. The
                     // result goes to UpgradeCheckHandler with the same data.
-                    data.this$0.showLoadingProgressDialog("");
-                    UpgradeModel.getInstance().checkUpgrade().subscribe(new CallbackObserver(new UpgradeCheckHandler(data)));
+                    data.getFragment().showLoadingProgressDialog("");
+                    UpgradeModel.getInstance().checkForNewVersion().subscribe(new CallbackObserver(new UpgradeCheckHandler(data)));
                 }
                 break;
             }
@@ -298,7 +298,7 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
 
 
                     // Cases 3 and 4 differ only in the page they open in WebViewActivity.
-                    WebViewActivity.openUrl(data.this$0.getContext(), "https://www.company.example/privacyAgreement.html");
+                    WebViewActivity.openUrl(data.getFragment().getContext(), "https://www.company.example/privacyAgreement.html");
                 }
                 break;
             }
@@ -314,7 +314,7 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
                 if (dataJavaLangObjectNull) {
 
 
-                    WebViewActivity.openUrl(data.this$0.getContext(), "https://www.company.example/regProtocol.html");
+                    WebViewActivity.openUrl(data.getFragment().getContext(), "https://www.company.example/regProtocol.html");
                 }
                 break;
             }
@@ -331,7 +331,7 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
 
 
                     // Hands off to GameScriptHelper with a handler bound to this data.
-                    GameScriptHelper.INSTANCE.execute(new OpenH5PageHandler(data));
+                    GameScriptHelper.INSTANCE.requestH5Token(new OpenH5PageHandler(data));
                 }
                 break;
             }
@@ -349,7 +349,7 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
 
                     // Only builds and shows the confirm dialog. Any clearing is left to
                     // ClearCacheConfirmListener.
-                    ViewExtensions.dialogBuilder(data.this$0)
+                    ViewExtensions.dialogBuilder(data.getFragment())
                             .confirm("", "\u5c06\u6e05\u7a7a\u5e94\u7528\u7f13\u5b58\u7684\u8d44\u6e90", ClearCacheConfirmListener.INSTANCE)
                             .show();
                 }

@@ -79,7 +79,7 @@ public class FragmentRegisterUserBindingImpl extends FragmentRegisterUserBinding
 
                 data.verifyCode = callbackArg_0;
                 // the OK button is enabled depending on the entered text
-                android.widget.Button btnOk = RegisterUserFragment.getBinding(data.this$0).btnOk;
+                android.widget.Button btnOk = RegisterUserFragment.getBinding(data.getFragment()).btnOk;
                 // This runs on every text change, so the button follows the field without waiting
                 // for a rebind.
                 btnOk.setEnabled(!kotlin.text.StringsKt.isBlank(callbackArg_0));

@@ -69,7 +69,7 @@ public abstract class FragmentRoomBinding extends ViewDataBinding {
   /**
    * Null until setData runs; getData returns whatever the concrete setter stored.
    */
-  public RoomViewModel.a mData;
+  public RoomViewModel.RoomData mData;
 
   /**
    * Null until setModel runs; getModel returns whatever the concrete setter stored.
@@ -112,9 +112,9 @@ public abstract class FragmentRoomBinding extends ViewDataBinding {
     this.textWait = textWait;
   }
 
-  public abstract void setData(RoomViewModel.a data);
+  public abstract void setData(RoomViewModel.RoomData data);
 
-  public RoomViewModel.a getData() {
+  public RoomViewModel.RoomData getData() {
     return mData;
   }
 

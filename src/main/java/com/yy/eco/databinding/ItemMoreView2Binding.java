@@ -56,6 +56,6 @@ public abstract class ItemMoreView2Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMoreView2Binding bind(View view, Object component) {
-    return ViewDataBinding.<ItemMoreView2Binding>bind(component, view, R.layout.item_more_view2);
+    return (ItemMoreView2Binding) ViewDataBinding.bind(component, view, R.layout.item_more_view2);
   }
 }

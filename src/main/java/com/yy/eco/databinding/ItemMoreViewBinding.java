@@ -56,6 +56,6 @@ public abstract class ItemMoreViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMoreViewBinding bind(View view, Object component) {
-    return ViewDataBinding.<ItemMoreViewBinding>bind(component, view, R.layout.item_more_view);
+    return (ItemMoreViewBinding) ViewDataBinding.bind(component, view, R.layout.item_more_view);
   }
 }

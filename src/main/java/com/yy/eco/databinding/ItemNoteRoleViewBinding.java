@@ -65,6 +65,6 @@ public abstract class ItemNoteRoleViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNoteRoleViewBinding bind(View view, Object component) {
-    return ViewDataBinding.<ItemNoteRoleViewBinding>bind(component, view, R.layout.item_note_role_view);
+    return (ItemNoteRoleViewBinding) ViewDataBinding.bind(component, view, R.layout.item_note_role_view);
   }
 }

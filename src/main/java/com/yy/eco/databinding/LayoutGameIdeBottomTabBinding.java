@@ -107,6 +107,6 @@ public abstract class LayoutGameIdeBottomTabBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutGameIdeBottomTabBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<LayoutGameIdeBottomTabBinding>bind(bindingComponent, view, R.layout.layout_game_ide_bottom_tab);
+    return (LayoutGameIdeBottomTabBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_game_ide_bottom_tab);
   }
 }

@@ -3,11 +3,11 @@ package com.yy.comm.tangram.card;
 /**
  * One list item together with the cell type that shows it.
  */
-public class TData {
+public class TData<T> {
     public String type;
-    public Object data;
+    public T data;
 
-    public TData(String type, Object data) {
+    public TData(String type, T data) {
         this.type = type;
         this.data = data;
     }

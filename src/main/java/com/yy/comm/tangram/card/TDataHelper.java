@@ -31,10 +31,10 @@ public final class TDataHelper {
 
     private static Object rawData(Object holder) {
         if (holder instanceof ItemHolder) return ((ItemHolder<?>) holder).value;
-        if (holder instanceof TData) return ((TData) holder).data;
+        if (holder instanceof TData) return ((TData<?>) holder).data;
         Page.ItemCell cell = cell(holder);
         Object data = cell == null ? null : cell.data;
-        return data instanceof TData ? ((TData) data).data : data;
+        return data instanceof TData ? ((TData<?>) data).data : data;
     }
 
     /** The holder's data if it is a [type], else null. */

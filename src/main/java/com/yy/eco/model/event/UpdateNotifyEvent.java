@@ -1,6 +1,6 @@
 package com.yy.eco.model.event;
 
-import com.yy.imui.message.notification.NotificationObject;
+import com.yy.eco.ui.message.NotificationObject;
 
 import app.base.core.event.BaseEvent;
 

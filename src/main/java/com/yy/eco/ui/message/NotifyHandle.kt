@@ -42,17 +42,17 @@ object NotifyHandle {
     fun handelStatus(binding: ItemNotificationCommonBinding, readType: Int) {
         // The agree value is checked first, so an agreed notification shows "已参与" even though it
         // has also been read.
-        if (readType == NotifyListFragment2.NType.agree.getValue()) {
+        if (readType == NotifyListFragment2.NType.agree.value) {
             binding.textStatus.text = "已参与"
             binding.textStatus.setTextColor(ScreenUtils.getColor(R.color.color_FB8A70))
             binding.viewUnread.visibility = View.GONE
         } else {
             // Readed, ignore, refuse and outDate all count as read. Any other value, including an
             // unknown one, shows "未读" with the unread dot.
-            if (readType == NotifyListFragment2.NType.readed.getValue() ||
-                readType == NotifyListFragment2.NType.ignore.getValue() ||
-                readType == NotifyListFragment2.NType.refuse.getValue()||
-                readType == NotifyListFragment2.NType.outDate.getValue()
+            if (readType == NotifyListFragment2.NType.readed.value ||
+                readType == NotifyListFragment2.NType.ignore.value ||
+                readType == NotifyListFragment2.NType.refuse.value||
+                readType == NotifyListFragment2.NType.outDate.value
             ) {
                 binding.textStatus.text = "已读"
                 binding.textStatus.setTextColor(ScreenUtils.getColor(R.color.text_gray_color_A9AEB4))

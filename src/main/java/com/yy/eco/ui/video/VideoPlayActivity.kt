@@ -32,6 +32,7 @@ import lib.core.service.module.video.cache.PreloadManager
 import app.common.android.ktx.core.ui.ext.getBooleanExtra
 import app.common.android.ktx.core.ui.ext.getStringExtra
 import xyz.doikki.videoplayer.player.VideoView
+import java.io.File
 
 class VideoPlayActivity : BaseActivity() {
 
@@ -155,12 +156,12 @@ class VideoPlayActivity : BaseActivity() {
     }
 
     fun playVideo(videoUrl: String) {
-        (findCachedView(com.yy.eco.R.id.video_view) as VideoView<*>).setUrl(videoUrl)
+        (findCachedView(com.yy.eco.R.id.video_view) as VideoView).setUrl(videoUrl)
         // Every call attaches a fresh controller to the same VideoView.
         val controller = VideoController(this)
-        (findCachedView(com.yy.eco.R.id.video_view) as VideoView<*>).setVideoController(controller)
-        (findCachedView(com.yy.eco.R.id.video_view) as VideoView<*>).start()
-        controller.setDownCallback {
+        (findCachedView(com.yy.eco.R.id.video_view) as VideoView).setVideoController(controller)
+        (findCachedView(com.yy.eco.R.id.video_view) as VideoView).start()
+        controller.downCallback = {
             //下载
             try {
                 // The download action hands the URL that was actually played to any ACTION_VIEW
@@ -177,7 +178,7 @@ class VideoPlayActivity : BaseActivity() {
     override fun onBackPressed() {
         // The player handles back first. The dispatcher runs only when the player did not consume
         // it.
-        if (!(findCachedView(com.yy.eco.R.id.video_view) as VideoView<*>).onBackPressed()) {
+        if (!(findCachedView(com.yy.eco.R.id.video_view) as VideoView).onBackPressed()) {
             onBackPressedDispatcher.onBackPressed()
         }
     }
@@ -191,7 +192,7 @@ class VideoPlayActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        (findCachedView(com.yy.eco.R.id.video_view) as VideoView<*>).release()
+        (findCachedView(com.yy.eco.R.id.video_view) as VideoView).release()
 
         // localPath is assigned only on the secret-key path. Otherwise it still holds its initial
         // "" here.
@@ -200,12 +201,12 @@ class VideoPlayActivity : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        (findCachedView(com.yy.eco.R.id.video_view) as VideoView<*>).pause()
+        (findCachedView(com.yy.eco.R.id.video_view) as VideoView).pause()
     }
 
     override fun onResume() {
         super.onResume()
-        (findCachedView(com.yy.eco.R.id.video_view) as VideoView<*>).resume()
+        (findCachedView(com.yy.eco.R.id.video_view) as VideoView).resume()
     }
 
     /**

@@ -312,7 +312,7 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class DeleteSystemNotificationReq extends NetworkRequest {
-        public List<Long> msgIds;
+        public List<String> msgIds;
 
         @Override
         public long getConstructor() {
@@ -995,6 +995,7 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class ReadyActionReq extends NetworkRequest {
+        public long roomId;
 
         @Override
         public long getConstructor() {
@@ -1036,6 +1037,8 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class SelectRoleByVipReq extends NetworkRequest {
+        public long roomId;
+        public long roleId;
 
         @Override
         public long getConstructor() {
@@ -1101,7 +1104,7 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
 
     public static class SystemNotificationAckReq extends NetworkRequest {
         public int ack;
-        public List<Long> msgIds;
+        public List<String> msgIds;
 
         @Override
         public long getConstructor() {

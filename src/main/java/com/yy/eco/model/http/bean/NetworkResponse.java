@@ -280,7 +280,7 @@ public class NetworkResponse {
         public boolean isOut;
         public long localId;
         public String mediaAttribute;
-        public long mediaConstructor;
+        public int mediaConstructor;
         public boolean mediaFlag;
         public int msgCategory;
         public long msgId;
@@ -553,6 +553,7 @@ public class NetworkResponse {
     }
 
     public static class GetSystemNotificationResp extends NetworkResponse {
+        public List<UserSystemNotificationVo> userSystemNotificationVoList;
     }
 
     public static class GetSysWantKnowLabelResp extends NetworkResponse {
@@ -698,6 +699,10 @@ public class NetworkResponse {
     }
 
     public static class PlayerInfo {
+        public boolean DMFlag;
+        public int greyFlag;
+        public boolean readyFlag;
+        public boolean waitFlag;
         public List<AcquireElementDetailVO> acquireList;
         public String avatarUrl;
         public String currentBasic;
@@ -827,6 +832,16 @@ public class NetworkResponse {
     }
 
     public static class RoomVO {
+        public String agoraChannelName;
+        public String agoraToken;
+        public long currentAct;
+        public String currentBackground;
+        public long masterId;
+        public boolean onlineFlag;
+        public List<PrivateChatRoomInfo> privateChatRoomList;
+        public int raiseHandSwitch;
+        public int scriptDataType;
+        public int startGameStartFlag;
         public String dmInfo;
         public int enterRoomNum;
         public int expenseType;
@@ -1025,10 +1040,14 @@ public class NetworkResponse {
     public static class UserSystemNotificationVo {
         public int ack;
         public String content;
-        public long msgId;
+        public String msgId;
         public long pushId;
         public String title;
         public int type;
+        /** when it was sent (ms) */
+        public long time;
+        /** picked in the list's selection mode */
+        public boolean selected;
     }
 
     public static class VideoElementAppVO {

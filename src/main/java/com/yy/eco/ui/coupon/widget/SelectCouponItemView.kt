@@ -145,7 +145,7 @@ class SelectCouponItemView(context: Context) :
                 model?.run {
                     // At most 5 coupons may be selected across the dialog's list; deselecting is
                     // never limited.
-                    if (couponList.filter {
+                    if (coupons.filter {
                             it.selected
                         }.size >= 5) {
                         showToastSafely("关联优惠券不能超过5个")

@@ -128,8 +128,8 @@ open class OrgMemberItemView @JvmOverloads constructor(
             if (data.userTenantStatus == "USE") {
                 //禁用
                 InputDialog().run {
-                    title = "禁用"
-                    desc = "是否要封禁${data.userName}？"
+                    setTitle("禁用")
+                    setDesc("是否要封禁${data.userName}？")
                     setOkCallback(DisableTenantUser(data))
                     show(
                         activity!!.supportFragmentManager,
@@ -139,8 +139,8 @@ open class OrgMemberItemView @JvmOverloads constructor(
             } else {
                 //启用
                 InputDialog().run {
-                    title = "启用"
-                    desc = "是否要启用${data.userName}？"
+                    setTitle("启用")
+                    setDesc("是否要启用${data.userName}？")
                     setOkCallback(EnableTenantUser(data))
                     show(
                         activity!!.supportFragmentManager,

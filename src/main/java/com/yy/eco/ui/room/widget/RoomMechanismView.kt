@@ -12,7 +12,7 @@ import app.base.list.showToastSafely
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
 import app.util2.TextHelper
-import app.list.page.cell.holder.ItemHolder
+import app.ui.holder.ItemHolder
 import app.ui.view.ext.click.support.listener.setOnViewClick
 import com.alibaba.fastjson.JSON
 import com.yy.comm.tangram.card.TDataHelper

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import app.list.page.cell.holder.ItemHolder
+import app.ui.holder.ItemHolder
 import app.ui.view.ext.click.support.listener.setOnViewClick
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.tangram.card.TDataHelper

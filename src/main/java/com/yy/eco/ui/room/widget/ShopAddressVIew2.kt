@@ -2,7 +2,7 @@ package com.yy.eco.ui.room.widget
 
 import android.content.Context
 import android.widget.TextView
-import app.list.page.cell.holder.ItemHolder
+import app.ui.holder.ItemHolder
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R

@@ -1,7 +1,7 @@
 package com.yy.eco.ui.room.widget
 
 import android.content.Context
-import app.list.page.cell.holder.ItemHolder
+import app.ui.holder.ItemHolder
 import com.bcyc.R
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt

@@ -8,7 +8,7 @@ import android.view.View
 import app.util2.ClickableLinkSpan
 import app.util2.OnLinkClickListener
 import app.util2.ScreenUtils
-import app.list.page.cell.holder.ItemHolder
+import app.ui.holder.ItemHolder
 import com.bcyc.R
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.databinding.ItemShopTipViewBinding

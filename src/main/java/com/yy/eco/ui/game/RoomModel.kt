@@ -1,0 +1,98 @@
+package com.yy.eco.ui.game
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import app.util2.CallbackObserver
+import com.yy.comm.base.BaseViewModelKt
+import com.yy.eco.model.http.bean.NetworkRequest
+import com.yy.eco.model.http.bean.NetworkResponse
+import com.yy.eco.model.medium.voice.VoiceHelper
+import com.yy.eco.model.user.UserCenter
+import com.yy.imm.bean.LMessage
+import app.net.request.NetworkRequests
+import io.reactivex.Observable
+
+/**
+ * State of one room shared by the room lobby and the game screens: the room (one live value,
+ * read under the names the screens use), its chat and the player look-ups.
+ */
+open class RoomModel : BaseViewModelKt() {
+
+    /** Where a text page was scrolled to, so it opens there again. */
+    class ScrollPosition(var position: Int, var offset: Int)
+
+    open class ScrollState(var position: Int = 0, var offset: Int = 0)
+
+    val roomVOData = MutableLiveData<NetworkResponse.RoomVO>()
+    val roomLiveData: MutableLiveData<NetworkResponse.RoomVO> get() = roomVOData
+    val roomData: MutableLiveData<NetworkResponse.RoomVO> get() = roomVOData
+    val roomVOLiveData: MutableLiveData<NetworkResponse.RoomVO> get() = roomVOData
+
+    val chatMessages = ArrayList<LMessage>()
+    var scrollStates: HashMap<String, ScrollState>? = HashMap()
+    var lastSyncTime = 0L
+    var lastActiveTime = System.currentTimeMillis()
+
+    fun getRoomId(): Long = roomVOData.value?.roomId ?: 0L
+
+    fun currentRoomId(): Long = getRoomId()
+
+    private fun players(): List<NetworkResponse.PlayerInfo> = roomVOData.value?.players ?: emptyList()
+
+    /** The player of the signed-in user. */
+    fun getPlayerInfo(): NetworkResponse.PlayerInfo? = findPlayerInfo(UserCenter.getInstance().userId)
+
+    fun getPlayerInfo(userId: Long): NetworkResponse.PlayerInfo? = findPlayerInfo(userId)
+
+    fun findPlayerInfo(): NetworkResponse.PlayerInfo? = getPlayerInfo()
+
+    fun findPlayerInfo(userId: Long): NetworkResponse.PlayerInfo? = players().firstOrNull { it.userId == userId }
+
+    fun getMyPlayer(): NetworkResponse.PlayerInfo? = getPlayerInfo()
+    fun getMyPlayerInfo(): NetworkResponse.PlayerInfo? = getPlayerInfo()
+    fun getSelfPlayer(): NetworkResponse.PlayerInfo? = getPlayerInfo()
+    fun selfPlayerInfo(): NetworkResponse.PlayerInfo? = getPlayerInfo()
+    fun currentPlayer(): NetworkResponse.PlayerInfo? = getPlayerInfo()
+    fun getCurrentPlayer(): NetworkResponse.PlayerInfo? = getPlayerInfo()
+
+    /** The room's host (the DM). */
+    fun ownerPlayer(): NetworkResponse.PlayerInfo? = players().firstOrNull { it.masterFlag }
+    fun getOwnerPlayerInfo(): NetworkResponse.PlayerInfo? = ownerPlayer()
+    fun getHostPlayerInfo(): NetworkResponse.PlayerInfo? = ownerPlayer()
+    fun ownerInfo(): NetworkResponse.PlayerInfo? = ownerPlayer()
+
+    /** The player who took the DM seat. */
+    fun findDmPlayer(): NetworkResponse.PlayerInfo? = players().firstOrNull { it.DMFlag }
+    fun getDmPlayer(): NetworkResponse.PlayerInfo? = findDmPlayer()
+
+    fun getPlayerByRoleId(roleId: Long): NetworkResponse.PlayerInfo? = players().firstOrNull { it.roleId == roleId }
+
+    fun getPlayerCount(): Int = players().size
+    fun playerCount(): Int = getPlayerCount()
+
+    fun getRole(roleId: Long): NetworkResponse.RoleVO? = roomVOData.value?.roles?.firstOrNull { it.id == roleId }
+
+    fun getRoleById(roleId: Long): NetworkResponse.RoleVO? = getRole(roleId)
+
+    /** Mutes or unmutes the microphone. */
+    open fun toggleRecord(v: View) {
+        if (VoiceHelper.isManualMuteRecord()) VoiceHelper.manualResumeRecord() else VoiceHelper.manualMuteRecord()
+    }
+
+    /**
+     * Asks the server for the room again; the answer replaces the room value. The request is sent
+     * now, and the returned observable gives the same answer without sending again.
+     */
+    open fun refreshRoom(): Observable<NetworkResponse.CheckMyRoomResp> {
+        val req = NetworkRequest.CheckMyRoomReq()
+        req.roomId = getRoomId()
+        val result = NetworkRequests.sendRequest(req, NetworkResponse.CheckMyRoomResp::class.java)
+            .map {
+                lastSyncTime = System.currentTimeMillis()
+                if (it.errorCode == 0 && it.roomVO != null) roomVOData.postValue(it.roomVO)
+                it
+            }.cache()
+        result.subscribe(CallbackObserver<NetworkResponse.CheckMyRoomResp>({ }))
+        return result
+    }
+}
