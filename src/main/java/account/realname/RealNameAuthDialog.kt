@@ -51,7 +51,7 @@ class RealNameAuthDialog : BaseDialogFragment() {
 	}
 
 	inner class RealNameForm{
-		var realName = ""
-		var idNumber = ""
+		@JvmField var realName = ""
+		@JvmField var idNumber = ""
 	}
 }

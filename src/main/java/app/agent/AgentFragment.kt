@@ -29,7 +29,7 @@ class AgentFragment: BaseBindingFragment<LayoutCommRecyclerviewBinding>() {
 
         // Any "banAgent" event reloads the list; bound to viewLifecycleOwner, so observing stops
         // with the view.
-        LiveEventBus.get("banAgent").observe(viewLifecycleOwner, AgentRefreshObserver<Any>(page))
+        LiveEventBus.get<Any>("banAgent").observe(viewLifecycleOwner, AgentRefreshObserver<Any>(page))
     }
 
     override fun showDefaultTitleBar(): Boolean {

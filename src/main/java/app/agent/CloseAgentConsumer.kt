@@ -12,7 +12,7 @@ class CloseAgentConsumer<T>(private val target: CloseAgentFragment) : Consumer<A
         val result = response as NetworkResponse2<*>
         if (result.errorCode == 0) {
             // The success event is posted before the target action runs.
-            LiveEventBus.get("closeAgentSuccess").post("closeAgentSuccess")
+            LiveEventBus.get<Any>("closeAgentSuccess").post("closeAgentSuccess")
             ViewUtil.runAction(target)
         } else {
             // On failure the server message is shown and the target action does not run.

@@ -18,36 +18,36 @@ class TenantInfoConsumer(private val kind:Int,private val fragment:SuperiorAgent
         when (kind) {
             0 ->{
 
-                if ((o as NetworkResponse2).errorCode == 0) {
+                if ((o as NetworkResponse2<*>).errorCode == 0) {
                     fragment.binding.apply {
                         // Kind 0 hides the supplier section and shows the supplier flag on the up
                         // section.
                         layoutSuperior.visibility = View.GONE
                         layoutUp.visibility = View.VISIBLE
-                        textUpName.text = "${((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.tenantName}"
-                        textUpContactName.text = "${((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.contact}"
-                        textUpContactName.text = "${((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.contactPhone}"
+                        textUpName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.tenantName}"
+                        textUpContactName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.contact}"
+                        textUpContactName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.contactPhone}"
                         textFlagSupplier.visibility = View.VISIBLE
                         // "AMOUNT" shows rebateAmount formatted by MoneyUtil. Any other type shows
                         // rebateRatio with a percent sign, e.g. 15 becomes "15%".
-                        if (((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.rebateType.equals("AMOUNT")) {
+                        if (((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.rebateType.equals("AMOUNT")) {
                             textPrice.setTextPrice(
                                 "${MoneyUtil.format(
-                                    ((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.rebateAmount
+                                    ((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.rebateAmount
                                 )}"
                             )
-                        } else textPrice.setTextPrice(((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.rebateRatio.toString() + "%")
+                        } else textPrice.setTextPrice(((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.rebateRatio.toString() + "%")
                     }
                 } else showToastSafely(o.errorMessage)
 
             }
             1 -> {
-                if ((o as NetworkResponse2).errorCode == 0) {
+                if ((o as NetworkResponse2<*>).errorCode == 0) {
                     fragment.binding.apply {
                         layoutSuperior.visibility = View.VISIBLE
-                        textSupplierName.text = "${((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.tenantName}"
-                        textSupplierContactName.text = "${((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.contact}"
-                        textSupplierPhone.text = "${((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.contactPhone}"
+                        textSupplierName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.tenantName}"
+                        textSupplierContactName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.contact}"
+                        textSupplierPhone.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.contactPhone}"
                     }
 
                 } else showToastSafely(o.errorMessage)
@@ -56,19 +56,19 @@ class TenantInfoConsumer(private val kind:Int,private val fragment:SuperiorAgent
             // Kind 2 leaves layoutSuperior untouched, because kind 1 may already have shown it,
             // and the two responses come in either order.
             2 -> {
-                if ((o as NetworkResponse2).errorCode == 0) {
+                if ((o as NetworkResponse2<*>).errorCode == 0) {
                     fragment.binding.apply {
                         layoutUp.visibility = View.VISIBLE
-                        textUpName.text = "${((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.tenantName}"
-                        textUpContactName.text = "${((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.contact}"
-                        textUpContactName.text = "${((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.contactPhone}"
-                        if (((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.rebateType.equals("AMOUNT")) {
+                        textUpName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.tenantName}"
+                        textUpContactName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.contact}"
+                        textUpContactName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.contactPhone}"
+                        if (((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.rebateType.equals("AMOUNT")) {
                             textPrice.setTextPrice(
                                 "${MoneyUtil.format(
-                                    ((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.rebateAmount
+                                    ((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.rebateAmount
                                 )}"
                             )
-                        } else textPrice.setTextPrice(((o as NetworkResponse2?)!!.response as TenantBasicVo?)!!.rebateRatio.toString() + "%")
+                        } else textPrice.setTextPrice(((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.rebateRatio.toString() + "%")
                     }
                 } else showToastSafely(o.errorMessage)
             }

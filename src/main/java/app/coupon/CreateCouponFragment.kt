@@ -300,7 +300,7 @@ class CreateCouponFragment : BaseFragment(R.layout.fragment_create_coupon), Comm
         // Only an OK result for request 1000 triggers an upload, and the image is read from the
         // fixed storage path, not from data.
         if (resultCode == Activity.RESULT_OK && requestCode == 1000) {
-            uploadImage(StorageManager.getInstance().getImagePath(false))
+            uploadImage(StorageManager.getInstance().getImageCachePath(false))
         }
     }
 

@@ -55,7 +55,7 @@ class ChangeNicknameFragment: BaseFragment(R.layout.fragment_change_nickname),
     /**
      * 点击完成之后执行的操作
      */
-    var submitAction: ((String)->Unit)? = null
+    @JvmField var submitAction: ((String)->Unit)? = null
 
     override fun setStatusAndNavBar(activity: CommonActivity) {}
 

@@ -89,7 +89,7 @@ class ChangePhoneFragment(val verificationCode: String) :
         return true;
     }
 
-    override fun setStatusAndNavBar(activity: CommonActivity?) {
+    override fun setStatusAndNavBar(activity: CommonActivity) {
 
     }
 }

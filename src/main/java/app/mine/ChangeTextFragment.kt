@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ChangeTextFragment : BaseFragment(R.layout.fragment_change_text), CommonActivity.BarConfig {
     var saveButton: TextView? = null
-    var textCallback: ((String) -> Unit)? = null
+    @JvmField var textCallback: ((String) -> Unit)? = null
     /**
      * -1 means no length limit. It must be set before initData, the only place the filter is
      * applied.

@@ -59,7 +59,7 @@ class EditInfoFragment : ImmersiveBaseFragment(R.layout.fragment_edit_info), Com
      * Selects the crop shape for both the camera and album paths. Avatar clicks always reset it to
      * circle.
      */
-    var rectangleCrop = false
+    @JvmField var rectangleCrop = false
         /**
          * Set when an upload emits. Until then it stays null, and the success branch then shows
          * the error message.
@@ -254,7 +254,7 @@ class EditInfoFragment : ImmersiveBaseFragment(R.layout.fragment_edit_info), Com
         }
     }
 
-    override fun setStatusAndNavBar(activity: CommonActivity?) {
+    override fun setStatusAndNavBar(activity: CommonActivity) {
 
     }
 

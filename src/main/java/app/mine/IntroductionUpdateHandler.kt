@@ -1,5 +1,6 @@
 package app.mine
 
+import app.ext.popBack
 import app.base.list.showToastSafely
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.net.http.bean.NetworkResponse2
@@ -28,7 +29,7 @@ internal class IntroductionUpdateHandler<T>(
                 .post(UpdateProfileEvent.getInstance(UpdateProfileEvent.TYPE.introduction))
             // Leaves the edit screen only after the cache, the binding and listeners have been
             // updated.
-            saver.activity.onBackPressed()
+            saver.activity.popBack()
         } else {
             resp.errorMessage.showToastSafely()
         }

@@ -3,9 +3,9 @@ package app.mine
 import androidx.databinding.BaseObservable
 
 class LoginInputForm : BaseObservable() {
-    var account: String? = null
+    @JvmField var account: String? = null
 
-    var code: String? = null
+    @JvmField var code: String? = null
 
     /**
      * Needs an account of at least 5 characters and a code of at least 4, neither blank. A null

@@ -7,7 +7,7 @@ class NicknameData : BaseObservable() {
     /**
      * Copied once at construction; later changes to UserCenter's nickName do not show here.
      */
-    var nickname: String? = UserCenter.getInstance().nickName
+    @JvmField var nickname: String? = UserCenter.getInstance().nickName
 
     init {
         // read but not kept

@@ -1,5 +1,6 @@
 package app.mine
 
+import app.ext.popBack
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.BaseObservable
@@ -84,7 +85,7 @@ class PhoneVerifyFragment(val type: Int = 0) : ImmersiveBaseFragment(
             // matched by position in UpdateProfileEvent.TYPE
             if (it.type?.ordinal == 3) {
                 // Leaves the screen after that event.
-                onBackPressed()
+                popBack()
             }
         })
     }

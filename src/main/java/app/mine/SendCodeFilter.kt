@@ -19,7 +19,7 @@ class SendCodeFilter(private val owner: PhoneVerifyFragment) : Predicate<Any> {
         return if (result.errorCode == 0) {
             // owner.view is null once the view is gone, and then every UI update here is skipped.
             owner.view?.findViewById<TextItemView>(R.id.tiv_code)?.rightTextView?.isEnabled = false
-            ScreenUtils.showKeyboard(owner.view?.findViewById<TextItemView>(R.id.tiv_code)?.inputEditView)
+            ScreenUtils.showKeyboard(owner.view?.findViewById<TextItemView>(R.id.tiv_code)?.inputView)
             true
         } else {
             owner.view?.findViewById<TextItemView>(R.id.tiv_code)?.rightProgressBar?.visibility = View.GONE

@@ -27,7 +27,7 @@ class ItemListAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        holder as ItemViewHolder
+        holder as ItemListAdapter<*>.ItemViewHolder
         // Items must be set before binding. A missing list or a null item throws.
         binder?.invoke(holder.itemView, items?.get(position)!!, position)
     }

@@ -107,9 +107,7 @@ public class GoodsAndCouponsTest {
         po.put("couponType", 30);
         po.put("discountAmount", 10000);
         po.put("totalNum", 100);
-        com.yy.eco.model.http.model.CouponBatchController.insertCouponBatch(user.userId, user.supplierId,
-                user.tenantId, 0L, JSON.parseObject(po.toJSONString(),
-                        com.yy.eco.model.http.model.bean.CouponBatchInsertPo.class)).blockingFirst();
+        createCoupon(user, po);
         assertEquals(1, server.goods.coupons.size());
 
         FragmentActivity host = open(CouponHomeFragment.class);
@@ -132,9 +130,7 @@ public class GoodsAndCouponsTest {
         po.put("couponTitle", "新人券");
         po.put("couponType", 30);
         po.put("totalNum", 1);
-        com.yy.eco.model.http.model.CouponBatchController.insertCouponBatch(user.userId, user.supplierId,
-                user.tenantId, 0L, JSON.parseObject(po.toJSONString(),
-                        com.yy.eco.model.http.model.bean.CouponBatchInsertPo.class)).blockingFirst();
+        createCoupon(user, po);
         server.goods.coupons.get(0).put("grantNum", 1);
 
         FragmentActivity host = open(CouponHomeFragment.class);
@@ -144,6 +140,15 @@ public class GoodsAndCouponsTest {
     }
 
     // ---- helpers ----
+
+    /** the supplier creates a coupon the way CreateCouponFragment sends it (the reply comes on the main thread) */
+    private static void createCoupon(LoginStub.User user, JSONObject po) {
+        java.util.concurrent.atomic.AtomicReference<Object> reply = new java.util.concurrent.atomic.AtomicReference<>();
+        com.yy.eco.model.http.model.CouponBatchController.insertCouponBatch(user.userId, user.supplierId,
+                user.tenantId, 0L, JSON.parseObject(po.toJSONString(),
+                        com.yy.eco.model.http.model.bean.CouponBatchInsertPo.class)).subscribe(reply::set);
+        waitFor(() -> reply.get() != null);
+    }
 
     /** A user of a team of their own; supplierId > 0 with agentLevel 0 makes a supplier. */
     private LoginStub.User logIn(String phone, long supplierId, int agentLevel) {

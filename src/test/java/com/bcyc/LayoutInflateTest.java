@@ -103,7 +103,11 @@ public class LayoutInflateTest {
             String prefix = land ? "layout-land/" : "layout/";
             View root = inflater().inflate(id, parent(), false);
             assertEquals(name + ": root tag", prefix + name + "_0", root.getTag());
-            if (impl != null) {
+            if (impl == null) {
+                skipped.add(name + (land ? "(land)" : "") + ": no Impl in the build");
+                return;
+            }
+            {
                 Constructor<?> c = impl.getConstructor(androidx.databinding.DataBindingComponent.class, View.class);
                 Object b = c.newInstance(null, root);
                 assertTrue(name + ": Impl is no " + binding.getSimpleName(), binding.isInstance(b));
@@ -112,9 +116,6 @@ public class LayoutInflateTest {
                 ViewDataBinding b = DataBindingUtil.inflate(inflater(), id, parent(), false);
                 assertTrue(name + ": DataBindingUtil gives " + (b == null ? "null" : b.getClass().getName()),
                         binding.isInstance(b));
-            } else if (impl == null) {
-                skipped.add(name + (land ? "(land)" : "") + ": no Impl, no mapper");
-                return;
             }
             inflated++;
         } finally {

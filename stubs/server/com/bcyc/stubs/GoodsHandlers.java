@@ -494,17 +494,29 @@ public final class GoodsHandlers {
         return c;
     }
 
+    /** a coupon of the caller's team or of the team above it (its supplier) */
     private JSONObject coupon(StubServer.Call call, long id) throws StubServer.Fail {
         LoginStub.User u = caller(call);
         for (JSONObject c : coupons) {
-            if (c.getLongValue("id") == id && c.getLongValue("tenantId") == u.tenantId) return withExpiry(c);
+            long owner = c.getLongValue("tenantId");
+            if (c.getLongValue("id") == id && (owner == u.tenantId || owner == u.parentId)) return withExpiry(c);
         }
         throw new StubServer.Fail(ERR_NO_COUPON, "优惠券不存在");
     }
 
+    /** Sends the supplier's coupon to the feed of its own team and of every agent team under it. */
     private Object couponToFeed(StubServer.Call call) throws StubServer.Fail {
+        supplier(call);
         JSONObject c = coupon(call, call.body.getLongValue("couponBatchId"));
-        JSONObject d = server.main.addDynamic(c.getLongValue("tenantId"), 30, c.getString("couponTitle"), c.getString("couponDesc"));
+        long owner = c.getLongValue("tenantId");
+        java.util.Set<Long> teams = new java.util.LinkedHashSet<>();
+        teams.add(owner);
+        for (LoginStub.User x : server.login.users.values()) if (x.parentId == owner) teams.add(x.tenantId);
+        for (long team : teams) couponEntry(c, server.main.addDynamic(team, 30, c.getString("couponTitle"), c.getString("couponDesc")));
+        return teams.size();
+    }
+
+    private static void couponEntry(JSONObject c, JSONObject d) {
         d.put("couponId", c.getLongValue("id"));
         d.put("couponBatchId", c.getLongValue("id"));
         d.put("couponTitle", c.getString("couponTitle"));
@@ -514,15 +526,15 @@ public final class GoodsHandlers {
         d.put("invalidType", c.getIntValue("invalidType"));
         d.put("invalidTime", c.getLongValue("invalidTime"));
         d.put("validDays", c.getIntValue("validDays"));
-        return 1;
     }
 
     private Object shareCoupon(StubServer.Call call) throws StubServer.Fail {
         JSONObject po = call.body.getJSONObject("couponSharePo");
         if (po == null) throw new StubServer.Fail(ERR_BAD_INPUT, "参数错误");
         JSONObject c = coupon(call, po.getLongValue("couponBatchId"));
+        // a share link with shareNum 0 reserves nothing: the coupons go to whoever opens it while stock lasts
         int num = po.getIntValue("shareNum");
-        if (num <= 0) throw new StubServer.Fail(ERR_BAD_INPUT, "请输入分享数量");
+        if (num < 0) throw new StubServer.Fail(ERR_BAD_INPUT, "分享数量有误");
         synchronized (c) {
             if (c.getIntValue("totalNum") > 0 && c.getIntValue("grantNum") + num > c.getIntValue("totalNum")) {
                 throw new StubServer.Fail(ERR_NO_STOCK, "优惠券剩余数量不足");

@@ -124,6 +124,7 @@ public final class StubServer implements AutoCloseable {
     public final GoodsHandlers goods;
     public final AccountHandlers account;
     public final MessageHandlers messages;
+    public final GameHandlers game;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -142,6 +143,7 @@ public final class StubServer implements AutoCloseable {
         goods = new GoodsHandlers(this);
         account = new AccountHandlers(this);
         messages = new MessageHandlers(this);
+        game = new GameHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */

@@ -15,12 +15,12 @@ class BanAgentResponse(
      * BanAgentAction requested. Unlike ToggleAgentResponse, this also posts a "banAgent" event.
      */
     override fun accept(t: Any) {
-        val res = t as NetworkResponse2
+        val res = t as NetworkResponse2<*>
         if (res.errorCode == 0) {
             dialog.dismissAllowingStateLoss()
             action.parent.agentRes.enabled = !action.parent.agentRes.enabled
             action.parent.owner.handleEnable(action.parent.agentRes)
-            LiveEventBus.get("banAgent").post("banAgent")
+            LiveEventBus.get<Any>("banAgent").post("banAgent")
         } else {
             showToastSafely(res.errorMessage)
         }

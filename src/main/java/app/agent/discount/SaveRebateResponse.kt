@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
 class SaveRebateResponse(private val saveAction: AgentDiscountDialog.SaveRebateAction) :
     Consumer<Any> {
     override fun accept(t: Any) {
-        val res = t as NetworkResponse2
+        val res = t as NetworkResponse2<*>
         if (res.errorCode == 0) {
             saveAction.dialog.onSaved?.invoke(
                 saveAction.dialog.rebateData.rebateType,

@@ -14,7 +14,7 @@ class ToggleAgentResponse(
      * ToggleAgentAction. Unlike BanAgentResponse, it posts no event.
      */
     override fun accept(t: Any) {
-        val res = t as NetworkResponse2
+        val res = t as NetworkResponse2<*>
         if (res.errorCode == 0) {
             dialog.dismissAllowingStateLoss()
             action.parent.agentRes.enabled = !action.parent.agentRes.enabled

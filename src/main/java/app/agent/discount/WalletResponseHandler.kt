@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  */
 class WalletResponseHandler(private val dialog: WalletDialog) : Consumer<Any> {
     override fun accept(t: Any) {
-        val res = t as NetworkResponse2
+        val res = t as NetworkResponse2<*>
         if (res.errorCode == 0) {
             dialog.dismissAllowingStateLoss()
         } else {

@@ -15,7 +15,7 @@ class CreateOrgConsumer(val data:CreateOrgFragment.OrgFormData)  : Consumer<Any>
         val response = it as NetworkResponse2<*>
         if (response.errorCode == 0) {
             showToastSafely("团队创建成功")
-            LiveEventBus.get("createTenantSuccess").post(response.response)
+            LiveEventBus.get<Any>("createTenantSuccess").post(response.response)
             // If navController is null, the toast and event still happen but the page stays open.
             data.fragment.navController?.popBackStack()
         } else {

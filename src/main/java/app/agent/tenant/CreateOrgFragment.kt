@@ -11,9 +11,9 @@ import androidx.databinding.BaseObservable
 class CreateOrgFragment : ImmersiveBindingFragment<FragmentCreateOrgBinding>() {
 
     class OrgFormData(val fragment:CreateOrgFragment): BaseObservable(){
-        var orgName: String = ""
-        var contact: String = ""
-        var contactPhone: String = ""
+        @JvmField var orgName: String = ""
+        @JvmField var contact: String = ""
+        @JvmField var contactPhone: String = ""
     }
 
     override fun initData() {

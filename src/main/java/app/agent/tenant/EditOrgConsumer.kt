@@ -20,7 +20,7 @@ class EditOrgConsumer(val data:EditOrgFragment.EditOrgFormData) :  Consumer<Any>
             // page.
             data.fragment.tenant.tenantName = data.tenantName
             // The tenant object itself is posted, so listeners get the updated name.
-            LiveEventBus.get("changeTenantName").post(data.fragment.tenant)
+            LiveEventBus.get<Any>("changeTenantName").post(data.fragment.tenant)
             data.fragment.navController?.popBackStack()
         } else {
             showToastSafely(response.errorMessage)

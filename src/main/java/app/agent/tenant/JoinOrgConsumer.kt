@@ -15,10 +15,10 @@ class JoinOrgConsumer(internal val data:InviteCodeFragment.InviteData) : Consume
     override fun accept(it: Any?) {
         val response = it as NetworkResponse2<*>
         if (response.errorCode == 0) {
-            LiveEventBus.get("addOrgSuccess").post(response.response)
+            LiveEventBus.get<Any>("addOrgSuccess").post(response.response)
             val dialog = InputDialog()
             dialog.setTitle("加入新团队")
-            dialog.desc = "恭喜你，成功加入" + (response.response as TenantSwitchRes).tenantName + "的团队"
+            dialog.setDesc("恭喜你，成功加入" + (response.response as TenantSwitchRes).tenantName + "的团队")
             dialog.setOkCallback(JoinDialogCallback(this))
             // The child fragment manager ties the dialog to this fragment. Pressing OK closes the
             // invite page.

@@ -16,7 +16,7 @@ class ProductSuccessConsumer(val data:InviteCodeFragment.InviteData) :  Consumer
         if (response.errorCode == 0) {
             // Posted before navigating back, so listeners receive the result while this page is
             // still open.
-            LiveEventBus.get("agentProductSuccess").post(response.response)
+            LiveEventBus.get<Any>("agentProductSuccess").post(response.response)
             data.fragment.navigateBack()
         } else {
             showToastSafely(response.errorMessage)

@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
  * Handles the add-card response.
  */
 class AddBankCardResponseConsumer(private val owner: AddBankCardFragment) : Consumer<Any> {
-    override fun accept(result: Any?) = (result as NetworkResponse2).run {
+    override fun accept(result: Any?) = (result as NetworkResponse2<*>).run {
         if (errorCode == 0) {
             // The page closes before the event is posted. Listeners of "AddBankCardSuccess" can
             // then refresh their card lists.

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
  */
 object GetCodeCountdownMapper : Function<Any, Observable<Long>> {
     override fun apply(t: Any): Observable<Long> {
-        return (t as NetworkResponse2).run {
+        return (t as NetworkResponse2<*>).run {
             val expireTime = (response as VerifyCodeRes).expireTime
             Observable.intervalRange(
                 -expireTime + 1,

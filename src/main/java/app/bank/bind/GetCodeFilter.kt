@@ -15,7 +15,7 @@ class GetCodeFilter(private val owner: BindBankState) : Predicate<Any> {
 
 
     override fun test(result: Any): Boolean {
-        return (result as NetworkResponse2).run {
+        return (result as NetworkResponse2<*>).run {
             if (errorCode == 0) {
                 // The button is disabled while the countdown runs.
                 owner.bindingOf().textGetCode.isEnabled = false

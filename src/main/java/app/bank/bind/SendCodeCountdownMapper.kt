@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
  */
 object SendCodeCountdownMapper : Function<Any, Observable<Long>> {
     override fun apply(t: Any): Observable<Long> {
-        return (t as NetworkResponse2).run {
+        return (t as NetworkResponse2<*>).run {
             val expireTime = (response as VerifyCodeRes).expireTime
             // Example with expireTime = 60: this emits -59 up to -1, one value per second, 59
             // values in all, then completes. expireTime must be at least 1, because a negative

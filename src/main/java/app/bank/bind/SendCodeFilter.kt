@@ -13,7 +13,7 @@ import io.reactivex.functions.Predicate
 class SendCodeFilter(private val owner: AddBankCardFragment) : Predicate<Any> {
 
     override fun test(result: Any): Boolean {
-        return (result as NetworkResponse2).run {
+        return (result as NetworkResponse2<*>).run {
             if (errorCode == 0) {
                 // The button is disabled so that a second request cannot start during the
                 // countdown.

@@ -73,6 +73,9 @@ open class BindingAdapter<T>(items: List<T>? = null) : RecyclerView.Adapter<Bind
     var itemViewCreator: ((ViewGroup, Int) -> View)?
         get() = onCreateViewHolder
         set(value) { onCreateViewHolder = value }
+    var onCreateView: ((ViewGroup, Int) -> View)?
+        get() = onCreateViewHolder
+        set(value) { onCreateViewHolder = value }
 
     /** The view type of a position; without it every row has type 0. */
     var itemViewType: ((Int) -> Int)? = null

@@ -12,13 +12,13 @@ import io.reactivex.functions.Consumer
  */
 internal class BanMemberResultHandler<T>(private val parent: DisableTenantUser, private val dialog: InputDialog) : Consumer<T> {
     override fun accept(t: T) {
-        val res = t as NetworkResponse2
+        val res = t as NetworkResponse2<*>
         if (res.errorCode == 0) {
             // The item is updated before the view so both show the same status.
             parent.state.item.userTenantStatus = "STOP"
             parent.state.view.handleStatus("STOP")
             dialog.dismissAllowingStateLoss()
-            LiveEventBus.get("banMember").post("banMember")
+            LiveEventBus.get<Any>("banMember").post("banMember")
         } else {
             showToastSafely(res.errorMessage)
         }

@@ -7,7 +7,7 @@ import androidx.databinding.BaseObservable
  * notification.
  */
 class ChangeInfoViewModel : BaseObservable() {
-    var name: String? = null
-    var avatar: String? = null
-    var selected = false
+    @JvmField var name: String? = null
+    @JvmField var avatar: String? = null
+    @JvmField var selected = false
 }

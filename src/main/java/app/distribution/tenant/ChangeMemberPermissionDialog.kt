@@ -124,11 +124,11 @@ class ChangeMemberPermissionDialog(
             .subscribe(CallbackObserver {
                 if (it.errorCode == 0) {
                     dialog?.dismissAllowingStateLoss()
-                    LiveEventBus.get("ChangeAgentPerSuccess").post("ChangeAgentPerSuccess")
+                    LiveEventBus.get<Any>("ChangeAgentPerSuccess").post("ChangeAgentPerSuccess")
                     // The super admin event is posted only for a transfer, and only after the
                     // general change event.
                     if (roleParam.userRoleId == 0L) {
-                        LiveEventBus.get("ChangeSuperAdminSuccess").post("ChangeSuperAdminSuccess")
+                        LiveEventBus.get<Any>("ChangeSuperAdminSuccess").post("ChangeSuperAdminSuccess")
                     }
                     dismissAllowingStateLoss()
                 } else showToastSafely(it.errorMessage)

@@ -9,7 +9,7 @@ class EnableResultConsumer(private val action:EnableTenantUser,private val dialo
     override fun accept(o: Any) {
         // Only errorCode 0 counts as success. On failure the dialog stays open and the server
         // message is shown, so the user can retry.
-        if ((o as NetworkResponse2).errorCode == 0) {
+        if ((o as NetworkResponse2<*>).errorCode == 0) {
             action.state.member.userTenantStatus = "USE"
             action.state.view.handleStatus("USE")
 

@@ -10,11 +10,11 @@ import app.base.list.showToastSafely
 import io.reactivex.functions.Consumer
 
 /**
- * Handles the nickname update response. Any value that is not a NetworkResponse2 fails the cast.
+ * Handles the nickname update response. Any value that is not a NetworkResponse2<*> fails the cast.
  */
 internal class NameChangeResultHandler<T>(private val owner: ChangeNameDialog) : Consumer<T> {
     override fun accept(t: T) {
-        val res = t as NetworkResponse2
+        val res = t as NetworkResponse2<*>
         if (res.errorCode == 0) {
             // The stored nickname is read from the edit box when the response arrives, not taken
             // from the request.

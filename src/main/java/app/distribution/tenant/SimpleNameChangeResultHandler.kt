@@ -15,7 +15,7 @@ import io.reactivex.functions.Consumer
  */
 internal class SimpleNameChangeResultHandler<T>(private val owner: SimpleChangeNameDialog) : Consumer<T> {
     override fun accept(t: T) {
-        val res = t as NetworkResponse2
+        val res = t as NetworkResponse2<*>
         if (res.errorCode == 0) {
             // Reads the edit box at response time rather than the sent value.
             UserCenter.getInstance().updateNickname(owner.findViewById<EditText>(R.id.edit).text.toString())

@@ -77,7 +77,7 @@ object GameScriptHelper {
     var downloadedScript: NetworkResponse.DownloadScriptResp? = null
     var acquiredElementIds = hashMapOf<Long, MutableSet<Long>>()
     var roomIntValues = HashMap<Long, HashMap<String, Int>>()
-    var lastStoreName = ""
+    @JvmField var lastStoreName = ""
     var pendingImageUri: Uri? = null
     var h5Opened = false
 
@@ -655,6 +655,7 @@ object GameScriptHelper {
     }
 
     fun Int.isRunningStatus() = this == 3 || this == 4 || this == 5
+    fun isRunningStatus(status: Int) = status.isRunningStatus()
 
     fun isElementAcquired(roomId: Long, elementId: Long): Boolean {
         return acquiredElementIds[roomId]?.contains(elementId) == true

@@ -297,7 +297,7 @@ class GameGoodsDialog : BaseDialog2 {
      * 按 ID 查找当前视图中的子 View，并缓存查找结果。
      */
     @Suppress("UNCHECKED_CAST")
-    fun <T : View> findViewById(viewId: Int): T {
+    override fun <T : View> findViewById(viewId: Int): T {
         // Looks up via getView() on a miss; a null result is not cached, and the unchecked cast
         // means a wrong T fails at the caller.
         return (viewCache[viewId] ?: getView()?.findViewById<View>(viewId)?.also {

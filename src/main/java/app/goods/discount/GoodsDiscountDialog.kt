@@ -54,7 +54,7 @@ class GoodsDiscountDialog(var goods: GoodsVO?= null, var rebates: List<GoodsReba
     override fun initData() {
         super.initData()
         // 设置控件与数据绑定
-        binding = DataBindingUtil.bind<DialogGoodsDiscountSettingBinding>(rootView) ?: return
+        binding = DataBindingUtil.bind<DialogGoodsDiscountSettingBinding>(mRootView) ?: return
 
         // Without goods nothing below is wired, so the OK handler's goods!! is only reached when
         // goods was set here.

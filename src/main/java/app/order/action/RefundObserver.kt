@@ -7,7 +7,7 @@ import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.eco.ui.order.OrderDetailFragment
 import io.reactivex.functions.Consumer
 
-class RefundObserver<T : NetworkResponse2<Boolean>>(
+class RefundObserver<T : NetworkResponse2<*>>(
     val owner: RefundAction,
     val dialog: InputDialog
 ) : Consumer<T> {

@@ -7,7 +7,7 @@ import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.eco.ui.order.OrderDetailFragment
 import io.reactivex.functions.Consumer
 
-class ShipObserver<T : NetworkResponse2<Boolean>>(
+class ShipObserver<T : NetworkResponse2<*>>(
     val owner: ShipAction,
     val dialog: InputDialog
 ) : Consumer<T> {

@@ -12,9 +12,9 @@ class PermissionCallback(private val owner: RoomQrDialog) : com.hjq.permissions.
      * Called on grant; the save starts whatever the value of all.
      */
     override fun onGranted(permissions: List<String>, all: Boolean) {
-        Coroutine.launch(function = {
+        Coroutine.execute {
             SaveQrPicJob(owner).run(this)
-        })
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.room.dialog
 
-private class TimeChangeHandler(
+class TimeChangeHandler(
     private val viewState: RoomReadyInfoDialog.RoomInfoState
 ) : (String, Long) -> Unit {
     /**

@@ -42,9 +42,9 @@ class AddAgentDialog : BaseDialogFragment() {
         }
         // The dialog closes when either "agentProductSuccess" or "addOrgSuccess" is posted.
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed.
-        LiveEventBus.get("agentProductSuccess")
+        LiveEventBus.get<Any>("agentProductSuccess")
             .observe(viewLifecycleOwner, DismissObserver<Any>(0, this))
-        LiveEventBus.get("addOrgSuccess").observe(viewLifecycleOwner, DismissObserver<Any>(1, this))
+        LiveEventBus.get<Any>("addOrgSuccess").observe(viewLifecycleOwner, DismissObserver<Any>(1, this))
         binding.textLogout.setDebouncedClickListener {
             UserCenter.getInstance().clear()
             val intent = Intent(context, LoginActivity::class.java)

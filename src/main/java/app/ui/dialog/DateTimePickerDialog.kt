@@ -48,8 +48,8 @@ class DateTimePickerDialog : BaseDialog2() {
             )
         }
         WheelTextAdapter(requireContext(), dayItems).apply {
-            itemLayoutId = R.layout.item_date_view
-            itemTextId = R.id.text
+            itemResource = R.layout.item_date_view
+            itemTextResource = R.id.text
             requireView().findViewById<WheelView>(R.id.picker_one).viewAdapter = this
         }
 
@@ -58,8 +58,8 @@ class DateTimePickerDialog : BaseDialog2() {
             hourItems.add(DateItem("${if (i < 10) "0$i" else "$i"}"))
         }
         WheelTextAdapter(requireContext(), hourItems).apply {
-            itemLayoutId = R.layout.item_date_view
-            itemTextId = R.id.text
+            itemResource = R.layout.item_date_view
+            itemTextResource = R.id.text
             requireView().findViewById<WheelView>(R.id.picker_two).viewAdapter = this
         }
 
@@ -68,8 +68,8 @@ class DateTimePickerDialog : BaseDialog2() {
             minuteItems.add(DateItem("${if (i < 10) "0" else ""}$i"))
         }
         WheelTextAdapter(requireContext(), minuteItems).apply {
-            itemLayoutId = R.layout.item_date_view
-            itemTextId = R.id.text
+            itemResource = R.layout.item_date_view
+            itemTextResource = R.id.text
             requireView().findViewById<WheelView>(R.id.picker_three).viewAdapter = this
         }
 

@@ -22,11 +22,11 @@ class GamingErrorDialog : BaseDialogFragment() {
     override fun initData() {
         super.initData()
 
-        requireView().findViewById<TextView>(id.text_room_name).text = roomName
-        requireView().findViewById<TextView>(id.text_room_no).text = roomNo
-        requireView().findViewById<TextView>(id.text_room_owner).text = roomOwner
+        requireView().findViewById<TextView>(com.yy.eco.R.id.text_room_name).text = roomName
+        requireView().findViewById<TextView>(com.yy.eco.R.id.text_room_no).text = roomNo
+        requireView().findViewById<TextView>(com.yy.eco.R.id.text_room_owner).text = roomOwner
 
-        ViewUtil.onClick(requireView().findViewById<Button>(id.btn_ok)) {
+        ViewUtil.onClick(requireView().findViewById<Button>(com.yy.eco.R.id.btn_ok)) {
             dismissAllowingStateLoss()
         }
     }

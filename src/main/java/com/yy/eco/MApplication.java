@@ -6,6 +6,7 @@ import android.content.Context;
 import com.yy.eco.model.user.UserCenter;
 
 import app.base.core.AppContext;
+import app.binding.AppLifecycleCallbacks;
 import app.binding.PreloadTask;
 import app.util.ForegroundDetector;
 import app.util2.ShareKey;
@@ -21,7 +22,7 @@ public class MApplication extends Application {
         AppContext.sharedPreferences = getSharedPreferences(ShareKey.DEFAULT.value, Context.MODE_PRIVATE);
 
         // First access registers the activity-lifecycle callbacks on this application.
-        ForegroundDetector.INSTANCE.getListeners();
+        ForegroundDetector.INSTANCE.getListeners().add(new AppLifecycleCallbacks(this));
         new Thread(new PreloadTask(this), "preload").start();
         // Restores the login saved by the last run.
         UserCenter.getInstance().init();

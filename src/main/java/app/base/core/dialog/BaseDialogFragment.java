@@ -66,6 +66,16 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (mWindow != null) initWindow();
     }
 
+    /** The content view (callers read it as rootView). */
+    public View getRootView() {
+        return mRootView;
+    }
+
+    /** Looks a view up in the content view. */
+    public <T extends View> T findViewById(int id) {
+        return mRootView.findViewById(id);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,

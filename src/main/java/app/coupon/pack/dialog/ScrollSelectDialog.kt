@@ -24,7 +24,7 @@ class ScrollSelectDialog(private var title: String = "") : BaseDialog2(),
     }
 
     override fun initView() {
-        DataBindingUtil.bind<DialogScrollSelectBinding>(rootView)?.apply {
+        DataBindingUtil.bind<DialogScrollSelectBinding>(mRootView)?.apply {
             // A blank title keeps the layout's own title text.
             if (!title.isNullOrBlank())
                 textTitle.text = title

@@ -48,7 +48,7 @@ open class TimePickerDialog2() : BaseDialog2(),
     }
 
     override fun initView() {
-        val binding = DataBindingUtil.bind<DialogTimePicker2Binding>(rootView) ?: return
+        val binding = DataBindingUtil.bind<DialogTimePicker2Binding>(mRootView) ?: return
 
         if (!title.isNullOrBlank()) {
             binding.textTitle.text = title

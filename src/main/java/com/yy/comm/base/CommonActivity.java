@@ -107,17 +107,21 @@ public class CommonActivity extends BaseActivity {
         start(context, page, null);
     }
 
-    /** Opens [page] with a shared-element transition from [sharedView] named [transitionName]. */
-    public static void startWithSharedElement(Activity activity, Class<?> page, Bundle args,
+    /**
+     * Opens [page] (from an activity context) with a shared-element transition from [sharedView]
+     * named [transitionName].
+     */
+    public static void startWithSharedElement(Context context, Class<?> page, Bundle args,
                                               View sharedView, String transitionName) {
+        Activity activity = (Activity) context;
         ActivityOptionsCompat options =
                 ActivityOptionsCompat.makeSceneTransitionAnimation(activity, sharedView, transitionName);
         activity.startActivity(intentFor(activity, page, args), options.toBundle());
     }
 
-    public static void R(Activity activity, Class<?> page, Bundle args, View sharedView,
+    public static void R(Context context, Class<?> page, Bundle args, View sharedView,
                          String transitionName) {
-        startWithSharedElement(activity, page, args, sharedView, transitionName);
+        startWithSharedElement(context, page, args, sharedView, transitionName);
     }
 
     /** The page this activity shows. */

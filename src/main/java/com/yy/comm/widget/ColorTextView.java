@@ -15,4 +15,10 @@ public class ColorTextView extends AppCompatTextView {
     public ColorTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the text in textColor on a plain bgColor background. */
+    public void setColors(int textColor, int bgColor) {
+        setTextColor(textColor);
+        setBackgroundColor(bgColor);
+    }
 }

@@ -192,4 +192,19 @@ public class SearchBar extends FrameLayout {
         // reported.
         binding.editSearch.setOnFocusChangeListener(onFocusChangeListener);
     }
+
+    /** The search key (editor action) events; OrderListFragment calls this clear(). */
+    public Observable<TextViewEditorActionEvent> clear() {
+        return observeEditorAction();
+    }
+
+    /** The settled search text; OrderListFragment calls this set(). */
+    public Observable<CharSequence> set() {
+        return observeSearchText();
+    }
+
+    /** Hides the keyboard after a search. */
+    public void cancel() {
+        ScreenUtils.hideKeyboard(binding.editSearch);
+    }
 }

@@ -28,6 +28,7 @@ public class TextItemView extends LinearLayout {
     public TextView subTextView;
     public TextView rightTextView;
     public TextView badgeView;
+    public final com.yy.comm.databinding.LayoutTextItemBinding viewBinding;
     public ImageView imageView;
 
     public TextItemView(Context context) {
@@ -36,7 +37,8 @@ public class TextItemView extends LinearLayout {
 
     public TextItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View view = LayoutInflater.from(context).inflate(R.layout.layout_text_item, this, false);
+        viewBinding = com.yy.comm.databinding.LayoutTextItemBinding.inflate(LayoutInflater.from(context), this, false);
+        View view = viewBinding.getRoot();
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         titleView = view.findViewById(R.id.text_title);
         inputView = view.findViewById(R.id.edit_text_input);

@@ -152,7 +152,7 @@ public class DialogRoomReadyInfoBindingImpl extends DialogRoomReadyInfoBinding i
                 DateTimePickerDialog dateTimePickerDialog = new DateTimePickerDialog();
                 TimeChangeHandler timeChangeHandler = new TimeChangeHandler(roomInfoState3);
                 Intrinsics.checkParameterIsNotNull(timeChangeHandler, "callback");
-                dateTimePickerDialog.onConfirm = timeChangeHandler;
+                dateTimePickerDialog.setOnConfirm(timeChangeHandler);
                 dateTimePickerDialog.show(roomInfoState3.dialog.getChildFragmentManager(), "RoomDateDialog");
             }
         }

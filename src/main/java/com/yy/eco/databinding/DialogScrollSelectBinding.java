@@ -50,7 +50,7 @@ public abstract class DialogScrollSelectBinding extends ViewDataBinding {
     @Deprecated
     public static DialogScrollSelectBinding bind(View view, Object component) {
         // The view must be the root of an inflated dialog_scroll_select layout.
-        return bind(component, view, R.layout.dialog_scroll_select);
+        return (DialogScrollSelectBinding) bind(component, view, R.layout.dialog_scroll_select);
     }
 
     public static DialogScrollSelectBinding bind(View view) {

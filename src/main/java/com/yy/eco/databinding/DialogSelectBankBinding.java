@@ -48,7 +48,7 @@ public abstract class DialogSelectBankBinding extends ViewDataBinding {
     @Deprecated
     public static DialogSelectBankBinding bind(View view, Object component) {
         // The view must be the root of an inflated dialog_select_bank layout.
-        return bind(component, view, R.layout.dialog_select_bank);
+        return (DialogSelectBankBinding) bind(component, view, R.layout.dialog_select_bank);
     }
 
     public static DialogSelectBankBinding bind(View view) {

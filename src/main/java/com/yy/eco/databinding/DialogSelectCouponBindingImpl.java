@@ -76,5 +76,10 @@ public class DialogSelectCouponBindingImpl extends DialogSelectCouponBinding {
         }
     }
     // dirty flag
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -21,10 +21,10 @@ import app.util.view.ViewExtensions;
 import app.util2.CallbackObserver;
 import app.main.common.util.ToastUtils;
 import app.binding.callback.ClickCallback;
-import app.main.eco.ui.agent.InviteCodeCallback;
+import app.agent.tenant.InviteCodeConsumer;
 import app.agent.tenant.InviteCodeFragment;
-import app.main.eco.ui.agent.TenantInvitationCallback;
-import app.main.eco.ui.agent.UserInvitationCallback;
+import app.agent.tenant.ProductSuccessConsumer;
+import app.agent.tenant.JoinOrgConsumer;
 
 import kotlin.text.StringsKt;
 
@@ -289,12 +289,12 @@ public class FragmentAgentProductBindingImpl extends FragmentAgentProductBinding
                             param.subTenantInviteCode = data.inviteCode;
                             param.tenantName = data.nickName;
                             TenantRalationController.acceptTenantInvitation(UserCenter.getInstance().userId, param)
-                                    .subscribe(new CallbackObserver(new TenantInvitationCallback(data)));
+                                    .subscribe(new CallbackObserver(new ProductSuccessConsumer(data)));
                         } else {
                             UserInviteCodeParam param = new UserInviteCodeParam();
                             param.inviteCode = data.inviteCode;
                             TenantRalationController.acceptUserInvitation(UserCenter.getInstance().userId, param)
-                                    .subscribe(new CallbackObserver(new UserInvitationCallback(data)));
+                                    .subscribe(new CallbackObserver(new JoinOrgConsumer(data)));
                         }
                     }
                 }
@@ -312,7 +312,7 @@ public class FragmentAgentProductBindingImpl extends FragmentAgentProductBinding
                         // The lookup uses the current user id. Its result goes to
                         // InviteCodeCallback with the same data object.
                         TenantRalationController.inviteCode(UserCenter.getInstance().userId, data.inviteCode, 0L)
-                                .subscribe(new CallbackObserver(new InviteCodeCallback(data)));
+                                .subscribe(new CallbackObserver(new InviteCodeConsumer(data)));
                     }
                 }
                 break;

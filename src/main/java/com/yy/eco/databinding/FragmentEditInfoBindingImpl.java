@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
 import com.bcyc.R;
-import com.yy.comm.base.nav.NavActController;
+import app.base.core.FragmentNavigator;
 
 import app.common.util.ViewUtil;
 import app.base.core.dialog.BottomItemDialog;
@@ -298,7 +298,7 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
                     NicknameSubmitHandler nicknameSubmitHandler = new NicknameSubmitHandler(Data);
                     changeNicknameFragment.submitAction = nicknameSubmitHandler;
                     // If no nav controller is found, the tap is ignored.
-                    NavActController navController = ViewUtil.ViewExtensions.getNavController(Data.owner);
+                    FragmentNavigator navController = ViewUtil.ViewExtensions.getNavController(Data.owner);
                     if (navController != null) {
                         navController.navigate(changeNicknameFragment);
                     }
@@ -346,7 +346,7 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding impleme
                     // The handler holds both the data and the editor it is attached to.
                     IntroductionSaveHandler introductionSaveHandler = new IntroductionSaveHandler(Data, changeTextFragment);
                     changeTextFragment.textCallback = introductionSaveHandler;
-                    NavActController navController = ViewUtil.ViewExtensions.getNavController(Data.owner);
+                    FragmentNavigator navController = ViewUtil.ViewExtensions.getNavController(Data.owner);
                     if (navController != null) {
                         navController.navigate(changeTextFragment);
                     }

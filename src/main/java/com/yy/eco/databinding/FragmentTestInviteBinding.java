@@ -130,6 +130,6 @@ public abstract class FragmentTestInviteBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTestInviteBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of a tree inflated from fragment_test_invite.
-    return ViewDataBinding.<FragmentTestInviteBinding>bind(component, view, R.layout.fragment_test_invite);
+    return (FragmentTestInviteBinding) bind(component, view, R.layout.fragment_test_invite);
   }
 }

@@ -73,6 +73,6 @@ public abstract class FragmentTextNotifyDetailBinding extends ViewDataBinding {
   public static FragmentTextNotifyDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view should be the root of a tree inflated from fragment_text_notify_detail.
-    return ViewDataBinding.<FragmentTextNotifyDetailBinding>bind(component, view, R.layout.fragment_text_notify_detail);
+    return (FragmentTextNotifyDetailBinding) bind(component, view, R.layout.fragment_text_notify_detail);
   }
 }

@@ -63,6 +63,6 @@ public abstract class ItemMoneyViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMoneyViewBinding bind(View view, Object component) {
-    return ViewDataBinding.<ItemMoneyViewBinding>bind(component, view, R.layout.item_money_view);
+    return (ItemMoneyViewBinding) ViewDataBinding.bind(component, view, R.layout.item_money_view);
   }
 }

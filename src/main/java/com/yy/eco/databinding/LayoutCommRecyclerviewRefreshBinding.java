@@ -71,6 +71,6 @@ public abstract class LayoutCommRecyclerviewRefreshBinding extends ViewDataBindi
   @Deprecated
   public static LayoutCommRecyclerviewRefreshBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<LayoutCommRecyclerviewRefreshBinding>bind(bindingComponent, view, R.layout.layout_comm_recyclerview_refresh);
+    return (LayoutCommRecyclerviewRefreshBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_comm_recyclerview_refresh);
   }
 }

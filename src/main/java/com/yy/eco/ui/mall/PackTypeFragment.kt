@@ -59,7 +59,7 @@ class PackTypeFragment : CommRecyclerViewModel() {
         }
         page = tPage
         // Any "PackGoods" event reloads the list, but only while lifecycleOwner is active.
-        LiveEventBus.get("PackGoods").observe(lifecycleOwner, Observer { page?.refresh() })
+        LiveEventBus.get<Any>("PackGoods").observe(lifecycleOwner, Observer { page?.refresh() })
     }
 
     override fun initArguments(bundle: Bundle) {

@@ -33,7 +33,7 @@ class TestSpaceTypeFragment : CommRecyclerViewModel() {
         // The loader runs once per page. Each call requests one pageNo of spaceType and passes the
         // result back through the callback.
         page.addListCard(
-            LinearLayoutCard(), this, Page.PageLoader { _, pageNo, callback ->
+            LinearLayoutCard(), this, Page.PageCallback { _, pageNo, callback ->
                 val req = NetworkRequest.TestSpaceListReq()
                 // spaceType is read when each request is built, so it must be set before the first
                 // load.

@@ -39,7 +39,7 @@ import kotlinx.android.synthetic.main.fragment_order_detail.image_good
 
 class OrderDetailFragment : ImmersiveBindingFragment<FragmentOrderDetailBinding>() {
     private lateinit var adapter: BindingAdapter<FImage>
-    private val orderData = OrderData()
+    val orderData = OrderData()
     private var orderNo = ""
 
     override fun initData() {
@@ -391,6 +391,7 @@ class OrderDetailFragment : ImmersiveBindingFragment<FragmentOrderDetailBinding>
      * This is bound as binding.data. notifyChange refreshes every bound field at once.
      */
     inner class OrderData : BaseObservable() {
+        val fragment get() = this@OrderDetailFragment
         var orderNo = ""
         var shopName = ""
         var status = ""
@@ -412,6 +413,11 @@ class OrderDetailFragment : ImmersiveBindingFragment<FragmentOrderDetailBinding>
         var commentText: String? = null
         var expressInfo: String? = ""
         var couponText = ""
+    }
+
+    companion object {
+        @JvmStatic
+        fun bindingOf(fragment: OrderDetailFragment) = fragment.binding
     }
 
     override fun showDefaultTitleBar(): Boolean {

@@ -403,7 +403,7 @@ public class NetworkResponse {
         public String iconUrl;
         public long id;
         public int inUse;
-        public String operationLabel;
+        public int operationLabel;
         public String ornamentUrl;
         public PlayerInfo player;
         public int pmax;
@@ -467,8 +467,8 @@ public class NetworkResponse {
 
     public static class GetGameMallGoodsListResp extends NetworkResponse {
         public List<GameMallGoodsVO> gameMallGoodsVOList;
-        public String userCoin;
-        public String userDiamond;
+        public long userCoin;
+        public long userDiamond;
     }
 
     public static class GetH5TokenResp extends NetworkResponse {
@@ -575,8 +575,8 @@ public class NetworkResponse {
     }
 
     public static class GetUserMallGoodsListResp extends NetworkResponse {
-        public String userCoin;
-        public String userDiamond;
+        public long userCoin;
+        public long userDiamond;
         public List<GameMallGoodsVO> userMallGoodsVOList;
     }
 

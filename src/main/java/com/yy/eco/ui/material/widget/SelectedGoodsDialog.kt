@@ -63,7 +63,7 @@ class SelectedGoodsDialog(var selectedGoods: GoodsVO? = null) : BaseDialog2() {
 
     override fun initData() {
         super.initData()
-        val binding = DataBindingUtil.bind<DialogSelectGoodsBinding>(rootView)
+        val binding = DataBindingUtil.bind<DialogSelectGoodsBinding>(mRootView)
         if (binding != null) {
             val viewModel = obtainViewModel(ViewModel::class.java)!!
             viewModel.selectedGoods = selectedGoods

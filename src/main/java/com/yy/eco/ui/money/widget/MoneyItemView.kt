@@ -22,7 +22,7 @@ class MoneyItemView(context: Context) : TBaseItemViewKt(context, R.layout.item_m
         // Without a bound TradeVo nothing is updated, so the views keep whatever text and colours
         // they last held.
         if (data != null) {
-            val textStatus = findViewById<TextView>(id.text_status)
+            val textStatus = findViewById<TextView>(R.id.text_status)
             // Only codes 1 (in progress) and 20 (success) are recognised; every other value,
             // including unknown ones, is shown as a red failure.
             when (data.tradeStatus) {
@@ -40,9 +40,9 @@ class MoneyItemView(context: Context) : TBaseItemViewKt(context, R.layout.item_m
                 }
             }
             // The plus sign is added whatever the trade status is.
-            findViewById<TextView>(id.text_amount).text = "+ ¥" + data.amount
-            findViewById<TextView>(id.text_card).text = "账户：" + data.accountName
-            findViewById<TextView>(id.text_time).text = "支付时间：" + data.bizTime.formatTime()
+            findViewById<TextView>(R.id.text_amount).text = "+ ¥" + data.amount
+            findViewById<TextView>(R.id.text_card).text = "账户：" + data.accountName
+            findViewById<TextView>(R.id.text_time).text = "支付时间：" + data.bizTime.formatTime()
         }
     }
 }

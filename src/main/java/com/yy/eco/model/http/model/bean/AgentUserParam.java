@@ -9,7 +9,7 @@ public class AgentUserParam extends VO {
     public long targetUserId;
 
     /**
-     * Declared long here, while AgentUserRoleParam holds the same role id as an int.
+     * Declared long here, as in AgentUserRoleParam.
      */
     public long userRoleId;
 }

@@ -9,7 +9,7 @@ public class AgentUserRoleParam extends VO {
     public long targetUserId;
 
     /**
-     * An int here, unlike the long userRoleId in AgentUserParam.
+     * A long, like the userRoleId in AgentUserParam.
      */
-    public int userRoleId;
+    public long userRoleId;
 }

@@ -1,0 +1,6 @@
+package app.base.adapter
+
+import app.comm.databinding.BindingAdapter
+
+/** The list adapter, under the name some screens use. */
+typealias SimpleAdapter<T> = BindingAdapter<T>
