@@ -54,7 +54,7 @@ public class AppLifecycleCallbacks implements ForegroundListener {
 				OfflineSync.start();
 			}
 		} else if (((UserInfoProvider) imApi.userInfoProvider).isLogin() && AppSession.getInstance().pendingReconnect) {
-			SocketTaskManager.INSTANCE.triggerConnect(1, false, ConnectType.Socket, "onBecameForeground");
+			AppUtilsKt.triggerConnect(SocketTaskManager.INSTANCE, 1, false, ConnectType.Socket, "onBecameForeground");
 		}
 		
 		if (UserCenter.getInstance().isLogin()) {

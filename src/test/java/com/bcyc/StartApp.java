@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bcyc.stubs.ImServer;
 import com.bcyc.stubs.StubServer;
 
 import org.junit.AfterClass;
@@ -56,15 +57,18 @@ import java.util.Set;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
     private static StubServer stub;
+    private static ImServer im;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         stub = StubServer.startForApp();
         System.out.println("start: stub backend at " + stub.baseUrl());
+        im = ImServer.startForApp(stub);
     }
 
     @AfterClass
     public static void stopBackend() {
+        if (im != null) im.close();
         if (stub != null) stub.close();
     }
 

@@ -12,9 +12,9 @@ import app.ext.getStringArg
 class InviteCodeFragment : ImmersiveBindingFragment<FragmentAgentProductBinding>() {
 
     class InviteData(val fragment:InviteCodeFragment){
-        var inviteCode:String = ""
+        @JvmField var inviteCode:String = ""
 
-        var nickName:String = ""
+        @JvmField var nickName:String = ""
 
         var isAgent:Boolean = false
     }

@@ -312,3 +312,8 @@ fun <T> asList(items: Array<out T>): List<T> = items.toList()
 
 fun SharedPreferences.getSpInt(key: String, defValue: Int): Int = getInt(key, defValue)
 
+
+/** Java callers' form of the member; the member wins inside, so this calls it (no recursion). */
+fun app.core.socket.task.scheduler.SocketTaskManager.triggerConnect(
+    delaySec: Int, force: Boolean, type: app.core.socket.task.ConnectType, reason: String
+) = triggerConnect(delaySec, force, type, reason)

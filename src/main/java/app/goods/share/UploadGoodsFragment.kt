@@ -18,6 +18,7 @@ import com.yy.comm.ui.imagebrowse.ImageBrowseActivity
 import com.yy.eco.databinding.FragmentUploadGoodsBinding
 import com.yy.eco.databinding.LayoutGoodsTagBinding
 import com.yy.eco.model.http.model.GoodsController
+import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.eco.model.http.model.GoodsTagController
 import com.yy.eco.model.http.model.bean.GoodsAddDto
 import com.yy.eco.model.http.model.bean.GoodsSku

@@ -203,18 +203,18 @@ class TimePickerStartEndDialog : BaseDialog2(), OnWheelChangedListener, OnWheelS
         calendar[Calendar.HOUR_OF_DAY] = 0
         calendar[Calendar.MINUTE] = 0
         calendar[Calendar.SECOND] = 0
-        app.util2.DateConfig().run {
+        startDateRange.DateConfig().run {
             setToNow();
             attach()
         }
-        app.util2.DateConfig().run {
+        endDateRange.DateConfig().run {
             setToNow();
             attach()
         }
 
         //开始时间
         this.yearsEntities = mutableListOf()
-        for (year in startDateRange.years) {
+        for (year in startDateRange.getYears()) {
             yearsEntities.add(Entity(year, "年"))
         }
         val yearAdapter = EntityAdapter(
@@ -234,7 +234,7 @@ class TimePickerStartEndDialog : BaseDialog2(), OnWheelChangedListener, OnWheelS
 
         //结束时间
         this.yearsEndEntities = mutableListOf()
-        for (year in endDateRange.years) {
+        for (year in endDateRange.getYears()) {
             yearsEndEntities.add(Entity(year, "年"))
         }
         val yearEndAdapter = EntityAdapter(

@@ -43,7 +43,8 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     public static void handleLoggedIn(LaunchActivity activity) {
-        MainActivity.start(activity);
+        // by name: MainActivity joins the build with the game part it reads (GameScriptHelper)
+        activity.startActivity(new Intent().setClassName(activity, "com.yy.eco.MainActivity"));
         activity.finish();
     }
 

@@ -37,6 +37,12 @@ public class LaunchActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** the user singleton outlives each test's application: start logged out, as a new install does */
+    @org.junit.Before
+    public void loggedOut() {
+        com.yy.eco.model.user.UserCenter.getInstance().clear();
+    }
+
     @Test
     public void consentLeadsToTheLoginScreen() throws Exception {
         Activity launcher = launch();

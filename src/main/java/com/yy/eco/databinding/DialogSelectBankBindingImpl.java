@@ -74,6 +74,11 @@ public class DialogSelectBankBindingImpl extends DialogSelectBankBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Only clears the flags; no view is updated here.

@@ -69,6 +69,11 @@ public class DialogSelectGoodsBindingImpl extends DialogSelectGoodsBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

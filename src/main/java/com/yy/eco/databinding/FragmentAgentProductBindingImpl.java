@@ -280,9 +280,9 @@ public class FragmentAgentProductBindingImpl extends FragmentAgentProductBinding
                         java.lang.String nickName = data.nickName;
                         // The team name is required only when data.agent is set. For a user it is
                         // never checked or sent.
-                        if ((nickName == null || StringsKt.isBlank(nickName)) && data.agent) {
+                        if ((nickName == null || StringsKt.isBlank(nickName)) && data.isAgent()) {
                             ToastUtils.showToast("\u8bf7\u5148\u8f93\u5165\u56e2\u961f\u540d\u79f0");
-                        } else if (data.agent) {
+                        } else if (data.isAgent()) {
                             // For an agent, the code is sent as subTenantInviteCode together with
                             // the name as tenantName.
                             AgentInviteCodeParam param = new AgentInviteCodeParam();
