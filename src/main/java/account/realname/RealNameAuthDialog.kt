@@ -51,6 +51,7 @@ class RealNameAuthDialog : BaseDialogFragment() {
 	}
 
 	inner class RealNameForm{
+		val fragment get() = this@RealNameAuthDialog
 		@JvmField var realName = ""
 		@JvmField var idNumber = ""
 	}

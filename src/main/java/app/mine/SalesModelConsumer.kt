@@ -14,7 +14,7 @@ class SalesModelConsumer(
         if (response.errorCode == 0){
             // salesModel is used as the index into tenants. On success both the view and the
             // stored user info are updated, then persisted.
-            owner.viewHolder.setTenant(owner.tenants[salesModel] as String)
+            owner.viewHolder.salesMode = owner.tenants[salesModel] as String
             owner.viewHolder.notifyPropertyChanged(39)
             UserCenter.getInstance().userInfo.salesModel = salesModel
             UserCenter.getInstance().update()

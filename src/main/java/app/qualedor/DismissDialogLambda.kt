@@ -1,6 +1,6 @@
 package app.qualedor
 
-import app.base.core.BaseDialog
+import com.app.client.ui.game.dialog.BaseDialog
 
 object DismissDialogLambda : (BaseDialog) -> Unit {
     override fun invoke(dialog: BaseDialog) {

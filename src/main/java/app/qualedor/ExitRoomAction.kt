@@ -7,7 +7,7 @@ import com.bcyc.R
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.room.RoomViewModel
 import app.base.core.BaseActivity
-import app.base.core.dialog.BaseDialog
+import com.app.client.ui.game.dialog.BaseDialog
 import app.game.callback.GameScriptHelper
 import app.game.callback.RoomDialogConfirmAction
 import app.ui.dialog.GameExitDialog

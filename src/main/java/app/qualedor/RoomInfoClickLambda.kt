@@ -2,7 +2,7 @@ package app.qualedor
 
 import android.view.View
 import app.base.core.BaseActivity
-import app.base.core.BaseDialog
+import com.app.client.ui.game.dialog.BaseDialog
 import app.room.dialog.CreateRoomDialog
 import app.room.dialog.RoomInfoDialog
 import com.yy.eco.model.http.bean.NetworkRequest

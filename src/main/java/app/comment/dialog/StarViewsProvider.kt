@@ -6,5 +6,5 @@ import android.widget.ImageView
  * Lets a caller get the list of star image views.
  */
 interface StarViewsProvider {
-    fun getImageViews(): List<ImageView>
+    val imageViews: List<ImageView>
 }

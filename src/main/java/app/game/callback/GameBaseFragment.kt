@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import app.base.core.ImmersiveBaseFragment
-import app.base.core.dialog.BaseDialog
+import com.app.client.ui.game.dialog.BaseDialog
 import app.game.dialog.GameVoteDialog
 import app.game.dialog.QuestionDialog
 import app.shared.base.ext.buildMediaPath

@@ -1,5 +1,7 @@
 package app.game.dialog
 
+import com.app.client.ui.game.dialog.BaseDialog
+
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable

@@ -1,5 +1,7 @@
 package app.game.dialog
 
+import com.app.client.ui.game.dialog.BaseDialog
+
 
 import app.base.core.ext.loadImage
 import android.view.View

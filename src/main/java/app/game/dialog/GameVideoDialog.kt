@@ -1,5 +1,7 @@
 package app.game.dialog
 
+import com.app.client.ui.game.dialog.BaseDialog
+
 import app.base.list.loadImageWithRadius
 import app.util2.EventDispatcher
 import com.bcyc.R

@@ -1,5 +1,7 @@
 package app.game.dialog
 
+import com.app.client.ui.game.dialog.BaseDialog
+
 import app.base.list.loadImageWithCrop
 import com.bcyc.R
 import com.yy.eco.model.http.bean.NetworkResponse

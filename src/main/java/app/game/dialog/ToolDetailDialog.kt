@@ -1,5 +1,7 @@
 package app.game.dialog
 
+import com.app.client.ui.game.dialog.BaseDialog
+
 import android.widget.ImageView
 import android.widget.TextView
 import app.base.list.loadImageWithCrop

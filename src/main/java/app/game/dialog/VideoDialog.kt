@@ -1,5 +1,7 @@
 package app.game.dialog
 
+import com.app.client.ui.game.dialog.BaseDialog
+
 import app.base.list.loadImageWithRadius
 import app.common.ext.clickWithThrottle
 import com.bcyc.R

@@ -192,7 +192,7 @@ public class DialogRealNameAuthBindingImpl extends DialogRealNameAuthBinding  {
             // value is assigned only in executeBindings, and only when data is non-null.
             // form.this$0 must also be non-null for the lookup.
             account.realname.RealNameAuthDialog.RealNameForm form = value;
-            Button button = (Button) form.this$0._$_findCachedViewById(com.yy.eco.R.id.btn_ok);
+            Button button = (Button) form.getFragment()._$_findCachedViewById(com.yy.eco.R.id.btn_ok);
             // the OK button is enabled only when both fields are filled in
             button.setEnabled(!StringsKt.isBlank(form.realName) && !StringsKt.isBlank(form.idNumber));
         }
