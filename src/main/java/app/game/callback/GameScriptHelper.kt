@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import app.base.ext.viewModelOf
 import app.main.common.util.CommonUtils
-import app.game.dialog.GameAcquireDialog
+import app.game.dialog.AcquireObjectsDialog
 import app.comm.databinding.image.ImageLoadListener
 import app.image.ImageLoadTarget
 import app.imagebrowse.ImageInfo
@@ -448,7 +448,7 @@ object GameScriptHelper {
                 LiveEventBus.get(GameRedDotEvent::class.java).post(redDotEvent)
             }
         }
-        GameAcquireDialog(acts, "获取素材").show(
+        AcquireObjectsDialog(acts, "获取素材").show(
             (context as BaseActivity).supportFragmentManager, "GameAcquireDialog"
         )
         LiveEventBus.get<String>("DMGiveOutMaterial").post("DMGiveOutMaterial")

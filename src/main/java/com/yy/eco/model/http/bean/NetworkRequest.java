@@ -360,7 +360,7 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class DMAddOriginOrderAndRoomReq extends NetworkRequest {
-        public int channelNum;
+        public String channelNum;
         public long scriptId;
         public long storeId;
 
@@ -371,6 +371,11 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class DMControlAudioReq extends NetworkRequest {
+        public long basicElementId;
+        public long musicPlayerTime;
+        public int playStatus;
+        public long roomId;
+        public int scriptDataType;
 
         @Override
         public long getConstructor() {
@@ -643,6 +648,10 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class GetGameH5TokenReq extends NetworkRequest {
+        public long actId;
+        public long elementId;
+        public long rankingId;
+        public long roomId;
 
         @Override
         public long getConstructor() {

@@ -2,6 +2,7 @@ package com.yy.eco.model.http.bean;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Replies of the command-style requests (errorCode 0 = success, 4096 = session ended) and the
@@ -54,11 +55,16 @@ public class NetworkResponse {
     }
 
     public static class ActOfflineAppVo {
+        public List<ActRoleVo> actRoleList;
+        public List<Long> basicIds;
         public long id;
         public String name;
     }
 
     public static class ActRoleVo {
+        public String roleIcon;
+        public long roleId;
+        public String roleName;
     }
 
     public static class AddDMResp extends NetworkResponse {
@@ -120,6 +126,7 @@ public class NetworkResponse {
         public int issueLocation;
         public String obj;
         public OfflineCluePackageElementVo offlineCluePackageElementVo;
+        public OfflineClueGroupElementVo offlineClueGroupElementVo;
         public OfflineMadeElementAppVO offlineMadeElementAppVO;
         public OfflinePictureElementAppVO pictureElementAppVO;
         public long rankingId;
@@ -197,18 +204,25 @@ public class NetworkResponse {
     public static class ClueGroupAppVo {
         public long id;
         public String name;
+        public long parentId;
     }
 
     public static class ClueInfo {
+        public long clueId;
+        public long roleId;
+        public List<Long> sourceRoleList;
+        public int sourceType;
     }
 
     public static class ClueVO {
         public int addType;
         public String author;
+        public long childGroup;
         public String content;
         public long id;
         public String imgUrl;
         public String name;
+        public long parentGroup;
         public List<Object> useEffectList;
         public String videoCover;
         public int visibleType;
@@ -319,6 +333,17 @@ public class NetworkResponse {
     }
 
     public static class DMAddOriginOrderAndRoomResp extends NetworkResponse {
+        public List<ActOfflineAppVo> actList;
+        public String channelNum;
+        public String masterName;
+        public long orderId;
+        public String orderNo;
+        public List<RoleVO> roleList;
+        public String roomCode;
+        public Long roomId;
+        public int roomNum;
+        public List<Object> scoreDetailList;
+        public ScriptBasicVO scriptDetailVO;
     }
 
     public static class DMControlAudioResp extends NetworkResponse {
@@ -374,7 +399,20 @@ public class NetworkResponse {
 
     public static class DownloadScriptResp extends NetworkResponse {
         public static final long constructor = 0x60038015L;
+        public List<ClueGroupAppVo> clueActList;
+        public List<ClueGroupAppVo> clueGroupList;
+        public Map<Long, ClueGroupAppVo> clueGroupMap;
+        public List<ClueVO> clueList;
+        public Map<Long, ClueVO> clueListMap;
+        public Map<Long, Set<Long>> clueVOActMap;
+        public Map<Long, Set<Long>> clueVOGroupMap;
+        public List<ActOfflineAppVo> offlineActList;
         public Map<String, AppOfflineElementVO> offlineBasicElementMap;
+        public Map<String, AppOfflineElementVO> offlineClueElementAppVOMap;
+        public Map<String, List<AppOfflineElementVO>> offlineClueGroupId2CluesMap;
+        public Map<String, AppOfflineElementVO> offlineClueGroupMap;
+        public Map<Long, List<AppOfflineElementVO>> offlineCluePackageActMap;
+        public Map<Long, AppOfflineElementVO> offlineCluePackageMap;
     }
 
     public static class EnterRoomResp extends NetworkResponse {
@@ -426,7 +464,7 @@ public class NetworkResponse {
     }
 
     public static class GetAllPlayerClueAndBasicElementResp extends NetworkResponse {
-        public List<ClueVO> allPlayerClueList;
+        public List<ClueInfo> allPlayerClueList;
     }
 
     public static class GetAuthStoreByIdResp extends NetworkResponse {
@@ -463,6 +501,7 @@ public class NetworkResponse {
     }
 
     public static class GetGameH5TokenResp extends NetworkResponse {
+        public String h5Token;
     }
 
     public static class GetGameMallGoodsListResp extends NetworkResponse {
@@ -639,6 +678,7 @@ public class NetworkResponse {
     }
 
     public static class OfflineClueGroupElementVo {
+        public List<Long> clueElementIds;
     }
 
     public static class OfflineCluePackageElementVo {
@@ -650,15 +690,23 @@ public class NetworkResponse {
     public static class OfflineMadeElementAppVO {
         public String customUrl;
         public String introduction;
-        public String landscape;
+        public int landscape;
         public String name;
-        public String playerLandscape;
+        public int playerLandscape;
         public int type;
     }
 
     public static class OfflinePictureElementAppVO {
         public String name;
         public List<Object> pictureList;
+    }
+
+    public static class OfflinePlayerInfo {
+        public List<Long> actBasicList;
+        public Map<Long, List<Long>> clueGroupListMap;
+        public int musicPlayerStatus;
+        public long musicPlayerTime;
+        public long playAudioId;
     }
 
     public static class OfflineTextElementAppVO {
@@ -712,7 +760,9 @@ public class NetworkResponse {
         public boolean masterFlag;
         public long nextStepCounter;
         public String nickname;
+        public OfflinePlayerInfo offlinePlayerInfo;
         public List<GameMallGoodsVO> ornamentList;
+        public long privateRoomId;
         public int prohibitVoice;
         public long roleId;
         public long userId;
@@ -759,6 +809,7 @@ public class NetworkResponse {
     }
 
     public static class PrivateChatRoomInfo {
+        public long privateRoomId;
     }
 
     public static class PropAppInfoVO {
@@ -836,8 +887,12 @@ public class NetworkResponse {
         public String agoraToken;
         public long currentAct;
         public String currentBackground;
+        public long currentBasicElementId;
+        public int currentElementStatus;
+        public int currentSyncStatus;
         public long masterId;
         public boolean onlineFlag;
+        public int privateChatRoomFlag;
         public List<PrivateChatRoomInfo> privateChatRoomList;
         public int raiseHandSwitch;
         public int scriptDataType;
