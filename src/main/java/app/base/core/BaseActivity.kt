@@ -1,13 +1,13 @@
 package app.base.core
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import app.base.dialog.ConfirmDialog
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.yy.comm.base.BaseViewModelKt
-import io.reactivex.subjects.BehaviorSubject
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import io.reactivex.Observable
 
 /**
  * Base of the app's activities. onCreate runs the template: onPrepareLayout (before the window is
@@ -17,7 +17,7 @@ import io.reactivex.subjects.BehaviorSubject
  * order. Fragments of the activity are moved with [fragmentHelper] (also [fragmentHost],
  * [navController]).
  */
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : RxAppCompatActivity() {
 
     /** The content binding; set in onCreate when a binding method returns one. */
     lateinit var binding: ViewBinding
@@ -31,8 +31,8 @@ abstract class BaseActivity : AppCompatActivity() {
             return mViewModel!!
         }
 
-    /** Lifecycle events for RxLifecycle's bindUntilEvent. */
-    val lifecycleSubject: BehaviorSubject<ActivityEvent> = BehaviorSubject.create()
+    /** Lifecycle events for RxLifecycle's bindUntilEvent (emitted by RxAppCompatActivity). */
+    val lifecycleSubject: Observable<ActivityEvent> get() = lifecycle()
 
     /** The container that [fragmentHelper] opens pages in. */
     open val fragmentContainerId: Int get() = android.R.id.content
@@ -70,7 +70,6 @@ abstract class BaseActivity : AppCompatActivity() {
         onPrepareLayout()
         updateOrientation()
         super.onCreate(savedInstanceState)
-        lifecycleSubject.onNext(ActivityEvent.CREATE)
         val contentBinding = createBinding() ?: inflateBinding() ?: initViewBinding()
         if (contentBinding != null) {
             binding = contentBinding
@@ -86,28 +85,7 @@ abstract class BaseActivity : AppCompatActivity() {
         initData()
     }
 
-    override fun onStart() {
-        super.onStart()
-        lifecycleSubject.onNext(ActivityEvent.START)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        lifecycleSubject.onNext(ActivityEvent.RESUME)
-    }
-
-    override fun onPause() {
-        lifecycleSubject.onNext(ActivityEvent.PAUSE)
-        super.onPause()
-    }
-
-    override fun onStop() {
-        lifecycleSubject.onNext(ActivityEvent.STOP)
-        super.onStop()
-    }
-
     override fun onDestroy() {
-        lifecycleSubject.onNext(ActivityEvent.DESTROY)
         dismissLoading()
         dismissDialog()
         super.onDestroy()
