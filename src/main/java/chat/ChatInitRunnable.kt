@@ -1,6 +1,7 @@
 package chat
 
 import com.yy.comm.helper.KeyboardUtils
+import com.yy.imui.ChatActivityViewModel
 
 // Moves the cursor to the end of the draft text and opens the soft keyboard.
 class ChatInitRunnable(private val viewModel: ChatActivityViewModel) : Runnable {

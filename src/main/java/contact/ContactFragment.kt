@@ -26,7 +26,7 @@ import com.yy.comm.widget.TextItemView
 import com.yy.imui.R
 import com.yy.imui.api.IMApi
 import com.yy.imui.contact.adapter.ContactsAdapter
-import com.yy.imui.contact.model.ContactsManager
+import app.main.im.contact.manager.ContactsManager
 import com.yy.imui.contact.model.FriendListConsumer
 import com.yy.imui.contact.model.FriendListMapper
 import com.yy.imui.contact.model.bean.ContactEvent

@@ -6,6 +6,7 @@ import com.yy.eco.model.event.PostLikeCommentEvent;
 
 import app.base.list.AppUtilsKt;
 
+import app.comment.detail.CommentDetailFragment;
 import io.reactivex.functions.Consumer;
 
 public final class CommentLikeConsumer<T> implements Consumer<T> {
@@ -21,12 +22,12 @@ public final class CommentLikeConsumer<T> implements Consumer<T> {
                 // Local data changes only after errorCode 0. On an error, only the message is
                 // shown.
                 if (networkResponse2.errorCode == 0) {
-                    ((CommentOwner) this.target).fragment.getData().isLikeFlag = true;
-                    ((CommentOwner) this.target).fragment.getData().likeNum++;
-                    ((CommentOwner) this.target).fragment.updateLikeView(((CommentOwner) this.target).fragment.getData());
+                    ((CommentDetailFragment) this.target).getData().isLikeFlag = true;
+                    ((CommentDetailFragment) this.target).getData().likeNum++;
+                    ((CommentDetailFragment) this.target).updateLikeView(((CommentDetailFragment) this.target).getData());
                     // The event is built after the local update, so listeners receive the new
                     // count and flag.
-                    LiveEventBus.get(PostLikeCommentEvent.class).post(PostLikeCommentEvent.getInstance(((CommentOwner) this.target).fragment.getData().commentId, 1, ((CommentOwner) this.target).fragment.getData().likeNum, ((CommentOwner) this.target).fragment.getData().isLikeFlag));
+                    LiveEventBus.get(PostLikeCommentEvent.class).post(PostLikeCommentEvent.getInstance(((CommentDetailFragment) this.target).getData().commentId, 1, ((CommentDetailFragment) this.target).getData().likeNum, ((CommentDetailFragment) this.target).getData().isLikeFlag));
                     return;
                 }
                 AppUtilsKt.showToastSafely(networkResponse2.errorMessage);
@@ -37,10 +38,10 @@ public final class CommentLikeConsumer<T> implements Consumer<T> {
         NetworkResponse2 networkResponse22 = (NetworkResponse2) obj;
         // The count is decremented with no lower bound.
         if (networkResponse22.errorCode == 0) {
-            ((CommentOwner) this.target).fragment.getData().isLikeFlag = false;
-            ((CommentOwner) this.target).fragment.getData().likeNum--;
-            ((CommentOwner) this.target).fragment.updateLikeView(((CommentOwner) this.target).fragment.getData());
-            LiveEventBus.get(PostLikeCommentEvent.class).post(PostLikeCommentEvent.getInstance(((CommentOwner) this.target).fragment.getData().commentId, 1, ((CommentOwner) this.target).fragment.getData().likeNum, ((CommentOwner) this.target).fragment.getData().isLikeFlag));
+            ((CommentDetailFragment) this.target).getData().isLikeFlag = false;
+            ((CommentDetailFragment) this.target).getData().likeNum--;
+            ((CommentDetailFragment) this.target).updateLikeView(((CommentDetailFragment) this.target).getData());
+            LiveEventBus.get(PostLikeCommentEvent.class).post(PostLikeCommentEvent.getInstance(((CommentDetailFragment) this.target).getData().commentId, 1, ((CommentDetailFragment) this.target).getData().likeNum, ((CommentDetailFragment) this.target).getData().isLikeFlag));
             return;
         }
         AppUtilsKt.showToastSafely(networkResponse22.errorMessage);

@@ -4,6 +4,7 @@ import com.yy.comm.net.http.bean.NetworkResponse2;
 
 import app.base.list.AppUtilsKt;
 
+import com.yy.eco.ui.script.widget.ScriptPostView;
 import io.reactivex.functions.Consumer;
 
 public final class ScriptPostLikeConsumer<T> implements Consumer<T> {
@@ -19,9 +20,9 @@ public final class ScriptPostLikeConsumer<T> implements Consumer<T> {
                 // The local flag and count change only after errorCode 0. On an error, only the
                 // message is shown and the state is left as it was.
                 if (networkResponse2.errorCode == 0) {
-                    ((ScriptPostOwner) this.target).postView.getData().isLikeFlag = true;
-                    ((ScriptPostOwner) this.target).postView.getData().likeNum++;
-                    ((ScriptPostOwner) this.target).postView.setLikeUi(((ScriptPostOwner) this.target).postView.getData().likeNum, ((ScriptPostOwner) this.target).postView.getData().isLikeFlag);
+                    ((ScriptPostView) this.target).getData().isLikeFlag = true;
+                    ((ScriptPostView) this.target).getData().likeNum++;
+                    ((ScriptPostView) this.target).setLikeUi(((ScriptPostView) this.target).getData().likeNum, ((ScriptPostView) this.target).getData().isLikeFlag);
                     return;
                 }
                 AppUtilsKt.showToastSafely(networkResponse2.errorMessage);
@@ -32,9 +33,9 @@ public final class ScriptPostLikeConsumer<T> implements Consumer<T> {
         NetworkResponse2 networkResponse22 = (NetworkResponse2) obj;
         // The count is decremented with no lower bound.
         if (networkResponse22.errorCode == 0) {
-            ((ScriptPostOwner) this.target).postView.getData().isLikeFlag = false;
-            ((ScriptPostOwner) this.target).postView.getData().likeNum--;
-            ((ScriptPostOwner) this.target).postView.setLikeUi(((ScriptPostOwner) this.target).postView.getData().likeNum, ((ScriptPostOwner) this.target).postView.getData().isLikeFlag);
+            ((ScriptPostView) this.target).getData().isLikeFlag = false;
+            ((ScriptPostView) this.target).getData().likeNum--;
+            ((ScriptPostView) this.target).setLikeUi(((ScriptPostView) this.target).getData().likeNum, ((ScriptPostView) this.target).getData().isLikeFlag);
             return;
         }
         AppUtilsKt.showToastSafely(networkResponse22.errorMessage);

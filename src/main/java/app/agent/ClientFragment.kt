@@ -14,7 +14,7 @@ import com.yy.eco.ui.marketing.widget.CustomItemView
 import com.yy.eco.ui.marketing.widget.SupCustomItemView
 import app.base.core.BaseBindingFragment
 import app.util2.CallbackObserver
-import common.info.AppInfo
+import app.common.AppInfo
 import io.reactivex.functions.Consumer
 import com.yy.eco.model.http.model.Page as PageResult
 
@@ -33,12 +33,12 @@ class ClientFragment : BaseBindingFragment<FragmentMyClientBinding>() {
     override fun initData() {
 
         // The editor action only hides the keyboard; searching is driven by text changes.
-        binding.searchBar.editorActions().subscribe(CallbackObserver(Consumer<Any> {
+        binding.searchBar.observeEditorAction().subscribe(CallbackObserver(Consumer<Any> {
 
             binding.searchBar.hideKeyboard()
         }))
 
-        binding.searchBar.textChanges().subscribe(CallbackObserver(Consumer<CharSequence> {
+        binding.searchBar.observeSearchText().subscribe(CallbackObserver(Consumer<CharSequence> {
 
             // A value equal to the current keyword, such as the initial empty text, triggers no
             // reload.

@@ -50,7 +50,7 @@ class SuperiorAgentFragment : BaseBindingFragment<FragmentMySuperiorAgentBinding
                 UserCenter.getInstance().userId,
                 param
             )
-                .subscribe(CallbackObserver(CloseAgentConsumer(this)))
+                .subscribe(CallbackObserver(CloseAgentConsumer<Any>(CloseAgentFragment(this))))
         }
 
     }

@@ -69,7 +69,7 @@ class CouponBatchListHandler(
                 append("开本。\n")
             }
         }
-        owner.fragment.kBaseAdapter.apply {
+        owner.fragment.couponAdapter!!.apply {
             // The adapter gets the same list passed in, not owner.couponBatches.
             items = couponBatches
             notifyDataSetChanged()

@@ -15,6 +15,7 @@ import app.base.list.loadImageWithRadius
 import app.base.list.showToastSafely
 import app.base.core.ImmersiveBindingFragment
 import app.imagebrowse.ImageInfo
+import com.yy.comm.ui.imagebrowse.ImageBrowseActivity
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
 import app.ui.dialog.CouponRefuseDialog
@@ -101,7 +102,7 @@ class CouponTaskDetailFragment: ImmersiveBindingFragment<FragmentCouponTaskDetai
         }
         binding.btnRefuse.clickNoRepeat {
             val dialog = CouponRefuseDialog()
-            dialog.setOnSubmit { d, editContent ->
+            dialog.onSubmit = { d, editContent ->
                 if (editContent.isBlank()) {
                     showToastSafely("请先输入拒绝理由")
                 } else {
@@ -227,6 +228,10 @@ class CouponTaskDetailFragment: ImmersiveBindingFragment<FragmentCouponTaskDetai
         }
         return itemList
     }
+
+    /** Opens the image browser on [items] at [position]. */
+    private fun showGallery(items: ArrayList<ImageInfo>, position: Int) =
+        ImageBrowseActivity.start(context, position, items)
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -24,6 +24,8 @@ public class ImageInfo implements Parcelable,Cloneable
     public int thumbWidth;
     public int thumbHeight;
     public String waterMask;
+    /** The image's index in the caller's own list (not parcelled). */
+    public long position;
     public ImageInfo()
     {
 

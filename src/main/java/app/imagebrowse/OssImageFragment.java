@@ -45,7 +45,7 @@ public class OssImageFragment extends BrowseFragment
         // originalKey when url is empty. With style params, a styled media item is built from
         // originalKey.
         if (TextUtils.isEmpty(imageInfo.styleParams)) {
-            AppUtilsKt.loadImageWithListener(imageInfo.url.isEmpty() ? AliyunHelper.getInstance().getUrlFromKey(imageInfo.originalKey) : imageInfo.url, imageView, 0, new ImageLoadListener()
+            AppUtilsKt.loadImageWithListener(TextUtils.isEmpty(imageInfo.url) ? AliyunHelper.getInstance().getUrlFromKey(imageInfo.originalKey) : imageInfo.url, imageView, 0, new ImageLoadListener()
             {
                 @Override public void onResourceReady(String imageUrl, Bitmap resource)
                 {

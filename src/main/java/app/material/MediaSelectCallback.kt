@@ -1,5 +1,6 @@
 package app.material
 
+import app.base.list.launch
 import android.media.MediaMetadataRetriever
 import android.view.View
 import app.base.list.loadImageWithRadius
@@ -71,7 +72,7 @@ class MediaSelectCallback(private val fragment: UploadMaterialFragment) : ImageP
                         fragment.binding.imageVideoCover.apply {
                             maxWidth = 0
                             maxHeight = 0
-                        }.setOriginalSize(options.outWidth, options.outHeight)
+                        }.setWH(options.outWidth, options.outHeight)
                         isVertical.element = options.outHeight > options.outWidth
                         loadImageWithRadius(
                             fragment.materialData.coverUrl,

@@ -50,6 +50,7 @@ import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import app.base.list.launch
 
 class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBinding>() {
     /**
@@ -60,7 +61,7 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
     val materialData = MaterialData()
 
     lateinit var imageAdapter: ImageAdapter
-    private lateinit var gridLayoutManager: GridLayoutManager
+    lateinit var gridLayoutManager: GridLayoutManager
 
     private var dynamicDetails: DynamicDetailsVo? = null
 
@@ -131,10 +132,10 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
                                         var showWatermark = false
 
                                         if (!materialData.coverUrl.isNullOrBlank()) {
-                                            binding.imageVideoCover.maxImageCount = 0
-                                            binding.imageVideoCover.presetSize = 0
+                                            binding.imageVideoCover.maxWidth = 0
+                                            binding.imageVideoCover.maxHeight = 0
 
-                                            binding.imageVideoCover.setImageSize(
+                                            binding.imageVideoCover.setWH(
                                                 item.coverImage.width,
                                                 item.coverImage.height
                                             )
@@ -160,7 +161,7 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
 
                                         binding.imageVideoCover.setDebouncedClickListener(
                                             VideoPlayClickListener(
-                                                showWatermark,
+                                                kotlin.jvm.internal.Ref.BooleanRef().apply { element = showWatermark },
                                                 Holder(this@UploadMaterialFragment)
                                             )
                                         )
@@ -318,6 +319,8 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
         var images = ArrayList<ImageData>()
 
         var imageUrls = ArrayList<String>()
+        val imagesPath: ArrayList<String>
+            get() = imageUrls
         var videoUrl = ""
         var videoLength = 0L
         var videoData: ImageData? = null

@@ -14,7 +14,7 @@ class LogoutClickAction(val owner: AccountSettingFragment) : (View) -> Unit {
             "是否确定退出登录？",
             LogoutConfirmAction(this)
         )
-        dialog.positiveTextColor = getResColor(R.color.color_FB8A70)
+        dialog.confirmColor = getResColor(R.color.color_FB8A70)
         dialog.show()
     }
 

@@ -240,8 +240,8 @@ class MineFragment : ReflectViewModelFragment<FragmentMineBinding, MineFragmentV
      * through notifyPropertyChanged.
      */
     class MineData : BaseObservable() {
-        var nickName = UserCenter.getInstance().nickName
-        var salesMode = "分销模式"
+        @JvmField var nickName = UserCenter.getInstance().nickName
+        @JvmField var salesMode = "分销模式"
     }
 
 }

@@ -13,7 +13,7 @@ class OrgTenantSelectAction(val wrapper: CouponCreateFragment) : (Int) -> Unit {
         fragment.binding.textCurOrg.setText(
             (fragment.viewModel.currentTenant as TenantAgentListRes).tenantName.toString()
         )
-        fragment.page.reset()
+        fragment.page.refresh()
         fragment.showInviteCode(fragment.viewModel.currentTenant as TenantAgentListRes)
     }
 }

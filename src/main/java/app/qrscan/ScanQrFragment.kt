@@ -25,7 +25,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.zxing.view.ViewfinderView
 import com.yy.eco.R
-import app.barcode.core.BarcodeFormat
+import com.google.zxing.BarcodeFormat
 import app.common.util.ViewUtil
 import app.util2.CallbackObserver
 import app.util2.EventDispatcher
@@ -97,7 +97,7 @@ class ScanQrFragment : ImmersiveBaseFragment(R.layout.fragment_scan_qr), Surface
                     }
                     // A null message would fail the chain and reach the error consumer, which
                     // shows the same alert as an empty one.
-                    emitter.onNext(message)
+                    emitter.onNext(message!!)
                 }.subscribeOn(Schedulers.io())
                     .delay(1000, TimeUnit.MILLISECONDS)
                     .map { result ->
@@ -213,9 +213,9 @@ class ScanQrFragment : ImmersiveBaseFragment(R.layout.fragment_scan_qr), Surface
         characterSet = null
         // A "reset" event restarts the preview after 1500 ms. The observer is dropped with the
         // view lifecycle.
-        LiveEventBus.get("ScanQr").observe(viewLifecycleOwner, Observer<Any> {
+        LiveEventBus.get<Any>("ScanQr").observe(viewLifecycleOwner, Observer<Any> {
             if (it == "reset") {
-                EventDispatcher.getInstance().handler.postDelayed({ resumePreview() }, 1500)
+                EventDispatcher.getInstance().mainHandler.postDelayed({ resumePreview() }, 1500)
             }
         })
         ViewUtil.onClick(requireView().findViewById<ImageView>(R.id.image_back)) {

@@ -13,7 +13,7 @@ class StoreDetailConsumer(private val fragment: StoreDetailFragment) : Consumer<
             if (response != null) {
                 // Set before refreshing so the header cell sees the new store.
                 fragment.viewModel.storeVO = response
-                fragment.page.refreshCell("StoreDetailHeaderView", null)
+                fragment.page.updateCell("StoreDetailHeaderView", null)
             }
         } else showToast(it.errorMessage)
     }

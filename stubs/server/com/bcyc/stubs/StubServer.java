@@ -125,6 +125,7 @@ public final class StubServer implements AutoCloseable {
     public final AccountHandlers account;
     public final MessageHandlers messages;
     public final GameHandlers game;
+    public final ScriptHandlers scripts;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -144,6 +145,7 @@ public final class StubServer implements AutoCloseable {
         account = new AccountHandlers(this);
         messages = new MessageHandlers(this);
         game = new GameHandlers(this);
+        scripts = new ScriptHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */

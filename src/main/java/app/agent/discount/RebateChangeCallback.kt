@@ -1,6 +1,9 @@
 package app.agent.discount
 
-class RebateChangeCallback(private val parent: AgentItemAction) :
+import com.yy.eco.model.http.model.bean.SubAgentRes
+import com.yy.eco.ui.marketing.widget.AgentItemView
+
+class RebateChangeCallback(private val parent: AgentItemAction<AgentItemView, SubAgentRes>) :
     (String, Long) -> Unit {
     override fun invoke(type: String, value: Long) {
         // The type is assigned first, so the RATIO check below reads the new type.

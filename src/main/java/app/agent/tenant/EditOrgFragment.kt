@@ -39,8 +39,8 @@ class EditOrgFragment : ImmersiveBindingFragment<FragmentEditOrgBinding>() {
         }
         binding.data = formData
         // Phone and creator inputs are disabled, so only the team name can change.
-        binding.tivPhone.inputEditView.isEnabled = false
-        binding.tivCreater.inputEditView.isEnabled = false
+        binding.tivPhone.inputView.isEnabled = false
+        binding.tivCreater.inputView.isEnabled = false
     }
 
     override fun showDefaultTitleBar(): Boolean = false

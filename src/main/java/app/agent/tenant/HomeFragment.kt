@@ -585,12 +585,12 @@ class HomeFragment : ReflectViewModelFragment<FragmentHomeBinding, HomeViewModel
      */
     class HomeSummary : BaseObservable()  {
 
-        var orderCount = "0"
-        var pendingOrderCount = "0"
-        var todayIncome="¥ 0.00"
-        var totalIncome="¥ 0.00"
-        var monthIncome="¥ 0.00"
-        var withdrawable="¥ 0.00"
+        @JvmField var orderCount = "0"
+        @JvmField var pendingOrderCount = "0"
+        @JvmField var todayIncome="¥ 0.00"
+        @JvmField var totalIncome="¥ 0.00"
+        @JvmField var monthIncome="¥ 0.00"
+        @JvmField var withdrawable="¥ 0.00"
     }
 
 }

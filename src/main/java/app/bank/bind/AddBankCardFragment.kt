@@ -14,7 +14,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Form for adding a bank card. The send-code button starts an SMS countdown.
  */
 class AddBankCardFragment : ImmersiveBindingFragment<FragmentAddNewBankBinding>() {
-    private var accountId = 0L
+    @JvmField
+    var accountId = 0L
     private val form = AddBankCardForm()
 
     override fun initData() {
@@ -69,7 +70,12 @@ class AddBankCardFragment : ImmersiveBindingFragment<FragmentAddNewBankBinding>(
      * This is an inner class because updateSubmitEnabled uses the fragment's binding.
      */
     inner class AddBankCardForm : androidx.databinding.BaseObservable() {
+        @JvmField
+        val fragment: AddBankCardFragment = this@AddBankCardFragment
+
+        @JvmField
         var cardNumber = ""
+        @JvmField
         var holderName = ""
 
         /**
@@ -83,7 +89,9 @@ class AddBankCardFragment : ImmersiveBindingFragment<FragmentAddNewBankBinding>(
             }
         }
 
+        @JvmField
         var phone = ""
+        @JvmField
         var code = ""
 
     }

@@ -16,7 +16,7 @@ class AddBankCardResponseConsumer(private val owner: AddBankCardFragment) : Cons
             owner.onBackPressed()
             //添加新银行卡成功，发送通知
             LiveEventBus
-                .get("AddBankCardSuccess")
+                .get<Any>("AddBankCardSuccess")
                 .post("AddBankCardSuccess")
 
         } else {

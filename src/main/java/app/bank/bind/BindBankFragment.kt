@@ -35,6 +35,14 @@ class BindBankFragment : ImmersiveBindingFragment<FragmentBindBankBinding>() {
         val fragmentBinding: FragmentBindBankBinding
             get() = binding
 
+        fun bindingOf() = fragmentBinding
+
+        fun requireView() = this@BindBankFragment.requireView()
+
+        /** The account subject type sent when binding: the chosen tab (1 personal, else company). */
+        val subjectAccountType: Int
+            get() = tabType
+
         /**
          * 1 means the personal tab; selectTab treats any other value as company.
          */
@@ -47,6 +55,8 @@ class BindBankFragment : ImmersiveBindingFragment<FragmentBindBankBinding>() {
         var bankRegion = ""
         var mobile = ""
         var verifyCode = ""
+        var legalPerson = ""
+        var idCardNo = ""
 
         /**
          * Falls back to an empty string when the user center has no phone.

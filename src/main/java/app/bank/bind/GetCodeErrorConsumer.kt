@@ -3,6 +3,7 @@ package app.bank.bind
 import android.view.View
 import app.util2.getString
 import com.bcyc.R
+import app.bank.bind.BindBankFragment.BindBankState
 import io.reactivex.functions.Consumer
 
 /**

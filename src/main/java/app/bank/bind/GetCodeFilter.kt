@@ -6,6 +6,7 @@ import app.base.list.showToast
 import app.util2.showKeyboard
 import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.eco.R
+import app.bank.bind.BindBankFragment.BindBankState
 import io.reactivex.functions.Predicate
 
 /**

@@ -18,7 +18,7 @@ class SendCodeFilter(private val owner: AddBankCardFragment) : Predicate<Any> {
                 // The button is disabled so that a second request cannot start during the
                 // countdown.
                 owner.requireBinding().tivCode.rightTextView.isEnabled = false
-                owner.requireBinding().tivCode.inputEditView.showKeyboard()
+                owner.requireBinding().tivCode.inputView.showKeyboard()
                 true
             } else {
                 // The button is restored and false is returned, so no countdown starts.

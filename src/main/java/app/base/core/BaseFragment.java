@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
@@ -152,6 +153,21 @@ public abstract class BaseFragment extends RxFragment {
 
     public void hideLoadingProgressDialog() {
         if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
+    }
+
+    /** Shows [message] in a plain alert with an OK button. */
+    public void showAlertDialog(String message) {
+        if (getContext() == null) return;
+        new AlertDialog.Builder(getContext()).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /**
+     * The page's back action: passes the back press to its activity (which closes the page) and
+     * returns true. A page that handles back itself overrides it; true means the press is handled.
+     */
+    public boolean onBackPressed() {
+        if (getActivity() != null) getActivity().onBackPressed();
+        return true;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
  */
 class FragmentNavigator(private val activity: FragmentActivity, private val containerId: () -> Int) {
 
-    private val fragmentManager get() = activity.supportFragmentManager
+    val fragmentManager get() = activity.supportFragmentManager
 
     /** Puts [fragment] in [id] in place of what was there, without a back stack entry. */
     fun replaceFragment(id: Int, fragment: Fragment) {

@@ -48,6 +48,9 @@ public class ConfirmDialog extends AppCompatDialog {
     /** Whether the confirm button closes the dialog before its callback runs. */
     protected boolean dismissOnConfirm = true;
 
+    /** Text colour of the confirm button; 0 keeps the layout's colour. Set before show(). */
+    public int confirmColor;
+
     public ConfirmDialog(Context context) {
         super(context);
         mContext = context;
@@ -73,6 +76,7 @@ public class ConfirmDialog extends AppCompatDialog {
         tvMessage2 = findViewById(R.id.message2);
         confirmButton = findViewById(R.id.confirm);
         cancelButton = findViewById(R.id.cancel);
+        if (confirmColor != 0) confirmButton.setTextColor(confirmColor);
         bindTexts();
         confirmButton.setOnClickListener(v -> {
             if (dismissOnConfirm) dismiss();

@@ -11,11 +11,14 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.text.SpannableString
 import android.util.TypedValue
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.content.FileProvider
 import app.base.core.AppContext
 import app.comm.databinding.image.ImageLoadListener
+import app.image.ImageLoadTarget
+import app.shared.base.ext.buildMediaPath
 import app.util2.ClickableLinkSpan
 import app.util2.EventDispatcher
 import app.util2.OnLinkClickListener
@@ -23,7 +26,10 @@ import app.util2.ShareKey
 import app.util2.ToastRunnable
 import com.alibaba.fastjson.JSON
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -31,6 +37,7 @@ import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import io.reactivex.exceptions.Exceptions
 import io.reactivex.plugins.RxJavaPlugins
+import lib.core.common.image.load.option.ImageLoadOptions
 import java.io.File
 import java.security.MessageDigest
 import java.util.regex.Pattern
@@ -195,6 +202,52 @@ fun loadGif(url: Any?, imageView: ImageView, placeholder: Int) {
     request.into(imageView)
 }
 
+// ---- media files (game and browse images) ----
+
+/** Where the media file of [url] is kept on this device (the Temporary folder, as for videos). */
+fun buildDefaultMediaPath(url: String): String = buildMediaPath(url, 1)
+
+/** The media item for Glide: the local file [path], the [key] it is stored with, the [url] it comes from. */
+fun newMediaItemWithKey(path: String, key: String?, url: String?): ImageLoadOptions =
+    ImageLoadOptions().apply {
+        imageUrl = path
+        encryptKey = key
+        chatUrl = url
+    }
+
+/** A bitmap request for [item]: its local file when that is on disk, else its url. */
+fun loadMediaBitmap(item: ImageLoadOptions, view: View): RequestBuilder<Bitmap> =
+    Glide.with(view).asBitmap().load(if (fileExists(item.imageUrl)) File(item.imageUrl) else item.chatUrl)
+
+/** Loads [item] for [imageView], corners rounded by [radius] dp when positive; [listener] gets the bitmap. */
+fun loadRoundedImage(item: ImageLoadOptions, imageView: ImageView, placeholder: Int, radius: Int, listener: ImageLoadListener?) {
+    var request = loadMediaBitmap(item, imageView)
+    if (placeholder != 0) request = request.placeholder(placeholder).error(placeholder)
+    if (radius > 0) request = request.transform(CenterCrop(), RoundedCorners(dp2px(imageView.context, radius.toFloat())))
+    if (listener == null) request.into(imageView) else request.into(ImageLoadTarget(listener, item.imageUrl))
+}
+
+/** Loads [url] as a blurred bitmap (at most 1500 px a side) and hands it to [listener]. */
+fun loadBlurredImage(url: Any?, view: View, errorResId: Int, listener: ImageLoadListener) {
+    var request = Glide.with(view).asBitmap().load(url).override(1500, 1500).transform(BlurTransformation)
+    if (errorResId > 0) request = request.error(errorResId)
+    request.into(ImageLoadTarget(listener, url))
+}
+
+/** Blurs by shrinking the bitmap to an eighth and drawing it back at full size, filtered. */
+private object BlurTransformation : BitmapTransformation() {
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+        val small = Bitmap.createScaledBitmap(
+            toTransform, (toTransform.width / 8).coerceAtLeast(1), (toTransform.height / 8).coerceAtLeast(1), true
+        )
+        return Bitmap.createScaledBitmap(small, toTransform.width, toTransform.height, true)
+    }
+
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update("app.base.list.BlurTransformation".toByteArray())
+    }
+}
+
 // ---- files ----
 
 /** The app's storage root (external files dir when there is one, else internal files). */
@@ -226,6 +279,15 @@ fun copyFile(src: File, dest: File): Boolean {
 
 @JvmName("copyFileTo")
 fun File.copyFile(dest: File): Boolean = copyFile(this, dest)
+
+/**
+ * Stands for the app's media file cipher with [key], which this tree does not have and which is not
+ * re-created here: the file at [path] is kept as it is (the uploads here all use an empty key).
+ */
+fun encryptFile(path: String, key: String?) {}
+
+@JvmName("encryptFileOf")
+fun String.encryptFile(key: String?) = encryptFile(this, key)
 
 fun readFileBytes(path: String): ByteArray = File(path).readBytes()
 

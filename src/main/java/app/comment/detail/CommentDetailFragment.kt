@@ -28,7 +28,7 @@ import app.util2.LinkInfo
 import app.util2.OnLinkClickListener
 import app.util2.ScreenUtils
 import app.web.CommRecyclerFragment
-import chat.widget.LinkMovementMethodWrapper
+import app.main.chat.widget.LinkMovementMethodWrapper
 import com.alibaba.fastjson.JSON
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.base.CommonActivity

@@ -21,7 +21,7 @@ class SendCommentDialog(val hintText: String = "") : BaseDialog2() {
         // hides.
         requireView().findViewById<EditText>(EcoR.id.edit_msg).showKeyboard()
         val binding = DialogSendCommentBinding.bind(mRootView)
-        binding.data = ViewModel()
+        binding.data = SendCommentViewModel()
         // Blank hint text keeps the layout's own hint.
         if (hintText.isNotBlank()) {
             val editMsg = requireView().findViewById<EditText>(EcoR.id.edit_msg)
@@ -29,7 +29,10 @@ class SendCommentDialog(val hintText: String = "") : BaseDialog2() {
         }
     }
 
-    inner class ViewModel : BaseObservable() {
+    inner class SendCommentViewModel : BaseObservable() {
+        val dialog: SendCommentDialog
+            get() = this@SendCommentDialog
+
         var content = ""
             set(value) {
                 field = value

@@ -14,7 +14,7 @@ import app.game.dialog.GameVoteDialog
 import app.game.dialog.QuestionDialog
 import app.shared.base.ext.buildMediaPath
 import app.base.list.fileExists
-import app.net.image.ImageUrlBuilder
+import com.yy.eco.net.media.url.ImageUrlBuilder
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import app.util2.EventDispatcher

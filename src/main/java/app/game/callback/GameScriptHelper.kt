@@ -2,7 +2,10 @@ package app.game.callback
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableString
@@ -463,14 +466,14 @@ object GameScriptHelper {
             } else {
                 val image = JSON.parseObject(s, PostMediaObject.Image::class.java)
                 if (image.secretKey.isNullOrBlank()) {
-                    info.mediaUrl = image.url
+                    info.originalKey = image.url
                 } else {
-                    info.mediaUrl = image.url
-                    info.secretKey = image.secretKey
+                    info.originalKey = image.url
+                    info.styleParams = image.secretKey
                 }
             }
-            info.rect = Rect()
-            displayView.getGlobalVisibleRect(info.rect)
+            info.thumbRect = Rect()
+            displayView.getGlobalVisibleRect(info.thumbRect)
             list.add(info)
         }
         ImageBrowseActivity.start(context, index, list)
@@ -533,7 +536,7 @@ object GameScriptHelper {
                         val masterName = it.masterName
                         dialog.roomName = title
                         dialog.roomNo = "$roomCode"
-                        dialog.roomOweName = "$masterName"
+                        dialog.roomOwner = "$masterName"
                     }.show(
                         ScreenUtils.activityOf(context)!!.supportFragmentManager,
                         "GamingErrorPopDialog"
@@ -656,6 +659,7 @@ object GameScriptHelper {
 
     fun Int.isRunningStatus() = this == 3 || this == 4 || this == 5
     fun isRunningStatus(status: Int) = status.isRunningStatus()
+    fun isOfflineRoom(roomType: Int) = roomType.isRunningStatus()
 
     fun isElementAcquired(roomId: Long, elementId: Long): Boolean {
         return acquiredElementIds[roomId]?.contains(elementId) == true
@@ -685,6 +689,8 @@ object GameScriptHelper {
         if (roomId == 0L) return
         roomIntValues.getOrPut(roomId) { HashMap() }[key] = newValue
     }
+
+    fun saveRoomInt(roomId: Long, key: String, newValue: Int) = putRoomInt(roomId, key, newValue)
 
     fun getGameViewModel(context: Context): GameViewModel? {
         return when (context) {
@@ -818,6 +824,15 @@ object GameScriptHelper {
                 else -> CommonUtils.showToastSafely(it.errorMessage)
             }
         }))
+    }
+
+    /** An image load listener that takes the loaded image as a drawable. */
+    interface LoadImageCallback : ImageLoadListener {
+        fun onResourceReady(drawable: Drawable)
+
+        override fun onResourceReady(url: String?, bitmap: Bitmap?) {
+            if (bitmap != null) onResourceReady(BitmapDrawable(ScreenUtils.appContext().resources, bitmap))
+        }
     }
 
     class LoadResourceState {

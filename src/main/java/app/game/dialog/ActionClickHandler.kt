@@ -7,7 +7,7 @@ import app.base.list.showToastSafely
  * Handles a tap on the ActItem at index. It only acts once the room lists that item as opened.
  */
 class ActionClickHandler(
-    private val holder: UploadScriptClickHandler,
+    private val holder: GameAreaPopup,
     private val item: GameAreaPopup.ActItem,
     private val index: Int
 ) : (View) -> Unit {
@@ -20,19 +20,19 @@ class ActionClickHandler(
         }
 
         // A null actList counts the same as not opened.
-        if (roomVO.actList?.contains(item.id) != true) {
+        if (roomVO.actList?.contains(item.actId) != true) {
             showToastSafely("请等待DM开启")
             return
         }
 
         // Tapping the already selected index only dismisses; onSelected is not called again.
-        if (index != holder.owner.selectedIndex) {
-            holder.owner.selectedIndex = index
+        if (index != holder.selectedIndex) {
+            holder.selectedIndex = index
             holder.binding.recyclerView.adapter?.notifyDataSetChanged()
-            holder.onSelected(holder.owner.selectedIndex)
-            holder.owner.dismiss()
+            holder.onSelected(holder.selectedIndex)
+            holder.dismiss()
         } else {
-            holder.owner.dismiss()
+            holder.dismiss()
         }
     }
 }

@@ -93,7 +93,7 @@ abstract class BaseGameCommDialog : BaseDialog2() {
         if (tab != null) {
             tab.customView?.let { customView ->
                 LayoutGameCommTabBinding.bind(customView).apply {
-                    badgeView.clear()
+                    badgeView.hide()
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.GameViewModel
 import com.yy.eco.ui.game.RoomModel
 import app.game.callback.GameScriptHelper
-import app.game.callback.MaterialClueDetailFragment
+import app.game.callback.ClueDetailPage
 
 /**
  * Built with either an acquire detail or an element; only the matching setter is passed to the
@@ -61,17 +61,17 @@ class ClueDetailDialog : BaseClueDialog {
 
     public override fun initData() {
         super.initData()
-        val info =MaterialClueDetailFragment(fromType)
+        val info =ClueDetailPage(fromType)
         if (data != null)
-            info.setAcquire(data!!)
+            info.bindAcquiredElement(data!!)
         if (elementVO != null)
-            info.setElementVO(elementVO!!)
+            info.bindMaterial(elementVO!!)
         // Allowing state loss lets the add proceed after state is saved instead of throwing.
         childFragmentManager.beginTransaction().add(R.id.container, info,"MaterialClueDetailFragment")
             .commitAllowingStateLoss()
         // Bound to the view lifecycle, so the observer ends with the view. Any post closes every
         // open instance.
-        LiveEventBus.get("ClueDetailClose")
+        LiveEventBus.get<Any>("ClueDetailClose")
             .observe(viewLifecycleOwner, Observer<Any?>{
                 dismissAllowingStateLoss()
             })

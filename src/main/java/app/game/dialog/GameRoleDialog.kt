@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.base.core.BaseActivity
 import app.ext.getViewModel
-import app.game.dialog.GameMaterialBgmDialog
+import com.yy.eco.ui.play.dialog.GameMaterialBGMDialog
 import app.game.GameRoleInfoFragment
 import com.alibaba.fastjson.JSON
 import com.google.android.material.tabs.TabLayout
@@ -85,7 +85,7 @@ class GameRoleDialog : TabDialogBase() {
             // Page 0 gets the player info as JSON under "player". Other pages get a serialized
             // null under "role".
             if (position == 0) {
-                val fragment = GameMaterialBgmDialog()
+                val fragment = GameMaterialBGMDialog()
                 val bundle = Bundle()
                 bundle.putString("player", JSON.toJSONString(playerInfo))
                 fragment.arguments = bundle

@@ -4,10 +4,11 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.yy.eco.databinding.ItemMoreViewBinding
 import app.ext.onClick
+import com.yy.eco.ui.play.dialog.GameMoreDialog
 
-class MoreItemBinder(val owner:MoreMenu) : Function3<View, MoreMenu.MoreItem, Int, Unit> {
+class MoreItemBinder(val owner:GameMoreDialog) : Function3<View, GameMoreDialog.MoreItem, Int, Unit> {
 
-    override fun invoke(itemView:View,item:MoreMenu.MoreItem,position:Int) {
+    override fun invoke(itemView:View,item:GameMoreDialog.MoreItem,position:Int) {
         // Views without a data binding are skipped.
         val binding = DataBindingUtil.bind<ItemMoreViewBinding>(itemView) ?: return
         // Recycled rows may arrive disabled, so they are re-enabled on every bind before any
@@ -21,7 +22,7 @@ class MoreItemBinder(val owner:MoreMenu) : Function3<View, MoreMenu.MoreItem, In
         } else {
             item.customBinder?.invoke(binding)
         }
-        binding.root.onClick(MoreItemClickAction(this, item, binding))
+        binding.root.onClick(MoreViewClickHandler(this, item, binding))
     }
 
 }

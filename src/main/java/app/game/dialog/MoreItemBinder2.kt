@@ -6,9 +6,10 @@ import com.bcyc.R
 import com.yy.eco.databinding.ItemMoreView2Binding
 import app.util2.ScreenUtils
 import app.ext.setDebouncedClickListener
+import com.yy.eco.ui.play.dialog.GameMoreDialog2
 
-class MoreItemBinder2(private val owner: MoreItemsAdapter) : (View, MoreItemsAdapter.MoreItemData, Int) -> Unit {
-    override fun invoke(view: View, data: MoreItemsAdapter.MoreItemData, index: Int) {
+class MoreItemBinder2(val owner: GameMoreDialog2) : (View, GameMoreDialog2.MoreItemData, Int) -> Unit {
+    override fun invoke(view: View, data: GameMoreDialog2.MoreItemData, index: Int) {
         // This is null when the view has no data binding layout, and then nothing is bound.
         val binding = DataBindingUtil.bind<ItemMoreView2Binding>(view)
         binding?.let {

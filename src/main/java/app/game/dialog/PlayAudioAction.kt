@@ -1,5 +1,6 @@
 package app.game.dialog
 
+import com.yy.eco.ui.play.dialog.GameMaterialBGMDialog
 import android.widget.ImageView
 import com.bcyc.R
 import kotlin.jvm.internal.Ref
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * play button to its pause icon.
  */
 class PlayAudioAction(
-    private val owner: GameMaterialBgmDialog,
+    private val owner: GameMaterialBGMDialog,
     private val ref: Ref.ObjectRef<Long>
 ) : () -> Unit {
     override fun invoke() {
@@ -17,7 +18,7 @@ class PlayAudioAction(
         owner.onSelect?.invoke(1)
         owner.findViewById<ImageView>(com.yy.eco.R.id.btn_play)
             .setImageResource(R.drawable.ic_bgm_pause_4)
-        owner.gameViewModel!!.playBackgroundBgm(
+        owner.gameViewModel!!.playBackgroundBGM(
             owner.datas[owner.selectedItem].basicId,
             owner.datas[owner.selectedItem].audioElementAppVO.audioUrl,
             ref.element.toInt()

@@ -21,7 +21,7 @@ class TaskDialog(
         private val acquire: NetworkResponse.AcquireElementDetailVO
 ): BaseClueDialog() {
 
-    private var onSelected: ((Int) -> Unit)? = null
+    var callback: ((Int) -> Unit)? = null
 
     override fun setLayoutId(): Int {
         return R.layout.dialog_game_task
@@ -102,7 +102,7 @@ class TaskDialog(
                 taskId = acquire.obj.id
             }, NetworkResponse.ReceiveTaskRewardResp::class.java)
                 .subscribe(CallbackObserver(
-                        TaskRewardHandler(this)
+                        TaskRewardHandler(this, acquire.obj)
                 ))
         }
     }

@@ -6,13 +6,13 @@ import com.yy.eco.model.http.bean.NetworkResponse
 
 class TaskDialogClickListener(
     private val owner: Fragment,
-    private val acquireDetail: NetworkResponse.AcquireElementDetailVO
+    val acquireDetail: NetworkResponse.AcquireElementDetailVO
 ) : Function1<View, Unit> {
     override fun invoke(v: View) {
         // Each click builds a new TaskDialog, shown on the owner's child fragment manager under
         // tag GameTaskDialog.
         TaskDialog(acquireDetail).apply {
-            onSelected = TaskSelectCallback(this@TaskDialogClickListener)
+            callback = TaskSelectCallback(this@TaskDialogClickListener)
         }.show(owner.childFragmentManager, "GameTaskDialog")
     }
 }

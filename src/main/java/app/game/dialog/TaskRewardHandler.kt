@@ -6,7 +6,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import app.base.list.showToast
 import io.reactivex.functions.Consumer
 
-class TaskRewardHandler<T>(val source:UploadScriptClickHandler) : Consumer<T> {
+class TaskRewardHandler<T>(val owner: TaskDialog, val rewardTask: NetworkResponse.AcquireElementTypeVO) : Consumer<T> {
 
     override fun accept(arg0:T) {
         // The cast throws if the response is of another type.
@@ -14,10 +14,10 @@ class TaskRewardHandler<T>(val source:UploadScriptClickHandler) : Consumer<T> {
         if (response.errorCode==0){
             // On success the flag becomes 2, and the button is relabelled and disabled so the
             // reward can't be claimed twice. The callback receives the new flag.
-            source.rewardTask.completeFlag=2
-            source.owner.requireView().findViewById<Button>(R.id.btn_ok).text="已领取"
-            source.owner.requireView().findViewById<Button>(R.id.btn_ok).isEnabled=false
-            source.owner.callback?.invoke(source.rewardTask.completeFlag)
+            rewardTask.completeFlag=2
+            owner.requireView().findViewById<Button>(R.id.btn_ok).text="已领取"
+            owner.requireView().findViewById<Button>(R.id.btn_ok).isEnabled=false
+            owner.callback?.invoke(rewardTask.completeFlag)
         }else response.errorMessage.showToast()
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import app.base.core.BaseActivity
 import app.game.callback.DiscussPanel
 import app.game.callback.GameScriptHelper
-import app.util.media.url.ImageUrlBuilder
+import com.yy.eco.net.media.url.ImageUrlBuilder
 import app.util2.Logger2
 import app.util2.ScreenUtils
 import com.jeremyliao.liveeventbus.LiveEventBus

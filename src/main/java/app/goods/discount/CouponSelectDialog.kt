@@ -3,7 +3,7 @@ package app.goods.discount
 import com.bcyc.R
 import com.yy.comm.tangram.Page
 import com.yy.comm.tangram.card.LinearLayoutCard
-import com.yy.eco.ui.mine.widget.CouponItemView
+import com.yy.eco.ui.coupon.widget.CouponItemView
 import app.base.core.dialog.BaseDialog2
 import com.tmall.wireless.tangram.dataparser.concrete.Card
 import kotlinx.android.synthetic.main.dialog_select_coupon.*

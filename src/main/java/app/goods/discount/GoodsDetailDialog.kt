@@ -110,8 +110,14 @@ class GoodsDetailDialog(val goodsVO: NetworkResponse.GameMallGoodsVO) :
     @SuppressLint("SetTextI18n")
     inner class GoodsDetailViewModel2: androidx.databinding.BaseObservable() {
 
+        @JvmField
+        val owner: GoodsDetailDialog = this@GoodsDetailDialog
+
+        @JvmField
         var goodsName = ""
+        @JvmField
         var goodsContent = ""
+        @JvmField
         var goodsCount = 1
 
         /**

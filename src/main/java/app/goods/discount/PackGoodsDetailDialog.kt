@@ -77,7 +77,9 @@ class PackGoodsDetailDialog(val goodsVO: NetworkResponse.GameMallGoodsVO):BaseDi
         super.onDestroyView()
     }
     class GoodsDetailData: BaseObservable(){
+        @JvmField
         var goodsName:String = ""
+        @JvmField
         var content:String = ""
     }
 }

@@ -15,7 +15,7 @@ import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import app.wallet.pay.CoinRechargeFragment
 import app.wallet.pay.RechargeFragment
-import app.wallet.pay.WalletBalance
+import app.wallet.pay.WalletManager
 import app.web.CommRecyclerFragment
 import com.bcyc.R
 import com.google.android.material.tabs.TabLayout
@@ -122,9 +122,9 @@ class PackHomeFragment() : ImmersiveBaseFragment(R.layout.fragment_pack_home), C
             getController()?.navigate(RechargeFragment())
         }
 
-        WalletBalance.coinBalance
+        WalletManager.coinLiveData
             .observe(viewLifecycleOwner, BalanceObserver(0, this))
-        WalletBalance.diamondBalance
+        WalletManager.diamondLiveData
             .observe(viewLifecycleOwner, BalanceObserver(1, this))
     }
 
@@ -140,7 +140,7 @@ class PackHomeFragment() : ImmersiveBaseFragment(R.layout.fragment_pack_home), C
 
         override fun getItem(position: Int): Fragment {
 
-            return CommRecyclerFragment.getInstance(
+            return CommRecyclerFragment.newInstanceWithArgs(
                 PackTypeFragment::class.java,
                 Bundle().apply {
                     // The child list receives the dict entry's value, not its title.

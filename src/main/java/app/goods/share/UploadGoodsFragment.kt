@@ -1,5 +1,6 @@
 package app.goods.share
 
+import app.base.list.launch
 import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.View
@@ -201,9 +202,9 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
                 if (itemView != null) {
                     (itemView.findViewById<View>(R.id.iv_photo) as ImageView).getGlobalVisibleRect(rect)
                 }
-                info.rect = rect
+                info.thumbRect = rect
             } else {
-                info.rect = rect
+                info.thumbRect = rect
             }
         }
         return imageInfo
@@ -359,6 +360,9 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
      * be bound through setData.
      */
     inner class GoodsFormData : BaseObservable() {
+        val fragment: UploadGoodsFragment
+            get() = this@UploadGoodsFragment
+
         var goodsName: String = ""
         var salePrice: String = ""
         var origPrice: String = ""
@@ -561,7 +565,7 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
                         if (null == imgData) {
                             bError = true
                         } else {
-                            uploadedDetailImages.add(imgData)
+                            uploadedDetailImages.add(imgData!!)
                         }
                     }.apply { start() }.join()
                 }

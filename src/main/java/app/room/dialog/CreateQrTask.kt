@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
-private class CreateQrTask(
+class CreateQrTask(
     private val dialog: RoomScanQRDialog,
     private val qrContent: String
 ) {

@@ -55,10 +55,11 @@ open class RoomSettingDialog(
 
     var status: Int = 0
 
-    private var store: NetworkResponse.StoreVO? = null
+    var store: NetworkResponse.StoreVO? = null
 
-    private var lastRequestTime: Long = 0
-    private val settings = RoomSettingData()
+    var lastRequestTime: Long = 0
+    val settings = RoomSettingData()
+    var scriptType: Int = 0
 
     var couponId: String = ""
     var couponPrice: String = ""
@@ -284,7 +285,7 @@ open class RoomSettingDialog(
                     // callback.
                     val containsName = settings.roomName.contains(nickName)
                     val changeNameDialog = ChangeNameDialog()
-                    changeNameDialog.callback = NickNameCallback(containsName, nickName)
+                    changeNameDialog.dismissCallback = NickNameCallback(containsName, nickName)
                     changeNameDialog.show(childFragmentManager, "ChangeNameDialog")
                 } else {
                     // The dialog is dismissed before the listener runs, so the listener receives
@@ -310,7 +311,7 @@ open class RoomSettingDialog(
                     val nickName = UserCenter.getInstance().nickName
                     val containsName = settings.roomName.contains(nickName)
                     val changeNameDialog = ChangeNameDialog()
-                    changeNameDialog.callback = NickNameCallback2(containsName, nickName)
+                    changeNameDialog.dismissCallback = NickNameCallback2(containsName, nickName)
                     changeNameDialog.show(childFragmentManager, "ChangeNameDialog")
                 } else {
                     dismissAllowingStateLoss()

@@ -10,13 +10,14 @@ import app.util2.setHtml
 import com.bcyc.R
 import com.yy.eco.R as EcoR
 import com.yy.eco.model.http.bean.NetworkResponse
+import com.yy.app.ui.offline.dialog.OfflineGameStoryDialog
 import io.reactivex.functions.Consumer
 
 /**
  * Fills the script intro view from a detail response. A non-zero errorCode leaves every view
  * untouched and shows no message.
  */
-class ScriptDetailUpdater<T : Any>(private val fragment: ScriptIntroFragment) : Consumer<T> {
+class ScriptDetailUpdater<T : Any>(private val fragment: OfflineGameStoryDialog) : Consumer<T> {
     override fun accept(o: T) {
         val response = (o as NetworkResponse.GetScriptDetailResp)
         if (response.errorCode == 0) {
@@ -32,7 +33,7 @@ class ScriptDetailUpdater<T : Any>(private val fragment: ScriptIntroFragment) : 
             fragment.requireView().findViewById<RecyclerView>(EcoR.id.recycler_view).layoutManager =
                 LinearLayoutManager(fragment.context, RecyclerView.HORIZONTAL, false)
             val recyclerView = fragment.requireView().findViewById<RecyclerView>(EcoR.id.recycler_view)
-            val adapter = QuickAdapter(null)
+            val adapter = QuickAdapter<NetworkResponse.RoleVO>(null)
             (recyclerView.itemAnimator as SimpleItemAnimator?)?.run {
                 supportsChangeAnimations = false
                 changeDuration = 0

@@ -32,7 +32,7 @@ class BarrageLoader(private val presenter: ScriptDetailFragment) : DanmakuHelper
 
     object BarrageListConsumer : Consumer<Any> {
         override fun accept(o: Any) {
-            val response = (o as NetworkResponse2)
+            val response = (o as NetworkResponse2<*>)
             if (response.errorCode == 0) {
                 val respData = (response.response as NetworkResponse.GetBarrageListResp)
                 val barrage = respData.barrageList

@@ -8,7 +8,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
 
 class FavouriteToggleClick(
     val script: NetworkResponse.SequenceScriptDetailVO,
-    val callback: ScriptDetailCallback
+    val callback: ScriptSequenceDetailFragment
 ) : (View) -> Unit {
     override fun invoke(view: View) {
 

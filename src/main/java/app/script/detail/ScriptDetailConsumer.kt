@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 
 class ScriptDetailConsumer<T : Any>(private val owner: ScriptDetailFragment) : Consumer<T> {
     override fun accept(o: T) {
-        val response = (o as NetworkResponse2)
+        val response = (o as NetworkResponse2<*>)
         // On failure the toast is shown and the hosting activity finishes, so the detail screen
         // never stays open without data.
         if (response.errorCode == 0) {

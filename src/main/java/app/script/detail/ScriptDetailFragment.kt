@@ -42,13 +42,13 @@ import app.util2.CommonUtil
 import app.util2.EventDispatcher
 import app.util2.Logger2
 import app.game.callback.GameScriptHelper
-import app.game.room.GameRoomService
+import app.common.session.AppSession
 import app.qualedor.ScriptRoomFragment
-import app.qualedor.RoomEntryHelper
+import app.lib.main.ui.room.RoomNavigator as RoomEntryHelper
 import app.ui.dialog.ConfirmDialogs
 import app.net.request.NetworkRequests
 import com.yy.imui.api.IMApi
-import app.room.RoomReconnector
+import app.core.im.NettyEndpoint
 import d.a.b.a.g.danmaku.DanmakuHelper
 import kotlinx.android.synthetic.main.fragment_script_detail_new.*
 import java.util.concurrent.TimeUnit
@@ -224,7 +224,7 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
             ).subscribe(CallbackObserver(ScriptDetailConsumer(this@ScriptDetailFragment)))
         }
         // A WXPayResp event hides the loading indicator, whatever the result.
-        LiveEventBus.get("WXPayResp").observe(viewLifecycleOwner) {
+        LiveEventBus.get<Any>("WXPayResp").observe(viewLifecycleOwner) {
             requireBaseActivity().hideLoading()
         }
         // 订阅房间创建
@@ -301,7 +301,7 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
                 for (tag in tags) {
                     val root = flex_box
                     val itemView = ItemScriptTagBinding.inflate(LayoutInflater.from(context))
-                    itemView.textTag.text = tag
+                    itemView.textTag!!.text = tag
                     root.addView(itemView.root)
                 }
             }
@@ -335,7 +335,7 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
         image_send_danmu.clickIt(SendCommentClickListener(this))
         // 仅仅显示弹幕
         DanmakuHelper.init(danmaku)
-        DanmakuHelper.callback = BarrageLoader(this@ScriptDetailFragment)
+        DanmakuHelper.listener = BarrageLoader(this@ScriptDetailFragment)
         //是否显示评论按钮
         data.postCommentStatus.let {
             // A status of 0 hides the comment button. No other value shows it again here.
@@ -367,7 +367,7 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
         if (viewModel.store != null) {
             // With a store, the room setting dialog is posted 50 ms later instead of opening
             // inside this call.
-            EventDispatcher.getInstance().handler.postDelayed({
+            EventDispatcher.getInstance().mainHandler.postDelayed({
                 viewModel.showRoomSettingDialog(binding!!.root)
             }, 50)
         }
@@ -428,7 +428,7 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
         Logger2.log("--------------------------------- showRoomPopDialog ")
         // The dialog opens 2000 ms later. By then the fragment may be detached, which is why
         // context is checked before use.
-        EventDispatcher.getInstance().handler.postDelayed({
+        EventDispatcher.getInstance().mainHandler.postDelayed({
             if (context != null) {
                 requireBaseActivity().hideLoading()
             }
@@ -442,7 +442,7 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
                     dlg.dismissAllowingStateLoss()
                     if (context != null) {
                         val activity = context as BaseActivity
-                        VoiceHelper.INSTANCE.enableRecordAndPlayback()
+                        VoiceHelper.enableRecordAndPlayback()
                         RoomEntryHelper.enterRoom(activity, roomVO)
                     }
                     // With a store, the page closes after confirming, whether or not the room was
@@ -459,7 +459,7 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
         // The view model timer is cancelled and a "ScriptDetail_Close" event is posted on every
         // destroy.
         viewModel.timerSubscription?.cancel()
-        LiveEventBus.get("ScriptDetail_Close").post("Close")
+        LiveEventBus.get<String>("ScriptDetail_Close").post("Close")
     }
 
     private var isStopped = false
@@ -475,8 +475,8 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
         // loading after 10 seconds. The timer is bound to DESTROY, so it never fires after the
         // fragment is destroyed.
         if (viewModel.payStarted) {
-            if ((IMApi.instance.provider.service as GameRoomService).needReconnect()) {
-                RoomReconnector.reconnect()
+            if (AppSession.getInstance().pendingReconnect) {
+                NettyEndpoint.getInstance().reconnect("ScriptDetail")
             }
             val timer = io.reactivex.Flowable.timer(10L, TimeUnit.SECONDS)
             val composer = this.bindUntilEvent<Long>(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY)

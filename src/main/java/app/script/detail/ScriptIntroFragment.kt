@@ -62,7 +62,7 @@ class ScriptIntroFragment : BaseFragment(R.layout.fragment_script_intro) {
             it.style.pageWidth = ScreenUtils.px2dp(context, ScreenUtils.getScreenWidth(context) * 2 / 5)
         }
 
-        val desc2 = GroupItemConfig("相关视频", "").also { it.confirmItem.textColor = R.color.theme_text_color_131419; it.confirmItem.textSize = 18 }
+        val desc2 = GroupItemConfig("相关视频", "").also { it.confirmItem.textColorRes = R.color.theme_text_color_131419; it.confirmItem.textSize = 18 }
         horizontalScrollVideo.addHeader().setData(desc2).setType("Article_Title_View")
 
 
@@ -101,7 +101,7 @@ class ScriptIntroFragment : BaseFragment(R.layout.fragment_script_intro) {
 
         // Tied to viewLifecycleOwner, so posts stop arriving once the view is gone. A new post
         // goes to index 0, above the fetched comments.
-        LiveEventBus.get("SendPost").observe(viewLifecycleOwner, Observer {
+        LiveEventBus.get<Any>("SendPost").observe(viewLifecycleOwner, Observer {
             page.insertCardItem("LinearLayoutCard", 0, "ScriptPostView", it)
         })
 

@@ -45,8 +45,8 @@ class ScriptSequenceDetailFragment : ImmersiveBaseFragment(R.layout.fragment_scr
         val sequenceListCard = LinearLayoutCard<Any>()
 
         // 添加小节
-        val desc = GroupItemConfig("序列列表", "").also { it.confirmItem.textColor = R.color.theme_text_color_131419; it.confirmItem.textSize = 16; it.confirmItem.textBold = true }
-        desc.extraPadding.padding = intArrayOf(20,15,0,15)
+        val desc = GroupItemConfig("序列列表", "").also { it.confirmItem.textColorRes = R.color.theme_text_color_131419; it.confirmItem.textSize = 16; it.confirmItem.bold = true }
+        desc.extraPadding.dimens = intArrayOf(20,15,0,15)
         sequenceListCard.addHeader().setData(desc).setType("Article_Title_View")
 
         page = Page.newPage(recycler_view)

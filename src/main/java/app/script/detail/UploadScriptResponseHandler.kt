@@ -13,7 +13,7 @@ class UploadScriptResponseHandler(
 )
     : Consumer<Any?> {
     override fun accept(it: Any?) {
-        it as NetworkResponse2
+        it as NetworkResponse2<*>
 
         //剧本上传成功后返回上一页面
         if (it.errorCode == 0) {
@@ -22,7 +22,7 @@ class UploadScriptResponseHandler(
 
             confirmAction.clickHandler.closePage()
 
-            LiveEventBus.get("uploadScript").post("uploadScript")
+            LiveEventBus.get<Any>("uploadScript").post("uploadScript")
 
         } else {
             it.errorMessage.showToastSafely()

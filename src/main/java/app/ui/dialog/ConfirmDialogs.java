@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public class ConfirmDialogs extends BaseDialogFragment {
 
     public String title;
-    public String message;
+    public CharSequence message;
     public String subtitle;
     public String okText;
     public String cancelText;
@@ -39,9 +39,17 @@ public class ConfirmDialogs extends BaseDialogFragment {
         return setTitle(title);
     }
 
-    public ConfirmDialogs setMessage(String message) {
+    public ConfirmDialogs setMessage(CharSequence message) {
         this.message = message;
         return this;
+    }
+
+    public ConfirmDialogs setContent(CharSequence message) {
+        return setMessage(message);
+    }
+
+    public ConfirmDialogs setContentText(CharSequence message) {
+        return setMessage(message);
     }
 
     public ConfirmDialogs setDesc(String message) {
@@ -54,6 +62,18 @@ public class ConfirmDialogs extends BaseDialogFragment {
     }
 
     public ConfirmDialogs setupOkButton(String okText) {
+        return setConfirmText(okText);
+    }
+
+    public ConfirmDialogs setConfirmButton(String okText) {
+        return setConfirmText(okText);
+    }
+
+    public ConfirmDialogs setup(String okText) {
+        return setConfirmText(okText);
+    }
+
+    public ConfirmDialogs showConfirm(String okText) {
         return setConfirmText(okText);
     }
 
@@ -70,7 +90,7 @@ public class ConfirmDialogs extends BaseDialogFragment {
         return setOnConfirmListener(callback);
     }
 
-    private void bindText(int id, String text) {
+    private void bindText(int id, CharSequence text) {
         TextView view = mRootView.findViewById(id);
         if (view == null) return;
         if (TextUtils.isEmpty(text)) {

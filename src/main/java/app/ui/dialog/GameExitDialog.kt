@@ -1,6 +1,7 @@
 package app.ui.dialog
 
 import android.widget.Button
+import android.widget.TextView
 import app.util2.ScreenUtils
 import com.bcyc.R
 import com.yy.eco.R.id
@@ -15,6 +16,23 @@ class GameExitDialog : ConfirmDialogs() {
         message = "是否确定退出当前房间？"
     }
 
+    /** The message as styled text; shown in place of message when set. */
+    @JvmField
+    var content: CharSequence? = null
+
+    /** The message as plain text; shown in place of message when set. */
+    @JvmField
+    var contentText: String? = null
+
+    /** Sets the OK button's text. */
+    fun show(okText: String) {
+        this.okText = okText
+    }
+
+    fun setConfirmListener(listener: (ConfirmDialogs) -> Unit) {
+        setOnConfirmListener(listener)
+    }
+
     override fun setLayoutId(): Int = R.layout.dialog_game_pop_exit
 
     override fun initData() {
@@ -22,6 +40,9 @@ class GameExitDialog : ConfirmDialogs() {
         // Runs after super.initData(), so the parent's button setup happens first.
         requireView().findViewById<Button>(com.yy.eco.R.id.btn_ok).background =
             ScreenUtils.getDrawable(R.drawable.btn_bg_game_exit)
+        (content ?: contentText)?.let {
+            requireView().findViewById<TextView>(com.yy.eco.R.id.text_desc).text = it
+        }
     }
 
     override fun onDestroyView() {

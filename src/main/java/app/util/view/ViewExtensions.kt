@@ -1,6 +1,9 @@
 package app.util.view
 
 import android.view.View
+import androidx.fragment.app.Fragment
+import app.base.core.FragmentNavigator
+import app.ext.findNavController
 import app.ext.setDebouncedClickListener
 
 /**
@@ -40,4 +43,8 @@ object ViewExtensions {
     fun setDebouncedClickListener(view: View, onClick: (View) -> Unit) {
         view.setDebouncedClickListener(onClick = onClick)
     }
+
+    /** The navigator of the activity that hosts [fragment]. */
+    @JvmStatic
+    fun getNavController(fragment: Fragment): FragmentNavigator? = fragment.findNavController()
 }

@@ -63,7 +63,7 @@ class WithdrawFragment : ImmersiveBindingFragment<FragmentWithdrawBinding>() {
 
     /** The form bound to the layout: the typed amount (yuan). */
     class WithdrawData(val fragment: WithdrawFragment) : BaseObservable() {
-        var amount: String? = null
+        @JvmField var amount: String? = null
     }
 
     /** Lets the click listeners reach the page. */

@@ -3,7 +3,7 @@ package com.yy.imui
 import com.yy.comm.base.BaseViewModelKt
 import com.yy.imm.bean.LDialog
 import com.yy.imui.databinding.ActivityChatBinding
-import lib.core.chat.helper.ChatHelper
+import app.imui.model.ChatInputHelper as ChatHelper
 
 /**
  * Holds the chat screen binding, helper and dialog. binding is lateinit and throws if read before
@@ -15,7 +15,7 @@ class ChatActivityViewModel : BaseViewModelKt() {
 
     var helper: ChatHelper? = null
 
-    var dialog: LDialog? = null
+    lateinit var mCurrentDialog: LDialog
 
 
 }

@@ -55,9 +55,16 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return Gravity.CENTER;
     }
 
-    public void setCanceledOnTouchOutside(boolean cancel) {
+    public BaseDialogFragment setCanceledOnTouchOutside(boolean cancel) {
         canceledOnTouchOutside = cancel;
         if (getDialog() != null) getDialog().setCanceledOnTouchOutside(cancel);
+        return this;
+    }
+
+    /** Whether the back key (and so any cancel) closes the dialog. */
+    public BaseDialogFragment setBackKeyCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+        return this;
     }
 
     /** Full screen makes the window fill the screen; otherwise initWindow's size applies. */

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+
 /**
  * 支持头部和尾部加载更多的RecyclerView，只支持LinearLayoutManager或者GridLayoutManager
  */
@@ -18,6 +20,10 @@ public class LoadingRecyclerView extends SwipeMenuRecyclerView {
     public RecyclerView.LayoutManager layoutManager;
     public LoadingListener headerListener;
     public LoadingListener tailListener;
+    /** false starts no load at either end (e.g. while rows are being selected) */
+    public boolean loadingEnabled = true;
+    /** false starts no load at the tail (the last page was shown) */
+    public boolean tailEnabled = true;
 
     private void getManager() {
         if (layoutManager == null) {
@@ -57,7 +63,7 @@ public class LoadingRecyclerView extends SwipeMenuRecyclerView {
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             getManager();
             // With no layout manager the check is skipped entirely.
-            if (layoutManager == null) {
+            if (layoutManager == null || !loadingEnabled) {
                 return;
             }
             // Checks run only once scrolling has come to rest, not on every scrolled pixel.
@@ -77,7 +83,7 @@ public class LoadingRecyclerView extends SwipeMenuRecyclerView {
                             headerListener.beganLoading();
                         }
                     }
-                    if (tailListener != null) {
+                    if (tailListener != null && tailEnabled) {
                         int visibleItemCount = ((GridLayoutManager) layoutManager).getChildCount();
                         int totalItemCount = ((GridLayoutManager) layoutManager).getItemCount();
                         int firstVisibleItemPosition = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
@@ -98,7 +104,7 @@ public class LoadingRecyclerView extends SwipeMenuRecyclerView {
                             headerListener.beganLoading();
                         }
                     }
-                    if (tailListener != null) {
+                    if (tailListener != null && tailEnabled) {
                         int position = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                         // Example: 20 adapter items, advance 3: fires once the last visible
                         // position reaches 17.

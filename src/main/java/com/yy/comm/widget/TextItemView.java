@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
@@ -30,6 +31,8 @@ public class TextItemView extends LinearLayout {
     public TextView badgeView;
     public final com.yy.comm.databinding.LayoutTextItemBinding viewBinding;
     public ImageView imageView;
+    /** The progress spinner on the right (e.g. while a code is being sent). */
+    public ProgressBar rightProgressBar;
 
     public TextItemView(Context context) {
         this(context, null);
@@ -46,6 +49,7 @@ public class TextItemView extends LinearLayout {
         rightTextView = view.findViewById(R.id.text_right);
         badgeView = view.findViewById(R.id.text_badge);
         imageView = view.findViewById(R.id.image);
+        rightProgressBar = view.findViewById(R.id.progress_bar);
     }
 
     // ---- input

@@ -13,8 +13,8 @@ import com.yy.eco.ui.game.GameViewModel;
 import app.binding.Binding;
 import app.binding.callback.ClickCallback;
 import app.game.dialog.DismissRunnable;
-import app.game.dialog.GameDmManualDialog;
-import app.game.dialog.GameMaterialBgmDialog;
+import com.yy.eco.ui.play.dialog.GameDMManualDialog;
+import com.yy.eco.ui.play.dialog.GameMaterialBGMDialog;
 import app.game.dialog.GameSegmentDialog;
 import app.util2.EventDispatcher;
 
@@ -181,7 +181,7 @@ public class DialogGameDmMaterialSendBindingImpl extends DialogGameDmMaterialSen
                 mDataJavaLangObjectNull = (mData) != (null);
                 if (mDataJavaLangObjectNull) {
                     // The tag string lets the fragment manager look this dialog up again.
-                    new GameDmManualDialog().show(Binding.requireActivity(mData.this$0).fragmentManager(), "GameDMManualDialog");
+                    new GameDMManualDialog().show(Binding.requireActivity(mData.this$0).fragmentManager(), "GameDMManualDialog");
                 }
                 break;
             }
@@ -189,7 +189,7 @@ public class DialogGameDmMaterialSendBindingImpl extends DialogGameDmMaterialSen
                 mData = this.mData;
                 mDataJavaLangObjectNull = (mData) != (null);
                 if (mDataJavaLangObjectNull) {
-                    new GameMaterialBgmDialog(null, 1).show(Binding.requireActivity(mData.this$0).fragmentManager(), "GameMaterialBGMDialog");
+                    new GameMaterialBGMDialog(null, 1).show(Binding.requireActivity(mData.this$0).fragmentManager(), "GameMaterialBGMDialog");
                 }
                 break;
             }

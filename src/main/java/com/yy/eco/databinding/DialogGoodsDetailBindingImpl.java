@@ -261,11 +261,11 @@ public class DialogGoodsDetailBindingImpl extends DialogGoodsDetailBinding imple
                         data.notifyPropertyChanged(32);
                         // The price view is looked up on the dialog at each click, not held by
                         // this binding.
-                        android.widget.TextView textPrice = (android.widget.TextView) data.this$0._$_findCachedViewById(com.yy.eco.R.id.text_price);
+                        android.widget.TextView textPrice = (android.widget.TextView) data.owner._$_findCachedViewById(com.yy.eco.R.id.text_price);
                         // The price is the unit cost times the new count. For example, a unit cost
                         // of 5 at count 3 appends 15, followed by the suffix.
                         CommonExt.appendAndSetText(CommonExt.newBuilder(textPrice, "text_price", "\u652f\u4ed8")
-                                .append(data.this$0.goods.unitCost * data.goodsCount), data.this$0.priceSuffix, textPrice);
+                                .append(data.owner.getGoodsVO().unitCost * data.goodsCount), data.owner.getCurrencyName(), textPrice);
                     }
                 }
                 break;
@@ -284,9 +284,9 @@ public class DialogGoodsDetailBindingImpl extends DialogGoodsDetailBinding imple
                         data.goodsCount = goodsCount + 1;
                         data.notifyPropertyChanged(32);
                     }
-                    android.widget.TextView textPrice = (android.widget.TextView) data.this$0._$_findCachedViewById(com.yy.eco.R.id.text_price);
+                    android.widget.TextView textPrice = (android.widget.TextView) data.owner._$_findCachedViewById(com.yy.eco.R.id.text_price);
                     CommonExt.appendAndSetText(CommonExt.newBuilder(textPrice, "text_price", "\u652f\u4ed8")
-                            .append(data.this$0.goods.unitCost * data.goodsCount), data.this$0.priceSuffix, textPrice);
+                            .append(data.owner.getGoodsVO().unitCost * data.goodsCount), data.owner.getCurrencyName(), textPrice);
                 }
                 break;
             }
@@ -334,7 +334,7 @@ public class DialogGoodsDetailBindingImpl extends DialogGoodsDetailBinding imple
 
                     // A new dialog is made on each click. The tag names it within the child
                     // fragment manager.
-                    new CouponSelectDialog().show(data.this$0.getChildFragmentManager(), "SelectCouponDialog");
+                    new CouponSelectDialog().show(data.owner.getChildFragmentManager(), "SelectCouponDialog");
                 }
                 break;
             }

@@ -189,7 +189,7 @@ public class DialogScriptScoreBindingImpl extends DialogScriptScoreBinding imple
 
                 if (data != null) {
                     // read data.rating
-                    dataRating = data.rating;
+                    dataRating = data.getRating();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -314,8 +314,8 @@ public class DialogScriptScoreBindingImpl extends DialogScriptScoreBinding imple
                 if (dataJavaLangObjectNull) {
                     NetworkRequest.AddScriptScoreRecordReq req = new NetworkRequest.AddScriptScoreRecordReq();
                     // scriptId is taken from the ScoreDialog that owns this view model.
-                    req.scriptId = data.this$0.scriptId;
-                    String rating = data.rating;
+                    req.scriptId = data.getDialog().getScriptId();
+                    String rating = data.getRating();
                     // rating must be a decimal string here. A null rating makes the BigDecimal
                     // constructor throw NullPointerException, and a non-numeric one throws
                     // NumberFormatException, both before any request is built.

@@ -50,7 +50,7 @@ public abstract class DialogScriptTypeBinding extends ViewDataBinding {
     @Deprecated
     public static DialogScriptTypeBinding bind(View view, Object component) {
         // The view must be the root of an inflated dialog_script_type layout.
-        return bind(component, view, R.layout.dialog_script_type);
+        return (DialogScriptTypeBinding) bind(component, view, R.layout.dialog_script_type);
     }
 
     public static DialogScriptTypeBinding bind(View view) {

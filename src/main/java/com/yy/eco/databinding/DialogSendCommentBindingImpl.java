@@ -165,7 +165,7 @@ public class DialogSendCommentBindingImpl extends DialogSendCommentBinding imple
                 // With no data, mDataContent stays null and the field is set from null.
                 if (data != null) {
                     // read data.content
-                    mDataContent = data.content;
+                    mDataContent = data.getContent();
                 }
         }
         // The listener and text watcher are attached only when 0x4 is set, which happens after
@@ -197,18 +197,18 @@ public class DialogSendCommentBindingImpl extends DialogSendCommentBinding imple
         }
         if (dataJavaLangObjectNull) {
                 Intrinsics.checkParameterIsNotNull(callbackArg_0, "v");
-                Function1 onSend = data.this$0.onSend;
+                Function1 onSend = data.getDialog().getOnSendListener();
                 // The input is still cleared and the dialog dismissed when onSend is null.
                 if (onSend != null) {
-                    onSend.invoke(data.content);
+                    onSend.invoke(data.getContent());
                 }
                 // content is cleared before notifyChange, so the rebind it triggers (fieldId 0,
                 // bit 0x1) writes "" into editMsg.
                 data.setContent("");
-                ScreenUtils.hideKeyboard((EditText) data.this$0._$_findCachedViewById(R.id.edit_msg));
+                ScreenUtils.hideKeyboard((EditText) data.getDialog().requireView().findViewById(R.id.edit_msg));
                 data.notifyChange();
                 // Lets the dialog close even after its host has saved state.
-                data.this$0.dismissAllowingStateLoss();
+                data.getDialog().dismissAllowingStateLoss();
         }
     }
 }

@@ -164,7 +164,7 @@ public class DialogSendDanmuBindingImpl extends DialogSendDanmuBinding implement
                 // With no data, mDataText stays null and the field is set from null.
                 if (data != null) {
                     // read data.text
-                    mDataText = data.text;
+                    mDataText = data.getText();
                 }
         }
         // The listener and text watcher are attached only on a full pass (bit 0x4).
@@ -194,18 +194,18 @@ public class DialogSendDanmuBindingImpl extends DialogSendDanmuBinding implement
         }
         if (dataJavaLangObjectNull) {
                 Intrinsics.checkParameterIsNotNull(callbackArg_0, "v");
-                Function1 onSend = data.this$0.onSend;
+                Function1 onSend = data.getDialog().getOnSend();
                 // The input is cleared and the dialog dismissed even when onSend is null.
                 if (onSend != null) {
-                    onSend.invoke(data.text);
+                    onSend.invoke(data.getText());
                 }
                 // The text is cleared before notifyChange, so the resulting rebind writes "" back
                 // into editMsg.
                 data.updateText("");
-                ScreenUtils.hideKeyboard((EditText) data.this$0._$_findCachedViewById(R.id.edit_msg));
+                ScreenUtils.hideKeyboard((EditText) data.getDialog().requireView().findViewById(R.id.edit_msg));
                 data.notifyChange();
                 // Lets the dialog close even after its host has saved state.
-                data.this$0.dismissAllowingStateLoss();
+                data.getDialog().dismissAllowingStateLoss();
         }
     }
 }

@@ -22,6 +22,7 @@ import app.mine.ClearCacheConfirmListener;
 import app.mine.OpenH5PageHandler;
 import com.yy.eco.ui.mine.UpgradeCheckHandler;
 import app.util.view.ViewExtensions;
+import app.ext.DialogBuilderKt;
 
 /**
  * Binds AccountSettingViewModel to the settings screen. Six items route their clicks through
@@ -349,8 +350,8 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
 
                     // Only builds and shows the confirm dialog. Any clearing is left to
                     // ClearCacheConfirmListener.
-                    ViewExtensions.dialogBuilder(data.getFragment())
-                            .confirm("", "\u5c06\u6e05\u7a7a\u5e94\u7528\u7f13\u5b58\u7684\u8d44\u6e90", ClearCacheConfirmListener.INSTANCE)
+                    DialogBuilderKt.dialogBuilder(data.getFragment())
+                            .createConfirmDialog("", "\u5c06\u6e05\u7a7a\u5e94\u7528\u7f13\u5b58\u7684\u8d44\u6e90", ClearCacheConfirmListener.INSTANCE)
                             .show();
                 }
                 break;

@@ -343,7 +343,7 @@ public class FragmentAddNewBankBindingImpl extends FragmentAddNewBankBinding imp
             // tenantId is read when the click happens. The response goes to an
             // AddBankCardResponseConsumer built for this form.
             BankCardController.insertBankCard(bankCard, UserCenter.getInstance().tenantId())
-                    .subscribe(new CallbackObserver(new AddBankCardResponseConsumer(mData)));
+                    .subscribe(new CallbackObserver(new AddBankCardResponseConsumer(mData.fragment)));
         }
     }
     // dirty flag

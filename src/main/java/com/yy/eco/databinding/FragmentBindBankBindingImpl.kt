@@ -105,22 +105,22 @@ class FragmentBindBankBindingImpl : FragmentBindBankBinding, ClickCallback.Liste
                     } else if (fragmentBindBankVm.phone.trim().length < 5) {
                         ToastUtils.showToast("\u8bf7\u8f93\u5165\u6b63\u786e\u624b\u673a\u53f7")
                     } else {
-                        val fragment = fragmentBindBankVm.fragment
-                        val progressBar = BindBankFragment.getBinding(fragment).progressBar
+                        val fragment = fragmentBindBankVm.owner
+                        val progressBar = fragmentBindBankVm.fragmentBinding.progressBar
                         // The progress bar is shown and the get-code text is hidden (GONE) before
                         // the request, so the text cannot be tapped again while the request is in
                         // flight.
                         progressBar.visibility = View.VISIBLE
-                        val textGetCode = BindBankFragment.getBinding(fragment).textGetCode
+                        val textGetCode = fragmentBindBankVm.fragmentBinding.textGetCode
                         textGetCode.visibility = View.GONE
                         val param = LoginCodeParam()
-                        param.phone = fragment.bindState.phone
+                        param.phone = fragment.state.phone
                         param.langCode = "86"
                         LoginController.loginCode(param)
                                 .compose(fragment.bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .filter(GetCodeFilter(fragmentBindBankVm))
-                                .concatMap(GetCodeCountdownMapper.INSTANCE)
+                                .concatMap(GetCodeCountdownMapper)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(CallbackObserver(GetCodeTickConsumer(fragmentBindBankVm),
                                         GetCodeErrorConsumer(fragmentBindBankVm),
@@ -133,7 +133,7 @@ class FragmentBindBankBindingImpl : FragmentBindBankBinding, ClickCallback.Liste
                 if (fragmentBindBankVm != null) {
                     // fill in the wallet account and bind the bank card
                     val account = WalletAccount()
-                    account.accountId = fragmentBindBankVm.fragment.accountId
+                    account.accountId = fragmentBindBankVm.owner.accountId
                     account.subjectAccountType = fragmentBindBankVm.subjectAccountType
                     account.subjectLegalPerson = fragmentBindBankVm.legalPerson
                     account.subjectLegalPersonIdCard = fragmentBindBankVm.idCardNo
@@ -345,6 +345,50 @@ class FragmentBindBankBindingImpl : FragmentBindBankBinding, ClickCallback.Liste
             bindings[23] as LinearLayout?,
             bindings[21] as LinearLayout?, bindings[22] as ProgressBar?, bindings[3] as TextView?, bindings[13] as TextView?, bindings[2] as TextView?) {
 
+        // All bits are set first, but invalidateAll at the end replaces them with 0x2, so the
+        // first pass installs listeners and reads the data.
+        mDirtyFlags = -0x1L
+        // Tags are cleared on views that are bound, because the binding stores its data in them at
+        // first, and stale tags must not be seen again.
+        this.btnOk.setTag(null)
+        this.mboundView0 = bindings[0] as RelativeLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as LinearLayout
+        this.mboundView1.setTag(null)
+        this.mboundView10 = bindings[10] as EditText
+        this.mboundView10.setTag(null)
+        this.mboundView11 = bindings[19] as HeaderViewBinding
+        // Registering the header as a contained binding lets it take part in this binding's
+        // rebinds.
+        setContainedBinding(this.mboundView11)
+        this.mboundView111 = bindings[11] as EditText
+        this.mboundView111.setTag(null)
+        this.mboundView12 = bindings[12] as EditText
+        this.mboundView12.setTag(null)
+        this.mboundView14 = bindings[14] as EditText
+        this.mboundView14.setTag(null)
+        this.mboundView15 = bindings[15] as EditText
+        this.mboundView15.setTag(null)
+        this.mboundView16 = bindings[16] as EditText
+        this.mboundView16.setTag(null)
+        this.mboundView17 = bindings[17] as EditText
+        this.mboundView17.setTag(null)
+        this.mboundView4 = bindings[4] as EditText
+        this.mboundView4.setTag(null)
+        this.mboundView5 = bindings[5] as EditText
+        this.mboundView5.setTag(null)
+        this.mboundView6 = bindings[6] as EditText
+        this.mboundView6.setTag(null)
+        this.mboundView7 = bindings[7] as EditText
+        this.mboundView7.setTag(null)
+        this.mboundView8 = bindings[8] as EditText
+        this.mboundView8.setTag(null)
+        this.mboundView9 = bindings[9] as EditText
+        this.mboundView9.setTag(null)
+        this.textCompany.setTag(null)
+        this.textGetCode.setTag(null)
+        this.textPersonal.setTag(null)
+        setRootTag(root)
         // Each inverse listener copies the edited text back into mData. While mData is null, the
         // edit stays in the view and is not stored.
         mboundView10androidTextAttrChanged = object : InverseBindingListener {
@@ -393,7 +437,7 @@ class FragmentBindBankBindingImpl : FragmentBindBankBinding, ClickCallback.Liste
 
                 val fragmentBindBankVmBankRegion = mData
                 if (fragmentBindBankVmBankRegion != null) {
-                    fragmentBindBankVmBankRegion.setBankRegion(textViewTextAndroidTextString)
+                    fragmentBindBankVmBankRegion.bankRegion = textViewTextAndroidTextString
                 }
             }
         }
@@ -403,7 +447,7 @@ class FragmentBindBankBindingImpl : FragmentBindBankBinding, ClickCallback.Liste
 
                 val fragmentBindBankVmBankRegion = mData
                 if (fragmentBindBankVmBankRegion != null) {
-                    fragmentBindBankVmBankRegion.setBankRegion(textViewTextAndroidTextString)
+                    fragmentBindBankVmBankRegion.bankRegion = textViewTextAndroidTextString
                 }
             }
         }
@@ -413,7 +457,7 @@ class FragmentBindBankBindingImpl : FragmentBindBankBinding, ClickCallback.Liste
 
                 val fragmentBindBankVmBankRegion = mData
                 if (fragmentBindBankVmBankRegion != null) {
-                    fragmentBindBankVmBankRegion.setBankRegion(textViewTextAndroidTextString)
+                    fragmentBindBankVmBankRegion.bankRegion = textViewTextAndroidTextString
                 }
             }
         }
@@ -463,7 +507,7 @@ class FragmentBindBankBindingImpl : FragmentBindBankBinding, ClickCallback.Liste
 
                 val fragmentBindBankVmBankRegion = mData
                 if (fragmentBindBankVmBankRegion != null) {
-                    fragmentBindBankVmBankRegion.setBankRegion(textViewTextAndroidTextString)
+                    fragmentBindBankVmBankRegion.bankRegion = textViewTextAndroidTextString
                 }
             }
         }
@@ -477,50 +521,6 @@ class FragmentBindBankBindingImpl : FragmentBindBankBinding, ClickCallback.Liste
                 }
             }
         }
-        // All bits are set first, but invalidateAll at the end replaces them with 0x2, so the
-        // first pass installs listeners and reads the data.
-        mDirtyFlags = -0x1L
-        // Tags are cleared on views that are bound, because the binding stores its data in them at
-        // first, and stale tags must not be seen again.
-        this.btnOk.setTag(null)
-        this.mboundView0 = bindings[0] as RelativeLayout
-        this.mboundView0.setTag(null)
-        this.mboundView1 = bindings[1] as LinearLayout
-        this.mboundView1.setTag(null)
-        this.mboundView10 = bindings[10] as EditText
-        this.mboundView10.setTag(null)
-        this.mboundView11 = bindings[19] as HeaderViewBinding
-        // Registering the header as a contained binding lets it take part in this binding's
-        // rebinds.
-        setContainedBinding(this.mboundView11)
-        this.mboundView111 = bindings[11] as EditText
-        this.mboundView111.setTag(null)
-        this.mboundView12 = bindings[12] as EditText
-        this.mboundView12.setTag(null)
-        this.mboundView14 = bindings[14] as EditText
-        this.mboundView14.setTag(null)
-        this.mboundView15 = bindings[15] as EditText
-        this.mboundView15.setTag(null)
-        this.mboundView16 = bindings[16] as EditText
-        this.mboundView16.setTag(null)
-        this.mboundView17 = bindings[17] as EditText
-        this.mboundView17.setTag(null)
-        this.mboundView4 = bindings[4] as EditText
-        this.mboundView4.setTag(null)
-        this.mboundView5 = bindings[5] as EditText
-        this.mboundView5.setTag(null)
-        this.mboundView6 = bindings[6] as EditText
-        this.mboundView6.setTag(null)
-        this.mboundView7 = bindings[7] as EditText
-        this.mboundView7.setTag(null)
-        this.mboundView8 = bindings[8] as EditText
-        this.mboundView8.setTag(null)
-        this.mboundView9 = bindings[9] as EditText
-        this.mboundView9.setTag(null)
-        this.textCompany.setTag(null)
-        this.textGetCode.setTag(null)
-        this.textPersonal.setTag(null)
-        setRootTag(root)
         // listeners
         mCallback19 = ClickCallback(this, 1)
         mCallback21 = ClickCallback(this, 3)

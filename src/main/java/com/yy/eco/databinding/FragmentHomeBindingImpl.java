@@ -25,11 +25,11 @@ import com.yy.eco.ui.message.NotifyListFragment2;
 
 import app.util.view.ViewExtensions;
 import app.binding.callback.ClickCallback;
-import app.eco.main.ui.fifth.FifthShortcutFragment;
-import app.eco.main.ui.fourth.FourthShortcutFragment;
+import app.goods.share.GoodsManagerFragment;
+import app.material.MaterialListFragment;
 import app.agent.tenant.HomeFragment.HomeSummary;
-import app.eco.main.ui.second.SecondShortcutFragment;
-import app.eco.main.ui.third.ThirdShortcutFragment;
+import app.agent.DistributionManageFragment;
+import app.coupon.CouponHomeFragment;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -326,28 +326,28 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             case 2: {
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    CommonActivity.startFragment(hostFragment().getContext(), SecondShortcutFragment.class);
+                    CommonActivity.startFragment(hostFragment().getContext(), DistributionManageFragment.class);
                 }
                 break;
             }
             case 3: {
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    CommonActivity.startFragment(hostFragment().getContext(), ThirdShortcutFragment.class);
+                    CommonActivity.startFragment(hostFragment().getContext(), CouponHomeFragment.class);
                 }
                 break;
             }
             case 4: {
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    CommonActivity.startFragment(hostFragment().getContext(), FourthShortcutFragment.class);
+                    CommonActivity.startFragment(hostFragment().getContext(), MaterialListFragment.class);
                 }
                 break;
             }
             case 5: {
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    CommonActivity.startFragment(hostFragment().getContext(), FifthShortcutFragment.class);
+                    CommonActivity.startFragment(hostFragment().getContext(), GoodsManagerFragment.class);
                 }
                 break;
             }

@@ -23,6 +23,7 @@ import app.mine.MineFragment;
 import app.mine.OrgListFragment;
 import app.mine.TenantSwitchAction;
 import app.common.util.ViewUtil;
+import app.ext.DialogBuilderKt;
 import app.wallet.pay.WithdrawFragment;
 
 import java.util.List;
@@ -337,7 +338,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
                 SwitchOrgDialog2 dialog = new SwitchOrgDialog2(selected, modes);
                 // The callback receives the same list, so a picked index maps back to the same
                 // strings.
-                dialog.callback = new TenantSwitchAction(data, modes);
+                dialog.setOnItemSelected(new TenantSwitchAction(data, modes));
                 // Shown through the child fragment manager of data.this$0 under the tag
                 // "SwitchModeDialog".
                 dialog.show(hostFragment().getChildFragmentManager(), "SwitchModeDialog");
@@ -351,9 +352,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
                     return;
                 }
                 // ask before logging out
-                ConfirmDialog dialog = ViewUtil.dialogBuilder(hostFragment())
-                        .buildConfirm("\u9000\u51fa", "\u662f\u5426\u786e\u5b9a\u9000\u51fa\u767b\u5f55\uff1f",
-                        new LogoutConfirmListener(data));
+                ConfirmDialog dialog = DialogBuilderKt.dialogBuilder(hostFragment())
+                        .createConfirmDialog("\u9000\u51fa", "\u662f\u5426\u786e\u5b9a\u9000\u51fa\u767b\u5f55\uff1f",
+                        new LogoutConfirmListener(hostFragment()));
                 // The color must be set before show() for the dialog to use it.
                 dialog.confirmColor = ScreenUtils.getColor(R.color.color_FB8A70);
                 dialog.show();

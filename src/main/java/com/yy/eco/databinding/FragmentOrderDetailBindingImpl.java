@@ -402,24 +402,24 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if (data != null) {
                 InputDialog dialog = new InputDialog();
                 dialog.setTitle("\u8ba2\u5355\u9000\u6b3e");
-                dialog.setContent("\u786e\u5b9a\u8981\u5c06\u8fd9\u7b14\u8ba2\u5355\u9000\u6b3e\u5417\uff1f");
+                dialog.setDesc("\u786e\u5b9a\u8981\u5c06\u8fd9\u7b14\u8ba2\u5355\u9000\u6b3e\u5417\uff1f");
                 dialog.enableInput("\u5907\u6ce8\u4fe1\u606f");
                 // Refund and ship confirm through the input listener. Cancel uses the plain
                 // confirm listener.
-                dialog.setOnInputConfirmListener(new RefundAction(data));
+                dialog.setOkCallbackWithText(new RefundAction(data));
                 // All three dialogs use the same tag and the child fragment manager of the
                 // fragment that owns the data.
-                dialog.show(data.this$0.getChildFragmentManager(), "CommPopDialog");
+                dialog.show(data.getFragment().getChildFragmentManager(), "CommPopDialog");
             }
         }
         // case 2: cancel the order
         else if (sourceId == 2) {
             if (data != null) {
                 InputDialog dialog = new InputDialog();
-                dialog.setContent("\u786e\u5b9a\u8981\u53d6\u6d88\u8be5\u8ba2\u5355\u5417\uff1f");
+                dialog.setDesc("\u786e\u5b9a\u8981\u53d6\u6d88\u8be5\u8ba2\u5355\u5417\uff1f");
                 // This dialog sets no title and no input hint.
-                dialog.setOnConfirmListener(new CancelOrderAction(data));
-                dialog.show(data.this$0.getChildFragmentManager(), "CommPopDialog");
+                dialog.setOkCallback(new CancelOrderAction(data));
+                dialog.show(data.getFragment().getChildFragmentManager(), "CommPopDialog");
             }
         }
         // case 3: send the goods
@@ -427,10 +427,10 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if (data != null) {
                 InputDialog dialog = new InputDialog();
                 dialog.setTitle("\u53d1\u8d27");
-                dialog.setContent("\u53bb\u53d1\u8d27\uff5e");
+                dialog.setDesc("\u53bb\u53d1\u8d27\uff5e");
                 dialog.enableInput("\u5907\u6ce8\u4fe1\u606f");
-                dialog.setOnInputConfirmListener(new ShipAction(data));
-                dialog.show(data.this$0.getChildFragmentManager(), "CommPopDialog");
+                dialog.setOkCallbackWithText(new ShipAction(data));
+                dialog.show(data.getFragment().getChildFragmentManager(), "CommPopDialog");
             }
         }
         // case 4: share the send-goods page together with the goods image
@@ -438,11 +438,11 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if (data != null) {
                 // The share image is the goods image view as currently drawn, so an image that has
                 // not loaded yet is captured as it stands.
-                Bitmap bitmap = BitmapUtils.viewToBitmap(OrderDetailFragment.getBinding(data.this$0).imageGood);
+                Bitmap bitmap = BitmapUtils.viewToBitmap(OrderDetailFragment.bindingOf(data.getFragment()).imageGood);
                 // The path takes orderNo from data, but the title comes from the fragment's own
                 // orderData. If orderNo is null, Java string concatenation yields "orderNo=null".
                 WxShareHelper.Companion.shareMiniProgram("/pagesOrder/sendGoods/index?orderNo=" + data.orderNo,
-                        data.this$0.orderData.goodsName, bitmap);
+                        data.getFragment().getOrderData().goodsName, bitmap);
             }
         }
     }

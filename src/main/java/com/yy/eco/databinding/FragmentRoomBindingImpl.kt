@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.util.ViewUtil
 import app.binding.callback.ClickCallback
 import app.game.callback.GameScriptHelper
-import app.game.dialog.GameDmManualDialog
+import com.yy.eco.ui.play.dialog.GameDMManualDialog
 import app.qualedor.CancelReadyConsumer
 import app.qualedor.DismissDialogLambda
 import app.qualedor.ExitRoomAction
@@ -390,7 +390,7 @@ class FragmentRoomBindingImpl : FragmentRoomBinding, ClickCallback.Listener {
             7 -> {
                 val model = this.mModel
                 if (model != null) {
-                    val dialog = GameDmManualDialog()
+                    val dialog = GameDMManualDialog()
                     dialog.show((callbackArg_0.context as BaseActivity).supportFragmentManager, "GameDMManualDialog")
                 }
             }

@@ -110,6 +110,6 @@ public abstract class FragmentTestCenterBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTestCenterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of a tree inflated from fragment_test_center.
-    return ViewDataBinding.<FragmentTestCenterBinding>bind(component, view, R.layout.fragment_test_center);
+    return (FragmentTestCenterBinding) ViewDataBinding.bind(component, view, R.layout.fragment_test_center);
   }
 }

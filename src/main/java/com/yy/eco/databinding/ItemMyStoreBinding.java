@@ -56,6 +56,6 @@ public abstract class ItemMyStoreBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMyStoreBinding bind(View view, Object component) {
-    return ViewDataBinding.<ItemMyStoreBinding>bind(component, view, R.layout.item_my_store);
+    return (ItemMyStoreBinding) ViewDataBinding.bind(component, view, R.layout.item_my_store);
   }
 }

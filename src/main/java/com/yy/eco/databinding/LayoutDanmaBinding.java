@@ -64,6 +64,6 @@ public abstract class LayoutDanmaBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDanmaBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Binds an existing view; the layout id selects which binding class is created.
-    return ViewDataBinding.<LayoutDanmaBinding>bind(bindingComponent, view, R.layout.layout_danma);
+    return (LayoutDanmaBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_danma);
   }
 }

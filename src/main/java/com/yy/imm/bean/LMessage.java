@@ -1,12 +1,18 @@
 package com.yy.imm.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
+
 import java.util.ArrayList;
 
 /**
  * One chat message as the app keeps it (table LMESSAGE). localId identifies a message on this
  * device; msgId is the server's id (0 until the server has it).
  */
-public class LMessage {
+public class LMessage implements Parcelable {
     public enum MoreMode {
         NORMAL, SELECTED, BAN
     }
@@ -101,4 +107,32 @@ public class LMessage {
         return "LMessage{localId=" + localId + ", msgId=" + msgId + ", dialogId=" + dialogId
                 + ", srcId=" + srcId + ", destId=" + destId + ", msgPostContent=" + msgPostContent + "}";
     }
+
+    /**
+     * Handed to screens in a Bundle (a notification's detail page) as its JSON; mediaObject is left
+     * out, the receiver builds it again from the message.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        SimplePropertyPreFilter filter = new SimplePropertyPreFilter();
+        filter.getExcludes().add("mediaObject");
+        dest.writeString(JSON.toJSONString(this, filter));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<LMessage> CREATOR = new Creator<LMessage>() {
+        @Override
+        public LMessage createFromParcel(Parcel source) {
+            return JSON.parseObject(source.readString(), LMessage.class);
+        }
+
+        @Override
+        public LMessage[] newArray(int size) {
+            return new LMessage[size];
+        }
+    };
 }

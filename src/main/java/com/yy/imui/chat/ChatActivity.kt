@@ -39,7 +39,7 @@ import app.ext.obtainViewModel
 import app.kit.core.android.arch.base.ext.onSingleClick
 import app.imm.db.dao.LocateMessagesOnSubscribe
 import app.im.store.local.db.message.MessageDao
-import app.imui.DraftSelectionTask
+import chat.ChatInitRunnable as DraftSelectionTask
 import com.yy.imui.api.IMApi
 import app.imui.chat.AttachPanelFragment
 import app.imui.chat.AudioFinishListener
@@ -56,7 +56,7 @@ import app.imui.chat.SendTextWatcher
 import app.imui.chat.StrangerNotificationCallback
 import app.imui.chat.UnreadLoadedConsumer
 import app.imui.chat.UnreadMsgClickListener
-import app.imui.data.contact.ContactsManager
+import app.main.im.contact.manager.ContactsManager
 import app.chat.send.MessageSender
 import app.imui.message.send.SplitReferenceSender
 import app.imui.message.send.SplitSender
@@ -76,7 +76,7 @@ import app.common.session.AppSession
 import app.net.ImConstants
 import app.net.event.ConnectStateEvent
 import app.net.event.DialogChangeEvent
-import app.net.event.MessageChangeEvent
+import app.im.event.ChatEvent as MessageChangeEvent
 import com.alibaba.fastjson.JSON
 import com.google.android.material.snackbar.Snackbar
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -164,7 +164,7 @@ class ChatActivity : BaseActivity() {
                 toast.show()
             } else {
                 if (activity.mReferenceCell == null) {
-                    val sender = MessageSender.Holder.INSTANCE
+                    val sender = MessageSender.Holder.instance
                     val dialogId = activity.mDialogId
                     val atUserList: ArrayList<Long>? =
                         (activity.viewModel as ChatActivityViewModel).helper?.getAtUinList(activity.mDialogId)
@@ -207,7 +207,7 @@ class ChatActivity : BaseActivity() {
                     referenceMsg.mediaAttribute = referenceMessage.mediaAttribute
                     referenceMsg.msgSendTime = referenceMessage.msgSendTime
 
-                    val sender = MessageSender.Holder.INSTANCE
+                    val sender = MessageSender.Holder.instance
                     val dialogId = activity.mDialogId
                     val atUserList: ArrayList<Long>? =
                         (activity.viewModel as ChatActivityViewModel).helper?.getAtUinList(activity.mDialogId)
@@ -486,7 +486,7 @@ class ChatActivity : BaseActivity() {
                 draftModel.binding.layoutSendMsg.sendEdt.setText(draftModel.mCurrentDialog.draftText)
             }
             // Selection is placed 50 ms later, after the restored text is set.
-            EventDispatcher.getInstance().handler.postDelayed(DraftSelectionTask(draftModel), 50)
+            EventDispatcher.getInstance().mainHandler.postDelayed(DraftSelectionTask(draftModel), 50)
         }
 
         val typedArray =
@@ -844,7 +844,7 @@ class ChatActivity : BaseActivity() {
         // The list returns to the bottom 50 ms after resume only if it was at the bottom when
         // stopped.
         if (scrollToBottomOnResume) {
-            EventDispatcher.getInstance().handler.postDelayed(object : Runnable {
+            EventDispatcher.getInstance().mainHandler.postDelayed(object : Runnable {
                 override fun run() {
                     (findChildView(R.id.chat_list) as RecyclerView).scrollToPosition(mMessages.size - 1)
                     scrollToBottomOnResume = false
@@ -874,7 +874,7 @@ class ChatActivity : BaseActivity() {
         // An in-progress recording is cancelled and its file dropped, so nothing is sent after
         // leaving.
         if (audio.state == 2 && audio.isRecording) {
-            audio.audioRecorder.cancel()
+            audio.audioRecorder.stopRecording()
             audio.recordDialog.dismissDialog()
             audio.recordFile = null
             audio.reset()
@@ -1058,7 +1058,7 @@ class ChatActivity : BaseActivity() {
             v = findViewById<View>(id)
             viewCache!![id] = v
         }
-        return v
+        return v!!
     }
 
     fun startViewOpenAnimation(view: View) {
@@ -1114,7 +1114,7 @@ class ChatActivity : BaseActivity() {
                 !ScreenUtils.isKeyboardShown(findChildView(R.id.send_edt) as EmojiconEditText)) {
                 // The check runs 100 ms later and re-reads `unreadNotification`, because the count
                 // may have been zeroed in the meantime.
-                EventDispatcher.getInstance().handler.postDelayed({
+                EventDispatcher.getInstance().mainHandler.postDelayed({
                     val notification = unreadNotification
                     if (notification != null && notification.count != 0) {
                         val firstPosition = mChatLayoutManager.findFirstVisibleItemPosition()
@@ -1192,7 +1192,7 @@ class ChatActivity : BaseActivity() {
                         // extends past the list's bottom edge.
                         if (itemView.bottom > (findChildView(R.id.chat_list) as RecyclerView).height) {
                             scrollTask = ScrollTask(lastVisibleItem)
-                            EventDispatcher.getInstance().postDelayed(scrollTask, 10)
+                            EventDispatcher.getInstance().postToMain(scrollTask, 10)
                         }
                     }
                     pendingScrollPosition = 0

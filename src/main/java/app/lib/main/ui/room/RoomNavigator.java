@@ -1,6 +1,7 @@
 package app.lib.main.ui.room;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.yy.eco.model.http.bean.NetworkResponse;
 
@@ -12,5 +13,10 @@ import app.game.callback.GameScriptHelper;
 public class RoomNavigator {
     public static void enterRoom(Activity activity, NetworkResponse.RoomVO roomVO) {
         GameScriptHelper.INSTANCE.startGameActivity(activity, roomVO);
+    }
+
+    /** The same from a view's context (an accepted invitation's detail page). */
+    public static void jumpToRoom(Context context, NetworkResponse.RoomVO roomVO) {
+        enterRoom((Activity) context, roomVO);
     }
 }

@@ -9,6 +9,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.main.common.scan.camera.CameraManager;
+
 /**
  * The scan screen's overlay: the view is dimmed outside a centred square frame (two thirds of the
  * width), with a hint line under the frame. Tapping the hint calls the OnTextClickListener. While
@@ -29,6 +31,7 @@ public class ViewfinderView extends View {
     private final Rect textBounds = new Rect();
     private OnTextClickListener onTextClickListener;
     private boolean networkConnected = true;
+    private CameraManager cameraManager;
 
     public ViewfinderView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,6 +42,11 @@ public class ViewfinderView extends View {
         textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
         textPaint.setTextAlign(Paint.Align.CENTER);
+    }
+
+    /** The camera whose preview this frame lies over. */
+    public void setCameraManager(CameraManager cameraManager) {
+        this.cameraManager = cameraManager;
     }
 
     public void setOnTextClick(OnTextClickListener listener) {

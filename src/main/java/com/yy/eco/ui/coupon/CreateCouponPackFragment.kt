@@ -156,6 +156,9 @@ class CreateCouponPackFragment : BaseFragment(com.bcyc.R.layout.fragment_create_
      * 创建权益包表单数据
      */
     inner class PackFormData: BaseObservable() {
+        val fragment: CreateCouponPackFragment
+            get() = this@CreateCouponPackFragment
+
         // 权益包标题
         var title: String = ""
         // 售价

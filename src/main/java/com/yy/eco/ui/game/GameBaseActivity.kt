@@ -48,7 +48,7 @@ import app.game.adapter.BindAdapter
 import app.base.core.GameBasePlayActivity
 import app.util2.CallbackObserver
 import app.util2.CallbackSubscriber
-import app.util2.Logger
+import app.util2.Logger2 as Logger
 import app.im.event.ChatEvent
 import app.core.data.source.db.ConfigDaoRegistry
 import app.ext.bindUntilEvent

@@ -1,6 +1,7 @@
 package com.yy.eco.ui.game
 
 import android.content.Context
+import android.os.CountDownTimer
 import android.view.View
 import com.bcyc.R as BcycR
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -13,7 +14,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.user.UserCenter
 import app.game.callback.DiscussController
 import app.game.callback.GameScriptHelper
-import app.main.biz.ui.game.dialog.MoreDialog
+import com.yy.eco.ui.play.dialog.GameMoreDialog
 import app.ui.dialog.GameExitDialog
 import app.base.core.BaseActivity
 import app.util2.ScreenUtils
@@ -24,6 +25,26 @@ open class GameBaseViewModel : GameViewModel() {
 
 
     var dialogHelper : DiscussController? = null
+
+    // Evidence collection is open in this room.
+    var collectEnabled = false
+
+    // 0 until the screen has launched; the flash dialog shows only then.
+    var launchState = 0
+    // A video element plays full screen; the screen turns for videoOrientation 1 (landscape).
+    var isVideoPlayMode = false
+    var videoElementId: String? = null
+    var videoOrientation = 0
+    // The background volume saved while other media plays.
+    var backgroundVolume = 0
+    var speakingUids: ArrayList<Int>? = null
+    var stepCountdown: CountDownTimer? = null
+
+    /** The room's sync mode: 0 waits for every player before the next step. */
+    fun getStepMode(): Int = roomVOData.value?.currentSyncStatus ?: 0
+
+    /** The video element on screen, or null when none plays. */
+    fun getActiveMedia(): VideoElementState? = videoStateLiveData.value
 
 
     /**
@@ -41,16 +62,16 @@ open class GameBaseViewModel : GameViewModel() {
         (gameActivity.viewModel as GameBaseViewModel).flowButtonVisible = true
     }
 
-    override fun showMoreMenu(view: View){
+    override fun showMoreDialog(view: View){
         // The host, matched by userId, sees "解散房间" (dissolve room). Everyone else sees "退出房间"
         // (exit room).
         var menuTitle = if (getHostPlayerInfo()?.userId == UserCenter.getInstance().userId) "解散房间" else "退出房间"
-        val moreDialog = MoreDialog("基本操作")
+        val moreDialog = GameMoreDialog("基本操作")
         // This placeholder row has an empty title and no-op click and binding actions.
         moreDialog.addItem("", 0, EmptyDialogAction(), NoOpBindingAction)
-        moreDialog.addButton("音量设置", BcycR.drawable.ic_more_music, VolumeSettingAction(view))
-        moreDialog.addButton(menuTitle, BcycR.drawable.ic_more_exit, object : MoreDialog.ActionListener {
-            override fun onItemClick(dialog: MoreDialog, itemBinding: ItemMoreViewBinding) {
+        moreDialog.addItem("音量设置", BcycR.drawable.ic_more_music, VolumeSettingAction(view))
+        moreDialog.addItem(menuTitle, BcycR.drawable.ic_more_exit, object : GameMoreDialog.OnItemClickListener {
+            override fun onItemClick(dialog: GameMoreDialog, itemBinding: ItemMoreViewBinding) {
                 // roomVOData.value must be non-null here. The callback finishes the activity and
                 // posts RoomExit, and it posts GameOverOnline only for online rooms.
                 GameScriptHelper.showExitRoomDialog(view, roomVOData.value!!, getHostPlayerInfo()?.userId == UserCenter.getInstance().getUserId()){
@@ -62,8 +83,8 @@ open class GameBaseViewModel : GameViewModel() {
                 }
             }
         })
-        moreDialog.addButton("暂离房间", BcycR.drawable.ic_exit_room, object : MoreDialog.ActionListener {
-            override fun onItemClick(dialog: MoreDialog, itemBinding: ItemMoreViewBinding) {
+        moreDialog.addItem("暂离房间", BcycR.drawable.ic_exit_room, object : GameMoreDialog.OnItemClickListener {
+            override fun onItemClick(dialog: GameMoreDialog, itemBinding: ItemMoreViewBinding) {
                 val gameExitDialog = GameExitDialog().apply {
                     setTitle("暂离房间")
                     setContent("你可以在 首页-我的房间 找到已加入的房间")

@@ -28,6 +28,7 @@ import com.yy.eco.model.medium.voice.VoiceHelper
 import com.yy.eco.model.user.UserCenter
 import com.yy.eco.net.http.ApiHttpManager
 import com.yy.eco.net.media.url.ImageUrlBuilder
+import app.game.callback.GameScriptHelper
 import app.puzzle.detail.CloudAnimationListener
 import com.yy.eco.ui.comment.PostMediaObject
 import com.yy.eco.ui.common.dialog.GamePopDialog
@@ -64,9 +65,9 @@ open class GameViewModel : RoomModel() {
 
     var musicService: MusicService? = null
 
-    var lastActiveElementIndex = 0
+    var lastElementIndex = 0
 
-    var isFlowButtonVisible = false
+    var flowButtonVisible = false
     var offlineBgmPlaying = false
 
     var lastPlayAudioId = 0L
@@ -77,12 +78,22 @@ open class GameViewModel : RoomModel() {
     var lastRoomUpdateTimestamp = 0L
     var isFromRejoin = false
 
-    class BgmAudio {
+    // The first background scene comes without the cloud animation.
+    var isFirstEnter = true
+    var isCollectEvidence = false
+    // The playing mode of the video element on screen.
+    var stepCounter = 0
+    // The background picture last applied.
+    var currentBgmUrl = ""
+    // A player raised a hand: the DM's private-chat lists reload.
+    val handUpLiveData = MutableLiveData<Boolean>()
+
+    class BgmCache {
         var basicId: Long = 0
         var audioUrl: String = ""
     }
 
-    var currenPlaytBgmAudio: BgmAudio? = null
+    var cachedBgm: BgmCache? = null
 
     var roomPanel: GameRoomPanel? = null
 
@@ -99,7 +110,12 @@ open class GameViewModel : RoomModel() {
     var elementLiveData = MutableLiveData<NetworkResponse.AppElementVO>()
 
     //当前场景标签
+    @set:JvmName("assignSceneTag")
     var sceneTag = ""
+
+    fun setSceneTag(tag: String) {
+        sceneTag = tag
+    }
 
 
     // 视频元素状态
@@ -165,11 +181,11 @@ open class GameViewModel : RoomModel() {
         }
         activity.findViewById<ButtonDrawable>(R.id.btn_flow).text = desc
         activity.findViewById<ButtonDrawable>(R.id.btn_flow).visibility = View.VISIBLE
-        (activity.getViewModel() as GameViewModel).isFlowButtonVisible = true
+        (activity.getViewModel() as GameViewModel).flowButtonVisible = true
     }
 
     /**
-     * Leaves isFlowButtonVisible unchanged; isFlowButtonShown reads the view's visibility instead
+     * Leaves flowButtonVisible unchanged; isFlowButtonVisible reads the view's visibility instead
      * of that flag.
      */
     open fun hideFlowButton(context: Context) {
@@ -182,11 +198,11 @@ open class GameViewModel : RoomModel() {
         activity.findViewById<ButtonDrawable>(R.id.btn_flow)
             .setCompoundDrawablesWithIntrinsicBounds(null, CommonUtil.getDrawable(com.bcyc.R.drawable.ic_game_answer), null, null)
         activity.findViewById<ButtonDrawable>(R.id.btn_flow).visibility = View.VISIBLE
-        (activity.getViewModel() as GameViewModel).isFlowButtonVisible = true
+        (activity.getViewModel() as GameViewModel).flowButtonVisible = true
     }
 
     // 按当前的静音状态重新应用声音播放
-    fun refreshPlaybackMute(v: View) {
+    fun bindPlaybackButton(v: View) {
         // Re-applies the current state rather than flipping it, so a muted state calls mute again.
         // v must be an ImageButton or the cast throws.
         if (VoiceHelper.INSTANCE.isManualMutePlayback()) {
@@ -199,7 +215,7 @@ open class GameViewModel : RoomModel() {
     }
 
     // 按当前的静音状态重新应用麦克风
-    open fun refreshRecordMute(v: View) {
+    open fun bindVoiceView(v: View) {
         // Offline rooms are skipped entirely, leaving the icon as it is. The view may be an
         // ImageButton or a TextView; any other type throws ClassCastException.
         if (GameManager.isOfflineRoom(roomVOData.value!!.roomType)) {
@@ -222,7 +238,7 @@ open class GameViewModel : RoomModel() {
         }
     }
 
-    open fun isFlowButtonShown(context: Context): Boolean {
+    open fun isFlowButtonVisible(context: Context): Boolean {
         return (context as GameActivity).findViewById<ButtonDrawable>(R.id.btn_flow).visibility == View.VISIBLE
     }
 
@@ -230,7 +246,7 @@ open class GameViewModel : RoomModel() {
      * Unlike toggleRecordMute, this always shows the muted icon and calls onMuteRecord without
      * checking a result.
      */
-    fun muteRecord(v: View) {
+    fun setVoiceProhibited(v: View) {
         if (v is ImageButton) {
             v.setImageResource(com.bcyc.R.drawable.ic_game_record_mute)
         } else {
@@ -263,7 +279,7 @@ open class GameViewModel : RoomModel() {
      * Network errors reach the callback as code -1 with the message, or an empty string when there
      * is none. Throws if my player info is missing.
      */
-    fun nextStep(callback: (Int, String) -> Unit) {
+    fun requestNextStep(callback: (Int, String) -> Unit) {
         val req = NetworkRequest.NextStepReq()
         req.roomId = roomVOData.value!!.roomId
         req.nextStepCounter = getMyPlayerInfo()!!.nextStepCounter
@@ -525,7 +541,7 @@ open class GameViewModel : RoomModel() {
     /**
      * The exit label depends on whether the current user owns the room.
      */
-    open fun showBasicMoreDialog(v: View) {
+    open fun showMoreDialog(v: View) {
         val ownerInfo = getOwnerPlayerInfo()
         val exitText = if (ownerInfo != null && ownerInfo.userId == UserCenter.getInstance().userId) "\u89e3\u6563\u623f\u95f4"
         else "\u9000\u51fa\u623f\u95f4"
@@ -862,6 +878,48 @@ open class GameViewModel : RoomModel() {
         return null
     }
 
+
+    fun playerInfo(): NetworkResponse.PlayerInfo? = getPlayerInfo()
+    fun playerInfoOfRoom(): NetworkResponse.PlayerInfo? = getPlayerInfo()
+    fun findPlayer(userId: Long): NetworkResponse.PlayerInfo? = findPlayerInfo(userId)
+    fun findRole(roleId: Long): NetworkResponse.RoleVO? = getRole(roleId)
+    fun findRoleById(roleId: Long): NetworkResponse.RoleVO? = getRole(roleId)
+    fun findRoleVo(roleId: Long): NetworkResponse.RoleVO? = getRole(roleId)
+    fun findPlayerByRole(roleId: Long): NetworkResponse.PlayerInfo? = getPlayerByRoleId(roleId)
+    fun getRoomStatus(): Int = roomVOData.value!!.status
+    val roomVoLiveData: MutableLiveData<NetworkResponse.RoomVO> get() = roomVOData
+
+    fun playBackgroundBgm(basicId: Long, bgAudioUrl: String, startTime: Int) = playBackgroundBGM(basicId, bgAudioUrl, startTime)
+
+    /**
+     * The DM's block on hearing a player in this room: false blocks (the player joins the room's
+     * parent group and their voice is muted here), true lifts it.
+     */
+    fun enablePrivateChat(userId: Long, enable: Boolean) {
+        val roomId = roomVOData.value!!.roomId
+        val blocked = GameScriptHelper.clueParentIdsMap.getOrPut(roomId) { ArrayList() }
+        if (enable) {
+            blocked.remove(userId)
+            VoiceHelper.onResumePlaybackVoice(userId)
+        } else {
+            if (!blocked.contains(userId)) blocked.add(userId)
+            VoiceHelper.onMutePlaybackVoice(userId)
+        }
+    }
+
+    /**
+     * The DM's block on a player's chat messages in this room: false blocks (the player joins the
+     * room's child group, whose messages are not shown), true lifts it.
+     */
+    fun enablePublicChat(userId: Long, enable: Boolean) {
+        val roomId = roomVOData.value!!.roomId
+        val blocked = GameScriptHelper.clueChildIdsMap.getOrPut(roomId) { ArrayList() }
+        if (enable) {
+            blocked.remove(userId)
+        } else if (!blocked.contains(userId)) {
+            blocked.add(userId)
+        }
+    }
 
     /**
      * Matches role ids against my roleId; returns null when nothing matches or data is missing.

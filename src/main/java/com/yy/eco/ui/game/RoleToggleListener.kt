@@ -1,15 +1,15 @@
 package com.yy.eco.ui.game
 
 import android.view.View
-import app.main.game.ui.play.dialog.MoreViewAdapter
+import com.yy.eco.ui.play.dialog.GameMoreDialog
 import com.bcyc.R
 import com.yy.eco.databinding.ItemMoreViewBinding
 
 /**
  * Requires view.context to be a GameActivity itself, or each cast throws.
  */
-class RoleToggleListener(private val view: View) : MoreViewAdapter.ItemListener {
-    override fun onItemClick(dialog: MoreViewAdapter, itemBinding: ItemMoreViewBinding) {
+class RoleToggleListener(private val view: View) : GameMoreDialog.OnItemClickListener {
+    override fun onItemClick(dialog: GameMoreDialog, itemBinding: ItemMoreViewBinding) {
         // Flips role-list visibility, then shows the icon and label for the opposite action.
         if ((view.context as GameActivity).isRoleListVisible()) {
             (view.context as GameActivity).setRoleListVisible(false)

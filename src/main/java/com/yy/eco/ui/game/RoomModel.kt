@@ -8,6 +8,7 @@ import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.medium.voice.VoiceHelper
 import com.yy.eco.model.user.UserCenter
+import com.yy.eco.ui.play.dialog.RoomPanel
 import com.yy.imm.bean.LMessage
 import app.net.request.NetworkRequests
 import io.reactivex.Observable
@@ -27,9 +28,12 @@ open class RoomModel : BaseViewModelKt() {
     val roomLiveData: MutableLiveData<NetworkResponse.RoomVO> get() = roomVOData
     val roomData: MutableLiveData<NetworkResponse.RoomVO> get() = roomVOData
     val roomVOLiveData: MutableLiveData<NetworkResponse.RoomVO> get() = roomVOData
+    val roomInfo: MutableLiveData<NetworkResponse.RoomVO> get() = roomVOData
 
     val chatMessages = ArrayList<LMessage>()
     var scrollStates: HashMap<String, ScrollState>? = HashMap()
+    /** Where each DM manual (by file path) was scrolled to. */
+    val dmManualScrollY = HashMap<String, ScrollPosition>()
     var lastSyncTime = 0L
     var lastActiveTime = System.currentTimeMillis()
 
@@ -73,6 +77,10 @@ open class RoomModel : BaseViewModelKt() {
     fun getRole(roleId: Long): NetworkResponse.RoleVO? = roomVOData.value?.roles?.firstOrNull { it.id == roleId }
 
     fun getRoleById(roleId: Long): NetworkResponse.RoleVO? = getRole(roleId)
+    fun getRoleVO(roleId: Long): NetworkResponse.RoleVO? = getRole(roleId)
+
+    /** The panel of the given type the screen shows; none here, the game screens hand theirs out. */
+    open fun getRoomPanel(type: Int): RoomPanel? = null
 
     /** Mutes or unmutes the microphone. */
     open fun toggleRecord(v: View) {

@@ -30,7 +30,7 @@ import app.core.common.util.getColor
 import app.core.common.util.getDrawable
 import app.im.store.local.db.message.MessageDao
 import app.net.request.NetworkRequests
-import app.core.feature.ui.room.RoomPopHelper
+import app.lib.main.ui.room.RoomNavigator as RoomPopHelper
 import app.script.detail.ScriptDetailFragment
 import app.ui.kit.view.base.core.ext.singleClick
 
@@ -57,18 +57,18 @@ class NotifyDetailFragment :
         val messageDao = MessageDao.Holder.instance
         messageDao.updateReadState(lMessage.localId, 1)
         lMessage.readState = 1
-        if (lMessage.senderCategory == 1) {
+        if (lMessage.senderCategory.toInt() == 1) {
             val mediaObject = NotificationObject.convertMessageToNotification(lMessage)
             lMessage.mediaObject = mediaObject
             if (mediaObject is DMInviteNotification) {
                 operation = mediaObject.operation
-                requireView().findViewById<ViewStub>(id.view_stub)
+                requireView().findViewById<ViewStub>(R.id.view_stub)
                     .setLayoutResource(R.layout.item_dm_invite_view)
-                val view = requireView().findViewById<ViewStub>(id.view_stub).inflate()
+                val view = requireView().findViewById<ViewStub>(R.id.view_stub).inflate()
                 if (mediaObject.operation == 0) {
-                    requireView().findViewById<LinearLayout>(id.layout_op_btn).isVisible = true
+                    requireView().findViewById<LinearLayout>(R.id.layout_op_btn).isVisible = true
                 } else {
-                    requireView().findViewById<LinearLayout>(id.layout_op_btn).isGone = true
+                    requireView().findViewById<LinearLayout>(R.id.layout_op_btn).isGone = true
                 }
                 val binding = DataBindingUtil.bind<ItemDmInviteViewBinding>(view)
                 val buildInviteText =
@@ -80,7 +80,7 @@ class NotifyDetailFragment :
                   null
                 )
                 binding?.layoutStatus?.isGone = true
-                requireView().findViewById<ButtonDrawable>(id.btn_agree)
+                requireView().findViewById<ButtonDrawable>(R.id.btn_agree)
                   .singleClick(handle = {
                       val req = NetworkRequest.DMHandleInvitationReq()
                       req.roomId =
@@ -94,7 +94,7 @@ class NotifyDetailFragment :
                       ).subscribe(
                         CallbackObserver<NetworkResponse.DMHandleInvitationResp> {
                               requireView().findViewById<LinearLayout>(
-                                id.layout_op_btn
+                                R.id.layout_op_btn
                               ).isGone = true
                               if (it.errorCode == 0) {
                                   operation = 1
@@ -111,16 +111,16 @@ class NotifyDetailFragment :
                               MessageDao.Holder.instance.saveMessage(lMessage)
                               if (it.errorCode == 0 && it.roomVO != null) {
                                   it.roomVO?.let { it1 ->
-                                      RoomPopHelper.showRoomPopDialog(
+                                      RoomPopHelper.jumpToRoom(
                                         requireView().findViewById<ButtonDrawable>(
-                                          id.btn_agree
+                                          R.id.btn_agree
                                         ).context, it1)
                                   }
                               }
                           }
                       )
                   })
-                requireView().findViewById<ButtonDrawable>(id.btn_refuse)
+                requireView().findViewById<ButtonDrawable>(R.id.btn_refuse)
                   .singleClick(handle = {
                       val req = NetworkRequest.DMHandleInvitationReq()
                       req.roomId =
@@ -135,7 +135,7 @@ class NotifyDetailFragment :
                       ).subscribe(
                         CallbackObserver<NetworkResponse.DMHandleInvitationResp> {
                               requireView().findViewById<LinearLayout>(
-                                id.layout_op_btn
+                                R.id.layout_op_btn
                               ).isGone = true
                               if (it.errorCode == 0) {
                                   operation = 2
@@ -156,27 +156,27 @@ class NotifyDetailFragment :
                   })
             } else if (mediaObject is TestInvitationNotification) {
                 operation = mediaObject.operation
-                requireView().findViewById<ViewStub>(id.view_stub)
+                requireView().findViewById<ViewStub>(R.id.view_stub)
                     .setLayoutResource(R.layout.item_test_invite)
-                val view = requireView().findViewById<ViewStub>(id.view_stub).inflate()
+                val view = requireView().findViewById<ViewStub>(R.id.view_stub).inflate()
                 when (mediaObject.operation) {
                     0 -> {
-                        requireView().findViewById<LinearLayout>(id.layout_op_btn).isVisible = true
+                        requireView().findViewById<LinearLayout>(R.id.layout_op_btn).isVisible = true
                     }
 
                     1 -> {
-                        requireView().findViewById<LinearLayout>(id.layout_op_btn).isVisible = true
-                        requireView().findViewById<ButtonDrawable>(id.btn_agree).text = "去内测"
-                        requireView().findViewById<ButtonDrawable>(id.btn_agree)
+                        requireView().findViewById<LinearLayout>(R.id.layout_op_btn).isVisible = true
+                        requireView().findViewById<ButtonDrawable>(R.id.btn_agree).text = "去内测"
+                        requireView().findViewById<ButtonDrawable>(R.id.btn_agree)
                           .setCompoundDrawablesWithIntrinsicBounds(
                             null, null, getDrawable(R.drawable.ic_arrow_right_2), null
                           )
-                        requireView().findViewById<ButtonDrawable>(id.btn_refuse).isGone =
+                        requireView().findViewById<ButtonDrawable>(R.id.btn_refuse).isGone =
                           true
                     }
 
                     else -> {
-                        requireView().findViewById<LinearLayout>(id.layout_op_btn).isGone = true
+                        requireView().findViewById<LinearLayout>(R.id.layout_op_btn).isGone = true
                     }
                 }
 
@@ -215,7 +215,7 @@ class NotifyDetailFragment :
 
                     })
                 }
-                requireView().findViewById<ButtonDrawable>(id.btn_agree)
+                requireView().findViewById<ButtonDrawable>(R.id.btn_agree)
                   .singleClick(handle = {
                       if (mediaObject.operation == 1) {
                           context?.let {
@@ -240,11 +240,11 @@ class NotifyDetailFragment :
                                       operation = 1
                                       mediaObject.operation = 1
                                       requireView().findViewById<ButtonDrawable>(
-                                        id.btn_refuse
+                                        R.id.btn_refuse
                                       ).isGone = true
-                                      requireView().findViewById<ButtonDrawable>(id.btn_agree).text =
+                                      requireView().findViewById<ButtonDrawable>(R.id.btn_agree).text =
                                         "去内测"
-                                      requireView().findViewById<ButtonDrawable>(id.btn_agree)
+                                      requireView().findViewById<ButtonDrawable>(R.id.btn_agree)
                                         .setCompoundDrawablesWithIntrinsicBounds(
                                           null,
                                           null,
@@ -253,7 +253,7 @@ class NotifyDetailFragment :
                                         )
                                   } else {
                                       requireView().findViewById<LinearLayout>(
-                                        id.layout_op_btn
+                                        R.id.layout_op_btn
                                       ).isGone = true
                                       mediaObject.operation = 4
                                       operation = 4
@@ -269,7 +269,7 @@ class NotifyDetailFragment :
                       }
 
                   })
-                requireView().findViewById<ButtonDrawable>(id.btn_refuse)
+                requireView().findViewById<ButtonDrawable>(R.id.btn_refuse)
                   .singleClick(handle = {
                       val req = NetworkRequest.TestInviteAnswerReq()
                       req.pushId = mediaObject.pushId
@@ -280,7 +280,7 @@ class NotifyDetailFragment :
                       ).subscribe(
                         CallbackObserver<NetworkResponse.DMHandleInvitationResp> {
                               requireView().findViewById<LinearLayout>(
-                                id.layout_op_btn
+                                R.id.layout_op_btn
                               ).isGone = true
                               if (it.errorCode == 0) {
                                   operation = 2

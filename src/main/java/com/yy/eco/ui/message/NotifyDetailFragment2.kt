@@ -2,7 +2,7 @@ package com.yy.eco.ui.message
 
 import android.view.View
 import app.net.request.NetworkRequests
-import app.core.common.room.channel.ChannelQrUtils
+import app.lib.main.ui.room.RoomNavigator as ChannelQrUtils
 import app.base.core.ImmersiveBaseFragment
 import app.base.list.highlightMatches
 import app.base.list.showToastSafely

@@ -113,7 +113,7 @@ class NotifyListFragment : ImmersiveBaseFragment(R.layout.fragment_notify_list),
         val tDatas = ArrayList<TData<LMessage>>()
         list.forEach {
             val senderCategory = it.senderCategory
-            if (senderCategory == 1) {
+            if (senderCategory.toInt() == 1) {
                 val mediaObject =
                     NotificationObject.convertMessageToNotification(it)
                 it.mediaObject = mediaObject

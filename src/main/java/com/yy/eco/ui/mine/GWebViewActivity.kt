@@ -40,7 +40,7 @@ import app.util2.LocationUtils
 import app.util2.Logger2
 import app.util2.ShareKey as PrefFile
 import app.util2.WebJsBridge
-import app.shared.config.BuildConfig
+import com.bcyc.BuildConfig
 import app.share.WxShareHelper
 import app.game.callback.GameScriptHelper
 import app.shared.eco.ui.game.dialog.GameConfirmDialog
@@ -101,7 +101,7 @@ class GWebViewActivity : WebViewActivity() {
                             if (notification.basicElementId == basicElementId) {
                                 val dialog = GameConfirmDialog()
                                 dialog.title = "DM已结束机制"
-                                val confirmAction = WebViewCloseAction(this)
+                                val confirmAction = WebViewCloseAction(this@GWebViewActivity)
                                 val btnText = CommonUtil.getString(R.string.ok)
                                 dialog.btnClick = confirmAction
                                 dialog.btnText = btnText
@@ -113,7 +113,7 @@ class GWebViewActivity : WebViewActivity() {
                     }
                 }
             })
-        LiveEventBus.get("wx_minprogram_pay").observe(this,
+        LiveEventBus.get<Any>("wx_minprogram_pay").observe(this,
             Observer { WebJsBridge.callJs(webView, "javascript:scriptApplication()") })
     }
 
@@ -323,7 +323,7 @@ class GWebViewActivity : WebViewActivity() {
         fun createStoreSuccess(dataJson: String) {
             var data = JSON.parseObject(dataJson, NetworkResponse.StoreData::class.java)
             data?.let {
-                LiveEventBus.get("createStoreSuccess").post(data.storeId)
+                LiveEventBus.get<Long>("createStoreSuccess").post(data.storeId)
             }
             back()
         }

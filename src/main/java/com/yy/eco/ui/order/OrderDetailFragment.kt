@@ -392,27 +392,27 @@ class OrderDetailFragment : ImmersiveBindingFragment<FragmentOrderDetailBinding>
      */
     inner class OrderData : BaseObservable() {
         val fragment get() = this@OrderDetailFragment
-        var orderNo = ""
-        var shopName = ""
-        var status = ""
-        var payTime = ""
-        var goodsName = ""
-        var price = ""
-        var goodsNum = 0
-        var totalAmount = ""
-        var supplierText = ""
-        var distributorName = ""
-        var remarks = "-"
+        @JvmField var orderNo = ""
+        @JvmField var shopName = ""
+        @JvmField var status = ""
+        @JvmField var payTime = ""
+        @JvmField var goodsName = ""
+        @JvmField var price = ""
+        @JvmField var goodsNum = 0
+        @JvmField var totalAmount = ""
+        @JvmField var supplierText = ""
+        @JvmField var distributorName = ""
+        @JvmField var remarks = "-"
 
-        var receiverName = ""
-        var receiverPhone = ""
-        var receiverAddress = ""
-        var nickName = ""
-        var deliveryTime = ""
-        var commentTime = ""
-        var commentText: String? = null
-        var expressInfo: String? = ""
-        var couponText = ""
+        @JvmField var receiverName = ""
+        @JvmField var receiverPhone = ""
+        @JvmField var receiverAddress = ""
+        @JvmField var nickName = ""
+        @JvmField var deliveryTime = ""
+        @JvmField var commentTime = ""
+        @JvmField var commentText: String? = null
+        @JvmField var expressInfo: String? = ""
+        @JvmField var couponText = ""
     }
 
     companion object {

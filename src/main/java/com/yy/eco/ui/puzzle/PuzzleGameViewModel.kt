@@ -14,7 +14,7 @@ import com.yy.eco.ui.game.GameViewModel
 import app.base.core.BaseActivity
 import app.game.callback.GameScriptHelper
 import com.yy.game.module.common.VolumeSettingDialog
-import com.yy.game.module.common.dialog.GameMoreDialog
+import com.yy.eco.ui.play.dialog.GameMoreDialog
 import app.util2.ScreenUtils
 
 /**
@@ -89,7 +89,7 @@ class PuzzleGameViewModel : GameViewModel() {
         val g = GameMoreDialog("基本操作")
         // The first item gets an empty title and icon id 0. The trailing lambda sets its initial
         // image and text from the current role-list state.
-        g.setDetail("", 0, object : GameMoreDialog.ItemClickListener {
+        g.addItem("", 0, object : GameMoreDialog.OnItemClickListener {
             override fun onItemClick(dialog: GameMoreDialog, itemBinding: ItemMoreViewBinding) {
                 // Each tap flips role-list visibility and relabels the item, so the label names
                 // what the next tap does. When the list is shown it reads "隐藏角色"; when hidden it
@@ -114,7 +114,7 @@ class PuzzleGameViewModel : GameViewModel() {
             }
         }
 
-        g.addItem("音量设置", R.drawable.ic_more_music, object : GameMoreDialog.ItemClickListener {
+        g.addItem("音量设置", R.drawable.ic_more_music, object : GameMoreDialog.OnItemClickListener {
             override fun onItemClick(dialog: GameMoreDialog, itemBinding: ItemMoreViewBinding) {
                 VolumeSettingDialog().show(
                     (v.context as BaseActivity).supportFragmentManager,
@@ -123,7 +123,7 @@ class PuzzleGameViewModel : GameViewModel() {
             }
         })
 
-        g.addItem("退出房间", R.drawable.ic_more_exit, object : GameMoreDialog.ItemClickListener {
+        g.addItem("退出房间", R.drawable.ic_more_exit, object : GameMoreDialog.OnItemClickListener {
             override fun onItemClick(dialog: GameMoreDialog, itemBinding: ItemMoreViewBinding) {
                 // roomVOData must hold a value when this is tapped, or the !! throws
                 // NullPointerException. The third argument compares the player info's userId with

@@ -22,7 +22,7 @@ import app.game.callback.GameScriptHelper
 import app.net.request.NetworkRequests
 import app.room.dialog.RoomSettingDialog
 import app.script.detail.OrderResultConsumer
-import app.core.game.ui.login.LoginService
+import app.core.socket.sync.OfflineSync
 import app.user.UserInfoProvider
 import app.util2.CallbackObserver
 import app.util2.LocationUtils
@@ -38,8 +38,9 @@ class ScriptDetailViewModel : BaseViewModelKt() {
 
     var requestType = 0
     var statusFlag = false
+    var hasMoreComments = false
     var scriptDetail: NetworkResponse.GetScriptDetailResp? = null
-    var actContents: List<NetworkResponse.ActContentVo?>? = null
+    var actContents: List<NetworkResponse.ActContentVo>? = null
 
     var scriptDataType = 0
     var examineVersionType = 0
@@ -268,8 +269,8 @@ class ScriptDetailViewModel : BaseViewModelKt() {
                     override fun onNext(t: Long?) {
                         // Polling happens only while the user is logged in, but ticks continue
                         // either way.
-                        if ((UserInfoProvider.instance.delegate.accountService as LoginService).isLoggedIn()) {
-                            IMApi.poll()
+                        if (IMApi.instance.userInfoProvider.isLoggedIn()) {
+                            OfflineSync.start()
                         }
                         // The next tick is requested only after this one's poll call returns.
                         this@ScriptDetailViewModel.timerSubscription?.request(1)

@@ -219,6 +219,6 @@ class VideoPlayActivity : BaseActivity() {
             view = findViewById<View>(viewId)
             viewCache[viewId] = view
         }
-        return view
+        return view!!
     }
 }

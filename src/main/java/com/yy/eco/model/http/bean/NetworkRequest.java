@@ -11,12 +11,20 @@ import java.util.List;
 public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRequest {
 
     public static class AddOrderReq extends NetworkRequest {
+        public String cardKey;
+        public String channelNum;
+        public String extraRoomInfo;
+        public long formatCost;
         public int freeOpenStatus;
         public long openScriptMoney;
+        public long orderId;
+        public int payType;
         public int payWay;
+        public long roomId;
         public int scriptDataType;
         public long scriptId;
         public long serviceMoney;
+        public String strMode;
 
         @Override
         public long getConstructor() {
@@ -43,7 +51,7 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
         }
     }
 
-    public static class AddSimulationOrderReq extends NetworkRequest {
+    public static class AddSimulationOrderReq extends AddOrderReq {
 
         @Override
         public long getConstructor() {
@@ -270,7 +278,7 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class CreateRoomReq extends NetworkRequest {
-        public int channelNum;
+        public String channelNum;
         public int examineVersionType;
         public int freeOpenStatus;
         public Double latitude;
@@ -699,6 +707,11 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class GetNearByRoomListReq extends NetworkRequest {
+        public Double latitude;
+        public Double longitude;
+        public int pageNum;
+        public int pageSize;
+        public long scriptId;
 
         @Override
         public long getConstructor() {

@@ -22,7 +22,9 @@ public class NetworkResponse {
         public long id;
         public String imgUrl;
         public String name;
-        public AcquireObj obj;
+        public AcquireElementTypeVO obj;
+        public long objectId;
+        public int objectType;
         public List<Object> useEffectList;
         public String videoCover;
         public int visibleType;
@@ -41,9 +43,13 @@ public class NetworkResponse {
         public String imgUrl;
         public String introduce;
         public String name;
+        public int num;
+        public String picUrl;
         public String propPicUrl;
         public List<PlayerTaskRewardVo> rewardList;
+        public int surplusCount;
         public List<Object> useEffectList;
+        public int useCount;
         public String videoCover;
         public int visibleType;
     }
@@ -52,6 +58,8 @@ public class NetworkResponse {
     }
 
     public static class ActContentVo {
+        public String content;
+        public String name;
     }
 
     public static class ActOfflineAppVo {
@@ -121,6 +129,7 @@ public class NetworkResponse {
 
     public static class AppOfflineElementVO {
         public long actId;
+        public OfflineAudioElementAppVO audioElementAppVO;
         public long basicId;
         public OfflineClueElementAppVO clueElementAppVO;
         public int issueLocation;
@@ -319,10 +328,12 @@ public class NetworkResponse {
     }
 
     public static class DictDataHavaWholeListResp extends NetworkResponse {
-        public List<Object> list;
+        public List<DictDataVO> list;
     }
 
     public static class DictDataVO {
+        public String title;
+        public int value;
     }
 
     public static class DiscussElementVO {
@@ -330,10 +341,13 @@ public class NetworkResponse {
     }
 
     public static class DMAddNotBoxRoomAndOriginOrderResp extends NetworkResponse {
+        public long orderId;
+        public String orderNo;
+        public long roomId;
     }
 
     public static class DMAddOriginOrderAndRoomResp extends NetworkResponse {
-        public List<ActOfflineAppVo> actList;
+        public List<ActContentVo> actList;
         public String channelNum;
         public String masterName;
         public long orderId;
@@ -406,6 +420,7 @@ public class NetworkResponse {
         public Map<Long, ClueVO> clueListMap;
         public Map<Long, Set<Long>> clueVOActMap;
         public Map<Long, Set<Long>> clueVOGroupMap;
+        public List<DmManualVo> dmManualList;
         public List<ActOfflineAppVo> offlineActList;
         public Map<String, AppOfflineElementVO> offlineBasicElementMap;
         public Map<String, AppOfflineElementVO> offlineClueElementAppVOMap;
@@ -413,6 +428,7 @@ public class NetworkResponse {
         public Map<String, AppOfflineElementVO> offlineClueGroupMap;
         public Map<Long, List<AppOfflineElementVO>> offlineCluePackageActMap;
         public Map<Long, AppOfflineElementVO> offlineCluePackageMap;
+        public List<ScoringControlListVo> scoringControlList;
     }
 
     public static class EnterRoomResp extends NetworkResponse {
@@ -448,7 +464,7 @@ public class NetworkResponse {
         public int possessionStatus;
         public boolean selected;
         public int timingType;
-        public String unitCost;
+        public long unitCost;
         public int worthType;
         public String worthTypeAttr1;
         public String worthTypeAttr2;
@@ -478,10 +494,11 @@ public class NetworkResponse {
     }
 
     public static class GetCarefullyScriptByStudioIdResp extends NetworkResponse {
+        public List<ScriptAppletVo> records;
     }
 
     public static class GetCommentListResp extends NetworkResponse {
-        public String records;
+        public List<CommentListVo> records;
     }
 
     public static class GetCreatorScriptListResp extends NetworkResponse {
@@ -518,6 +535,8 @@ public class NetworkResponse {
 
     public static class GetNearByRoomListResp extends NetworkResponse {
         public static final long constructor = 0x6002800AL;
+        public List<RoomVO> records;
+        public int total;
     }
 
     public static class GetNewMessageResp extends NetworkResponse {
@@ -548,7 +567,7 @@ public class NetworkResponse {
 
     public static class GetScriptDetailResp extends NetworkResponse {
         public static final long constructor = 0x60038002L;
-        public List<ActOfflineAppVo> actList;
+        public List<ActContentVo> actList;
         public String author;
         public int costTime;
         public String coverUrl;
@@ -560,12 +579,14 @@ public class NetworkResponse {
         public long id;
         public boolean modeFlag;
         public String modeName;
+        public int onlineFlag;
         public int postCommentStatus;
         public List<RoleVO> roleList;
         public int roleNum;
         public int roomNum;
-        public double score;
+        public float score;
         public List<Object> scoreDetailList;
+        public int scorersNum;
         public int scriptDataType;
         public long scriptId;
         public long serveCost;
@@ -573,6 +594,7 @@ public class NetworkResponse {
         public String storeName;
         public String strMode;
         public String studioName;
+        public String summary;
         public String tag;
         public String title;
         public int type;
@@ -589,6 +611,7 @@ public class NetworkResponse {
     }
 
     public static class GetStudioDynamicVideoListResp extends NetworkResponse {
+        public List<StudioDynamicVideoListVo> mediaAttributeList;
     }
 
     public static class GetSystemNotificationResp extends NetworkResponse {
@@ -698,7 +721,7 @@ public class NetworkResponse {
 
     public static class OfflinePictureElementAppVO {
         public String name;
-        public List<Object> pictureList;
+        public List<String> pictureList;
     }
 
     public static class OfflinePlayerInfo {
@@ -883,6 +906,7 @@ public class NetworkResponse {
     }
 
     public static class RoomVO {
+        public List<Long> actList;
         public String agoraChannelName;
         public String agoraToken;
         public long currentAct;
@@ -923,7 +947,7 @@ public class NetworkResponse {
     }
 
     public static class SaveImgData {
-        public List<Object> urls;
+        public List<String> urls;
     }
 
     public static class SceneClueListVo {
@@ -967,6 +991,7 @@ public class NetworkResponse {
     }
 
     public static class ScriptData {
+        public long scriptId;
     }
 
     public static class ScriptDetailResp extends NetworkResponse {
@@ -1011,12 +1036,24 @@ public class NetworkResponse {
     }
 
     public static class StoreVO {
+        public String address;
+        public String area;
         public int authStatus;
+        public String city;
         public long id;
+        public String latitude;
+        public String longitude;
+        public String province;
+        public String score;
+        public String storeDesc;
+        public String storeImg;
         public String storeName;
     }
 
     public static class StudioDynamicVideoListVo {
+        public int landscape;
+        public String videoImage;
+        public String videoUrl;
     }
 
     public static class SubmitCommentResp extends NetworkResponse {

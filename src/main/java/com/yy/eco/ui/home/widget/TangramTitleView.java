@@ -17,11 +17,11 @@ import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 import com.yy.comm.tangram.card.TDataHelper;
 import com.yy.eco.databinding.ItemTitleViewBinding;
 
-import app.ui.dialog.CommentItemConfig;
+import app.ui.dialog.GroupItemConfig;
 import app.util2.ScreenUtils;
 
 /**
- * Tangram cell that renders a title on the left and a right-side text from a CommentItemConfig.
+ * Tangram cell that renders a title on the left and a right-side text from a GroupItemConfig.
  */
 public class TangramTitleView extends FrameLayout implements ITangramViewLifeCycle {
 
@@ -57,7 +57,7 @@ public class TangramTitleView extends FrameLayout implements ITangramViewLifeCyc
      * Every property is set or reset on each call, so a reused view keeps nothing from an earlier
      * item.
      */
-    private void initText(TextView textView, CommentItemConfig.Item item) {
+    private void initText(TextView textView, GroupItemConfig.Item item) {
         textView.setText(item.text);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, item.textSize);
         textView.setTextColor(getResources().getColor(item.textColorRes));
@@ -108,7 +108,7 @@ public class TangramTitleView extends FrameLayout implements ITangramViewLifeCyc
 
     @Override
     public void cellInited(BaseCell itemHolder) {
-        CommentItemConfig config = TDataHelper.getData(itemHolder, CommentItemConfig.class);
+        GroupItemConfig config = TDataHelper.getData(itemHolder, GroupItemConfig.class);
         // Without config the view keeps whatever it showed before.
         if (config == null) {
             return;

@@ -6,6 +6,8 @@ import android.text.Spanned
 import android.text.TextUtils
 import android.widget.TextView
 import app.agent.discount.AgentDiscountDialog
+import app.agent.discount.AgentEnableAction
+import app.agent.discount.AgentItemAction
 import app.agent.discount.BanAgentAction
 import app.agent.discount.RebateChangeCallback
 import app.agent.discount.ToggleAgentAction
@@ -54,7 +56,7 @@ class AgentItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layo
         val (human, value) = when {
             data.rebateType.equals("AMOUNT") -> {
                 val formatVal = MoneyUtil.format(data.rebateAmount)
-                Pair("${formatVal}元", "默认返利 $formatVal元")
+                Pair("${formatVal}元", "默认返利 ${formatVal}元")
             }
 
             data.rebateType.equals("RATIO") -> {
@@ -106,7 +108,7 @@ class AgentItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layo
 
             findViewById<TextView>(R.id.text_set_price).setOnClick {
                 AgentDiscountDialog(data).apply {
-                    setCallback(RebateChangeCallback(this@AgentItemView))
+                    onSaved = RebateChangeCallback(AgentItemAction(this@AgentItemView, data))
                 }.show(activity.supportFragmentManager, "AgentDiscountSettingDialog")
             }
 
@@ -118,13 +120,13 @@ class AgentItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layo
                     InputDialog().apply {
                         setTitleWithColor("禁用", com.bcyc.R.color.color_F53F3F)
                         setDesc("是否要封禁${data.name}？")
-                        setOkCallback(BanAgentAction(this@AgentItemView))
+                        setOkCallback(BanAgentAction(AgentEnableAction(this@AgentItemView, data)))
                     }.show(activity.supportFragmentManager, "CommPopDialog")
                 } else {
                     InputDialog().apply {
                         setTitleWithColor("启用", com.bcyc.R.color.color_F53F3F)
                         setDesc("是否要启用${data.name}？")
-                        setOkCallback(ToggleAgentAction(this@AgentItemView))
+                        setOkCallback(ToggleAgentAction(AgentEnableAction(this@AgentItemView, data)))
                     }.show(activity.supportFragmentManager, "CommPopDialog")
                 }
             }

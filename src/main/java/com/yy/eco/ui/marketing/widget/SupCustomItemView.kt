@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import app.agent.discount.AgentItemAction
 import app.agent.discount.WalletQueryAction
 import app.ui.dialog.WalletDialog
 import app.util2.MoneyUtil
@@ -53,9 +54,10 @@ class SupCustomItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.
 
              // WalletDialog reaches this view through WalletQueryAction. The handler is set on
              // every bind.
+             val customer = it
              findViewById<ColorTextView>(R.id.text_setting).setOnClick {
                  WalletDialog().apply {
-                     setOkCallback(WalletQueryAction(this@SupCustomItemView))
+                     setOkCallback(WalletQueryAction(AgentItemAction(this@SupCustomItemView, customer)))
                  }.show(activity.supportFragmentManager, "SetAmountPopDialog")
              }
          }

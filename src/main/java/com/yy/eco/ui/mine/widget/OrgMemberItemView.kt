@@ -8,6 +8,7 @@ import app.base.list.loadImageWithCrop
 import app.distribution.tenant.ChangeMemberPermissionDialog
 import app.distribution.tenant.DisableTenantUser
 import app.distribution.tenant.EnableTenantUser
+import app.distribution.tenant.MemberActionContext
 import app.ktx.common.base.view.ext.util.activity
 import app.ext.setDebouncedClickListener
 import app.ui.dialog.InputDialog
@@ -130,7 +131,7 @@ open class OrgMemberItemView @JvmOverloads constructor(
                 InputDialog().run {
                     setTitle("禁用")
                     setDesc("是否要封禁${data.userName}？")
-                    setOkCallback(DisableTenantUser(data))
+                    setOkCallback(DisableTenantUser(MemberActionContext(this@OrgMemberItemView, data, lazyOf(viewModel.currentTenant))))
                     show(
                         activity!!.supportFragmentManager,
                         "CommPopDialog"
@@ -141,7 +142,7 @@ open class OrgMemberItemView @JvmOverloads constructor(
                 InputDialog().run {
                     setTitle("启用")
                     setDesc("是否要启用${data.userName}？")
-                    setOkCallback(EnableTenantUser(data))
+                    setOkCallback(EnableTenantUser(MemberActionContext(this@OrgMemberItemView, data, lazyOf(viewModel.currentTenant))))
                     show(
                         activity!!.supportFragmentManager,
                         "CommPopDialog"

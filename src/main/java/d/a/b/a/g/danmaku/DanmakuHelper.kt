@@ -131,8 +131,8 @@ object DanmakuHelper {
 
         // observeForever has no lifecycle owner. These stay registered until the close event
         // removes them in DanmakuObserver.
-        LiveEventBus.get("ScriptDetail_Close").observeForever(closeObserver)
-        LiveEventBus.get("danmakuHide").observeForever(pauseObserver)
+        LiveEventBus.get<Any>("ScriptDetail_Close").observeForever(closeObserver)
+        LiveEventBus.get<Any>("danmakuHide").observeForever(pauseObserver)
     }
 
     fun addDanmaku(data: NetworkResponse.BarragetVo, delay: Int, priority: Byte) {

@@ -21,8 +21,8 @@ class DanmakuObserver(private val index : Int) : Observer<Any> {
                 DanmakuHelper.danmakuView = null
                 DanmakuHelper.danmakuContext = null
                 DanmakuHelper.isPrepared = false
-                LiveEventBus.get("ScriptDetail_Close").removeObserver(DanmakuHelper.closeObserver)
-                LiveEventBus.get("danmakuHide").removeObserver(DanmakuHelper.pauseObserver)
+                LiveEventBus.get<Any>("ScriptDetail_Close").removeObserver(DanmakuHelper.closeObserver)
+                LiveEventBus.get<Any>("danmakuHide").removeObserver(DanmakuHelper.pauseObserver)
             }
             1->{
                 // Only Boolean true pauses. false, null or any other value resumes.

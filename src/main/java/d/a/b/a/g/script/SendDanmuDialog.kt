@@ -53,6 +53,8 @@ class SendDanmuDialog : BaseDialog2() {
     var onSend : ((String) -> Unit)? = null
 
     inner class DanmuInput : androidx.databinding.BaseObservable() {
+        val dialog: SendDanmuDialog
+            get() = this@SendDanmuDialog
 
         var text : String = ""
 

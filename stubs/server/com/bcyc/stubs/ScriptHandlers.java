@@ -1,0 +1,223 @@
+package com.bcyc.stubs;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Stands in for the backend's script area: script details (csproxy/script/getScriptDetail) with
+ * each user's favourite flag (favouriteOrCancelScriptReq), the barrages of a script
+ * (barrage/getBarrageList, barrage/insertBarrage), its comments (comment/getCommentList,
+ * comment/insertComment, newest first), its videos (studioDynamic/getStudioDynamicVideoList) and
+ * its open rooms (csproxy/room/getFreshRoomListByOneScript, newest first; GetNearByRoomListReq,
+ * nearest to the given latitude/longitude first). Scripts, videos and rooms are added with
+ * {@link #addScript}, {@link #addVideo}, {@link #addRoom}; all held in memory. Pages count from 1.
+ */
+public final class ScriptHandlers {
+    public static final long FAVOURITE_OR_CANCEL = 0x60031047L;
+    public static final long GET_NEARBY_ROOMS = 0x6002100AL;
+    public static final int ERR_NO_SCRIPT = 3001;
+    public static final int ERR_EMPTY_TEXT = 3002;
+
+    /** scriptId -> the script's detail fields (as GetScriptDetailResp) */
+    public final Map<Long, Map<String, Object>> scripts = new ConcurrentHashMap<>();
+    /** userId -> ids of the scripts the user keeps */
+    public final Map<Long, Set<Long>> favourites = new ConcurrentHashMap<>();
+    public final Map<Long, List<Map<String, Object>>> barrages = new ConcurrentHashMap<>();
+    public final Map<Long, List<Map<String, Object>>> comments = new ConcurrentHashMap<>();
+    public final Map<Long, List<Map<String, Object>>> videos = new ConcurrentHashMap<>();
+    public final List<Map<String, Object>> rooms = new CopyOnWriteArrayList<>();
+    private final AtomicLong ids = new AtomicLong(7000);
+    private final StubServer server;
+
+    ScriptHandlers(StubServer server) {
+        this.server = server;
+        server.rest("/csproxy/script/getScriptDetail", true, call -> {
+            Map<String, Object> detail = new HashMap<>(script(call.body.getLongValue("scriptId")));
+            detail.put("favouriteFlag", favourites(call.session.userId).contains(detail.get("scriptId")) ? 1 : 0);
+            return detail;
+        });
+        server.command(FAVOURITE_OR_CANCEL, true, call -> {
+            long scriptId = call.body.getLongValue("scriptId");
+            script(scriptId);
+            if (call.body.getIntValue("favouriteFlag") == 1) {
+                favourites(call.session.userId).add(scriptId);
+            } else {
+                favourites(call.session.userId).remove(scriptId);
+            }
+            return null;
+        });
+        server.rest("/barrage/getBarrageList", true, call -> {
+            Map<String, Object> out = new HashMap<>();
+            out.put("barrageList", page(list(barrages, call.body.getLongValue("scriptId")), call.body));
+            return out;
+        });
+        server.rest("/barrage/insertBarrage", true, call -> {
+            JSONObject info = call.body.getJSONObject("barrageInfo");
+            if (info == null) throw new StubServer.Fail(ERR_EMPTY_TEXT, "弹幕内容不能为空");
+            String text = text(info.getString("textContent"));
+            long scriptId = info.getLongValue("scriptId");
+            script(scriptId);
+            Map<String, Object> vo = new HashMap<>();
+            vo.put("userNickName", nickName(call.session.userId));
+            vo.put("textContent", text);
+            list(barrages, scriptId).add(vo);
+            Map<String, Object> out = new HashMap<>();
+            out.put("textContent", text);
+            return out;
+        });
+        server.rest("/studioDynamic/getStudioDynamicVideoList", true, call -> {
+            Map<String, Object> out = new HashMap<>();
+            out.put("mediaAttributeList", new ArrayList<>(list(videos, call.body.getLongValue("scriptId"))));
+            return out;
+        });
+        server.rest("/comment/getCommentList", true, call -> {
+            Map<String, Object> out = new HashMap<>();
+            out.put("records", page(list(comments, call.body.getLongValue("scriptId")), call.body));
+            return out;
+        });
+        server.rest("/comment/insertComment", true, call -> {
+            JSONObject c = call.body.getJSONObject("comment");
+            if (c == null) throw new StubServer.Fail(ERR_EMPTY_TEXT, "内容不能为空");
+            long scriptId = c.getLongValue("scriptId");
+            script(scriptId);
+            boolean media = c.getBooleanValue("mediaFlag");
+            String text = media ? String.valueOf(c.getString("textContent") == null ? "" : c.getString("textContent"))
+                    : text(c.getString("textContent"));
+            Map<String, Object> vo = new HashMap<>();
+            long id = ids.incrementAndGet();
+            vo.put("commentId", id);
+            vo.put("scriptId", scriptId);
+            vo.put("userId", call.session.userId);
+            vo.put("userName", nickName(call.session.userId));
+            vo.put("textContent", text);
+            vo.put("mediaFlag", media);
+            vo.put("mediaConstructor", c.getLongValue("mediaConstructor"));
+            vo.put("mediaAttribute", c.getString("mediaAttribute"));
+            vo.put("atListJson", c.getString("atListJson"));
+            vo.put("scriptTopicJson", c.getString("scriptTopicJson"));
+            vo.put("publishTime", System.currentTimeMillis());
+            list(comments, scriptId).add(0, vo);
+            Map<String, Object> out = new HashMap<>();
+            out.put("id", id);
+            out.put("textContent", text);
+            return out;
+        });
+        server.rest("/csproxy/room/getFreshRoomListByOneScript", true, call -> {
+            List<Map<String, Object>> of = roomsOf(call.body.getLongValue("scriptId"));
+            java.util.Collections.reverse(of);
+            return roomPage(of, call.body);
+        });
+        server.command(GET_NEARBY_ROOMS, true, call -> {
+            List<Map<String, Object>> of = roomsOf(call.body.getLongValue("scriptId"));
+            Double lat = call.body.getDouble("latitude");
+            Double lng = call.body.getDouble("longitude");
+            if (lat != null && lng != null) {
+                of.sort(Comparator.comparingDouble(r -> Math.hypot(((Double) r.get("latitude")) - lat,
+                        ((Double) r.get("longitude")) - lng)));
+            }
+            return roomPage(of, call.body);
+        });
+    }
+
+    /** Adds a script with its title, type, cost time in minutes and role count; returns its id. */
+    public long addScript(String title, int type, int costTime, int roleNum) {
+        long id = ids.incrementAndGet();
+        Map<String, Object> s = new HashMap<>();
+        s.put("scriptId", id);
+        s.put("id", id);
+        s.put("title", title);
+        s.put("type", type);
+        s.put("costTime", costTime);
+        s.put("roleNum", roleNum);
+        s.put("roomNum", 0);
+        s.put("postCommentStatus", 1);
+        s.put("roleList", new ArrayList<>());
+        s.put("actList", new ArrayList<>());
+        scripts.put(id, s);
+        return id;
+    }
+
+    /** Adds a video to a script's list. */
+    public void addVideo(long scriptId, String videoUrl, String videoImage, int landscape) {
+        Map<String, Object> v = new HashMap<>();
+        v.put("videoUrl", videoUrl);
+        v.put("videoImage", videoImage);
+        v.put("landscape", landscape);
+        list(videos, scriptId).add(v);
+    }
+
+    /** Opens a room of a script at a place; returns its id. */
+    public long addRoom(long scriptId, String roomName, double latitude, double longitude) throws StubServer.Fail {
+        Map<String, Object> s = script(scriptId);
+        long id = ids.incrementAndGet();
+        Map<String, Object> r = new HashMap<>();
+        r.put("roomId", id);
+        r.put("roomCode", String.valueOf(100000 + id));
+        r.put("roomName", roomName);
+        r.put("scriptId", scriptId);
+        r.put("scriptTitle", s.get("title"));
+        r.put("maxPlayers", s.get("roleNum"));
+        r.put("latitude", latitude);
+        r.put("longitude", longitude);
+        rooms.add(r);
+        s.put("roomNum", roomsOf(scriptId).size());
+        return id;
+    }
+
+    private Map<String, Object> script(long scriptId) throws StubServer.Fail {
+        Map<String, Object> s = scripts.get(scriptId);
+        if (s == null) throw new StubServer.Fail(ERR_NO_SCRIPT, "剧本不存在");
+        return s;
+    }
+
+    private Set<Long> favourites(long userId) {
+        return favourites.computeIfAbsent(userId, k -> ConcurrentHashMap.newKeySet());
+    }
+
+    private static List<Map<String, Object>> list(Map<Long, List<Map<String, Object>>> all, long scriptId) {
+        return all.computeIfAbsent(scriptId, k -> new CopyOnWriteArrayList<>());
+    }
+
+    private List<Map<String, Object>> roomsOf(long scriptId) {
+        List<Map<String, Object>> of = new ArrayList<>();
+        for (Map<String, Object> r : rooms) {
+            if (((Long) r.get("scriptId")) == scriptId) of.add(r);
+        }
+        return of;
+    }
+
+    private static Map<String, Object> roomPage(List<Map<String, Object>> of, JSONObject body) {
+        Map<String, Object> out = new HashMap<>();
+        out.put("records", page(of, body));
+        out.put("total", of.size());
+        return out;
+    }
+
+    private String nickName(long userId) {
+        LoginStub.User u = server.login.userById(userId);
+        return u == null ? "" : u.userName;
+    }
+
+    private static String text(String text) throws StubServer.Fail {
+        if (text == null || text.trim().isEmpty()) throw new StubServer.Fail(ERR_EMPTY_TEXT, "内容不能为空");
+        return text.trim();
+    }
+
+    private static <T> List<T> page(List<T> all, JSONObject body) {
+        int pageNum = Math.max(1, body.getIntValue("pageNum"));
+        int pageSize = body.getIntValue("pageSize");
+        if (pageSize <= 0) pageSize = 20;
+        int from = (pageNum - 1) * pageSize;
+        if (from >= all.size()) return new ArrayList<>();
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize)));
+    }
+}
