@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityOpenAction extends Lambda implements Function1<ConfirmDialogs, Unit> {
+public final class MainActivityOpenAction extends Lambda<Unit> implements Function1<ConfirmDialogs, Unit> {
     public final int mode;
     public final Object target;
 

@@ -42,8 +42,8 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                         if (roomInfo != null) {
                             long roomId = ((NetworkResponse.RoomVO) roomInfo).roomId;
                             long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
-                            if (GameScriptHelper.clueChildGroups.containsKey(roomId)) {
-                                Object group = GameScriptHelper.clueChildGroups.get(roomId);
+                            if (GameScriptHelper.clueChildIdsMap.containsKey(roomId)) {
+                                Object group = GameScriptHelper.clueChildIdsMap.get(roomId);
                                 if (group == null) {
                                     Intrinsics.throwNpe();
                                     throw null;
@@ -65,8 +65,8 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                         if (roomInfo != null) {
                             long roomId = ((NetworkResponse.RoomVO) roomInfo).roomId;
                             long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
-                            if (GameScriptHelper.clueChildGroups.containsKey(roomId)) {
-                                Object group = GameScriptHelper.clueChildGroups.get(roomId);
+                            if (GameScriptHelper.clueChildIdsMap.containsKey(roomId)) {
+                                Object group = GameScriptHelper.clueChildIdsMap.get(roomId);
                                 if (group == null) {
                                     Intrinsics.throwNpe();
                                     throw null;
@@ -75,7 +75,7 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                             } else {
                                 ArrayList<Long> list = new ArrayList<>();
                                 list.add(Long.valueOf(userId));
-                                GameScriptHelper.clueChildGroups.put(roomId, list);
+                                GameScriptHelper.clueChildIdsMap.put(roomId, list);
                             }
                             ((ItemRoleManagerBinding) this.binding).textJinyan.setCompoundDrawablesWithIntrinsicBounds(null, ScreenUtils.getDrawable(R.drawable.ic_jinyan), null, null);
                             TextView textView2 = ((ItemRoleManagerBinding) this.binding).textJinyan;
@@ -104,8 +104,8 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                 if (roomInfo3 != null) {
                     long roomId = ((NetworkResponse.RoomVO) roomInfo3).roomId;
                     long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
-                    if (GameScriptHelper.clueParentGroups.containsKey(roomId)) {
-                        Object group = GameScriptHelper.clueParentGroups.get(roomId);
+                    if (GameScriptHelper.clueParentIdsMap.containsKey(roomId)) {
+                        Object group = GameScriptHelper.clueParentIdsMap.get(roomId);
                         if (group == null) {
                             Intrinsics.throwNpe();
                             throw null;
@@ -130,8 +130,8 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                 if (roomInfo3 != null) {
                     long roomId = ((NetworkResponse.RoomVO) roomInfo3).roomId;
                     long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
-                    if (GameScriptHelper.clueParentGroups.containsKey(roomId)) {
-                        Object group = GameScriptHelper.clueParentGroups.get(roomId);
+                    if (GameScriptHelper.clueParentIdsMap.containsKey(roomId)) {
+                        Object group = GameScriptHelper.clueParentIdsMap.get(roomId);
                         if (group == null) {
                             Intrinsics.throwNpe();
                             throw null;
@@ -140,7 +140,7 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                     } else {
                         ArrayList<Long> list = new ArrayList<>();
                         list.add(Long.valueOf(userId));
-                        GameScriptHelper.clueParentGroups.put(roomId, list);
+                        GameScriptHelper.clueParentIdsMap.put(roomId, list);
                     }
                     ((ItemRoleManagerBinding) this.binding).textJinmai.setCompoundDrawablesWithIntrinsicBounds(null, ScreenUtils.getDrawable(R.drawable.ic_jinmai), null, null);
                     // Playback of this player's voice is muted together with adding the player to

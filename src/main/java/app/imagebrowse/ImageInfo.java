@@ -26,6 +26,11 @@ public class ImageInfo implements Parcelable,Cloneable
     public String waterMask;
     /** The image's index in the caller's own list (not parcelled). */
     public long position;
+    /** A chat image's file facts, read by the chat screen's browser (not parcelled). */
+    public String extension;
+    public String encryptKey;
+    public boolean burnAfterReading;
+    public String filePath;
     public ImageInfo()
     {
 

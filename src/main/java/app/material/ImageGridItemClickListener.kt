@@ -95,7 +95,7 @@ class ImageGridItemClickListener(val host:UploadMaterialFragment, val touchHelpe
                 }
                 urls[i].thumbRect = rect
             }
-            ImageBrowseActivity.start(context, pos, urls)
+            ImageBrowseActivity.start(context, pos, ArrayList(urls))
         }
     }
 

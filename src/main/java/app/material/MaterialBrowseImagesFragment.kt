@@ -112,7 +112,7 @@ class MaterialBrowseImagesFragment : OssImageFragment() {
             binding.btnSave.setOnSafeClick {
                 // Writing to the gallery first asks for storage permission.
                 requestPermission(it.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) {
-                    binding.btnSave.startLoading()
+                    binding.btnSave.showLoading()
                     runOnBackground {
                         // Work runs only once the viewer has a drawable.
                         imageView.drawable?.let {
@@ -135,7 +135,7 @@ class MaterialBrowseImagesFragment : OssImageFragment() {
 
                             // View updates must go back to the main thread.
                             runOnMain {
-                                binding.btnSave.stopLoading()
+                                binding.btnSave.hideLoading()
                                 showToastSafely("保存成功")
                             }
                         }
@@ -144,7 +144,7 @@ class MaterialBrowseImagesFragment : OssImageFragment() {
             }
 
             binding.btnShare.setOnSafeClick {
-                binding.btnSave.startLoading()
+                binding.btnSave.showLoading()
                 // Builds the same composite as saving, but hands it to ShareDialog instead.
                 runOnBackground {
                     imageView.drawable?.let {
@@ -160,7 +160,7 @@ class MaterialBrowseImagesFragment : OssImageFragment() {
                         )
 
                         runOnMain {
-                            binding.btnSave.stopLoading()
+                            binding.btnSave.hideLoading()
                             ShareDialog(bitmapWithOverlay).show(childFragmentManager, "ShareDialog")
                         }
                     }

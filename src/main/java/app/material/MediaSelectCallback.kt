@@ -88,7 +88,7 @@ class MediaSelectCallback(private val fragment: UploadMaterialFragment) : ImageP
                 // Set before the cover job ends, so a tap in the meantime plays with isVertical
                 // still false.
                 fragment.binding.imageVideoCover.click {
-                    VideoPlayActivity.start(it.context, fragment.materialData.videoUrl, "", isVertical.element)
+                    VideoPlayActivity.start2(it.context, fragment.materialData.videoUrl, "", isVertical.element)
                 }
 
                 // Unlike ClearVideoAction, this leaves videoData as it was.

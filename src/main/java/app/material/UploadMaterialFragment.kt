@@ -314,7 +314,9 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
 
     inner class MaterialData : androidx.databinding.BaseObservable() {
         var goods: GoodsVO? = null
+        @JvmField
         var title = ""
+        @JvmField
         var content = ""
         var images = ArrayList<ImageData>()
 

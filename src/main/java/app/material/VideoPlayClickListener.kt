@@ -15,7 +15,7 @@ class VideoPlayClickListener(
 ) : Lambda<Unit>(1), (View) -> Unit {
     override fun invoke(view: View) {
         val context = view.context
-        VideoPlayActivity.start(
+        VideoPlayActivity.start2(
             context,
             holder.owner.materialData.videoUrl,
             "",

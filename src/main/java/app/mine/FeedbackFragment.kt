@@ -33,6 +33,8 @@ class FeedbackFragment : BaseDialogFragment() {
         var content: String = ""
 
         var imageUris = ArrayList<String>()
+
+        val images get() = imageUris
     }
 
     override fun setLayoutId(): Int = R.layout.fragment_feedback
@@ -50,7 +52,7 @@ class FeedbackFragment : BaseDialogFragment() {
         // code shows as empty text.
         if(roomModel != null) {
             layout_room_name.visibility = View.VISIBLE
-            text_room_no.text = roomModel.viewModel.value?.roomCode ?: ""
+            text_room_no.text = roomModel.roomVOData.value?.roomCode ?: ""
         }else{
             layout_room_name.visibility = View.GONE
         }
@@ -70,7 +72,7 @@ class FeedbackFragment : BaseDialogFragment() {
             it.adapter = imageAdapter
 
             // The listener receives the touch helper so it can start drags on grid cells.
-            it.addOnItemTouchListener(FeedbackItemTouchListener(this@FeedbackFragment, touchHelper, it))
+            it.addOnItemTouchListener(ImageViewHolder(this@FeedbackFragment, touchHelper, it))
         }
 
         btn_ok.debounceClick {
@@ -82,7 +84,7 @@ class FeedbackFragment : BaseDialogFragment() {
             } else {
                 (activity as BaseActivity).showLoading(true, true, "正在发送...")
                 val req = NetworkRequest.UserFeedbackInsertReq()
-                Coroutine.Launcher.launch(Coroutine.scope, block = FeedbackSubmitCoroutine(this@FeedbackFragment, req, null))
+                Coroutine.execute(block = { FeedbackSubmitCoroutine(this@FeedbackFragment, req).submit(this) })
             }
         }
 
@@ -172,7 +174,7 @@ class FeedbackFragment : BaseDialogFragment() {
             return ImageViewHolder(view)
         }
 
-        class ImageViewHolder(item: View): RecyclerView.ViewHolder(item){
+        inner class ImageViewHolder(item: View): RecyclerView.ViewHolder(item){
             val photoView: ImageView = this.itemView.findViewById(R.id.iv_photo)!!
             val deleteView: ImageView = this.itemView.findViewById(R.id.iv_delete)!!
         }

@@ -47,7 +47,7 @@ class FeedbackSubmitCoroutine(
       // Room, role and act are only filled in when there is a context and a game view model.
       feedbackFragment.context?.let { GameScriptHelper.getGameViewModel(it) }?.also { model ->
         roomId = model.currentRoomId()
-        roleId = model.currentPlayerInfo()?.roleId
+        roleId = model.currentPlayer()?.roleId
         currentAct = model.findCurrentOfflineAct()?.id
       }
     }

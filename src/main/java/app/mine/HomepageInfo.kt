@@ -107,7 +107,7 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
             requireView().findViewById<AvatarAnimView>(R.id.image_avatar)!!.loadAvatar(UserCenter.getInstance().avatar, R.drawable.ic_flag_avatar)
             requireView().findViewById<AvatarAnimView>(R.id.image_header_avatar)!!.loadAvatar(UserCenter.getInstance().avatar, R.drawable.ic_flag_avatar)
             requireView().findViewById<ImageButton>(R.id.image_setting)!!.setOnClick {
-                CommonActivity.startFragment(context, SettingsActivity::class.java, null)
+                CommonActivity.startFragment(context, SettingFragment::class.java, null)
             }
             val name = UserCenter.getInstance().nickName
             profileData.nickName = name
@@ -154,17 +154,17 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
         LiveEventBus.get(UpdateProfileEvent::class.java).observe(viewLifecycleOwner, Observer {
             if (userId == UserCenter.getInstance().userId) {//登录用户自己
                 when (it.type) {
-                    UpdateProfileEvent.TYPE.NickName -> {
+                    UpdateProfileEvent.TYPE.nickname -> {
                         profileData.nickName = UserCenter.getInstance().nickName
                         // binding id of nickName
                         profileData.notifyPropertyChanged(44)
                     }
-                    UpdateProfileEvent.TYPE.Avatar -> {
+                    UpdateProfileEvent.TYPE.avatar -> {
                         requireView()
                             .findViewById<AvatarAnimView>(R.id.image_avatar)!!.loadAvatar(UserCenter.getInstance().avatar, R.drawable.ic_flag_avatar)
                         requireView().findViewById<AvatarAnimView>(R.id.image_header_avatar)!!.loadAvatar(UserCenter.getInstance().avatar, R.drawable.ic_flag_avatar)
                     }
-                    UpdateProfileEvent.TYPE.PersonalBackground -> {
+                    UpdateProfileEvent.TYPE.personalBackground -> {
                         loadImageWithCrop(
                             AliyunHelper.getInstance().getAvatarUrlFromKey(UserCenter.getInstance().personalBackground),
                             requireView().findViewById<ImageView>(R.id.image_bg)!!,
@@ -172,7 +172,7 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
                             false
                         )
                     }
-                    UpdateProfileEvent.TYPE.Introduction -> {
+                    UpdateProfileEvent.TYPE.introduction -> {
                         profileData.introduction = UserCenter.getInstance().introduction
                         // binding id of introduction
                         profileData.notifyPropertyChanged(34)
@@ -272,31 +272,31 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
                         ArtworkFragment()
                     }
                     1 -> {
-                        ActSelectListener()
+                        UserHomepageFragment()
                     }
                     2 -> {
-                        CommRecyclerFragment.getInstance(DynamicViewModel::class.java)
+                        CommRecyclerFragment.newInstance(DynamicViewModel::class.java)
                     }
                     else -> {
                         val bundle = Bundle()
                         // Only the gifts list gets the viewed user's id. The dynamic list is
                         // created without arguments.
                         bundle.putLong("userId", userId)
-                        CommRecyclerFragment.getInstanceWithArgs(MyGiftsViewModel::class.java, bundle)
+                        CommRecyclerFragment.newInstanceWithArgs(MyGiftsViewModel::class.java, bundle)
                     }
                 }
             } else {
                 return when (position) {
                     0 -> {
-                        ActSelectListener()
+                        UserHomepageFragment()
                     }
                     1 -> {
-                        CommRecyclerFragment.getInstance(DynamicViewModel::class.java)
+                        CommRecyclerFragment.newInstance(DynamicViewModel::class.java)
                     }
                     else -> {
                         val bundle = Bundle()
                         bundle.putLong("userId", userId)
-                        CommRecyclerFragment.getInstanceWithArgs(MyGiftsViewModel::class.java, bundle)
+                        CommRecyclerFragment.newInstanceWithArgs(MyGiftsViewModel::class.java, bundle)
                     }
                 }
             }
@@ -320,5 +320,9 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
             bundle.putLong("userId", userId)
             CommonActivity.startFragment(context, HomepageInfo::class.java, bundle)
         }
+
+        fun openHomepage(context: Context, userId: Long) = open(context, userId)
+
+        fun start(context: Context, userId: Long) = open(context, userId)
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 
 class LabelUpdateConsumer(
     private val owner: UpdateLabelsAction,
-    private val labels: MutableList<String>
+    private val labels: List<String>
 ) : Consumer<NetworkResponse.UpdateUserInfoResp> {
 
     /**

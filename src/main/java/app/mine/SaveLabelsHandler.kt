@@ -10,7 +10,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
  * tags for the reply.
  */
 internal class SaveLabelsHandler(
-    val parent: LabelSaveOwner
+    val parent: UserHomepageFragment
 ) : (List<String>) -> Unit {
 
     override fun invoke(tags: List<String>) {

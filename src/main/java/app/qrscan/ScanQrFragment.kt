@@ -438,7 +438,7 @@ class ScanQrFragment : ImmersiveBaseFragment(R.layout.fragment_scan_qr), Surface
         )
     }
 
-    override fun setStatusAndNavBar(activity: CommonActivity?) {
+    override fun setStatusAndNavBar(activity: CommonActivity) {
 
     }
 

@@ -5,8 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-class ItemListAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var items: List<T>? = null
+class ItemListAdapter<T>(private var items: List<T>? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var layoutId: Int? = null
 
     var binder: ((View, T, Int) -> Unit)? = null

@@ -17,7 +17,7 @@ class RoomListConsumer(
      * Other types throw.
      */
     override fun accept(response: Any) {
-        val networkResponse = response as NetworkResponse2
+        val networkResponse = response as NetworkResponse2<*>
         // More pages remain while total exceeds pageNum * 20. With total 45, page 2 gives true and
         // page 3 gives false.
         if (networkResponse.errorCode == 0) {

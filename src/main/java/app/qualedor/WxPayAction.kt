@@ -1,7 +1,7 @@
 package app.qualedor
 
 import app.base.list.ToastUtil
-import app.room.dialog.RoomInfoState
+import app.room.dialog.RoomReadyInfoDialog.RoomInfoState
 import app.util2.ScreenUtils
 import com.bcyc.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelpay.PayReq

@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * each user's favourite flag (favouriteOrCancelScriptReq), the barrages of a script
  * (barrage/getBarrageList, barrage/insertBarrage), its comments (comment/getCommentList,
  * comment/insertComment, newest first), its videos (studioDynamic/getStudioDynamicVideoList) and
+ * the replies under a comment (commentReplay/getCommentReplayList, newest first;
+ * commentReplay/insertCommentReplay), likes of comments (commentLike/like, commentLike/cancelLike),
  * its open rooms (csproxy/room/getFreshRoomListByOneScript, newest first; GetNearByRoomListReq,
  * nearest to the given latitude/longitude first). Scripts, videos and rooms are added with
  * {@link #addScript}, {@link #addVideo}, {@link #addRoom}; all held in memory. Pages count from 1.
@@ -26,6 +28,7 @@ public final class ScriptHandlers {
     public static final long GET_NEARBY_ROOMS = 0x6002100AL;
     public static final int ERR_NO_SCRIPT = 3001;
     public static final int ERR_EMPTY_TEXT = 3002;
+    public static final int ERR_NO_COMMENT = 3003;
 
     /** scriptId -> the script's detail fields (as GetScriptDetailResp) */
     public final Map<Long, Map<String, Object>> scripts = new ConcurrentHashMap<>();
@@ -35,6 +38,10 @@ public final class ScriptHandlers {
     public final Map<Long, List<Map<String, Object>>> comments = new ConcurrentHashMap<>();
     public final Map<Long, List<Map<String, Object>>> videos = new ConcurrentHashMap<>();
     public final List<Map<String, Object>> rooms = new CopyOnWriteArrayList<>();
+    /** commentId -> its replies, newest first */
+    public final Map<Long, List<Map<String, Object>>> replies = new ConcurrentHashMap<>();
+    /** commentId -> ids of the users who like it */
+    public final Map<Long, Set<Long>> likes = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(7000);
     private final StubServer server;
 
@@ -80,9 +87,57 @@ public final class ScriptHandlers {
             return out;
         });
         server.rest("/comment/getCommentList", true, call -> {
+            List<Map<String, Object>> records = new ArrayList<>();
+            for (Map<String, Object> c : page(list(comments, call.body.getLongValue("scriptId")), call.body)) {
+                Map<String, Object> vo = new HashMap<>(c);
+                Set<Long> by = likes(((Long) c.get("commentId")));
+                vo.put("likeNum", by.size());
+                vo.put("isLikeFlag", by.contains(call.session.userId));
+                vo.put("commentNum", list(replies, (Long) c.get("commentId")).size());
+                records.add(vo);
+            }
             Map<String, Object> out = new HashMap<>();
-            out.put("records", page(list(comments, call.body.getLongValue("scriptId")), call.body));
+            out.put("records", records);
             return out;
+        });
+        server.rest("/commentReplay/getCommentReplayList", true, call -> {
+            Map<String, Object> out = new HashMap<>();
+            out.put("records", page(list(replies, call.body.getLongValue("commentId")), call.body));
+            return out;
+        });
+        server.rest("/commentReplay/insertCommentReplay", true, call -> {
+            JSONObject r = call.body.getJSONObject("commentReplay");
+            if (r == null) throw new StubServer.Fail(ERR_EMPTY_TEXT, "内容不能为空");
+            long commentId = r.getLongValue("commentId");
+            comment(commentId);
+            long id = ids.incrementAndGet();
+            Map<String, Object> vo = new HashMap<>();
+            vo.put("replyId", id);
+            vo.put("userId", call.session.userId);
+            vo.put("userName", nickName(call.session.userId));
+            vo.put("textContent", text(r.getString("textContent")));
+            vo.put("createTime", System.currentTimeMillis());
+            long repliedUserId = r.getLongValue("repliedUserId");
+            if (repliedUserId != 0) {
+                vo.put("repliedUserId", repliedUserId);
+                vo.put("repliedUserName", nickName(repliedUserId));
+            }
+            list(replies, commentId).add(0, vo);
+            Map<String, Object> out = new HashMap<>();
+            out.put("id", id);
+            return out;
+        });
+        server.rest("/commentLike/like", true, call -> {
+            long commentId = call.body.getLongValue("commentId");
+            comment(commentId);
+            likes(commentId).add(call.session.userId);
+            return likes(commentId).size();
+        });
+        server.rest("/commentLike/cancelLike", true, call -> {
+            long commentId = call.body.getLongValue("commentId");
+            comment(commentId);
+            likes(commentId).remove(call.session.userId);
+            return likes(commentId).size();
         });
         server.rest("/comment/insertComment", true, call -> {
             JSONObject c = call.body.getJSONObject("comment");
@@ -177,6 +232,19 @@ public final class ScriptHandlers {
         Map<String, Object> s = scripts.get(scriptId);
         if (s == null) throw new StubServer.Fail(ERR_NO_SCRIPT, "剧本不存在");
         return s;
+    }
+
+    private Map<String, Object> comment(long commentId) throws StubServer.Fail {
+        for (List<Map<String, Object>> of : comments.values()) {
+            for (Map<String, Object> c : of) {
+                if (((Long) c.get("commentId")) == commentId) return c;
+            }
+        }
+        throw new StubServer.Fail(ERR_NO_COMMENT, "评论不存在");
+    }
+
+    private Set<Long> likes(long commentId) {
+        return likes.computeIfAbsent(commentId, k -> ConcurrentHashMap.newKeySet());
     }
 
     private Set<Long> favourites(long userId) {

@@ -273,7 +273,7 @@ class HomeFragment : ReflectViewModelFragment<FragmentHomeBinding, HomeViewModel
                 // two the same.
                 val dynamicListInfo = DynamicController.getPageDynamicListInfo(
                     UserCenter.getInstance().userId,
-                    UserCenter.getInstance().userInfo.tenantId, dynamicListDto
+                    UserCenter.getInstance().tenantId(), dynamicListDto
                 )
                 dynamicListInfo.subscribe(
                     CallbackObserver(
@@ -304,11 +304,11 @@ class HomeFragment : ReflectViewModelFragment<FragmentHomeBinding, HomeViewModel
 
         binding1.textAgent.clickThrottle(ClickHandler(0, this))
 
-        val s = UserCenter.getInstance().userInfo.tenantName
+        val s = UserCenter.getInstance().userInfo?.tenantName
 
         // Falls back to the nickname when the tenant name is null.
         binding1.textOrgName.text = "${s?:UserCenter.getInstance().nickName}"
-        val parentName = UserCenter.getInstance().userInfo.parentName
+        val parentName = UserCenter.getInstance().userInfo?.parentName
         binding1.textAgentName.text = parentName?:""
 
         loadImageWithCrop(
@@ -372,7 +372,7 @@ class HomeFragment : ReflectViewModelFragment<FragmentHomeBinding, HomeViewModel
         }
 
         // Opens the registration screen on every initData until the user name is set.
-        if (!UserCenter.getInstance().userInfo.userNameSetFlag) {
+        if (UserCenter.getInstance().userInfo?.userNameSetFlag == false) {
             CommonActivity.launch(context, RegisterUserFragment::class.java)
         }
 

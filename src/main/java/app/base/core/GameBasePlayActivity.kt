@@ -15,7 +15,7 @@ import io.reactivex.Observable
 abstract class GameBasePlayActivity : RxAppCompatActivity() {
     lateinit var binding: ViewBinding
     /** From provideViewModel on first use (subclasses read it before super.onCreate). */
-    val viewModel: BaseViewModelKt by lazy { provideViewModel() }
+    open val viewModel: BaseViewModelKt by lazy { provideViewModel() }
     val mLifecycleProvider: Observable<ActivityEvent> get() = lifecycle()
 
     abstract fun createBinding(): ViewBinding

@@ -42,6 +42,15 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.regex.Pattern
 import kotlin.random.Random
+import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
+import app.im.store.local.db.message.FileRecord
+import app.util2.StorageManager
+import com.yy.imm.bean.LMessage
+import com.yy.imm.bean.SGMediaObject
+import com.yy.imm.bean.SGMediaStore
+import com.yy.imui.api.IMApi
+import java.io.FileOutputStream
 
 // ---- toast ----
 
@@ -379,3 +388,124 @@ fun SharedPreferences.getSpInt(key: String, defValue: Int): Int = getInt(key, de
 fun app.core.socket.task.scheduler.SocketTaskManager.triggerConnect(
     delaySec: Int, force: Boolean, type: app.core.socket.task.ConnectType, reason: String
 ) = triggerConnect(delaySec, force, type, reason)
+
+// ---- chat media files: a message's files live in the signed-in user's folder of its dialog, by
+// kind (StorageManager folder types: 3 image, 4 thumbnail, 6 document, 8 audio, 9 video,
+// 12 chat record), named after their object key. The app's chat media are plain files: the
+// encryptKey the senders pass along is recorded but nothing is encrypted on this device. ----
+
+private const val THUMBNAIL_MAX_SIDE = 300
+
+private fun dialogFile(dialogId: Long, type: Int, key: String): File =
+    File(StorageManager.getInstance().getMediaFilePath(IMApi.getInstance().commApi.getUserId(), dialogId, type, key))
+
+private fun copyInto(srcPath: String, target: File): Boolean {
+    val src = File(srcPath)
+    if (!src.exists()) return false
+    if (src.canonicalPath == target.canonicalPath) return true
+    return copyFile(src, target)
+}
+
+/** The file name a key is stored under. */
+fun getFileNameHash(key: String): String = Base64Utils.encode(key)
+
+/** Copies srcPath to the dialog's thumbnail under key unless that file already has the same content. */
+fun cacheFileIfChanged(dialogId: Long, key: String, srcPath: String, encryptKey: String): Boolean {
+    val target = dialogFile(dialogId, 4, key)
+    val src = File(srcPath)
+    if (!src.exists()) return false
+    if (target.exists() && target.length() == src.length() && target.readBytes().contentEquals(src.readBytes())) {
+        return true
+    }
+    return copyInto(srcPath, target)
+}
+
+/** Copies an image (or GIF) into the dialog's images under key. */
+fun cacheMediaFile(dialogId: Long, key: String, srcPath: String, encryptKey: String): Boolean =
+    copyInto(srcPath, dialogFile(dialogId, 3, key))
+
+/** Copies a video into the dialog's videos under key. */
+fun copyFileToDialog(srcPath: String, dialogId: Long, key: String, encryptKey: String): Boolean =
+    copyInto(srcPath, dialogFile(dialogId, 9, key))
+
+/** Copies a document into the dialog's documents under key (its extension kept). */
+fun copyDocumentToDialog(srcPath: String, dialogId: Long, key: String, encryptKey: String): Boolean =
+    copyInto(srcPath, dialogFile(dialogId, 6, key))
+
+/**
+ * Writes srcPath as a JPEG named name into dir: a thumbnail is scaled down to at most
+ * THUMBNAIL_MAX_SIDE pixels a side, the original keeps its size.
+ */
+fun compressImageToFile(srcPath: String, dir: String, name: String, encryptKey: String, thumbnail: Boolean): Boolean {
+    var bitmap = BitmapFactory.decodeFile(srcPath) ?: return false
+    if (thumbnail) {
+        val scale = THUMBNAIL_MAX_SIDE.toFloat() / maxOf(bitmap.width, bitmap.height)
+        if (scale < 1f) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()),
+                maxOf(1, (bitmap.height * scale).toInt()), true)
+        }
+    }
+    val target = File(dir, name)
+    target.parentFile?.mkdirs()
+    FileOutputStream(target).use { bitmap.compress(Bitmap.CompressFormat.JPEG, if (thumbnail) 80 else 90, it) }
+    return true
+}
+
+/** Saves the video's first frame as the dialog's thumbnail under thumbKey. */
+fun saveVideoThumbnail(videoPath: String, dialogId: Long, thumbKey: String, encryptKey: String): Boolean {
+    val retriever = MediaMetadataRetriever()
+    try {
+        retriever.setDataSource(videoPath)
+        val frame = retriever.frameAtTime ?: return false
+        val target = dialogFile(dialogId, 4, thumbKey)
+        target.parentFile?.mkdirs()
+        FileOutputStream(target).use { frame.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        return true
+    } catch (e: RuntimeException) {
+        return false
+    } finally {
+        retriever.release()
+    }
+}
+
+private fun fileRecordOf(message: LMessage, type: Int, key: String?, encryptKey: String?): FileRecord {
+    val record = FileRecord()
+    record.localId = message.localId
+    record.dialogId = message.dialogId
+    record.type = type
+    record.objectKey = key
+    record.filePath = if (key.isNullOrEmpty()) message.filePath else dialogFile(message.dialogId, type, key).path
+    record.encryptKey = encryptKey
+    return record
+}
+
+fun toImageFileRecord(message: LMessage, image: SGMediaObject.Image): FileRecord =
+    fileRecordOf(message, 3, image.originalObjectKey, image.encryptKey)
+
+fun toGifFileRecord(message: LMessage, image: SGMediaObject.GifImage): FileRecord =
+    fileRecordOf(message, 3, image.originalObjectKey, image.encryptKey)
+
+fun toThirdImageFileRecord(message: LMessage, image: SGMediaObject.ThirdImg): FileRecord =
+    fileRecordOf(message, 3, image.originalObjectKey, image.encryptKey)
+
+fun toAudioFileRecord(message: LMessage, audio: SGMediaObject.Audio): FileRecord =
+    fileRecordOf(message, 8, audio.audioObjectKey, null)
+
+fun toVideoFileRecord(message: LMessage, video: SGMediaObject.Video): FileRecord =
+    fileRecordOf(message, 9, video.videoObjectKey, video.encryptKey)
+
+fun toFileRecord(message: LMessage, file: SGMediaObject.File): FileRecord =
+    fileRecordOf(message, 6, file.fileKey, null)
+
+fun toLocationFileRecord(message: LMessage, location: SGMediaObject.Location): FileRecord =
+    fileRecordOf(message, 4, location.thumbnailObjectKey, null)
+
+/** The record of a forwarded-messages (chat record) message's file. */
+fun toLocalFileRecord(message: LMessage): FileRecord {
+    val chatRecord = SGMediaStore.Instance().SGdeserialize(message.mediaConstructor, message.mediaAttribute, false)
+        as? SGMediaObject.ChatRecord
+    return fileRecordOf(message, 12, chatRecord?.msgDataFileKey, chatRecord?.encryptKey)
+}
+
+/** A sent message still sending or failed (sendState other than 1, done). */
+fun isPendingOrFailed(message: LMessage): Boolean = message.isOut && message.sendState != 1

@@ -23,4 +23,16 @@ public class ChatCellSizes {
     public static final int minWidthLegacy = minWidthDefault;
     public static final int maxHeightLegacy = maxHeightDefault;
     public static final int minHeightLegacy = minHeightDefault;
+    /** Wide images (landscape) and tall or square ones (portrait) keep within the same limits. */
+    public static final int landscapeMaxWidth = maxWidthLegacy;
+    public static final int landscapeMinWidth = minWidthLegacy;
+    public static final int landscapeMaxHeight = maxHeightLegacy;
+    public static final int landscapeMinHeight = minHeightLegacy;
+    public static final int portraitMaxWidth = maxWidthDefault;
+    public static final int portraitMinWidth = minWidthDefault;
+    public static final int portraitMaxHeight = maxHeightDefault;
+    public static final int portraitMinHeight = minHeightDefault;
+    /** The size of an image whose own size is unknown. */
+    public static final int defaultWidth = minBubbleWidth;
+    public static final int defaultHeight = minBubbleHeight;
 }

@@ -19,7 +19,7 @@ import com.yy.imui.databinding.CellChatBaseInBinding;
 
 import app.util2.StorageManager;
 import app.base.list.AppUtilsKt;
-import app.core.chat.data.ChatUserManager;
+import app.imui.model.DistributionCenter;
 
 /**
  * Cell for received messages. Date, select, fire and state views come from ViewStubs inflated on
@@ -152,7 +152,7 @@ public class IncomingChatCell extends BaseChatCell {
     public void updateSenderInfo() {
         String avatarName;
         // An unknown sender gives an empty avatar name, which leads to the default icon.
-        LocalRPC.LUser user = ChatUserManager.Holder.INSTANCE.getUser(this.message.srcId);
+        LocalRPC.LUser user = DistributionCenter.Holder.INSTANCE.getUser(this.message.srcId);
         if (user != null) {
             avatarName = user.smallAvatarUrl;
         } else {
@@ -163,13 +163,13 @@ public class IncomingChatCell extends BaseChatCell {
         if ((avatarName == null || kotlin.text.StringsKt.isBlank(avatarName)) && defaultResId > 0) {
             ivIcon.setImageResource(defaultResId);
         } else if (StorageManager.getInstance().hasCachedFile(avatarName)) {
-            AppUtilsKt.loadImageWithCrop(StorageManager.Holder.INSTANCE.getHashedFilePath(avatarName), ivIcon, defaultResId, true);
+            AppUtilsKt.loadImageWithCrop(StorageManager.InstanceHolder.INSTANCE.getHashedFilePath(avatarName), ivIcon, defaultResId, true);
         } else {
             AppUtilsKt.loadImageWithCrop(AliyunHelper.getInstance().getUrlFromKey(avatarName), ivIcon, defaultResId, true);
         }
         // The name is shown only when showSender is set; otherwise it is hidden.
         if (this.showSender) {
-            this.binding.textName.setText(ChatUserManager.Holder.INSTANCE.getDisplayName(this.message.dialogId, this.message.srcId));
+            this.binding.textName.setText(DistributionCenter.Holder.INSTANCE.getUserName(this.message.dialogId, this.message.srcId));
             return;
         }
         this.binding.textName.setVisibility(8);

@@ -156,7 +156,7 @@ public class OutgoingChatCell extends BaseChatCell {
                 ivIcon.setImageResource(defaultResId);
             } else if (StorageManager.getInstance().hasCachedFile(avatarName)) {
                 // A locally cached file is preferred over a remote URL built from the key.
-                AppUtilsKt.loadImageWithCrop(StorageManager.Holder.INSTANCE.getHashedFilePath(avatarName), ivIcon, defaultResId, true);
+                AppUtilsKt.loadImageWithCrop(StorageManager.InstanceHolder.INSTANCE.getHashedFilePath(avatarName), ivIcon, defaultResId, true);
             } else {
                 AppUtilsKt.loadImageWithCrop(AliyunHelper.getInstance().getUrlFromKey(avatarName), ivIcon, defaultResId, true);
             }

@@ -20,7 +20,7 @@ import com.yy.imm.monitor.MsgMonitor.GetNewMsgMonitor;
 import com.yy.imui.R;
 
 import com.yy.imui.api.IMApi;
-import app.im.chat.data.DialogCache;
+import app.imui.model.DistributionCenter;
 import app.im.chat.data.RecordMerger;
 import app.im.store.local.db.message.MessageDao;
 import app.database.wcdb.DatabaseManager;
@@ -107,7 +107,7 @@ public class MessageSender {
         // Order matters: the cached dialog is updated and persisted first, then the message is
         // inserted, then the type 1 event is posted, and only then does sending start.
         LDialog myDialog;
-        myDialog = DialogCache.Holder.INSTANCE.getDialog(lMessage.dialogId);
+        myDialog = DistributionCenter.Holder.INSTANCE.getOrCreateDialog(lMessage.dialogId);
 
         myDialog.topMessageSendTime = lMessage.msgSendTime;
         if (lMessage.isOut) {
@@ -122,7 +122,7 @@ public class MessageSender {
 
         myDialog.topMessageSrcUin = lMessage.srcId;
 
-        LocalRPC.LUser user = DialogCache.Holder.INSTANCE.getUser(lMessage.srcId);
+        LocalRPC.LUser user = DistributionCenter.Holder.INSTANCE.getUser(lMessage.srcId);
         // An unknown sender falls back to its id as text, for example srcId 10086 shows as
         // "10086".
         myDialog.topMessageSrcName = user == null ? "" + lMessage.srcId : user.name;
@@ -154,7 +154,7 @@ public class MessageSender {
             myDialog.topMessageMediaConstructor = lMessage.mediaConstructor;
         }
 
-        DialogCache.Holder.INSTANCE.saveDialog(myDialog);
+        DistributionCenter.Holder.INSTANCE.updateDialog(myDialog);
 
         IMApi.Holder.INSTANCE.daoProvider
                 .updateDialogTopMessageAndUserInfo(myDialog);

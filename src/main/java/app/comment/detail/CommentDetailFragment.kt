@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import app.base.core.ImmersiveBaseFragment
 import app.base.list.loadImageWithCrop
 import app.base.list.requestCommentRating
+import app.comment.dialog.CommentReplyAction
+import app.comment.dialog.CommentReplyConsumer
 import app.comment.dialog.SendCommentDialog
 import app.ext.getIntArgument
 import app.ext.getLongArgument
@@ -46,6 +48,7 @@ import com.yy.eco.ui.comment.PostMediaObject.ScripTopic
 import com.yy.eco.ui.comment.widget.MMediaView
 import com.gyf.immersionbar.ImmersionBar
 import java.util.ArrayList
+import unnamed.CommentLikeConsumer
 
 class CommentDetailFragment : ImmersiveBaseFragment(R.layout.fragment_comment_detail),
     CommonActivity.BarConfig {
@@ -285,7 +288,7 @@ class CommentDetailFragment : ImmersiveBaseFragment(R.layout.fragment_comment_de
             PostCommentListFragment::class.java, bundle
         )
 
-        navFragController?.loadFragment(R.id.content, commRecyclerFragment)
+        childFragmentManager.beginTransaction().replace(R.id.content, commRecyclerFragment).commit()
         requireView().findViewById<TextView>(R.id.text_send_comment).setDebouncedClickListener {
             // 点击进入评论发送界面
             showSendCommentDialog()
@@ -321,7 +324,7 @@ class CommentDetailFragment : ImmersiveBaseFragment(R.layout.fragment_comment_de
         bar.init()
     }
 
-    override fun setStatusAndNavBar(activity: CommonActivity?) {
+    override fun setStatusAndNavBar(activity: CommonActivity) {
 
     }
 
@@ -358,6 +361,10 @@ class CommentDetailFragment : ImmersiveBaseFragment(R.layout.fragment_comment_de
 
     }
 
+    /** The view model of the reply list shown in R.id.content. */
+    private fun replyList() =
+        (childFragmentManager.findFragmentById(R.id.content) as CommRecyclerFragment<*>).viewModel as PostCommentListFragment
+
     /**
      * Each call builds a new dialog. The reply is tied to getData().commentId and the current
      * user's id, and its response is handled by CommentReplyConsumer.
@@ -379,7 +386,7 @@ class CommentDetailFragment : ImmersiveBaseFragment(R.layout.fragment_comment_de
             ).subscribe(
                 CallbackObserver(
                     CommentReplyConsumer(
-                        this@CommentDetailFragment
+                        CommentReplyAction(replyList().also { it.replyTarget = NetworkResponse.CommentReplayListVo() }), content
                     )
                 )
             )

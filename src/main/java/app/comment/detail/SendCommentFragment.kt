@@ -47,6 +47,7 @@ import com.yy.eco.ui.video.VideoPlayActivity
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.fragment_send_comment.*
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import java.io.File
@@ -55,7 +56,7 @@ import java.io.FileInputStream
 @Suppress("DEPRECATION", "BlockingMethodInNonBlockingContext")
 class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment), CommonActivity.a {
     private val maxImageCount = 9
-    private val draft = CommentDraft()
+    val draft = CommentDraft()
     private var scriptId: Long = 0
     private lateinit var imageAdapter: ImageAdapter
     private lateinit var gridLayoutManager: GridLayoutManager
@@ -86,9 +87,9 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
         )
 
         // Observing with the view lifecycle stops delivery once the view is destroyed.
-        LiveEventBus.get("SelectUser")
+        LiveEventBus.get<Any>("SelectUser")
             .observe(viewLifecycleOwner, SelectionObserver(SelectionObserver.ADD_AT_USER, this))
-        LiveEventBus.get("SelectScript")
+        LiveEventBus.get<Any>("SelectScript")
             .observe(viewLifecycleOwner, SelectionObserver(SelectionObserver.ADD_SCRIPT_TOPIC, this))
     }
 
@@ -158,7 +159,7 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
                                 draft.videoCoverPath = cover
                             }
                             val bitmapOptions = BitmapUtils.getBitmapOptions(draft.videoCoverPath)
-                            image_video_cover.setRatio(
+                            image_video_cover.setWH(
                                 bitmapOptions.outWidth, bitmapOptions.outHeight
                             )
                             // The orientation comes from the cover's shape. It stays false when no
@@ -206,7 +207,7 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
         showLoadingProgressDialog("正在发送...")
         val submitCommentReq = NetworkRequest.SubmitCommentReq()
         submitCommentReq.comment = NetworkRequest.Comment()
-        launch {
+        MainScope().launch {
             val comment = submitCommentReq.comment!!
             // Images are checked first. Picking one kind of media disables the button for the
             // other kind, so a draft normally holds images or a video but never both.
@@ -324,7 +325,7 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
                     // server.
                     commentVo.textContent = submitCommentResp.textContent
                     commentVo.commentId = submitCommentResp.id
-                    LiveEventBus.get("SendPost").post(commentVo)
+                    LiveEventBus.get<Any>("SendPost").post(commentVo)
                     popBack()
                 } else {
                     showToastSafely(it.errorMessage)
@@ -383,8 +384,8 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
                     if (!fragment.draft.scriptTopics.contains(t)) {
                         fragment.draft.scriptTopics.add(t)
                         val binding = ItemScriptTopicViewBinding.inflate(LayoutInflater.from(fragment.context))
-                        binding.text.text = "# ${t.scriptName}"
-                        binding.imageDel.setClickListener(TopicDeleteClick(fragment, t))
+                        binding.text!!.text = "# ${t.scriptName}"
+                        binding.imageDel!!.setClickListener(TopicDeleteClick(fragment, t))
                         fragment.flex_box_script.addView(binding.root)
                     }
                 }

@@ -5,8 +5,9 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.user.UserCenter
 import app.base.list.requestCommentRating
 import app.util2.CallbackObserver
+import com.yy.eco.ui.comment.PostCommentListFragment
 
-class CommentReplyAction(val owner: UploadScriptClickHandler) : (String) -> Unit {
+class CommentReplyAction(val owner: PostCommentListFragment) : (String) -> Unit {
     override fun invoke(text: String) {
         // repliedUserId and repliedDataId tie this reply to the selected target and the reply
         // being answered.

@@ -12,7 +12,7 @@ class CommentReplyConsumer<T>(val owner: CommentReplyAction, val text: String) :
     Consumer<T> {
     override fun accept(networkResponse: T) {
         // The cast throws if the response is not a NetworkResponse2.
-        networkResponse as NetworkResponse2
+        networkResponse as NetworkResponse2<*>
         if (networkResponse.errorCode == 0) {
             showToast("评论成功")
             // The count is raised locally first so the posted event carries the new total.

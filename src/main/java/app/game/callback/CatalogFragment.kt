@@ -53,7 +53,7 @@ class CatalogFragment : BaseFragment(R.layout.fragment_scene_text) {
 
     override fun initData() {
         val vm = activityViewModel(context as FragmentActivity, GameViewModel::class.java)
-        val info = vm.playerInfo!!
+        val info = vm.playerInfo()!!
 
         // Groups details by sceneId in first-seen order.
         info.basicList?.forEach {

@@ -9,8 +9,8 @@ import com.yy.imm.bean.LMessage
 
 class ChatMessageObserver<T>(
     val activity: GameBaseActivity
-) : Observer<Any> {
-    override fun onChanged(event: Any) {
+) : Observer<T> {
+    override fun onChanged(event: T) {
         event as ChatEvent
         // Events for other rooms are ignored. roomLiveData must already hold a room here.
         if (activity.viewModel.roomLiveData.value!!.roomId != event.roomId) {
@@ -25,7 +25,7 @@ class ChatMessageObserver<T>(
         val autoScroll =
             activity.mChatLayoutManager.findLastVisibleItemPosition() >= activity.viewModel.messages.size - 3
         val oldSize = activity.viewModel.messages.size
-        val any = event.content
+        val any = event.payload
         if (any is List<*>) {
             // Messages already shown are removed in place, which changes the event's own list.
             val messages = any as MutableList<LMessage>
@@ -52,7 +52,7 @@ class ChatMessageObserver<T>(
         }
         // Posted with a delay so the scroll runs after the inserted rows are handled.
         if (autoScroll) {
-            (activity.findCached(R.id.recycler_view_chat) as ClickRecyclerView)
+            (activity.findCachedView(R.id.recycler_view_chat) as ClickRecyclerView)
                 .postDelayed(ChatScrollTask(activity), 50)
         }
     }

@@ -13,7 +13,7 @@ class ChatScrollTask(val activity: GameBaseActivity) : Runnable {
      * delay are included.
      */
     override fun run() {
-        (activity.findCached(R.id.recycler_view_chat) as ClickRecyclerView)
+        (activity.findCachedView(R.id.recycler_view_chat) as ClickRecyclerView)
                 .scrollToPosition(activity.viewModel.messages.size - 1)
     }
 }

@@ -2,6 +2,10 @@ package app.game.callback
 
 
 import app.base.ext.activityViewModel
+import app.base.ext.navFragController
+import app.ext.getBooleanArg
+import app.ext.getIntArg
+import app.util.setThrottledClick
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -36,9 +40,9 @@ class ClueFragment : BaseFragment(com.bcyc.R.layout.fragment_material_clue) {
     val clueGroups = ArrayList<NetworkResponse.ClueGroupAppVo>()
     lateinit var tabAdapter: BindingAdapter<NetworkResponse.ClueGroupAppVo>
     override fun initData() {
-        selectedActIndex = argInt("selectedAct", 0)
-        dmFlag = argBoolean("dmFlag", false)
-        clueType = argInt("type")
+        selectedActIndex = getIntArg("selectedAct", 0)
+        dmFlag = getBooleanArg("dmFlag", false)
+        clueType = getIntArg("type")
         this.gameViewModel =
             activityViewModel(context as FragmentActivity, GameViewModel::class.java)
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recycler_view_tab)
@@ -126,11 +130,11 @@ class ClueFragment : BaseFragment(com.bcyc.R.layout.fragment_material_clue) {
         loadData()
         // Both events trigger a full reload. They are tied to viewLifecycleOwner, so reloads stop
         // once the view is destroyed.
-        LiveEventBus.get("DMGiveOutMaterial").observe(
+        LiveEventBus.get<Any>("DMGiveOutMaterial").observe(
             viewLifecycleOwner,
             ReloadObserver(0, this)
         )
-        LiveEventBus.get("MaterialSendRecall").observe(
+        LiveEventBus.get<Any>("MaterialSendRecall").observe(
             viewLifecycleOwner,
             ReloadObserver(1, this)
         )
@@ -168,7 +172,7 @@ class ClueFragment : BaseFragment(com.bcyc.R.layout.fragment_material_clue) {
                 if (dmFlag) {
                     // The DM sees a group if any of its clues has issueLocation other than 3. A
                     // player sees it only if their own clue map has entries for it.
-                    GameScriptHelper.downloadedScript?.offlineClueGroupId2CluesMap?.get(it.id)
+                    GameScriptHelper.downloadedScript?.offlineClueGroupId2CluesMap?.get(it.id.toString())
                         ?.filter { it.issueLocation != 3 }
                         .isNullOrEmpty().not()
                 } else {
@@ -217,7 +221,7 @@ class ClueFragment : BaseFragment(com.bcyc.R.layout.fragment_material_clue) {
                         && it.type == GameRedDotEvent.Type.clue
             }.forEach {
                 clueGroups.forEach {groupVo ->
-                    if (groupVo.id == it.groupId) {
+                    if (groupVo.id.toString() == it.groupId) {
                         groupVo.hasRedDot = true
                     }
                 }

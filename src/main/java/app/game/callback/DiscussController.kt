@@ -6,11 +6,22 @@ package app.game.callback
 interface DiscussController {
     fun setSceneId(sceneId: Long)
 
-    fun getState(): SceneView
+    fun getState(): SceneView?
 
-    fun getDialog(): DiscussPanel
+    fun getDialog(): DiscussPanel?
 
     fun isEnabled(): Boolean
 
     fun setTitle(title: String)
+
+    /** The popup the flow button opens again: the current one. */
+    fun getFlowDialog(): DiscussPanel? = getDialog()
+
+    /** True while the current popup is on screen. */
+    fun isPlaying(): Boolean = isEnabled()
+
+    /** Opens the video element again, as its pop module. */
+    fun playVideo(videoElementId: String?) {
+        setTitle(videoElementId ?: return)
+    }
 }

@@ -11,7 +11,7 @@ interface DiscussPanel {
 
     fun getTitle(): String
 
-    fun isCancelable(): Boolean
+    fun isHandled(): Boolean
 
     fun isShowing(): Boolean
 }

@@ -38,6 +38,7 @@ import com.yy.eco.ui.game.GameViewModel
 import com.yy.eco.ui.video.VideoController
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.fragment_game_base.*
+import kotlinx.android.synthetic.main.dialog_game_discuss.*
 import app.ext.popBack
 
 open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : ImmersiveBaseFragment(l) {
@@ -80,7 +81,7 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
                 //播放视频
                 1 -> {
                     val type = it.type
-                    val videoDetail = it.videoDetail
+                    val videoDetail = it.videoDetail!!
                     val callback = it.onFinish
 
                     Logger2.log("-----------------视频--------------------- 视频开始播放")
@@ -172,8 +173,8 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
                         Logger2.log("------------ updateRoom  roomEvent type ${it.type.value}")
                         gameViewModel.checkMyRoomObservable().subscribe(
                             CallbackObserver(
-                                RoomUpdateHandler(this, it),
-                                RoomUpdateErrorHandler(this)
+                                RoomUpdateHandler(this@GameBaseFragment, it),
+                                RoomUpdateErrorHandler(this@GameBaseFragment)
                             )
                         )
                     }
@@ -447,7 +448,7 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
             object : GameScriptHelper.LoadImageCallback {
                 override fun onResourceReady(drawable: Drawable) {
                     // The mode layout becomes visible only once the background drawable is ready.
-                    viewBinding.modeLayout.visibility = View.VISIBLE
+                    viewBinding.container.visibility = View.VISIBLE
                 }
             })
 

@@ -73,8 +73,8 @@ import java.util.regex.Pattern
 
 object GameScriptHelper {
     val playerInfoMap = HashMap<Long, NetworkResponse.PlayerInfo>()
-    val clueChildIdsMap = HashMap<Long, ArrayList<Long>>()
-    val clueParentIdsMap = HashMap<Long, ArrayList<Long>>()
+    @JvmField val clueChildIdsMap = HashMap<Long, ArrayList<Long>>()
+    @JvmField val clueParentIdsMap = HashMap<Long, ArrayList<Long>>()
     val loadResourceLiveData = MutableLiveData<LoadResourceState>()
 
     var downloadedScript: NetworkResponse.DownloadScriptResp? = null
@@ -277,6 +277,25 @@ object GameScriptHelper {
                 CommonUtils.showToastSafely(it.errorMessage)
             }
         }))
+    }
+
+    /** The H5 token of the last fetchH5Token, which getScriptDetailFullUrl puts into its link. */
+    var h5TokenVo: GetH5TokenVo? = null
+
+    fun fetchH5Token(callback: () -> Unit) = requestH5Token {
+        h5TokenVo = it
+        callback()
+    }
+
+    /**
+     * The H5 page of a script's detail, opened at the part named by title; null until a token has
+     * been fetched, or without a script.
+     */
+    fun getScriptDetailFullUrl(scriptId: Long?, detailId: Long?, title: String, landscape: Boolean): String? {
+        val vo = h5TokenVo ?: return null
+        if (scriptId == null) return null
+        return "${vo.h5RealmName}scriptDetail?scriptId=$scriptId&id=${detailId ?: 0}" +
+            "&title=${URLEncoder.encode(title)}&landscape=$landscape&token=${URLEncoder.encode(vo.h5Token)}"
     }
 
     fun isLocalUrl(url: String): Boolean = !URLUtil.isNetworkUrl(url)

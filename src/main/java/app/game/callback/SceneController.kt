@@ -46,14 +46,14 @@ internal class SceneController(context: Context, val gameBinding: ActivityGameBa
 
     var currentPopup: DiscussPanel? = null
 
-    override val dialog: DiscussPanel? get() = currentPopup
+    override fun getDialog(): DiscussPanel? = currentPopup
 
     /**
      * False when there is no current popup.
      */
-    override val isEnabled: Boolean get() = (currentPopup?.isShowing ?: false)
+    override fun isEnabled(): Boolean = (currentPopup?.isShowing() ?: false)
 
-    override val state: SceneView? get() = sceneDialog
+    override fun getState(): SceneView? = sceneDialog
 
     override fun setSceneId(id: Long) {
         // set-scene-id

@@ -42,7 +42,7 @@ class SceneTextFragment : BaseFragment(R.layout.fragment_scene_text_content) {
         val vm = ViewModelProvider(context as BaseActivity).get(GameViewModel::class.java)
         // Throws if the activity-scoped view model has no player info yet. The hosting context
         // must be a BaseActivity.
-        val info = vm.playerInfo!!
+        val info = vm.playerInfo()!!
 
         val list = ArrayList<TData<Any>>()
         if (sceneId < 0L) {

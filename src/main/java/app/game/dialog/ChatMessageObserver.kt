@@ -4,13 +4,14 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.im.event.ChatEvent
 import com.yy.eco.R
+import com.yy.eco.ui.play.dialog.GameChatDialog
 import com.yy.imm.bean.LMessage
 
 /**
  * Appends type 1 chat events for the owner's room to its message list and keeps the adapter in
  * step.
  */
-class ChatMessageObserver(val owner: ChatFragment) :
+class ChatMessageObserver(val owner: GameChatDialog) :
     Observer<ChatEvent> {
     override fun onChanged(chatEvent: ChatEvent) {
         if (owner.roomId != chatEvent.roomId) return

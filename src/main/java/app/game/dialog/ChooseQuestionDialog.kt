@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.base.list.showToastSafely
 import app.comm.databinding.BindingAdapter
 import app.ext.setOnClickDebounced
-import app.game.GameHelper
+import app.game.callback.GameScriptHelper
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import com.yy.eco.R
@@ -101,7 +101,7 @@ class ChooseQuestionDialog(private val roomId: Long,private val choose: NetworkR
             // Throws if the context is null or not a FragmentActivity.
             val fragmentActivity = this.getContext() as FragmentActivity
             fragmentActivity.let {
-                val gameViewModel = GameHelper.getGameViewModel(it)
+                val gameViewModel = GameScriptHelper.getGameViewModel(it)
                 // Hiding registers a "选择" flow button, then closes the dialog without answering.
                 gameViewModel?.showFlowButton(it,"选择",-1)
             }

@@ -47,7 +47,7 @@ class ClueDetailDialog : BaseClueDialog {
                 if(clue.preProcessingType==0)
                     return true
                 else{
-                    val lockStatus=gameViewModel.playerInfo?.clueInfoListMap?.get(id)?.lockStatus
+                    val lockStatus=gameViewModel.getPlayerInfo()?.clueInfoListMap?.get(id)?.lockStatus
                     if(lockStatus==1)
                         return true
                 }

@@ -19,7 +19,7 @@ class ElementClickListener(
             4 -> {
                 host.fragment.childFragmentManager
                     .run {
-                        MaterialTextView.show(this, itemData.textElementAppVO)
+                        MaterialTextView.showText(this, itemData.textElementAppVO)
                     }
             }
             //图片

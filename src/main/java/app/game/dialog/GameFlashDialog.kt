@@ -39,7 +39,7 @@ class GameFlashDialog : BaseDialogFragment() {
         val imageGif = view?.findViewById<ImageView>(R.id.image_gif)
         // Dismissal is scheduled separately from the GIF, so the dialog closes after 2500 ms
         // whether or not playback has finished.
-        loadGif("file:///android_asset/ic_game_loading.gif", imageGif, 0)
+        loadGif("file:///android_asset/ic_game_loading.gif", imageGif!!, 0)
         // 2.5秒后关闭
         EventDispatcher.getInstance().mainHandler.postDelayed(dismissTask, 2500)
     }

@@ -31,7 +31,7 @@ import app.common.ext.getActivityViewModel
 import app.common.view.setOnClick
 import app.util2.ScreenUtils
 import app.web.CommRecyclerFragment
-import app.wallet.pay.RechargeActivity
+import app.wallet.pay.CoinRechargeFragment
 import app.wallet.pay.RechargeFragment
 import app.wallet.pay.WalletManager as WalletState
 import app.game.callback.GameScriptHelper
@@ -197,7 +197,7 @@ class GameGoodsDialog : BaseDialog2 {
             }
 
             findViewById<ImageView>(R.id.image_add_gold).setOnClick {
-                CommonActivity.start(context, RechargeActivity::class.java)
+                CommonActivity.start(context, CoinRechargeFragment::class.java)
             }
 
             findViewById<ImageView>(R.id.image_add_diamond).setOnClick {
@@ -287,9 +287,9 @@ class GameGoodsDialog : BaseDialog2 {
 
         override fun getItem(position: Int): Fragment {
             if (position == 0) {
-                return CommRecyclerFragment.getInstance(GamePackFragment::class.java)
+                return CommRecyclerFragment.newInstance(GamePackFragment::class.java)
             }
-            return CommRecyclerFragment.getInstance(GameMallFragment::class.java)
+            return CommRecyclerFragment.newInstance(GameMallFragment::class.java)
         }
     }
 

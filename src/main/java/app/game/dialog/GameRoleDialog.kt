@@ -44,7 +44,7 @@ class GameRoleDialog : TabDialogBase() {
         super.initData()
 
         // 关闭对话框
-        LiveEventBus.get("Close_GameRoleUserDialog")
+        LiveEventBus.get<Any>("Close_GameRoleUserDialog")
             .observe(viewLifecycleOwner) {
                 this.dismissAllowingStateLoss()
             }

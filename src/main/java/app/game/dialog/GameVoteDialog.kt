@@ -32,9 +32,9 @@ import com.yy.eco.ui.game.GameViewModel
  * submit. selectedSuspectId is -1 when nothing is picked and 0 for the abstain entry.
  */
 class GameVoteDialog(val player:NetworkResponse.PlayerInfo,val roomId:Long, val vote: NetworkResponse.VoteElementDetailAppVO) : BaseClueDialog() {
-    private var targetLocked:Boolean=false
-    private var selectedSuspectId:Long=-1
-    private var roleAdapter: BindingAdapter<NetworkResponse.RoleVO>? = null
+    var targetLocked:Boolean=false
+    var selectedSuspectId:Long=-1
+    var roleAdapter: BindingAdapter<NetworkResponse.RoleVO>? = null
     fun showWaitingState() {
         requireView().findViewById<Button>(R.id.btn_vote).apply {
             text = "等待他人投票"
@@ -164,7 +164,7 @@ class GameVoteDialog(val player:NetworkResponse.PlayerInfo,val roomId:Long, val 
                     bind.textName?.text = "弃票"
                 }
                 else {
-                    bind.imageAvatar?.loadImage(item.avatarUrl, R.drawable.ic_def_role_circle)
+                    bind.imageAvatar?.loadAvatar(item.avatarUrl, R.drawable.ic_def_role_circle)
                     bind.textName.text = item.title
                 }
                 if(selectedSuspectId== item.id)

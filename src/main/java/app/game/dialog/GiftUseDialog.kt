@@ -16,7 +16,7 @@ import org.libpag.PAGView
 /**
  * 使用道具
  */
-class GiftUseDialog(private val gift: NotificationObject.PresentGiftManNotification,private val showUserList : Boolean = true) : BaseDialogFragment() {
+class GiftUseDialog(val gift: NotificationObject.PresentGiftManNotification,private val showUserList : Boolean = true) : BaseDialogFragment() {
 
     /**
      * A single instance, so removeCallbacks in onDestroy matches the task that was posted.

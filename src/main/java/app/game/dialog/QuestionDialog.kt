@@ -24,6 +24,8 @@ class QuestionDialog(val title:String,var question: NetworkResponse.QuestionsAns
     // -1 means nothing is selected. The item binder compares against it to choose each row's
     // background.
     var selectedIndex:Int=-1
+    // The player's step this question belongs to.
+    var nextStepCounter = 0
     val answer = NetworkResponse.QuestionsAnswersVO()
 
     override fun onStart() {

@@ -34,7 +34,7 @@ class RoleManagerFragment : BaseFragment(R.layout.fragment_role_manager) {
             // The binder reads playerTasksLiveData.value with !!, so it throws if no value has
             // been posted by the time the card binds.
             addCard(cards.size, LinearLayoutCard<Any>(), gameViewModel) { card: com.tmall.wireless.tangram.dataparser.concrete.Card, holder: Page.CardBinder.Holder ->
-                val roomVO = gameViewModel.playerTasksLiveData.value!!
+                val roomVO = gameViewModel.roomLiveData.value!!
                 holder.bindItem("ItemRoleManager", roomVO.roles)
             }
         }.build()
@@ -59,7 +59,7 @@ class RoleManagerFragment : BaseFragment(R.layout.fragment_role_manager) {
      */
     fun refreshWaitList() {
         val playerList = ArrayList<NetworkResponse.PlayerInfo>()
-        gameViewModel.playerTasksLiveData.value?.players?.forEach {
+        gameViewModel.roomLiveData.value?.players?.forEach {
             if (it.roleId == 0L) {
                 playerList.add(it)
             }

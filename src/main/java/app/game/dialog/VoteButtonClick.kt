@@ -8,7 +8,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
 class VoteButtonClick(
     private val dialog: GameVoteDialog,
     private val role: NetworkResponse.RoleVO
-) : Function1<View, Unit?> {
+) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         // Once the target is locked, taps are ignored; otherwise the tapped role becomes the
         // selection and the vote button is enabled.
@@ -16,7 +16,7 @@ class VoteButtonClick(
             val btnVote = dialog.requireView().findViewById<Button>(R.id.btn_vote)
             btnVote.isEnabled = true
             dialog.selectedSuspectId = role.id
-            dialog.roleAdapter.notifyDataSetChanged()
+            dialog.roleAdapter?.notifyDataSetChanged()
         }
     }
 }

@@ -29,7 +29,7 @@ class BackgroundPop(
     override fun show() {
         shown = true
         val url = background.picUrl
-        GameScriptHelper.loadImage(url, binding.layoutContent?.container, 0, object : ImageLoadCallback {
+        GameScriptHelper.loadImage(url, binding.layoutContent.container, 0, object : ImageLoadCallback {
 
             override fun onLoadStarted(cacheKey: String?, placeholder: Drawable?) {
 
@@ -49,7 +49,7 @@ class BackgroundPop(
                             scaled = BitmapUtils.scaleBitmap(bitmap, ScreenUtils.getScreenWidth(AppContext.context) / bitmap.width.toFloat())
                             width = ScreenUtils.getScreenWidth(AppContext.context).toFloat()
                         }
-                        binding.layoutContent?.container?.layoutWidth = width.toInt()
+                        binding.layoutContent?.container?.setLayoutWidth(width.toInt())
                         binding.layoutContent?.container?.setBackgroundDrawable(BitmapDrawable(scaled))
                         // Centers the image, e.g. 3000 wide on a 1080 screen scrolls to 960.
                         val offset = ((width - ScreenUtils.getScreenWidth(AppContext.context)) / 2)

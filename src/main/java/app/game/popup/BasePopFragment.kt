@@ -1,6 +1,7 @@
 package app.game.popup
 
 import android.content.Context
+import android.content.DialogInterface
 import app.base.core.BaseActivity
 import app.game.callback.DiscussPanel
 import app.game.dialog.BaseClueDialog
@@ -15,6 +16,15 @@ abstract class BasePopFragment(
 ) : BaseClueDialog(), DiscussPanel {
 
     var override = false
+
+    // With autoExec 1, closing this pop module moves the room on from step nextStepCounter.
+    var autoExec = 0
+    var nextStepCounter = 0
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (autoExec == 1) postNextStep(getHostContext(), nextStepCounter)
+    }
 
     override fun isShowing(): Boolean {
         return (getHostContext() as BaseActivity).supportFragmentManager

@@ -28,7 +28,7 @@ class GameTipDialog(
         layoutParams.dimAmount = 0.0f
         mWindow.attributes = layoutParams
 
-        closedByUser = true
+        override = true
     }
 
     override fun setLayoutId(): Int = com.bcyc.R.layout.dialog_game_tip

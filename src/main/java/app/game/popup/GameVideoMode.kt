@@ -125,7 +125,7 @@ class GameVideoMode(
         callback()
     }
 
-    override fun isCancelable(): Boolean {
+    override fun isHandled(): Boolean {
         TODO("Not yet implemented")
     }
 

@@ -12,7 +12,7 @@ import com.yy.comm.base.CommonActivity
 import com.yy.comm.widget.StrokeTextView
 import app.base.core.BaseActivity
 import app.game.callback.DiscussPanel
-import app.game.callback.TextDetailActivity
+import com.yy.eco.ui.play.TextDetailActivity
 import app.game.dialog.AutoExecDialog
 import app.util2.DoubleTapTouchListener
 import app.util2.ScreenUtils
@@ -30,8 +30,8 @@ class TextPopDialog(
     var waterMask: String = ""
 ) : AutoExecDialog(), DiscussPanel {
 
-    private var title: String = ""
-    private var desc: String = ""
+    var title: String = ""
+    var desc: String = ""
     private var fullScreen: Boolean = false
     private var override: Boolean = false
 

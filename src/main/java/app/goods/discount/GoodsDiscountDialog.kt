@@ -46,6 +46,10 @@ class GoodsDiscountDialog(var goods: GoodsVO?= null, var rebates: List<GoodsReba
      * commissionFixedAmount, held in fen and shown in yuan.
      */
     inner class CommissionDraft(): BaseObservable(){
+        @JvmField
+        val dialog: GoodsDiscountDialog = this@GoodsDiscountDialog
+
+        @JvmField
         var commissionType: Int  = 0
         var commissionRate: Int  = 0
         var commissionFixedAmount: Long  = 0

@@ -224,7 +224,7 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
         })
     }
 
-    private fun createTagView(tag: GoodsTag): View {
+    fun createTagView(tag: GoodsTag): View {
         val tagView = DataBindingUtil.inflate<LayoutGoodsTagBinding>(
             LayoutInflater.from(context),
             R.layout.layout_goods_tag,
@@ -363,9 +363,13 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
         val fragment: UploadGoodsFragment
             get() = this@UploadGoodsFragment
 
+        @JvmField
         var goodsName: String = ""
+        @JvmField
         var salePrice: String = ""
+        @JvmField
         var origPrice: String = ""
+        @JvmField
         var goodsDescription: String = ""
         val goodsImages: ArrayList<ImageData> = arrayListOf()
         var remark: String = ""
@@ -719,7 +723,7 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
                     }.pick(context) {
                         // Picked files are handed to UploadFilesCoroutine on the fragment's scope.
                         this@UploadGoodsFragment.launch {
-                            uploadFiles(this@UploadGoodsFragment, it, images, adapter)
+                            uploadFiles(this, it, images, adapter)
                         }
                     }
                 }

@@ -57,8 +57,20 @@ public class DistributionCenter {
             dialog.topMessagePreContent = c.getString(c.getColumnIndexOrThrow("TOP_MESSAGE_PRE_CONTENT"));
             dialog.topMessagePostContent = c.getString(c.getColumnIndexOrThrow("TOP_MESSAGE_POST_CONTENT"));
         }
+        withPeer(dialog);
         LDialog known = dialogs.putIfAbsent(dialogId, dialog);
         return known != null ? known : dialog;
+    }
+
+    /** A dialog's avatar (not stored in LDIALOG) and missing title come from the other user, when known. */
+    private void withPeer(LDialog dialog) {
+        LocalRPC.LUser user = users.get(dialog.dialogId);
+        if (dialog.smallAvatarUrl == null) {
+            dialog.smallAvatarUrl = user != null && user.smallAvatarUrl != null ? user.smallAvatarUrl : "";
+        }
+        if (dialog.dialogTitle == null) {
+            dialog.dialogTitle = getUserName(0L, dialog.dialogId);
+        }
     }
 
     /** The dialog, created (and stored) when it does not exist yet. */
@@ -67,6 +79,7 @@ public class DistributionCenter {
         if (dialog == null) {
             dialog = new LDialog();
             dialog.dialogId = dialogId;
+            withPeer(dialog);
             updateDialog(dialog);
         }
         return dialog;

@@ -14,7 +14,7 @@ import org.libpag.PAGFile
 internal class PlayerAvatarBinder(private val activity: PuzzleGameActivity) : (View, NetworkResponse.PlayerInfo, Int) -> Unit {
     override fun invoke(itemView: View, itemData: NetworkResponse.PlayerInfo, position: Int) {
         val binding = LayoutGamePlayerAvatarViewBinding.bind(itemView)
-        binding.imageAvatar.loadImage(
+        binding.imageAvatar.loadAvatar(
             itemData.avatarUrl,
             com.bcyc.R.drawable.ic_def_avatar
         )

@@ -14,7 +14,7 @@ import org.libpag.PAGFile
 internal class PlayerAvatarNewBinder( private val activity: PuzzleGameActivityNew) : (View, NetworkResponse.PlayerInfo, Int) -> Unit {
     override fun invoke(itemView: View, itemData: NetworkResponse.PlayerInfo, position: Int) {
         val binding = LayoutGamePlayerAvatarViewBinding.bind(itemView)
-        binding.imageAvatar.loadImage(
+        binding.imageAvatar.loadAvatar(
             itemData.avatarUrl,
             com.bcyc.R.drawable.ic_def_avatar
         )
@@ -32,7 +32,7 @@ internal class PlayerAvatarNewBinder( private val activity: PuzzleGameActivityNe
 
         // Highlighting follows the game view model's selectedIndexes, matched against the userId.
         // A null set counts as not selected.
-        if (PuzzleGameActivityNew.gameViewModelOf(activity).selectedIndexes?.contains(itemData.userId.toInt()) == true) {
+        if (PuzzleGameActivityNew.gameViewModelOf(activity).speakingUids?.contains(itemData.userId.toInt()) == true) {
             binding1.imageAvatar.setBorderColor(ScreenUtils.getColor(com.bcyc.R.color.theme_color_D1FB71))
             binding1.layoutVoice.visibility = View.VISIBLE
             // The first goodsType 5 entry with a non-blank URL replaces the bundled wave

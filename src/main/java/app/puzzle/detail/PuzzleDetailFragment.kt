@@ -37,8 +37,8 @@ import app.base.ext.finishPage
 import app.ext.getStringArg
 import com.ui.toolkit.core.common.extension.view.setDebouncedClick
 import account.realname.RealNameAuthDialog
-import app.puzzle.detail.dialog.PuzzleClueDialog
-import app.puzzle.detail.dialog.PuzzleTextDialog
+import app.core.main.ui.puzzle.dialog.PuzzleClueDialog
+import app.core.main.ui.puzzle.dialog.PuzzleTextDialog
 import io.reactivex.functions.Consumer
 
 /**

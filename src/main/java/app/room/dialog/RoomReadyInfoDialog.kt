@@ -45,12 +45,18 @@ class RoomReadyInfoDialog(
      */
     inner class RoomInfoState : BaseObservable() {
         var accessType = ""
+        @JvmField
         var roomId: String = ""
+        @JvmField
         var title = ""
+        @JvmField
         var shopName: String = ""
+        @JvmField
         var shopAddress: String = ""
+        @JvmField
         var feeText: String = "0元"
         var payText: String = ""
+        @JvmField
         var inputText: String = ""
 
         /**

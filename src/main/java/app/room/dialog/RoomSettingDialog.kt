@@ -35,7 +35,7 @@ import app.util2.EventDispatcher
 import app.util2.MoneyUtil
 import app.util2.ScreenUtils
 import app.ext.onClick
-import app.web.WebActivity
+import com.yy.comm.ui.WebViewActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -211,7 +211,7 @@ open class RoomSettingDialog(
         ImmersionBar.with(this)
                 .statusBarColor(R.color.white)
                 .statusBarDarkFont(false, 0.2f)
-                .navigationBarDarkFont(true, 0.2f)
+                .navigationBarDarkIcon(true, 0.2f)
                 .init()
     }
 
@@ -606,7 +606,7 @@ open class RoomSettingDialog(
         override fun onSuccess() {
             // The role page opens only after a token fetch succeeds, and only when a URL is built.
             GameScriptHelper.getScriptDetailFullUrl(scriptDetail?.scriptId, scriptDetail?.id, "角色选择", false)?.let {
-                WebActivity.open(context, it.toString())
+                WebViewActivity.openUrl(context, it.toString())
             }
         }
     }

@@ -13,7 +13,7 @@ import app.util2.StorageManager
 import app.web.imagepicker.ImagePicker
 import app.web.imagepicker.bean.ImageItem
 import app.base.core.BaseActivity
-import com.yy.comm.base.dialog.bottom.ChoiceListener
+import app.base.core.dialog.BottomItemDialog.ChoiceListener
 import java.io.File
 
 class ImagePickerPermissionCallback(
@@ -24,7 +24,7 @@ class ImagePickerPermissionCallback(
     /**
      * Position 0 takes a photo. Any other position opens the gallery picker.
      */
-    override fun onItemClick(position: Int, action: String?) {
+    override fun onChoice(position: Int, action: String?) {
         if (position == 0) {
             PermissionRequest(view.context).apply {
                 permission(

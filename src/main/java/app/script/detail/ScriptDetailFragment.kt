@@ -86,7 +86,7 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
     // tab
     private val tabTitles = listOf("剧本简介", "房间列表")
 
-    override fun setStatusAndNavBar(activity: CommonActivity?) {}
+    override fun setStatusAndNavBar(activity: CommonActivity) {}
     override fun showDefaultTitleBar(): Boolean {
         return false
     }

@@ -49,7 +49,7 @@ class SelectScriptFragment :
             registerViewType(ScriptItemView.TYPE, ScriptItemView::class.java)
             // Inserting at items.size places the type filter card ahead of the list card added
             // next.
-            insertCard(items.size, "ScriptTypeItemView", null, model)
+            insertCell(cells.size, "ScriptTypeItemView", null, model)
             addCard(LinearLayoutCard(), model, Page.PageCallback { _, pageNum, callback ->
 
                 if (model.type == 2) {
@@ -57,7 +57,7 @@ class SelectScriptFragment :
                         NetworkRequest.TestSpaceListReq().also {
                             // With no listReq value, only testSpaceType and the paging fields are
                             // set.
-                            model.listReq.value?.let { value ->
+                            model.reqLiveData.value?.let { value ->
                                 it.title = value.title
                                 it.type = value.type
                                 it.roleNum = value.roleNum
@@ -92,7 +92,7 @@ class SelectScriptFragment :
                     }))
 
                 } else {
-                    NetworkRequests.sendRequest(model.listReq.value?.also {
+                    NetworkRequests.sendRequest(model.reqLiveData.value?.also {
                         it.pageNo = pageNum
                         it.pageSize = 20
                     }, NetworkResponse.GetScriptListResp::class.java)
@@ -142,17 +142,17 @@ class SelectScriptFragment :
         model.apply {
             //下拉刷新请求
 
-            this.listReq.observe(
+            this.reqLiveData.observe(
                 viewLifecycleOwner,
                 PageRefreshObserver(page)
             )
 
             // A keyword equal to this marker clears the title filter and empties the box.
             // suppressSearch is set so that emptying the box does not start a search of its own.
-            this.keyword.observe(viewLifecycleOwner, Observer {
+            this.resetSignal.observe(viewLifecycleOwner, Observer {
                 //特殊标记：清空搜索条件
                 if (it == "@123@") {
-                    this.listReq.value?.title = ""
+                    this.reqLiveData.value?.title = ""
                     requireView().findViewById<SearchBar>(EcoR.id.search_bar).also {
                         it.binding.editSearch.setText("")
                         it.suppressSearch = true
@@ -178,8 +178,8 @@ class SelectScriptFragment :
                             requireView().findViewById<SearchBar>(EcoR.id.search_bar).getInputText()
                     }
                 // Posting a new listReq reaches PageRefreshObserver, which reloads the page.
-                model.listReq.postValue(req)
-                model.keyword.postValue(searchText.toString())
+                model.reqLiveData.postValue(req)
+                model.resetSignal.postValue(searchText.toString())
             }))
         requireView().findViewById<SearchBar>(EcoR.id.search_bar).observeEditorAction()
             .subscribe(CallbackObserver(Consumer {

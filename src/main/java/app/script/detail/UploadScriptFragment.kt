@@ -85,7 +85,7 @@ class UploadScriptFragment :
                         }
                     }
 
-                    setDesc(spanStr)
+                    descText = spanStr
 
                     // The confirm action reads the form when it is clicked, not when the dialog is
                     // built.

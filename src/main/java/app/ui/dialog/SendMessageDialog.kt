@@ -15,7 +15,8 @@ import com.yy.eco.databinding.DialogSendMessageBinding
  */
 class SendMessageDialog : BaseDialog2() {
 
-    private var callback: ((String) -> Unit)? = null
+    @JvmField
+    var callback: ((String) -> Unit)? = null
 
     /**
      * Returns this so the call can be chained before showing.
@@ -30,7 +31,11 @@ class SendMessageDialog : BaseDialog2() {
     }
 
     inner class MessageData : BaseObservable() {
-        private var text: String = ""
+        @JvmField
+        val dialog: SendMessageDialog = this@SendMessageDialog
+
+        @JvmField
+        var text: String = ""
 
         /**
          * The send button is enabled only for non-empty text, so "" disables it.

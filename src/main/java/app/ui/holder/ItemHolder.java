@@ -17,6 +17,9 @@ public class ItemHolder<V> {
      */
     public V value;
 
+    /** The cell's position in its list. */
+    public int position;
+
     /**
      * This constructor leaves viewType at 0. Use the four-argument constructor when the view type
      * matters.

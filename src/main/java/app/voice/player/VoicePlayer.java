@@ -101,13 +101,13 @@ public class VoicePlayer {
                             ChatActivity chart = ((ChatActivity)cell.activity);
 
 
-                            int counts = chart.messages.size();
+                            int counts = chart.getMMessages().size();
                             // Only messages after request.position are searched. A match whose row
                             // is not laid out is passed over and the search goes on.
                             for (int j = request.position + 1; j < counts; j++) {
-                                if (chart.messages.get(j).mediaConstructor == SGMediaObject.Audio.constructor
-                                        && chart.messages.get(j).readState == 2
-                                        && !chart.messages.get(j).isOut
+                                if (chart.getMMessages().get(j).mediaConstructor == SGMediaObject.Audio.constructor
+                                        && chart.getMMessages().get(j).readState == 2
+                                        && !chart.getMMessages().get(j).isOut
                                 ) {
 
                                     RecyclerView list = (RecyclerView) chart.findChildView(R.id.chat_list);
@@ -116,7 +116,7 @@ public class VoicePlayer {
 
                                     if (v instanceof ChatAudioCell) {
                                         ChatAudioCell cell1 = ((ChatAudioCell) v);
-                                        cell1.bind(chart, j, chart.messages.get(j));
+                                        cell1.bind(chart, j, chart.getMMessages().get(j));
                                         isScuuess = true;
                                         break;
                                     }

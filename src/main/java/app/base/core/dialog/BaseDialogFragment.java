@@ -1,5 +1,6 @@
 package app.base.core.dialog;
 
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     private boolean canceledOnTouchOutside = true;
     private boolean fullScreen;
+    private DialogInterface.OnDismissListener onDismissListener;
 
     public abstract int setLayoutId();
 
@@ -65,6 +67,18 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public BaseDialogFragment setBackKeyCancelable(boolean cancelable) {
         setCancelable(cancelable);
         return this;
+    }
+
+    /** Told when the dialog is dismissed, after the fragment's own handling. */
+    public BaseDialogFragment setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        onDismissListener = listener;
+        return this;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (onDismissListener != null) onDismissListener.onDismiss(dialog);
     }
 
     /** Full screen makes the window fill the screen; otherwise initWindow's size applies. */

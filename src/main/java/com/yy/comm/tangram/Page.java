@@ -13,6 +13,7 @@ import com.tmall.wireless.tangram.TangramEngine;
 import com.tmall.wireless.tangram.core.adapter.GroupBasicAdapter;
 import com.tmall.wireless.tangram.dataparser.concrete.Card;
 import com.tmall.wireless.tangram.structure.BaseCell;
+import com.tmall.wireless.tangram.support.CardSupport;
 import com.tmall.wireless.tangram.util.IInnerImageSetter;
 import com.yy.comm.tangram.card.LinearLayoutCard;
 import com.yy.comm.tangram.card.LoadingAndEmptyCard;
@@ -284,6 +285,8 @@ public class Page {
     public final Registry pages;
     /** The Tangram service register (for CardSupport and the like). */
     public final TangramEngine cardManager;
+    /** The card support a caller registers with cardManager (e.g. one that binds card backgrounds). */
+    public CardSupport imageLoader;
 
     private final List<Entry> entries = new ArrayList<>();
     private LoadingAndEmptyCard emptyCard;

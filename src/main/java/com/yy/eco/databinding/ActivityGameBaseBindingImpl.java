@@ -276,7 +276,7 @@ public class ActivityGameBaseBindingImpl extends ActivityGameBaseBinding impleme
 
 
 
-                    model.togglePlaybackVoice(callbackArg_0);
+                    model.togglePlaybackMute(callbackArg_0);
                 }
                 break;
             }
@@ -295,7 +295,7 @@ public class ActivityGameBaseBindingImpl extends ActivityGameBaseBinding impleme
 
 
 
-                    model.onCloseClick(callbackArg_0);
+                    model.showMoreDialog(callbackArg_0);
                 }
                 break;
             }

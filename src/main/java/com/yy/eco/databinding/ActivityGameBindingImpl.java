@@ -19,7 +19,7 @@ import com.yy.eco.ui.widget.AvatarAnimView;
 
 import app.common.core.base.kit.ui.ext.ViewExt;
 import app.binding.callback.ClickCallback;
-import app.shared.eco.ui.game.dialog.GameUserControlDialog;
+import com.yy.eco.ui.play.dialog.GameRoleControlDialog;
 import app.game.dialog.MaterialDialog;
 import app.mine.FeedbackFragment;
 
@@ -344,7 +344,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements Clic
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
 
-                    model.togglePlaybackVoice(callbackArg_0);
+                    model.togglePlaybackMute(callbackArg_0);
                 }
                 break;
             }
@@ -353,7 +353,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements Clic
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
 
-                    model.showManualDialog(callbackArg_0);
+                    model.showDmManualDialog(callbackArg_0);
                 }
                 break;
             }
@@ -436,7 +436,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements Clic
                 if (modelJavaLangObjectNull) {
 
                     // Shown under the tag "GameUserControlDialog". The model is not passed to it.
-                    new GameUserControlDialog().show(ViewExt.findActivity(callbackArg_0).getSupportFragmentManager(), "GameUserControlDialog");
+                    new GameRoleControlDialog().show(ViewExt.findActivity(callbackArg_0).getSupportFragmentManager(), "GameUserControlDialog");
                 }
                 break;
             }
@@ -445,7 +445,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements Clic
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
 
-                    model.toggleBgm(callbackArg_0);
+                    model.showDmMoreDialog(callbackArg_0);
                 }
                 break;
             }

@@ -183,12 +183,16 @@ class ActivityOfflineGameBindingImpl : ActivityOfflineGameBinding, ClickCallback
         }
     }
 
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // Reads the current model at click time. With no model, every case does nothing.
         val mModel = mModel
         when (sourceId) {
             1 -> {
-                mModel?.togglePlaybackVoice(callbackArg_0)
+                mModel?.togglePlaybackMute(callbackArg_0)
             }
             // Closes the activity only when a model is bound. The clicked view's context must be a
             // BaseActivity.
@@ -204,7 +208,7 @@ class ActivityOfflineGameBindingImpl : ActivityOfflineGameBinding, ClickCallback
                     // The exit confirmation's listener gets the model and the clicked view. It is
                     // shown under the tag ExitRoomDialog on the BaseActivity's fragment manager.
                     val dialog = GameExitDialog().apply {
-                        setExitListener(ExitRoomListener(mModel, callbackArg_0))
+                        setConfirmListener(ExitRoomListener(mModel, callbackArg_0))
                     }
                     dialog.show((callbackArg_0?.context as BaseActivity).supportFragmentManager, "ExitRoomDialog")
                 }

@@ -142,13 +142,13 @@ class ActivityPuzzleGameBindingImpl : ActivityPuzzleGameBinding, ClickCallback.L
                 val model1 = mModel
                 // With no model set, every click does nothing.
                 if (model1 != null) {
-                    model1.togglePlaybackVoice(view)
+                    model1.togglePlaybackMute(view)
                 }
             }
             2 -> {
                 val model1 = mModel
                 if (model1 != null) {
-                    model1.onImageButtonClick(view)
+                    model1.showMoreDialog(view)
                 }
             }
             3 -> {

@@ -173,12 +173,12 @@ public class DialogGoodsDiscountSettingBindingImpl extends DialogGoodsDiscountSe
                 // rate.
                 if (dataJavaLangObjectNull) {
                     // select the amount discount
-                    mData.discountType = 2;
+                    mData.commissionType = 2;
                     // The checkboxes are reached through the binding of the draft's this$0, not
                     // through this binding's own fields.
-                    CheckBox checkboxAmount = mData.this$0.getBinding().checkboxAmount;
+                    CheckBox checkboxAmount = mData.dialog.binding.checkboxAmount;
                     checkboxAmount.setChecked(true);
-                    CheckBox checkboxRate = mData.this$0.getBinding().checkboxRate;
+                    CheckBox checkboxRate = mData.dialog.binding.checkboxRate;
                     checkboxRate.setChecked(false);
                 }
                 break;
@@ -191,10 +191,10 @@ public class DialogGoodsDiscountSettingBindingImpl extends DialogGoodsDiscountSe
                 dataJavaLangObjectNull = (mData) != (null);
                 if (dataJavaLangObjectNull) {
                     // select the rate discount
-                    mData.discountType = 1;
-                    CheckBox checkboxRate = mData.this$0.getBinding().checkboxRate;
+                    mData.commissionType = 1;
+                    CheckBox checkboxRate = mData.dialog.binding.checkboxRate;
                     checkboxRate.setChecked(true);
-                    CheckBox checkboxAmount = mData.this$0.getBinding().checkboxAmount;
+                    CheckBox checkboxAmount = mData.dialog.binding.checkboxAmount;
                     checkboxAmount.setChecked(false);
                 }
                 break;

@@ -13,7 +13,7 @@ import com.bcyc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.comm.widget.SearchBar;
 
-import app.room.dialog.RoomSettingData;
+import app.room.dialog.RoomSettingDialog.RoomSettingData;
 
 import androidx.databinding.DataBindingUtil;
 

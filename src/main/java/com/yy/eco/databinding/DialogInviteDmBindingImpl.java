@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import app.room.dialog.RoomSettingData;
+import app.room.dialog.RoomSettingDialog.RoomSettingData;
 
 public class DialogInviteDmBindingImpl extends DialogInviteDmBinding {
 

@@ -192,18 +192,18 @@ public class DialogSendMessageBindingImpl extends DialogSendMessageBinding imple
         dataJavaLangObjectNull = (data) != (null);
         if (dataJavaLangObjectNull) {
             // hand the entered text to the dialog's send callback, then clear and close
-            kotlin.jvm.functions.Function1<? super String, ?> onSend = data.this$0.onSend;
+            kotlin.jvm.functions.Function1<? super String, ?> onSend = data.dialog.callback;
             // onSend is called before the text is cleared, so it receives what was typed. With a
             // null onSend the dialog still clears and closes.
             if (onSend != null) {
                 onSend.invoke(data.text);
             }
             data.setText("");
-            app.util2.ScreenUtils.hideSoftInput((android.widget.EditText) data.this$0._$_findCachedViewById(R.id.edit_msg));
+            app.util2.ScreenUtils.hideSoftInput((android.widget.EditText) data.dialog.requireView().findViewById(R.id.edit_msg));
             // Called after setText(""), so the next rebind writes the empty text back into
             // editMsg.
             data.notifyChange();
-            data.this$0.dismissAllowingStateLoss();
+            data.dialog.dismissAllowingStateLoss();
         }
     }
     /* flag mapping

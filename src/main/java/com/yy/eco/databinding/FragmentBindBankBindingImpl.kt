@@ -334,13 +334,13 @@ class FragmentBindBankBindingImpl : FragmentBindBankBinding, ClickCallback.Liste
         }
     }
 
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds))
 
     /**
      * Slot indexes used here must match the table above: 18 is the button, 20 the image, 23 and 21
      * the company and person card layouts, 22 the progress bar, and 3, 13 and 2 the text views.
      */
-    constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0, bindings[18] as Button?,
+    constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0, bindings[18] as Button?,
             bindings[20] as ImageView?,
             bindings[23] as LinearLayout?,
             bindings[21] as LinearLayout?, bindings[22] as ProgressBar?, bindings[3] as TextView?, bindings[13] as TextView?, bindings[2] as TextView?) {

@@ -9,7 +9,7 @@ import com.bcyc.R;
 import com.yy.eco.ui.coupon.widget.SelectCouponDialog;
 
 import app.binding.callback.ClickCallback;
-import app.core.eco.ui.coupon.SelectCouponCallback;
+import app.coupon.CouponBatchListHandler;
 
 import androidx.databinding.InverseBindingListener;
 
@@ -231,11 +231,11 @@ public class FragmentCreateCouponPackBindingImpl extends FragmentCreateCouponPac
         if (dataJavaLangObjectNull) {
             // let the user pick coupons in a dialog hosted by the owning fragment
             SelectCouponDialog dialog = new SelectCouponDialog();
-            SelectCouponCallback callback = new SelectCouponCallback(data);
-            dialog.callback = callback;
+            CouponBatchListHandler callback = new CouponBatchListHandler(data);
+            dialog.setConfirmCallback(callback);
             // The dialog is shown in the child fragment manager of the fragment that owns data,
             // under tag "SelectCouponDialog". Each click shows a new instance.
-            dialog.show(data.this$0.getChildFragmentManager(), "SelectCouponDialog");
+            dialog.show(data.getFragment().getChildFragmentManager(), "SelectCouponDialog");
         }
     }
     // Inverse Binding Event Handlers

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bcyc.R;
 import com.google.android.flexbox.FlexboxLayout;
 
-import app.puzzle.detail.DetailViewData;
+import app.puzzle.detail.PuzzleDetailFragment.DetailViewData;
 import androidx.databinding.DataBindingUtil;
 
 /**

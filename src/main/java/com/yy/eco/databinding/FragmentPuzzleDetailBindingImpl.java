@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 
-import app.puzzle.detail.DetailViewData;
+import app.puzzle.detail.PuzzleDetailFragment.DetailViewData;
 import androidx.databinding.DataBindingComponent;
 
 public class FragmentPuzzleDetailBindingImpl extends FragmentPuzzleDetailBinding  {

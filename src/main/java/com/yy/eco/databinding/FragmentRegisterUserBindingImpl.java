@@ -79,7 +79,7 @@ public class FragmentRegisterUserBindingImpl extends FragmentRegisterUserBinding
 
                 data.verifyCode = callbackArg_0;
                 // the OK button is enabled depending on the entered text
-                android.widget.Button btnOk = RegisterUserFragment.getBinding(data.getFragment()).btnOk;
+                android.widget.Button btnOk = data.getFragment().getBinding().btnOk;
                 // This runs on every text change, so the button follows the field without waiting
                 // for a rebind.
                 btnOk.setEnabled(!kotlin.text.StringsKt.isBlank(callbackArg_0));

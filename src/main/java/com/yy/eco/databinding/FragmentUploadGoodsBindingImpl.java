@@ -358,12 +358,12 @@ public class FragmentUploadGoodsBindingImpl extends FragmentUploadGoodsBinding i
                     // ask for the name of a new tag
                     InputDialog dialog = new InputDialog();
                     dialog.setTitle("\u6dfb\u52a0\u6807\u7b7e");
-                    dialog.setMessage("\u6807\u7b7e\u540d\u79f0");
-                    dialog.enableInput("\u6807\u7b7e");
-                    dialog.setOnInputListener(new GoodsTagAddAction(data));
-                    // The dialog is shown on the child fragment manager of data.this$0. Both
+                    dialog.setDesc("\u6807\u7b7e\u540d\u79f0");
+                    dialog.enableInput("\u6807\u7b7e", android.text.InputType.TYPE_CLASS_TEXT);
+                    dialog.setOkCallbackWithText(new GoodsTagAddAction(data));
+                    // The dialog is shown on the child fragment manager of data.getFragment(). Both
                     // dialogs here use the same tag.
-                    dialog.show(data.this$0.getChildFragmentManager(), "CommPopDialog");
+                    dialog.show(data.getFragment().getChildFragmentManager(), "CommPopDialog");
                 }
                 break;
             }
@@ -374,10 +374,10 @@ public class FragmentUploadGoodsBindingImpl extends FragmentUploadGoodsBinding i
                     // confirm before saving as a draft
                     InputDialog dialog = new InputDialog();
                     dialog.setTitle("\u5b58\u8349\u7a3f");
-                    dialog.setMessage("\u5b58\u8349\u7a3f\u540e\uff0c\u60a8\u4e0a\u4f20\u7684\u4ea7\u54c1\u9ed8\u8ba4\u4e0d\u4e0a\u67b6\u3002");
+                    dialog.setDesc("\u5b58\u8349\u7a3f\u540e\uff0c\u60a8\u4e0a\u4f20\u7684\u4ea7\u54c1\u9ed8\u8ba4\u4e0d\u4e0a\u67b6\u3002");
                     // Only a confirm listener is set; this dialog takes no input.
-                    dialog.setOnConfirmListener(new DialogDismissAction(data));
-                    dialog.show(data.this$0.getChildFragmentManager(), "CommPopDialog");
+                    dialog.setOkCallback(new DialogDismissAction(data));
+                    dialog.show(data.getFragment().getChildFragmentManager(), "CommPopDialog");
                 }
                 break;
             }

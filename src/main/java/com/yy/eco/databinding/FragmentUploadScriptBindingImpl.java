@@ -20,7 +20,7 @@ import com.yy.comm.databinding.HeaderViewBinding;
 import app.util2.CommonUtil;
 import app.base.core.dialog.BottomItemDialog;
 import app.binding.callback.ClickCallback;
-import app.main.feature.ui.script.ImageSourceListener;
+import app.script.detail.ImagePickerPermissionCallback;
 import app.script.detail.UploadScriptFragment;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class FragmentUploadScriptBindingImpl extends FragmentUploadScriptBinding
             String title = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             UploadScriptFragment.ScriptUploadForm mData = FragmentUploadScriptBindingImpl.this.mData;
             if (mData != null) {
-                mData.title = title;
+                mData.setTitle(title);
             }
         }
     };
@@ -69,7 +69,7 @@ public class FragmentUploadScriptBindingImpl extends FragmentUploadScriptBinding
             String publish = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             UploadScriptFragment.ScriptUploadForm mData = FragmentUploadScriptBindingImpl.this.mData;
             if (mData != null) {
-                mData.publish = publish;
+                mData.setPublish(publish);
             }
         }
     };
@@ -190,9 +190,9 @@ public class FragmentUploadScriptBindingImpl extends FragmentUploadScriptBinding
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
                     // read data.publish
-                    dataPublish = data.publish;
+                    dataPublish = data.getPublish();
                     // read data.title
-                    dataTitle = data.title;
+                    dataTitle = data.getTitle();
                 }
         }
         // batch finished
@@ -230,10 +230,10 @@ public class FragmentUploadScriptBindingImpl extends FragmentUploadScriptBinding
             String chooseFromPhotos = CommonUtil.getString(R.string.choose_from_photos);
             items.add(chooseFromPhotos);
             BottomItemDialog dialog = new BottomItemDialog();
-            dialog.listener = new ImageSourceListener(data, callbackArg_0);
+            dialog.listener = new ImagePickerPermissionCallback(data, callbackArg_0);
             // The dialog uses the child fragment manager of the form's enclosing fragment, this$0.
             // That ties the dialog to that fragment rather than to the activity.
-            FragmentManager childFragmentManager = data.this$0.getChildFragmentManager();
+            FragmentManager childFragmentManager = data.getFragment().getChildFragmentManager();
             dialog.items = items;
             dialog.show(childFragmentManager, "BottomItemDialog");
         }

@@ -321,33 +321,33 @@ public class ItemScriptTypeBindingImpl extends ItemScriptTypeBinding implements 
         // Listeners are attached only when 0x2 is set, which happens only through invalidateAll.
         // setData alone leaves them as they are.
         if ((dirtyFlags & 0x2L) != 0) {
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView1, mCallback178);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView10, mCallback187);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView11, mCallback188);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView12, mCallback189);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView13, mCallback190);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView14, mCallback191);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView15, mCallback192);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView16, mCallback193);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView17, mCallback194);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView18, mCallback195);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView19, mCallback196);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView2, mCallback179);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView20, mCallback197);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView21, mCallback198);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView22, mCallback199);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView23, mCallback200);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView24, mCallback201);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView25, mCallback202);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView26, mCallback203);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView27, mCallback204);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView3, mCallback180);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView4, mCallback181);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView5, mCallback182);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView6, mCallback183);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView7, mCallback184);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView8, mCallback185);
-            app.common.ui.view.widget.binding.adapter.ViewExtensions.setClickListener(this.mboundView9, mCallback186);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView1, mCallback178);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView10, mCallback187);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView11, mCallback188);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView12, mCallback189);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView13, mCallback190);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView14, mCallback191);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView15, mCallback192);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView16, mCallback193);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView17, mCallback194);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView18, mCallback195);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView19, mCallback196);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView2, mCallback179);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView20, mCallback197);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView21, mCallback198);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView22, mCallback199);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView23, mCallback200);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView24, mCallback201);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView25, mCallback202);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView26, mCallback203);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView27, mCallback204);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView3, mCallback180);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView4, mCallback181);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView5, mCallback182);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView6, mCallback183);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView7, mCallback184);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView8, mCallback185);
+            app.util.view.ViewExtensions.setClickListener(this.mboundView9, mCallback186);
         }
     }
     // callback impls

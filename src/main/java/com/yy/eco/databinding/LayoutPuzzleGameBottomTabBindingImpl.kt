@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentActivity
 import app.common.util.ViewUtil
 import app.binding.callback.ClickCallback
 import app.puzzle.detail.PuzzleMessageCallback
-import com.yy.app.module.puzzle.dialog.PuzzleClueDialog
-import com.yy.app.module.puzzle.dialog.PuzzleTextDialog
+import app.core.main.ui.puzzle.dialog.PuzzleClueDialog
+import app.core.main.ui.puzzle.dialog.PuzzleTextDialog
 import app.ui.dialog.SendMessageDialog
 import app.base.core.BaseActivity
 
@@ -162,8 +162,7 @@ class LayoutPuzzleGameBottomTabBindingImpl : LayoutPuzzleGameBottomTabBinding, C
         }
     }
     companion object {
-        @JvmField
-        val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = null
         @JvmField
         val sViewsWithIds: android.util.SparseIntArray?
         init {

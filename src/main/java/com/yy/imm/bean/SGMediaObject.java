@@ -75,6 +75,8 @@ public abstract class SGMediaObject {
     public static class Audio extends SGMediaObject {
         public static final int constructor = 0x20000006;
         public String audioObjectKey;
+        /** length in seconds */
+        public int duration;
 
         @Override
         public int getConstructor() {

@@ -178,7 +178,7 @@ class ChatActivity : BaseActivity() {
                         if (atUserList != null) {
                             firstMsg.atList.addAll(atUserList)
                         }
-                        sender.sendMessage(firstMsg)
+                        sender.onMessageSent(firstMsg)
                         if (count > 1) {
                             // The remaining chunks go to SplitSender, which gets a tick every 100
                             // ms starting after 100 ms, together with the total count and all
@@ -224,7 +224,7 @@ class ChatActivity : BaseActivity() {
                         message.msgCategory = 2
                         message.msgIdReferenced = referenceMsg.msgId
                         message.referenceMsg = referenceMsg
-                        sender.sendMessage(message)
+                        sender.onMessageSent(message)
                         if (count > 1) {
                             Observable.interval(100, 100, TimeUnit.MILLISECONDS)
                                 .subscribe(SplitReferenceSender(sender,
@@ -271,7 +271,7 @@ class ChatActivity : BaseActivity() {
     val modeKeyboard: Byte = 3
     var inputMode: Byte = 0
     var downMsgContainer: View? = null
-    var titleText: String = ""
+    private var titleText: String = ""
     var scrollToBottomOnResume = false
     var mReferenceCell: ChatReferenceCell? = null
     var scrollTask: ScrollTask? = null
@@ -687,8 +687,8 @@ class ChatActivity : BaseActivity() {
                     .SGdeserialize(message.mediaConstructor, message.mediaAttribute, false) as SGMediaObject.Image
                 val imageInfo = ImageInfo()
                 imageInfo.dialogId = message.dialogId
-                imageInfo.localId = message.localId
-                imageInfo.thumbnailKey = image.thumbnailObjectKey
+                imageInfo.localMsgId = message.localId
+                imageInfo.thumbKey = image.thumbnailObjectKey
                 imageInfo.originalKey = image.originalObjectKey
                 imageInfo.extension = image.extension
                 imageInfo.encryptKey = image.encryptKey
@@ -701,7 +701,7 @@ class ChatActivity : BaseActivity() {
                     .SGdeserialize(message.mediaConstructor, message.mediaAttribute, false) as SGMediaObject.Sticker
                 val imageInfo = ImageInfo()
                 imageInfo.dialogId = message.dialogId
-                imageInfo.localId = message.localId
+                imageInfo.localMsgId = message.localId
                 val postfix: String = sticker.postfix
                 // A dot is prefixed when missing, so "png" becomes ".png" while ".png" is left
                 // unchanged.
@@ -880,9 +880,9 @@ class ChatActivity : BaseActivity() {
             audio.reset()
         }
         val voiceManager = VoiceManager.getInstance()
-        val playing = synchronized(voiceManager) { voiceManager.player.isPlaying }
+        val playing = synchronized(voiceManager) { voiceManager.player.playing }
         if (playing) {
-            VoiceManager.getInstance().stopPlay()
+            VoiceManager.getInstance().stop()
         }
     }
 

@@ -15,4 +15,6 @@ public class CardStyle {
     public String indicatorGravity;
     public int indicatorGap;
     public int scrollMarginLeft;
+    /** The card's background (an image url, or a drawable id in decimal for ResourceBackgroundBinder). */
+    public String bgImgUrl;
 }

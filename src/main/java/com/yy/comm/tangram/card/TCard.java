@@ -43,6 +43,7 @@ public abstract class TCard<T> {
         Style tangramStyle = card.style != null ? card.style : new Style();
         System.arraycopy(style.margin, 0, tangramStyle.margin, 0, Math.min(4, style.margin.length));
         System.arraycopy(style.padding, 0, tangramStyle.padding, 0, Math.min(4, style.padding.length));
+        if (style.bgImgUrl != null) tangramStyle.bgImgUrl = style.bgImgUrl;
         card.style = tangramStyle;
         return card;
     }

@@ -40,7 +40,9 @@ public abstract class TBaseItemViewKt extends FrameLayout implements ITangramVie
     @Override
     public void postBindView(BaseCell cell) {
         this.cell = cell;
-        postBindView(new ItemHolder<>(0, cell.parent, null, TDataHelper.getData(cell, Object.class)));
+        ItemHolder<Object> holder = new ItemHolder<>(0, cell.parent, null, TDataHelper.getData(cell, Object.class));
+        holder.position = cell.pos;
+        postBindView(holder);
     }
 
     public void postBindView(ItemHolder<?> holder) {

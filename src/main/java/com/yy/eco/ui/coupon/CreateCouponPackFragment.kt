@@ -160,10 +160,13 @@ class CreateCouponPackFragment : BaseFragment(com.bcyc.R.layout.fragment_create_
             get() = this@CreateCouponPackFragment
 
         // 权益包标题
+        @JvmField
         var title: String = ""
         // 售价
+        @JvmField
         var price: String = ""
         // 权益包规则
+        @JvmField
         var rules: String = ""
         // 优惠券批次列表
         var couponBatches: ArrayList<CouponBatch> = arrayListOf()

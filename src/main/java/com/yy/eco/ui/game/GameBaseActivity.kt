@@ -36,7 +36,7 @@ import app.game.callback.ChatHistoryCallback
 import app.game.callback.ChatTextClickObserver
 import app.game.callback.ChatItemClickListener
 import app.game.callback.ChatLayoutClickListener
-import app.game.callback.GameOverFragment
+import app.core.game.ui.result.GameResultPage as GameOverFragment
 import app.game.callback.NextStepCallback
 import app.game.callback.SceneController
 import app.game.callback.RoomUpdateConsumer
@@ -55,6 +55,7 @@ import app.ext.bindUntilEvent
 import app.ktx.android.arch.common.ext.util.getIntentString
 import app.ext.obtainViewModel
 import app.ext.onClick
+import app.ui.common.view.click.listener.ext.setClickListener
 import com.gyf.immersionbar.ImmersionBar
 import io.reactivex.Observable
 import java.util.ArrayList
@@ -74,6 +75,8 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
         fun getViewModel(activity: GameBaseActivity): GameBaseViewModel =
             activity.viewModel as GameBaseViewModel
     }
+
+    override val viewModel: GameBaseViewModel get() = super.viewModel as GameBaseViewModel
 
     abstract fun getVoiceAnchorView(): View?
     abstract fun initBottomTab(stub: ViewStub)
@@ -147,7 +150,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
         rightRoleAdapter = rightAdapter
     }
 
-    fun setRoleViewsVisible(visible: Boolean) {
+    fun setRoleListVisible(visible: Boolean) {
         val binding = binding as ActivityGameBaseBinding
         // 0 is VISIBLE and 8 is GONE. Both lists always switch together.
         val w = if (visible) 0 else 8
@@ -155,7 +158,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
         binding.recyclerViewRole2.visibility = w
     }
 
-    fun isRoleViewsVisible(): Boolean {
+    fun isRoleListVisible(): Boolean {
         val binding = binding as ActivityGameBaseBinding
         // Only the left list is checked; this relies on setRoleViewsVisible keeping both lists in
         // step.
@@ -188,7 +191,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
         }
         // Mutes stored for this room id are reapplied because joining a channel does not keep
         // them. A room with no entry mutes nobody.
-        val list = GameScriptHelper.mutedUids[viewModel.roomData.value!!.roomId] ?: emptyList()
+        val list = GameScriptHelper.clueParentIdsMap[viewModel.roomData.value!!.roomId] ?: emptyList()
         for (uid in list) {
             VoiceHelper.onMutePlaybackVoice(uid.toLong())
         }
@@ -354,7 +357,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
                         )
                     }
                     binding.btnNext.showLoading()
-                    viewModel.requestNextStep(NextStepCallback(this))
+                    viewModel.requestNextStep(NextStepCallback(this@GameBaseActivity))
                 }
             })
 
@@ -411,11 +414,11 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
             )
         // History for this room is requested with a count of 20; results arrive through
         // ChatHistoryCallback.
-        ConfigDaoRegistry.instance.loadMessages(
+        ConfigDaoRegistry.instance.getMessages(
             viewModel.roomData.value!!.roomId,
             20
         )
-            .request(CallbackSubscriber(ChatHistoryCallback(this)))
+            .subscribe(CallbackSubscriber(ChatHistoryCallback(this)))
         LiveEventBus.get(ChatTextClickEvent::class.java)
             .observe(
                 this,

@@ -37,11 +37,7 @@ open class GameBaseViewModel : GameViewModel() {
     var videoOrientation = 0
     // The background volume saved while other media plays.
     var backgroundVolume = 0
-    var speakingUids: ArrayList<Int>? = null
     var stepCountdown: CountDownTimer? = null
-
-    /** The room's sync mode: 0 waits for every player before the next step. */
-    fun getStepMode(): Int = roomVOData.value?.currentSyncStatus ?: 0
 
     /** The video element on screen, or null when none plays. */
     fun getActiveMedia(): VideoElementState? = videoStateLiveData.value

@@ -17,7 +17,7 @@ class GameIDEActivity : GameBaseActivity() {
      * initBottomTab casts viewModel to GameIDEViewModel, which depends on these factories
      * returning that type.
      */
-    override fun createBaseViewModel(): BaseViewModelKt {
+    override fun provideViewModel(): BaseViewModelKt {
         return ViewUtil.create(this, GameIDEViewModel::class.java)
     }
 

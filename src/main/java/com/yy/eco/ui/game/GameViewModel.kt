@@ -38,6 +38,7 @@ import com.yy.eco.ui.play.GameManager
 import com.yy.eco.ui.play.dialog.GameChatDialog
 import com.yy.eco.ui.play.dialog.GameDMManualDialog
 import app.game.dialog.GameGoodsDialog
+import app.game.dialog.FloatingWindowBase
 import com.yy.eco.ui.play.dialog.GameMaterialBGMDialog
 import com.yy.eco.ui.play.dialog.GameMaterialDialog
 import com.yy.eco.ui.play.dialog.GameMoreDialog
@@ -77,6 +78,8 @@ open class GameViewModel : RoomModel() {
     var isBgmMute = false
     var lastRoomUpdateTimestamp = 0L
     var isFromRejoin = false
+    // The players speaking now, by voice uid.
+    var speakingUids: ArrayList<Int>? = null
 
     // The first background scene comes without the cloud animation.
     var isFirstEnter = true
@@ -181,7 +184,7 @@ open class GameViewModel : RoomModel() {
         }
         activity.findViewById<ButtonDrawable>(R.id.btn_flow).text = desc
         activity.findViewById<ButtonDrawable>(R.id.btn_flow).visibility = View.VISIBLE
-        (activity.getViewModel() as GameViewModel).flowButtonVisible = true
+        (activity.viewModel as GameViewModel).flowButtonVisible = true
     }
 
     /**
@@ -198,7 +201,7 @@ open class GameViewModel : RoomModel() {
         activity.findViewById<ButtonDrawable>(R.id.btn_flow)
             .setCompoundDrawablesWithIntrinsicBounds(null, CommonUtil.getDrawable(com.bcyc.R.drawable.ic_game_answer), null, null)
         activity.findViewById<ButtonDrawable>(R.id.btn_flow).visibility = View.VISIBLE
-        (activity.getViewModel() as GameViewModel).flowButtonVisible = true
+        (activity.viewModel as GameViewModel).flowButtonVisible = true
     }
 
     // 按当前的静音状态重新应用声音播放
@@ -243,6 +246,12 @@ open class GameViewModel : RoomModel() {
     }
 
     /**
+     * A vote or question dialog hidden by hand (its hide button) leaves the flow button showing as
+     * the way back to it, so while that button shows the element stays hidden.
+     */
+    open fun isElementHidden(context: Context): Boolean = isFlowButtonVisible(context)
+
+    /**
      * Unlike toggleRecordMute, this always shows the muted icon and calls onMuteRecord without
      * checking a result.
      */
@@ -255,7 +264,7 @@ open class GameViewModel : RoomModel() {
         VoiceHelper.INSTANCE.onMuteRecord()
     }
 
-    fun showTipTextDialog(v: View) {
+    fun showTipDialog(v: View) {
         val tipDialog = GameTipTextDialog()
         tipDialog.btnClick = { showStoryDialog(v) }
         tipDialog.show(ViewUtil.findActivity(v).supportFragmentManager, "GameTipTextDialog")
@@ -426,7 +435,7 @@ open class GameViewModel : RoomModel() {
      * Items in this dialog do not dismiss it on click. Room types 0 and 1 get only the role,
      * manual, material, private chat and clue items.
      */
-    open fun showDmQuickDialog(v: View) {
+    open fun showDmQuickMenu(v: View) {
         val moreDialog = GameMoreDialog("DM\u5feb\u6377\u64cd\u4f5c")
         moreDialog.addItem("\u7528\u6237\u89d2\u8272", com.bcyc.R.drawable.ic_more_dm_user, object : GameMoreDialog.OnItemClickListener {
             override fun onItemClick(dialog: GameMoreDialog, itemBinding: ItemMoreViewBinding) {
@@ -812,6 +821,21 @@ open class GameViewModel : RoomModel() {
         return offlineActIndex
     }
 
+    /** The DM manual's floating window while it shows, and where it was last left (x, y). */
+    var floatingWindow: FloatingWindowBase? = null
+    var loadedCount = 0
+    var pendingCount = 0
+
+    /** The act whose materials the material dialog shows; -1 until one is chosen there. */
+    var materialActId = -1L
+
+    /** Makes actId the act shown in the material dialog; false when it already is. */
+    fun switchActId(actId: Long): Boolean {
+        if (materialActId == actId) return false
+        materialActId = actId
+        return true
+    }
+
     /**
      * Returns the first act whose id equals currentAct, or null when the list is missing or
      * nothing matches.
@@ -887,6 +911,13 @@ open class GameViewModel : RoomModel() {
     fun findRoleVo(roleId: Long): NetworkResponse.RoleVO? = getRole(roleId)
     fun findPlayerByRole(roleId: Long): NetworkResponse.PlayerInfo? = getPlayerByRoleId(roleId)
     fun getRoomStatus(): Int = roomVOData.value!!.status
+    fun findCurrentPlayerInfo(): NetworkResponse.PlayerInfo? = getMyPlayerInfo()
+
+    /** The room's sync mode: 0 waits for every player before the next step. */
+    fun getStepMode(): Int = roomVOData.value?.currentSyncStatus ?: 0
+
+    /** The offline screen's name for the same check: 0 means the next step waits for everyone. */
+    fun countWaitingPlayers(): Int = getStepMode()
     val roomVoLiveData: MutableLiveData<NetworkResponse.RoomVO> get() = roomVOData
 
     fun playBackgroundBgm(basicId: Long, bgAudioUrl: String, startTime: Int) = playBackgroundBGM(basicId, bgAudioUrl, startTime)

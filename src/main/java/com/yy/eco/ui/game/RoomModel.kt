@@ -31,6 +31,7 @@ open class RoomModel : BaseViewModelKt() {
     val roomInfo: MutableLiveData<NetworkResponse.RoomVO> get() = roomVOData
 
     val chatMessages = ArrayList<LMessage>()
+    val messages: ArrayList<LMessage> get() = chatMessages
     var scrollStates: HashMap<String, ScrollState>? = HashMap()
     /** Where each DM manual (by file path) was scrolled to. */
     val dmManualScrollY = HashMap<String, ScrollPosition>()

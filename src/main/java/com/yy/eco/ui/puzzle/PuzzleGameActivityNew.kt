@@ -33,7 +33,7 @@ class PuzzleGameActivityNew : GameBaseActivity() {
     lateinit var bottomTabBinding: LayoutPuzzleGameBottomTabBinding
 
     var playerAdapter: ItemListAdapter<NetworkResponse.PlayerInfo>? = null
-    override fun initViewModel():
+    override fun provideViewModel():
             PuzzleGameViewModelNew {
         return this.obtainViewModel(PuzzleGameViewModelNew::class.java)
     }
@@ -64,7 +64,7 @@ class PuzzleGameActivityNew : GameBaseActivity() {
 
         // Requires roomVOData to be set; the !! throws otherwise. The key "scriptUrl" below is
         // filled from the field scripUrl.
-        val vo = viewModel.roomVOData.value!!
+        val vo = gameViewModelOf(this).roomVOData.value!!
         b.putLong("roomId", vo.roomId)
         b.putInt("type", vo.roomType)
         b.putLong("scriptId", vo.scriptId)
@@ -121,7 +121,7 @@ class PuzzleGameActivityNew : GameBaseActivity() {
 
             playerAdapter = adapter
 
-            adapter?.setItems(viewModel.roomVOData.value!!.players)
+            adapter?.setItems(gameViewModelOf(this@PuzzleGameActivityNew).roomVOData.value!!.players)
 
             playerAdapter?.notifyDataSetChanged()
         }
@@ -130,7 +130,7 @@ class PuzzleGameActivityNew : GameBaseActivity() {
     override fun updateSpeakingUsers(uidList: ArrayList<Int>) {
 
         // Stores the speaking uid list in selectedIndexes, then redraws the whole player list.
-        viewModel.selectedIndexes=uidList
+        gameViewModelOf(this).speakingUids=uidList
 
         playerAdapter?.notifyDataSetChanged()
 
@@ -139,7 +139,7 @@ class PuzzleGameActivityNew : GameBaseActivity() {
     companion object {
         @JvmStatic
         fun gameViewModelOf(pgan: PuzzleGameActivityNew): GameBaseViewModel {
-            return pgan.viewModel
+            return pgan.viewModel as GameBaseViewModel
         }
     }
 }

@@ -110,7 +110,7 @@ public class ContactItemCell extends FrameLayout {
         if (bDefaultHolder && placeHolder > 0) {
             ivIcon.setImageResource(placeHolder);
         } else if (StorageManager.getInstance().hasCachedFile(urlOrKey)) {
-            String fileUrl = StorageManager.Holder.INSTANCE.getHashedFilePath(urlOrKey);
+            String fileUrl = StorageManager.getInstance().getHashedFilePath(urlOrKey);
             AppUtilsKt.loadImageWithCrop(fileUrl, ivIcon, placeHolder, true);
         } else {
             String path = AliyunHelper.getInstance().getUrlFromKey(urlOrKey);

@@ -21,11 +21,12 @@ import app.core.common.ext.MessageDbObjectKt;
 import app.base.core.AppContext;
 import app.database.wcdb.DatabaseManager;
 import app.database.wcdb.MessageDbHelper;
+import lib.core.service.impl.provider.ReceiveStateStore;
 
 /**
  * Messages and dialogs of the signed-in user's message database (tables LMESSAGE, LDIALOG).
  */
-public class MessageDao {
+public class MessageDao implements ReceiveStateStore {
     public static final MessageDao INSTANCE = new MessageDao();
 
     public static class Holder {
@@ -94,6 +95,19 @@ public class MessageDao {
         getDatabase().update("LMESSAGE", values, "LOCAL_ID=?", new String[]{String.valueOf(localId)});
     }
 
+    /** receiveState: 1 = received, 2 = failed */
+    @Override
+    public void updateReceiveState(long localId, int receiveState) {
+        ContentValues values = new ContentValues();
+        values.put("RECEIVE_STATE", receiveState);
+        getDatabase().update("LMESSAGE", values, "LOCAL_ID=?", new String[]{String.valueOf(localId)});
+    }
+
+    /** The receive state of a received message (see updateReceiveState). */
+    public void updateMsgState(long localId, int receiveState) {
+        updateReceiveState(localId, receiveState);
+    }
+
     /**
      * The newest count messages of a dialog, oldest first (read on an io thread).
      */
@@ -146,6 +160,23 @@ public class MessageDao {
         values.put("TOP_MESSAGE_PRE_CONTENT", dialog.topMessagePreContent);
         values.put("TOP_MESSAGE_POST_CONTENT", dialog.topMessagePostContent);
         getDatabase().insertWithOnConflict("LDIALOG", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /**
+     * Insert, or replace the record of the same message, kind and object key.
+     */
+    public void saveFileRecord(FileRecord record) {
+        if (record == null) {
+            return;
+        }
+        ContentValues values = new ContentValues();
+        values.put("LOCAL_ID", record.localId);
+        values.put("DIALOG_ID", record.dialogId);
+        values.put("TYPE", record.type);
+        values.put("OBJECT_KEY", record.objectKey);
+        values.put("FILE_PATH", record.filePath);
+        values.put("ENCRYPT_KEY", record.encryptKey);
+        getDatabase().insertWithOnConflict("FILE_RECORD", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public static LMessage fromCursor(Cursor c) {

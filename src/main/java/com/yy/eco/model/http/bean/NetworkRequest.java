@@ -257,6 +257,17 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
         public long userId;
     }
 
+    public static class GetCommentReplayListReq extends NetworkRequest {
+        public long commentId;
+        public int pageNum;
+        public int pageSize;
+
+        @Override
+        public long getConstructor() {
+            return 0x60031059L;
+        }
+    }
+
     public static class CommentReplayReq extends NetworkRequest {
         public CommentReplay commentReplay;
 
@@ -739,6 +750,7 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class GetPassPuzzleScriptListReq extends NetworkRequest {
+        public int passStatus;
 
         @Override
         public long getConstructor() {
@@ -757,6 +769,8 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class GetPuzzleScriptListReq extends NetworkRequest {
+        public int pageNo;
+        public int pageSize;
 
         @Override
         public long getConstructor() {
@@ -794,7 +808,14 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class GetScriptListReq extends NetworkRequest {
+        public ScriptDurationDto durationDto;
+        public int pageNo;
+        public int pageSize;
+        public Integer roleNum;
+        public Boolean roleNumAbove;
         public String title;
+        public Integer type;
+        public Integer unlock;
 
         @Override
         public long getConstructor() {
@@ -969,7 +990,7 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
         public long currentBasicElementId;
         public int currentElementStatus;
         public int currentSyncStatus;
-        public long nextStepCounter;
+        public int nextStepCounter;
         public long roomId;
         public int scriptDataType;
 
@@ -988,7 +1009,7 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class PlayerSubmitQuestionsAnswersReq extends NetworkRequest {
-        public Long basicId;
+        public String basicId;
         public int questionSourceType;
         public long questionsAnswersConfId;
         public List<NetworkResponse.QuestionsAnswersVO> questionsAnswersList;
@@ -1148,11 +1169,11 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
         public ScriptDurationDto durationDto;
         public int pageNo;
         public int pageSize;
-        public int roleNum;
-        public int roleNumAbove;
+        public Integer roleNum;
+        public Boolean roleNumAbove;
         public int testSpaceType;
         public String title;
-        public int type;
+        public Integer type;
 
         @Override
         public long getConstructor() {
@@ -1192,6 +1213,14 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class UserFeedbackInsertReq extends NetworkRequest {
+        public List<String> feedbackImgList;
+        public String feedbackContent;
+        public String appVersion;
+        public String phoneModel;
+        public String sysVersion;
+        public Long roomId;
+        public Long roleId;
+        public Long currentAct;
 
         @Override
         public long getConstructor() {

@@ -55,6 +55,9 @@ public class NetworkResponse {
     }
 
     public static class AcquireObj {
+        public int num;
+        public long objectId;
+        public int objectType;
     }
 
     public static class ActContentVo {
@@ -64,6 +67,7 @@ public class NetworkResponse {
 
     public static class ActOfflineAppVo {
         public List<ActRoleVo> actRoleList;
+        public String backgroundImg;
         public List<Long> basicIds;
         public long id;
         public String name;
@@ -104,6 +108,10 @@ public class NetworkResponse {
     public static class AppElementVO {
         public String obj;
         public int type;
+
+        public String getTypeText() {
+            return String.valueOf(type);
+        }
     }
 
     public static class ApplicationData {
@@ -161,6 +169,9 @@ public class NetworkResponse {
     }
 
     public static class BasicDetailInfo {
+        public String basicId;
+        public long detailId;
+        public long sceneId;
     }
 
     public static class CancelReadyActionResp extends NetworkResponse {
@@ -194,23 +205,28 @@ public class NetworkResponse {
     }
 
     public static class ChooseAppVo {
-        public boolean autoExec;
-        public List<Object> detailList;
+        public int autoExec;
+        public List<ChooseDetailAppVo> detailList;
     }
 
     public static class ChooseDetailAppVo {
+        public long id;
         public String name;
-        public List<Option> options;
+        public List<ChooseDetailViewAppVo> options;
         public String question;
     }
 
     public static class ChooseDetailViewAppVo {
+        public long id;
+        public String name;
+        public String optionContent;
     }
 
     public static class ChooseElementResp extends NetworkResponse {
     }
 
     public static class ClueGroupAppVo {
+        public boolean hasRedDot;
         public long id;
         public String name;
         public long parentId;
@@ -218,6 +234,7 @@ public class NetworkResponse {
 
     public static class ClueInfo {
         public long clueId;
+        public int lockStatus;
         public long roleId;
         public List<Long> sourceRoleList;
         public int sourceType;
@@ -273,6 +290,10 @@ public class NetworkResponse {
         public String userName;
     }
 
+    public static class GetCommentReplayListResp extends NetworkResponse {
+        public List<CommentReplayListVo> records;
+    }
+
     public static class CommentReplayResp extends NetworkResponse {
         public long id;
     }
@@ -318,13 +339,18 @@ public class NetworkResponse {
     }
 
     public static class DialogueElementAppVO {
-        public boolean autoExec;
-        public List<Object> detailList;
+        public int autoExec;
+        public List<DialogueElementDetailAppVO> detailList;
     }
 
     public static class DialogueElementDetailAppVO {
+        public long id;
         public String name;
-        public List<Object> viewList;
+        public List<DialogueViewVO> viewList;
+    }
+
+    public static class DialogueViewVO {
+        public String content;
     }
 
     public static class DictDataHavaWholeListResp extends NetworkResponse {
@@ -413,6 +439,7 @@ public class NetworkResponse {
 
     public static class DownloadScriptResp extends NetworkResponse {
         public static final long constructor = 0x60038015L;
+        public Map<String, AppElementVO> basicElementMap;
         public List<ClueGroupAppVo> clueActList;
         public List<ClueGroupAppVo> clueGroupList;
         public Map<Long, ClueGroupAppVo> clueGroupMap;
@@ -421,6 +448,7 @@ public class NetworkResponse {
         public Map<Long, Set<Long>> clueVOActMap;
         public Map<Long, Set<Long>> clueVOGroupMap;
         public List<DmManualVo> dmManualList;
+        public List<EndTruthVO> endTruthList;
         public List<ActOfflineAppVo> offlineActList;
         public Map<String, AppOfflineElementVO> offlineBasicElementMap;
         public Map<String, AppOfflineElementVO> offlineClueElementAppVOMap;
@@ -429,6 +457,16 @@ public class NetworkResponse {
         public Map<Long, List<AppOfflineElementVO>> offlineCluePackageActMap;
         public Map<Long, AppOfflineElementVO> offlineCluePackageMap;
         public List<ScoringControlListVo> scoringControlList;
+        public ScriptAppSourceVo scriptAppSourceVo;
+        public Map<Long, ScriptResourceSceneVo> sceneElementMap;
+        public List<RoleVO> roleList;
+        public List<RoleVO> npcRoleList;
+    }
+
+    public static class EndTruthVO {
+        public String content;
+        public long id;
+        public String name;
     }
 
     public static class EnterRoomResp extends NetworkResponse {
@@ -484,6 +522,7 @@ public class NetworkResponse {
     }
 
     public static class GetAuthStoreByIdResp extends NetworkResponse {
+        public StoreVO storeVO;
     }
 
     public static class GetBarrageListResp extends NetworkResponse {
@@ -523,8 +562,8 @@ public class NetworkResponse {
 
     public static class GetGameMallGoodsListResp extends NetworkResponse {
         public List<GameMallGoodsVO> gameMallGoodsVOList;
-        public long userCoin;
-        public long userDiamond;
+        public int userCoin;
+        public int userDiamond;
     }
 
     public static class GetH5TokenResp extends NetworkResponse {
@@ -566,6 +605,7 @@ public class NetworkResponse {
     }
 
     public static class GetScriptDetailResp extends NetworkResponse {
+        public int passStatus;
         public static final long constructor = 0x60038002L;
         public List<ActContentVo> actList;
         public String author;
@@ -604,10 +644,11 @@ public class NetworkResponse {
 
     public static class GetScriptListResp extends NetworkResponse {
         public static final long constructor = 0x60038001L;
+        public List<ScriptBasicVO> list;
     }
 
     public static class GetSequenceScriptDetailResp extends NetworkResponse {
-        public String sequenceScriptDetail;
+        public SequenceScriptDetailVO sequenceScriptDetail;
     }
 
     public static class GetStudioDynamicVideoListResp extends NetworkResponse {
@@ -619,7 +660,11 @@ public class NetworkResponse {
     }
 
     public static class GetSysWantKnowLabelResp extends NetworkResponse {
-        public String systemUserWantLabelVO;
+        public List<SystemUserWantLabelVO> systemUserWantLabelVO;
+    }
+
+    public static class SystemUserWantLabelVO {
+        public String tag;
     }
 
     public static class GetTicketResp extends NetworkResponse {
@@ -637,15 +682,27 @@ public class NetworkResponse {
     }
 
     public static class GetUserMallGoodsListResp extends NetworkResponse {
-        public long userCoin;
-        public long userDiamond;
+        public int userCoin;
+        public int userDiamond;
         public List<GameMallGoodsVO> userMallGoodsVOList;
     }
 
     public static class HotTodayVo {
+        public String coverUrl;
+        public String customCover;
+        public int examineVersionType;
+        public long id;
+        public String name;
+        public int roleNum;
+        public String score;
+        public int scriptDataType;
+        public int scriptFlag;
+        public int type;
     }
 
     public static class ImagePic {
+        public String imgUrl;
+        public String indexName;
     }
 
     public static class InsertBarrageResp extends NetworkResponse {
@@ -760,33 +817,39 @@ public class NetworkResponse {
     }
 
     public static class PictureDetailVO {
+        public long id;
         public String name;
         public String pictureUrl;
     }
 
     public static class PictureElementVO {
-        public boolean autoExec;
-        public List<Object> detailList;
+        public int autoExec;
+        public List<PictureDetailVO> detailList;
     }
 
     public static class PlayerInfo {
         public boolean DMFlag;
+        public Map<Long, ClueInfo> clueInfoListMap;
         public int greyFlag;
         public boolean readyFlag;
         public boolean waitFlag;
-        public List<AcquireElementDetailVO> acquireList;
+        public List<AcquireObj> acquireList;
         public String avatarUrl;
+        public List<BasicDetailInfo> basicList;
+        public long basicSonStatus;
         public String currentBasic;
         public long currentDetail;
+        public long currentScene;
         public int elementStatus;
         public long id;
         public boolean masterFlag;
-        public long nextStepCounter;
+        public int nextStepCounter;
         public String nickname;
         public OfflinePlayerInfo offlinePlayerInfo;
         public List<GameMallGoodsVO> ornamentList;
         public long privateRoomId;
         public int prohibitVoice;
+        public int prohibitWriting;
         public long roleId;
         public long userId;
         public VoteInfo vote;
@@ -844,8 +907,8 @@ public class NetworkResponse {
 
     public static class Question {
         public String name;
-        public Option option;
-        public List<Object> tips;
+        public List<Option> option;
+        public String tips;
     }
 
     public static class QuestionAnswersSimpleVo {
@@ -857,13 +920,14 @@ public class NetworkResponse {
     }
 
     public static class QuestionsAnswersElementDetailVO {
+        public long id;
         public String name;
         public long questionsAnswersConfId;
         public QuestionsAnswersConfVO questionsAnswersConfVO;
     }
 
     public static class QuestionsAnswersElementVO {
-        public boolean autoExec;
+        public int autoExec;
         public List<QuestionsAnswersElementDetailVO> detailList;
     }
 
@@ -899,10 +963,14 @@ public class NetworkResponse {
     public static class RoomCommentListVo {
         public List<CommentListVo> commentList;
         public boolean expandFlag;
+        public int expenseType;
         public long roomTime;
         public long scriptId;
+        public String scriptName;
         public String storeAddress;
         public long storeId;
+        public String storeImg;
+        public String storeName;
     }
 
     public static class RoomVO {
@@ -921,7 +989,7 @@ public class NetworkResponse {
         public int raiseHandSwitch;
         public int scriptDataType;
         public int startGameStartFlag;
-        public String dmInfo;
+        public PlayerInfo dmInfo;
         public int enterRoomNum;
         public int expenseType;
         public String masterAvatarUrl;
@@ -943,6 +1011,7 @@ public class NetworkResponse {
         public int status;
         public long storeId;
         public int userLevelLimit;
+        public String userCopyProtection;
         public String wxQrCode;
     }
 
@@ -951,6 +1020,7 @@ public class NetworkResponse {
     }
 
     public static class SceneClueListVo {
+        public List<ClueVO> clueList;
     }
 
     public static class ScoringControlListVo {
@@ -966,13 +1036,39 @@ public class NetworkResponse {
     }
 
     public static class ScriptApplicationVO {
+        /** 0 open for applications, 1 the user's application is pending, 2 applied, 3 applications closed */
+        public int applyStatus;
+        public String coverUrl;
+        public String score;
+        public long scriptId;
+        public String title;
+
+        public boolean hasApply() {
+            return applyStatus == 2;
+        }
+
+        public boolean hasApplying() {
+            return applyStatus == 1;
+        }
+
+        public boolean canApply() {
+            return applyStatus == 0;
+        }
+
+        public boolean isEndApply() {
+            return applyStatus == 3;
+        }
     }
 
     public static class ScriptBannerListVo {
+        public String hrefUrl;
+        public long id;
+        public String imgUrl;
+        public int type;
     }
 
     public static class ScriptBasicVO {
-        public String costTime;
+        public int costTime;
         public String coverUrl;
         public int examineVersionType;
         public int favouriteFlag;
@@ -998,8 +1094,14 @@ public class NetworkResponse {
         public String script;
     }
 
+    public static class ScriptAppSourceVo {
+        public String backgroundUrl;
+    }
+
     public static class ScriptResourceSceneVo {
-        public long firstBasicId;
+        public String actName;
+        public String firstBasicId;
+        public String sceneName;
     }
 
     public static class SelectRoleByVipResp extends NetworkResponse {
@@ -1014,8 +1116,13 @@ public class NetworkResponse {
     }
 
     public static class SequenceScriptDetailVO {
+        public String coverUrl;
         public int favouriteFlag;
         public long id;
+        public List<ScriptBasicVO> scriptList;
+        public String seqDescribe;
+        public String studioName;
+        public String title;
     }
 
     public static class SkillVO {
@@ -1048,6 +1155,7 @@ public class NetworkResponse {
         public String storeDesc;
         public String storeImg;
         public String storeName;
+        public String mobile;
     }
 
     public static class StudioDynamicVideoListVo {
@@ -1068,27 +1176,29 @@ public class NetworkResponse {
     }
 
     public static class TestSpaceScriptListResp extends NetworkResponse {
-        public List<Object> list;
+        public List<ScriptBasicVO> list;
     }
 
     public static class TextElementAppVO {
-        public boolean autoExec;
-        public List<Object> detailList;
+        public int autoExec;
+        public List<TextElementDetailAppVO> detailList;
     }
 
     public static class TextElementDetailAppVO {
+        public long id;
         public String content;
         public String name;
     }
 
     public static class TipDetailVo {
+        public long id;
         public String content;
         public String name;
     }
 
     public static class TipElementVO {
-        public boolean autoExec;
-        public List<Object> detailList;
+        public int autoExec;
+        public List<TipDetailVo> detailList;
     }
 
     public static class TranspondData {
@@ -1143,11 +1253,12 @@ public class NetworkResponse {
     }
 
     public static class VideoElementAppVO {
-        public boolean autoExec;
-        public List<Object> detailList;
+        public int autoExec;
+        public List<VideoElementDetail> detailList;
     }
 
     public static class VideoElementDetail {
+        public long id;
         public String name;
         public int playingModeType;
         public String videoCover;

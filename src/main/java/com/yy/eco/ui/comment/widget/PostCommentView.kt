@@ -55,13 +55,11 @@ class PostCommentView(context: Context) : TBaseItemViewKt(context, R.layout.item
                 }
                 text_replay.onClick {
                     SendCommentDialog("回复 @${data.userName}").apply {
-                        onSendListener = object : CommentReplyAction {
-                            override fun onSendComment(innerDialog: SendCommentDialog, content: String) {
+                        onSendListener = { content ->
                                 // The dialog closes before sending, and the reply goes to this
                                 // comment's author.
-                                innerDialog.dismiss()
+                                dismiss()
                                 viewModel.replyComment(data.userId, content)
-                            }
                         }
                     }.show(this@PostCommentView.findActivity().supportFragmentManager, "SendCommentDialog")
                 }

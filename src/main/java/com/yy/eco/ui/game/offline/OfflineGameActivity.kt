@@ -48,8 +48,8 @@ class OfflineGameActivity : BaseActivity() {
 
     private var roleAdapter1: ItemListAdapter<PlayerInfo>? = null
     private var roleAdapter2: ItemListAdapter<PlayerInfo>? = null
-    private lateinit var mChatLayoutManager: LinearLayoutManager
-    private lateinit var chatAdapter: RoomChatAdapter
+    lateinit var mChatLayoutManager: LinearLayoutManager
+    lateinit var chatAdapter: RoomChatAdapter
     private var speakingUids: ArrayList<Int>?=null
 
 
@@ -187,7 +187,7 @@ class OfflineGameActivity : BaseActivity() {
         LiveEventBus.get(ChatEvent::class.java).observe(this, ChatEventObserver(this))
         // Requests chat history for this room with a count of 20; results go to
         // ChatHistoryConsumer.
-        ConfigDaoRegistry.Holder.instance.getChatHistory(viewModel<OfflineGameViewModel>().roomVOData.value!!.roomId, 20)
+        ConfigDaoRegistry.Holder.instance.getMessages(viewModel<OfflineGameViewModel>().roomVOData.value!!.roomId, 20)
             .subscribe(CallbackSubscriber(ChatHistoryConsumer(this)))
 
         LiveEventBus.get(ChatTextClickEvent::class.java).observe(this, ChatTextClickObserver(this))
@@ -275,7 +275,7 @@ class OfflineGameActivity : BaseActivity() {
         return adapter
     }
 
-    private fun scrollChatToPosition(position: Int) {
+    fun scrollChatToPosition(position: Int) {
         // Negative positions, such as size - 1 on an empty list, are ignored.
         if (position < 0) {
             return

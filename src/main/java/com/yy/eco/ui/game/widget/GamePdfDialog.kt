@@ -137,7 +137,7 @@ class GamePdfDialog(private var title: String, private var localPdfPath: String)
             .transparentStatusBar()
             .statusBarColor(R.color.color_EEE9DC)
             .statusBarDarkFont(false,0.2f)
-            .navigationBarDarkFont(true, 0.2f)
+            .navigationBarDarkIcon(true, 0.2f)
             .init()
     }
 
@@ -168,7 +168,7 @@ class GamePdfDialog(private var title: String, private var localPdfPath: String)
                 .navigationBarColor(R.color.color_E9DDC5)
                 .statusBarColor(R.color.color_EEE9DC)
                 .statusBarDarkFont(true,0.2f)
-                .navigationBarDarkFont(true, 0.2f)
+                .navigationBarDarkIcon(true, 0.2f)
                 .init()
 
             layout_title.setBackgroundColor(ScreenUtils.getColor(R.color.color_E9DDC5))

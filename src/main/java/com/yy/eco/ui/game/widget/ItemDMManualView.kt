@@ -16,6 +16,7 @@ import com.yy.eco.model.http.bean.NetworkResponse.DmManualVo
 import com.yy.eco.model.http.bean.NetworkResponse.TextElementDetailAppVO
 import app.game.callback.GameScriptHelper
 import app.game.dialog.DialogView
+import app.game.dialog.findFloatingWindow
 import com.nicky.litefiledownloader.Request
 
 /**

@@ -17,7 +17,7 @@ import app.util2.CallbackObserver
 import app.util2.ScreenUtils
 import app.net.request.NetworkRequests
 import app.game.callback.GameScriptHelper
-import com.app.client.ui.game.dialog.RemoveRoleDialog
+import app.game.dialog.RemoveRoleDialog
 import com.ui.toolkit.core.common.extension.view.baseActivity
 import com.ui.toolkit.core.common.extension.view.setDebouncedClick
 

@@ -19,7 +19,7 @@ import com.common.ui.view.ext.widget.util.setOnSingleClick
  */
 class MaterialCluePackageView(context: Context) : MaterialSendBaseView(context) {
 
-    override fun getContentLayoutId(): Int {
+    override val contentLayoutId: Int get() {
         return R.layout.item_material_clue
     }
 
@@ -36,7 +36,7 @@ class MaterialCluePackageView(context: Context) : MaterialSendBaseView(context) 
                 data.offlineCluePackageElementVo = clue
             }
             // For a package named "Hall" with 3 clue ids, the title is "Hall(3)".
-            setTitle("${clue.name}(${clue.clueElementIds.size})")
+            title = "${clue.name}(${clue.clueElementIds.size})"
             contentBinding!!.textDesc.text = clue.info
 
             this@MaterialCluePackageView.binding?.root?.let { root ->

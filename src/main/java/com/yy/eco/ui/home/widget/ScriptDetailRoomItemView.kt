@@ -10,7 +10,7 @@ class ScriptDetailRoomItemView(context: Context) : ScriptRoomItemView(context) {
         const val TYPE = "ScriptDetailRoomItemView"
     }
 
-    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>) {
+    override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         // The parent must bind first. Otherwise it could set the root click listener again after
         // it is cleared.
         super.postBindView(holder)

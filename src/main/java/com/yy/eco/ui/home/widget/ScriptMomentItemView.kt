@@ -58,62 +58,62 @@ class ScriptMomentItemView(context: Context) :
             data = it
             loadImageWithRadius(
                 it.storeImg,
-                findViewById<ImageView>(id.image_script),
+                findViewById<ImageView>(R.id.image_script),
                 R.drawable.ic_def_store,
                 6
             )
             // Reads data when clicked, not at bind, so a recycled view opens the store of the item
             // bound most recently.
-            findViewById<ImageView>(id.image_script).setClickListener {
+            findViewById<ImageView>(R.id.image_script).setClickListener {
                 val bundle = Bundle()
                 bundle.putLong("storeId", data.storeId)
                 CommonActivity.Q(context, StoreDetailFragment::class.java, bundle)
             }
-            findViewById<TextViewDrawable>(id.text_store_name).text = it.storeName
-            findViewById<TextView>(id.text_script_name).text = it.scriptName
+            findViewById<TextViewDrawable>(R.id.text_store_name).text = it.storeName
+            findViewById<TextView>(R.id.text_script_name).text = it.scriptName
             // The extra right-hand drawable appears only when expenseType is 30. The else branch
             // resets it so a recycled view does not keep it.
             if (it.expenseType == 30) {
-                findViewById<TextView>(id.text_script_name).setCompoundDrawablesWithIntrinsicBounds(
+                findViewById<TextView>(R.id.text_script_name).setCompoundDrawablesWithIntrinsicBounds(
                     ScreenUtils.getDrawable(R.drawable.ic_script_2), null, ScreenUtils.getDrawable(R.drawable.ic_moni), null
                 )
             } else {
-                findViewById<TextView>(id.text_script_name).setCompoundDrawablesWithIntrinsicBounds(
+                findViewById<TextView>(R.id.text_script_name).setCompoundDrawablesWithIntrinsicBounds(
                     ScreenUtils.getDrawable(R.drawable.ic_script_2), null, null, null
                 )
             }
             if (it.storeAddress.isNullOrBlank()) {
                 // INVISIBLE keeps the row's space, so the layout does not shift when the address
                 // is missing.
-                findViewById<TextView>(id.text_store).visibility = View.INVISIBLE
+                findViewById<TextView>(R.id.text_store).visibility = View.INVISIBLE
             } else {
-                findViewById<TextView>(id.text_store).text = data.storeAddress
-                findViewById<TextView>(id.text_store).setClickListener {
+                findViewById<TextView>(R.id.text_store).text = data.storeAddress
+                findViewById<TextView>(R.id.text_store).setClickListener {
                     val bundle = Bundle()
                     bundle.putLong("storeId", data.storeId)
                     CommonActivity.Q(context, StoreDetailFragment::class.java, bundle)
                 }
-                findViewById<TextView>(id.text_store).visibility = View.VISIBLE
+                findViewById<TextView>(R.id.text_store).visibility = View.VISIBLE
             }
-            findViewById<TextView>(id.text_time).text = ScreenUtils.formatDate(data.roomTime)
+            findViewById<TextView>(R.id.text_time).text = ScreenUtils.formatDate(data.roomTime)
             // Views are recycled, so old comment rows are cleared first. Otherwise rows would pile
             // up across binds.
-            findViewById<LinearLayout>(id.layout_comment).removeAllViews()
+            findViewById<LinearLayout>(R.id.layout_comment).removeAllViews()
             if (data.commentList.isNullOrEmpty()) {
-                findViewById<ImageView>(id.image_more).visibility = View.GONE
-                findViewById<View>(id.divider).visibility = View.GONE
+                findViewById<ImageView>(R.id.image_more).visibility = View.GONE
+                findViewById<View>(R.id.divider).visibility = View.GONE
             } else {
-                findViewById<View>(id.divider).visibility = View.VISIBLE
+                findViewById<View>(R.id.divider).visibility = View.VISIBLE
                 // For example, 5 comments collapsed show 3 with the arrow, and expanded show all
                 // 5. With 3 or fewer, all are shown and the arrow is hidden.
                 val size = if (data.commentList.size <= 3) {
-                    findViewById<ImageView>(id.image_more).visibility = View.GONE
+                    findViewById<ImageView>(R.id.image_more).visibility = View.GONE
                     data.commentList.size
                 } else if (data.expandFlag) {
-                    findViewById<ImageView>(id.image_more).visibility = View.VISIBLE
+                    findViewById<ImageView>(R.id.image_more).visibility = View.VISIBLE
                     data.commentList.size
                 } else {
-                    findViewById<ImageView>(id.image_more).visibility = View.VISIBLE
+                    findViewById<ImageView>(R.id.image_more).visibility = View.VISIBLE
                     3
                 }
                 for (i in 0 until size) {
@@ -122,7 +122,7 @@ class ScriptMomentItemView(context: Context) :
                     // avatar and text are set.
                     val itemView = LayoutCommentSampleBinding.inflate(
                         LayoutInflater.from(context),
-                        findViewById(id.layout_comment),
+                        findViewById(R.id.layout_comment),
                         false
                     )
                         .apply {
@@ -161,7 +161,7 @@ class ScriptMomentItemView(context: Context) :
                                 }
                             }
                             this.textDesc.text = string
-                            findViewById<LinearLayout>(id.layout_comment).addView(root)
+                            findViewById<LinearLayout>(R.id.layout_comment).addView(root)
                             // vo is captured per row, so each row opens its own comment. It is
                             // serialized to JSON so it can travel in the Bundle.
                             root.setClickListener {
@@ -181,20 +181,20 @@ class ScriptMomentItemView(context: Context) :
             // The icon follows expandFlag only; with 3 or fewer comments the arrow is hidden
             // anyway.
             if (data.expandFlag) {
-                findViewById<ImageView>(id.image_more).setImageResource(R.drawable.ic_more_up)
+                findViewById<ImageView>(R.id.image_more).setImageResource(R.drawable.ic_more_up)
             } else {
-                findViewById<ImageView>(id.image_more).setImageResource(R.drawable.ic_more_down)
+                findViewById<ImageView>(R.id.image_more).setImageResource(R.drawable.ic_more_down)
             }
-            findViewById<ImageView>(id.image_more).setClickListener {
+            findViewById<ImageView>(R.id.image_more).setClickListener {
                 // Only the model is toggled. The parent rebinds the card, which reruns this method
                 // with the new row count.
                 data.expandFlag = !data.expandFlag
                 cell?.parent?.notifyDataChange()
             }
-            findViewById<RelativeLayout>(id.layout_head_info).setClickListener {
+            findViewById<RelativeLayout>(R.id.layout_head_info).setClickListener {
                 ScriptDetailFragment.start(context, data.scriptId)
             }
-            findViewById<TextView>(id.text_script_name).setClickListener {
+            findViewById<TextView>(R.id.text_script_name).setClickListener {
                 ScriptDetailFragment.start(context, data.scriptId)
             }
 

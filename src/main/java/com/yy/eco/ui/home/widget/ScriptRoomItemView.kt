@@ -44,46 +44,46 @@ open class ScriptRoomItemView(context: Context) :
         if (data != null) {
             loadImageWithCrop(
                 AliyunHelper.getInstance().getAvatarUrlFromKey(data.masterAvatarUrl),
-                findViewById<ImageView>(id.image_master),
+                findViewById<ImageView>(R.id.image_master),
                 R.drawable.ic_flag_avatar, true
             )
-            findViewById<TextView>(id.text_room_owner).text = data.masterName
-            loadImageWithRadius(data.scripUrl, findViewById<ImageView>(id.image), 0, 10)
-            findViewById<TextView>(id.text_name).text = data.roomName
+            findViewById<TextView>(R.id.text_room_owner).text = data.masterName
+            loadImageWithRadius(data.scripUrl, findViewById<ImageView>(R.id.image), 0, 10)
+            findViewById<TextView>(R.id.text_name).text = data.roomName
             // Split across two views; for example, 3 of 6 players shows "3" and "/6".
-            findViewById<TextView>(id.text_number_1).text = "${data.enterRoomNum}"
-            findViewById<TextView>(id.text_number_2).text = buildString {
+            findViewById<TextView>(R.id.text_number_1).text = "${data.enterRoomNum}"
+            findViewById<TextView>(R.id.text_number_2).text = buildString {
                 append("/")
                 append(data.maxPlayers)
             }
             GameScriptHelper.bindScriptFlag(
                 data.roomType,
-                findViewById(id.text_online)
+                findViewById(R.id.text_online)
             )
             // Null fields become "", so with only one present the text reads "Name-" or
             // "-Address".
             val buffer = data.shopAddress ?: ""
             val buffer2 = data.shopName ?: ""
             if (buffer.isNullOrBlank() && buffer2.isNullOrBlank()) {
-                findViewById<TextView>(id.text_address).setVisibility(View.GONE)
+                findViewById<TextView>(R.id.text_address).setVisibility(View.GONE)
             } else {
-                findViewById<TextView>(id.text_address).setVisibility(View.VISIBLE)
-                findViewById<TextView>(id.text_address).text = buildString {
+                findViewById<TextView>(R.id.text_address).setVisibility(View.VISIBLE)
+                findViewById<TextView>(R.id.text_address).text = buildString {
                     append(buffer2)
                     append("-")
                     append(buffer)
                 }
             }
 
-            findViewById<TextView>(id.text_address).setClickListener {
+            findViewById<TextView>(R.id.text_address).setClickListener {
                 val bundle = Bundle()
                 bundle.putLong("storeId", data.storeId)
                 CommonActivity.Q(context, StoreDetailFragment::class.java, bundle)
             }
-            findViewById<TextView>(id.text_script_name).text = "${data.scriptTitle}"
-            findViewById<TextView>(id.text_room_no).text = data.roomCode ?: ""
+            findViewById<TextView>(R.id.text_script_name).text = "${data.scriptTitle}"
+            findViewById<TextView>(R.id.text_room_no).text = data.roomCode ?: ""
             // The room code is filled in, but the view is always hidden.
-            findViewById<TextView>(id.text_room_no).setVisibility(View.GONE)
+            findViewById<TextView>(R.id.text_room_no).setVisibility(View.GONE)
 
             binding?.root?.setClickListener {
                 // Unverified users only get the real-name dialog. The cast assumes the view's

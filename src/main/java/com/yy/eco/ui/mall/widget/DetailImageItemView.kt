@@ -104,7 +104,7 @@ class DetailImageItemView @JvmOverloads constructor(
                                 imageView.setImage(ImageSource.uri(Uri.fromFile(resource)))
                                 // The click handler is attached only after the file arrives, so
                                 // taps before loading finishes do nothing.
-                                imageView.setClickListener(ImageBrowseClickHandler(this))
+                                imageView.setClickListener(ImageBrowseClickHandler(ImagePreviewContext(this@DetailImageItemView, infos, datas, i)))
                             }
                         })
                 } else {
@@ -134,4 +134,12 @@ class DetailImageItemView @JvmOverloads constructor(
 
     override fun postBindView(holder: BaseCell<*>?) {}
     override fun postUnBindView(holder: BaseCell<*>?) {}
+
+    /** What a tap on image [position] of [images] opens: the browser over [infos], with bounds taken from [view]'s children. */
+    class ImagePreviewContext(
+        val view: DetailImageItemView,
+        val infos: ArrayList<ImageInfo>,
+        val images: List<ImageData>,
+        val position: Int
+    )
 }

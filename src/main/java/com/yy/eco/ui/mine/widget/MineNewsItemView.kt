@@ -46,7 +46,7 @@ class MineNewsItemView @JvmOverloads constructor(
         handelStatus(data.ack)
         // When binding is null, the row gets no click handler on this bind.
         this.binding?.root?.setDebouncedClickListener {
-            GameScriptHelper.fetchH5Token(IgnoreH5TokenCallback)
+            GameScriptHelper.requestH5Token(IgnoreH5TokenCallback)
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.core.dialog.BaseDialog2
 import app.core.data.source.db.ConfigDaoRegistry
 import app.ext.setDebouncedClickListener
+import app.game.dialog.ChatMessageObserver
 import app.im.event.ChatEvent
 import app.net.request.NetworkRequests
 import app.qualedor.MessageResponseHandler
@@ -27,9 +28,11 @@ import io.reactivex.disposables.Disposable
  * The room's chat (dialog_game_chat): the latest messages of the room, new ones as they arrive,
  * and a field that opens the message input; a sent message goes to the room.
  */
-class GameChatDialog(private val roomId: Long) : BaseDialog2() {
+class GameChatDialog(val roomId: Long) : BaseDialog2() {
 
-    private val messages = ArrayList<LMessage>()
+    val messages = ArrayList<LMessage>()
+    var adapter: RoomChatAdapter? = null
+    lateinit var mChatLayoutManager: LinearLayoutManager
     private var history: Disposable? = null
 
     override fun setLayoutId(): Int = R.layout.dialog_game_chat
@@ -42,8 +45,10 @@ class GameChatDialog(private val roomId: Long) : BaseDialog2() {
             dismissAllowingStateLoss()
         }
         val recyclerView = findViewById<RecyclerView>(com.yy.eco.R.id.recycler_view_chat)
-        recyclerView.layoutManager = LinearLayoutManager(context)
+        mChatLayoutManager = LinearLayoutManager(context)
+        recyclerView.layoutManager = mChatLayoutManager
         val adapter = RoomChatAdapter(requireContext(), messages, true)
+        this.adapter = adapter
         recyclerView.adapter = adapter
         history = ConfigDaoRegistry.dao.loadLatest(roomId, 20)
             .observeOn(AndroidSchedulers.mainThread())
@@ -52,17 +57,8 @@ class GameChatDialog(private val roomId: Long) : BaseDialog2() {
                 adapter.notifyDataSetChanged()
                 if (messages.isNotEmpty()) recyclerView.scrollToPosition(messages.size - 1)
             }, { })
-        LiveEventBus.get(ChatEvent::class.java).observe(viewLifecycleOwner) { event ->
-            // Only new messages (type 1) of this room are added.
-            if (event.dialogId != roomId || event.type != 1) return@observe
-            val content = event.data
-            val received = if (content is List<*>) content.filterIsInstance<LMessage>() else listOfNotNull(content as? LMessage)
-            val added = received.filter { !messages.contains(it) }
-            if (added.isEmpty()) return@observe
-            messages.addAll(added)
-            adapter.notifyItemRangeInserted(messages.size - added.size, added.size)
-            recyclerView.scrollToPosition(messages.size - 1)
-        }
+        // Only new messages (type 1) of this room are added.
+        LiveEventBus.get(ChatEvent::class.java).observe(viewLifecycleOwner, ChatMessageObserver(this))
         val openInput = { _: View ->
             SendMessageDialog().setCallback { text -> sendMessage(text) }
                 .show(childFragmentManager, "SendMessageDialog")

@@ -15,7 +15,7 @@ import com.yy.eco.databinding.ItemMoreViewBinding
  * were added. Tapping an item calls its listener; the listener decides whether the menu closes.
  * An item with a bind function shows what that function sets instead of its own icon and title.
  */
-class GameMoreDialog(private val title: String = "") : BaseDialog2() {
+class GameMoreDialog(private val title: String) : BaseDialog2() {
 
     interface OnItemClickListener {
         fun onItemClick(dialog: GameMoreDialog, itemBinding: ItemMoreViewBinding)

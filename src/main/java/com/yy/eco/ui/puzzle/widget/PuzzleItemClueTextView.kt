@@ -9,7 +9,7 @@ import com.yy.eco.databinding.ItemClueTextBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import app.base.core.BaseActivity
 import app.base.list.highlightMatches
-import com.yy.eco.ui.game.dialog.PuzzleClueDetailDialog
+import app.game.dialog.GameClueDialog as PuzzleClueDetailDialog
 import app.util2.ScreenUtils
 import com.mvvm.core.app.android.base.ext.setOnClickNoRepeat
 

@@ -12,7 +12,7 @@ import app.base.list.showToastSafely
 import app.common.view.fragmentActivityOf
 import app.common.view.setOnSafeClickListener
 import app.game.callback.GameScriptHelper
-import app.qualedor.RoomListFragment
+import app.qualedor.NearbyRoomFragment as RoomListFragment
 import d.a.b.a.g.danmaku.DanmakuHelper
 import d.a.b.a.g.script.DanmuTextCallback
 import d.a.b.a.g.script.SendDanmuDialog
@@ -63,7 +63,7 @@ class ScriptDetailHeaderView(context: Context) :
     // Each tag gets a freshly inflated view with no parent.
     fun makeTagView(txt: String): View {
         val binding = ItemScriptTagBinding.inflate(LayoutInflater.from(context))
-        binding.textTag.text = txt
+        binding.textTag!!.text = txt
         return binding.root
     }
 
@@ -100,7 +100,7 @@ class ScriptDetailHeaderView(context: Context) :
              * Non-zero error codes and empty or null lists are ignored without any message.
              */
             override fun accept(t: Any) {
-                val baseResponse = t as NetworkResponse2
+                val baseResponse = t as NetworkResponse2<*>
                 if (baseResponse.errorCode == 0) {
                     var index = 0
                     if ((baseResponse.response as NetworkResponse.GetBarrageListResp).barrageList.isNullOrEmpty()) {
@@ -129,7 +129,7 @@ class ScriptDetailHeaderView(context: Context) :
         }
 
         override fun accept(t: Any) {
-            val baseResponse = t as NetworkResponse2
+            val baseResponse = t as NetworkResponse2<*>
             if (baseResponse.errorCode == 0) {
                 val vo = NetworkResponse.BarragetVo()
                 vo.userNickName = UserCenter.getInstance().nickName

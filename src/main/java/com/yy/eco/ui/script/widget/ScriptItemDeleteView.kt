@@ -35,7 +35,7 @@ import app.ui.kit.view.base.core.ext.singleClick
 class ScriptItemDeleteView(context: Context) : TBaseItemViewKt(context,R.layout.layout_swipe_delete_menu) {
     fun makeTagView(txt: String): View {
         val tagBinding = ItemScriptTagBinding.inflate(LayoutInflater.from(context))
-        tagBinding.textTag.text = txt
+        tagBinding.textTag!!.text = txt
         return  tagBinding.root
     }
     var isViewInit = false
@@ -120,12 +120,12 @@ class ScriptItemDeleteView(context: Context) : TBaseItemViewKt(context,R.layout.
                 // Branch order matters: selection mode 1 comes before the scriptFlag check, so
                 // choosing a script there never opens its detail page.
                 when {
-                    viewModel is SelectScriptViewModel && viewModel.mode == 1 -> {
+                    viewModel is SelectScriptViewModel && viewModel.type == 1 -> {
                         PostMediaObject. ScripTopic().apply {
                             scriptId = data.id
                             scriptName = data.title
                             scriptFlag = data.scriptFlag
-                            LiveEventBus.get("SelectScript").post(this)
+                            LiveEventBus.get<Any>("SelectScript").post(this)
                         }
                         // After the choice is posted on "SelectScript", a back press leaves the
                         // page.

@@ -32,7 +32,7 @@ import app.ui.kit.view.base.core.ext.singleClick
 class ScriptItemView(context: Context) : TBaseItemViewKt(context,R.layout.layout_script_item) {
     fun makeTagView(txt: String): View {
         val tagBinding = ItemScriptTagBinding.inflate(LayoutInflater.from(context))
-        tagBinding.textTag.text = txt
+        tagBinding.textTag!!.text = txt
         return  tagBinding.root
     }
     override fun postBindView(holder: BaseCell<*>) {
@@ -104,14 +104,14 @@ class ScriptItemView(context: Context) : TBaseItemViewKt(context,R.layout.layout
             when {
                 // Selection mode 1 comes before the scriptFlag check, so choosing a script never
                 // opens its detail page.
-                viewModel is SelectScriptViewModel && viewModel.mode == 1 -> {
+                viewModel is SelectScriptViewModel && viewModel.type == 1 -> {
                     PostMediaObject. ScripTopic().apply {
                         scriptId = data.id
                         scriptName = data.title
                         scriptFlag = data.scriptFlag
-                        LiveEventBus.get("SelectScript").post(this)
+                        LiveEventBus.get<Any>("SelectScript").post(this)
                     }.also {
-                        LiveEventBus.get("SelectScript").post(it)
+                        LiveEventBus.get<Any>("SelectScript").post(it)
                     }
                     findActivity().onBackPressed()
                 }

@@ -97,7 +97,7 @@ class ScriptPostView(context: Context) : TBaseItemViewKt(context, BcycR.layout.i
                         linkInfo.end = getColor(BcycR.color.color_3585FD)
                         linkInfo.listener = object : OnLinkClickListener {
                             override fun onClick(text: String?, view: View?) {
-                                HomepageInfo.openHomepage(context, user.userId)
+                                HomepageInfo.open(context, user.userId)
                             }
                         }
                         linkInfoList += linkInfo

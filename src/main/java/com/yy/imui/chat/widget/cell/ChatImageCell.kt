@@ -16,7 +16,7 @@ import com.yy.imm.bean.SGMediaObject
 import com.yy.imm.bean.SGMediaStore
 import com.yy.imui.R
 import com.yy.imui.chat.ChatActivity
-import com.yy.imui.image.ChatImageActivity
+import com.yy.comm.ui.imagebrowse.ImageBrowseActivity as ChatImageActivity
 import com.yy.imui.image.ImageGifActivity
 import com.yy.imui.api.IMApi
 import app.chat.cell.ChatCellSizes
@@ -27,7 +27,7 @@ import app.imagebrowse.ImageInfo
 import lib.core.common.util.deleteLocalFile
 import app.base.list.fileExists
 import lib.core.common.util.loadImageWithCallback
-import lib.core.common.util.loadRoundedImage
+import app.base.list.loadRoundedImage
 import lib.core.service.impl.provider.ReceiveStateStore
 import app.user.UserInfoProvider
 import app.core.data.source.db.ConfigDaoRegistry
@@ -53,7 +53,7 @@ class ChatImageCell(context: Context?, isLeft: Boolean) : ChatMsgCellWrapper(con
         msg.receiveState = 1
         updateState(1)
         if (oldState != 1) {
-            (IMApi.components.core.messageStore as ReceiveStateStore).updateReceiveState(msg.localId, 1)
+            (IMApi.getInstance().messageStore as ReceiveStateStore).updateReceiveState(msg.localId, 1)
         }
     }
 
@@ -164,7 +164,7 @@ class ChatImageCell(context: Context?, isLeft: Boolean) : ChatMsgCellWrapper(con
                     // GIFs resolve the original object key. Still images below resolve the
                     // thumbnail key.
                     imageUrl = StorageManager.getInstance().getMediaFilePath(
-                        (IMApi.components.core.userInfoProvider as UserInfoProvider).getUserId2(),
+                        (IMApi.getInstance().userInfoProvider as UserInfoProvider).getUserId2(),
                         msg.dialogId,
                         3,
                         image!!.originalObjectKey
@@ -184,7 +184,7 @@ class ChatImageCell(context: Context?, isLeft: Boolean) : ChatMsgCellWrapper(con
                     chatUrl = ""
                 } else {
                     imageUrl = StorageManager.getInstance().getMediaFilePath(
-                        (IMApi.components.core.userInfoProvider as UserInfoProvider).getUserId2(),
+                        (IMApi.getInstance().userInfoProvider as UserInfoProvider).getUserId2(),
                         msg.dialogId,
                         4,
                         image!!.thumbnailObjectKey
@@ -209,7 +209,7 @@ class ChatImageCell(context: Context?, isLeft: Boolean) : ChatMsgCellWrapper(con
             if (image is SGMediaObject.GifImage) {
                 //图片加载
                 imageUrl = StorageManager.getInstance().getMediaFilePath(
-                    (IMApi.components.core.userInfoProvider as UserInfoProvider).getUserId2(),
+                    (IMApi.getInstance().userInfoProvider as UserInfoProvider).getUserId2(),
                     msg.dialogId,
                     3,
                     image!!.originalObjectKey
@@ -232,13 +232,13 @@ class ChatImageCell(context: Context?, isLeft: Boolean) : ChatMsgCellWrapper(con
                             deleteLocalFile(imageUrl)
                             msg.receiveState = 2
                             updateState(2)
-                            ConfigDaoRegistry.dao.messageDao
+                            ConfigDaoRegistry.dao
                                 .updateMsgState(msg.localId, 2)
                         }
                     })
             } else {
                 imageUrl = StorageManager.getInstance().getMediaFilePath(
-                    (IMApi.components.core.userInfoProvider as UserInfoProvider).getUserId2(),
+                    (IMApi.getInstance().userInfoProvider as UserInfoProvider).getUserId2(),
                     msg.dialogId,
                     4,
                     image!!.thumbnailObjectKey
@@ -264,7 +264,7 @@ class ChatImageCell(context: Context?, isLeft: Boolean) : ChatMsgCellWrapper(con
                             deleteLocalFile(imageUrl)
                             msg.receiveState = 2
                             updateState(2)
-                            ConfigDaoRegistry.dao.messageDao
+                            ConfigDaoRegistry.dao
                                 .updateMsgState(msg.localId, 2)
                         }
                     })
@@ -293,7 +293,7 @@ class ChatImageCell(context: Context?, isLeft: Boolean) : ChatMsgCellWrapper(con
         // The cast throws if the cell is hosted by anything other than ChatActivity.
         val chatActivity = context as ChatActivity
         val images = ArrayList<ImageInfo>()
-        val targetIndex: Int = chatActivity.messages.indexOf(msg)
+        val targetIndex: Int = chatActivity.mMessages.indexOf(msg)
         //处理左右可见消息
         var count = 0
         // Collects up to 16 media entries at or before the target and up to 16 after it. Inserting
@@ -315,7 +315,7 @@ class ChatImageCell(context: Context?, isLeft: Boolean) : ChatMsgCellWrapper(con
         }
         count = 0
         var i = targetIndex + 1
-        while (i < chatActivity.messages.size) {
+        while (i < chatActivity.mMessages.size) {
             val mediaInfo = chatActivity.getMediaInfo(i)
             if (mediaInfo != null) {
                 images.add(mediaInfo)
@@ -344,8 +344,8 @@ class ChatImageCell(context: Context?, isLeft: Boolean) : ChatMsgCellWrapper(con
         //设置图片Rect
         for (k in images.indices) {
             var position = -1
-            for (j in chatActivity.messages.indices) {
-                if (images[k].localMsgId == chatActivity.messages[j].localId) {
+            for (j in chatActivity.mMessages.indices) {
+                if (images[k].localMsgId == chatActivity.mMessages[j].localId) {
                     position = j
                     break
                 }

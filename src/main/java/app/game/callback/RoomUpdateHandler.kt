@@ -1,0 +1,19 @@
+package app.game.callback
+
+import com.yy.eco.model.event.RoomEvent
+import com.yy.eco.model.http.bean.NetworkResponse
+import io.reactivex.functions.Consumer
+
+/**
+ * Takes the room fetched after a room event: stores it and redraws the game for it. A failed
+ * answer leaves the room as it was.
+ */
+class RoomUpdateHandler(private val fragment: GameBaseFragment, private val event: RoomEvent) :
+    Consumer<NetworkResponse.CheckMyRoomResp> {
+    override fun accept(resp: NetworkResponse.CheckMyRoomResp) {
+        if (resp.errorCode != 0 || resp.roomVO == null) return
+        fragment.gameViewModel.roomVOData.value = resp.roomVO
+        fragment.displayGameUI()
+        fragment.updateBackground()
+    }
+}

@@ -1,0 +1,35 @@
+package app.mine
+
+import app.base.list.showToastSafely
+import com.yy.comm.widget.TextViewDrawable
+import com.yy.eco.R
+import com.yy.eco.model.http.bean.NetworkResponse
+import com.yy.eco.model.user.UserCenter
+import com.yy.eco.ui.widget.AvatarAnimView
+import io.reactivex.functions.Consumer
+
+/**
+ * Answer to the homepage's GetDMInfoReq: the info goes to the shared model and the follow label;
+ * on another user's page it also fills the header, which the signed-in user's page takes from
+ * UserCenter.
+ */
+class DmInfoConsumer(private val fragment: HomepageInfo) : Consumer<NetworkResponse.GetDMInfoResp> {
+    override fun accept(resp: NetworkResponse.GetDMInfoResp) {
+        if (resp.errorCode != 0) {
+            showToastSafely(resp.errorMessage)
+            return
+        }
+        fragment.viewViewModel.dmInfo.value = resp
+        fragment.requireView().findViewById<TextViewDrawable>(R.id.text_follow).text =
+            if (resp.followFlag == 1) "已关注" else "关注"
+        if (fragment.userId != UserCenter.getInstance().userId) {
+            fragment.profileData.nickName = resp.nickName ?: ""
+            fragment.profileData.introduction = resp.introduction ?: ""
+            fragment.profileData.gender = resp.gender
+            fragment.profileData.level = resp.level
+            fragment.profileData.notifyChange()
+            fragment.requireView().findViewById<AvatarAnimView>(R.id.image_avatar).loadAvatar(resp.avatar, R.drawable.ic_flag_avatar)
+            fragment.requireView().findViewById<AvatarAnimView>(R.id.image_header_avatar).loadAvatar(resp.avatar, R.drawable.ic_flag_avatar)
+        }
+    }
+}
