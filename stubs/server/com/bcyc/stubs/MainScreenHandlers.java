@@ -1,5 +1,7 @@
 package com.bcyc.stubs;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.time.Instant;
@@ -464,7 +466,10 @@ public final class MainScreenHandlers {
         vo.put("tenantName", t == null ? null : t.tenantName);
         vo.put("firstTenantName", t == null ? null : t.tenantName);
         vo.put("firstRealitySharingAmount", o.income);
-        vo.put("masterImage", goodsVo(o.goods).getString("masterImage"));
+        // an order carries its goods images as a JSON array (the goods itself as one object)
+        JSONArray images = new JSONArray();
+        images.add(JSON.parseObject(goodsVo(o.goods).getString("masterImage")));
+        vo.put("masterImage", images.toJSONString());
         return vo;
     }
 

@@ -677,6 +677,7 @@ object GameScriptHelper {
     }
 
     fun Int.isRunningStatus() = this == 3 || this == 4 || this == 5
+    @JvmName("isRunningStatusOf")
     fun isRunningStatus(status: Int) = status.isRunningStatus()
     fun isOfflineRoom(roomType: Int) = roomType.isRunningStatus()
 

@@ -30,6 +30,7 @@ class TextPopDialog(
     var waterMask: String = ""
 ) : AutoExecDialog(), DiscussPanel {
 
+    @JvmField
     var title: String = ""
     var desc: String = ""
     private var fullScreen: Boolean = false

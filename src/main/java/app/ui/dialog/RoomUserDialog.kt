@@ -161,7 +161,7 @@ class RoomUserDialog() : BaseDialogFragment() {
             onClick = {
                 dismissAllowingStateLoss()
                 val dlg = RemoveRoleDialog(player.userId)
-                dlg.setCallback(KickOutRequestAction(this@RoomUserDialog))
+                dlg.setCallback(KickOutRequestAction(this@RoomUserDialog, model))
                 dlg.show(
                     it.findHost().fragmentManager(),
                     "GameRemoveRoleDialog"
@@ -185,7 +185,7 @@ class RoomUserDialog() : BaseDialogFragment() {
             }
         }
         requireView().findViewById<ButtonDrawable>(R.id.btn_switch_role).setDebouncedClickListener {
-            SwitchRoleDialog(player, 0, 2).show(
+            SwitchRoleDialog(player, 0).show(
                 findHost().fragmentManager(),
                 "RoomSwitchRoleDialog"
             )

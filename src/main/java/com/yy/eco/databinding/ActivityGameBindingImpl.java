@@ -340,7 +340,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements Clic
                 break;
             }
             case 3: {
-                // model.togglePlaybackVoice(btnPlayback)
+                // model.togglePlaybackMute(btnPlayback)
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
 
@@ -349,7 +349,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements Clic
                 break;
             }
             case 13: {
-                // model.showManualDialog(mboundView13)
+                // model.showDmManualDialog(mboundView13)
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
 
@@ -363,7 +363,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements Clic
                 if (modelJavaLangObjectNull) {
 
                     // Shown under the tag "GameMaterialDialog".
-                    new MaterialDialog(false, 0, 3).show(ViewExt.findActivity(callbackArg_0).getSupportFragmentManager(), "GameMaterialDialog");
+                    new MaterialDialog(false, 0).show(ViewExt.findActivity(callbackArg_0).getSupportFragmentManager(), "GameMaterialDialog");
                 }
                 break;
             }
@@ -441,7 +441,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements Clic
                 break;
             }
             case 4: {
-                // model.toggleBgm(mboundView4)
+                // model.showDmMoreDialog(mboundView4)
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
 

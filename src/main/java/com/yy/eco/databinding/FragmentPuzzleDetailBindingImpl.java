@@ -206,9 +206,9 @@ public class FragmentPuzzleDetailBindingImpl extends FragmentPuzzleDetailBinding
         // With null data both strings stay null and are still pushed to the views below.
         if (data != null) {
           // read data.author
-          dataAuthor = data.author;
+          dataAuthor = data.getAuthor();
           // read data.title
-          dataTitle = data.title;
+          dataTitle = data.getTitle();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -73,6 +73,6 @@ public abstract class FragmentTaskInBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTaskInBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of a tree inflated from fragment_task_in.
-    return ViewDataBinding.<FragmentTaskInBinding>bind(component, view, R.layout.fragment_task_in);
+    return (FragmentTaskInBinding) ViewDataBinding.bind(component, view, R.layout.fragment_task_in);
   }
 }

@@ -81,6 +81,6 @@ public abstract class FragmentTaskListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTaskListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of a tree inflated from fragment_task_list.
-    return ViewDataBinding.<FragmentTaskListBinding>bind(component, view, R.layout.fragment_task_list);
+    return (FragmentTaskListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_task_list);
   }
 }

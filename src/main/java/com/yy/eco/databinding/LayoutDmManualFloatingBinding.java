@@ -68,6 +68,6 @@ public abstract class LayoutDmManualFloatingBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDmManualFloatingBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<LayoutDmManualFloatingBinding>bind(bindingComponent, view, R.layout.layout_dm_manual_floating);
+    return (LayoutDmManualFloatingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_dm_manual_floating);
   }
 }

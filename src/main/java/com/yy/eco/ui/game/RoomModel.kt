@@ -54,6 +54,7 @@ open class RoomModel : BaseViewModelKt() {
     fun findPlayerInfo(userId: Long): NetworkResponse.PlayerInfo? = players().firstOrNull { it.userId == userId }
 
     fun getMyPlayer(): NetworkResponse.PlayerInfo? = getPlayerInfo()
+    fun myPlayer(): NetworkResponse.PlayerInfo? = getPlayerInfo()
     fun getMyPlayerInfo(): NetworkResponse.PlayerInfo? = getPlayerInfo()
     fun getSelfPlayer(): NetworkResponse.PlayerInfo? = getPlayerInfo()
     fun selfPlayerInfo(): NetworkResponse.PlayerInfo? = getPlayerInfo()

@@ -67,6 +67,9 @@ public abstract class NotificationObject {
         }
     }
 
+    /** The line's text; kinds without their own layout show it as is. */
+    public String text;
+
     public abstract long getConstructor();
 
     public int getDisplayType() {
@@ -94,7 +97,6 @@ public abstract class NotificationObject {
 
     /** A system line whose items (elements) can be tapped: text, then the items. */
     public abstract static class ClickableNotify extends NotificationObject {
-        public String text;
         public List<ClickItem> items = new ArrayList<>();
 
         public CharSequence getClickableText(final ClickableCallback callback) {
@@ -126,7 +128,6 @@ public abstract class NotificationObject {
     public static class UserSendMessageNotification extends NotificationObject {
         public static final long constructor = 0x2000C001L;
         public String srcName;
-        public String text;
         public String content;
 
         @Override
@@ -142,7 +143,6 @@ public abstract class NotificationObject {
 
     public static class SystemNotification extends NotificationObject {
         public static final long constructor = 0x2000C002L;
-        public String text;
         public String content;
 
         @Override
@@ -274,7 +274,6 @@ public abstract class NotificationObject {
     public static class ApplyJoinDMRoomNotification extends NotificationObject {
         public static final long constructor = 0x2000C009L;
         public long roleId;
-        public String text;
 
         @Override
         public long getConstructor() {
@@ -286,7 +285,6 @@ public abstract class NotificationObject {
         public static final long constructor = 0x2000C00AL;
         public long joinRoleId;
         public String srcName;
-        public String text;
 
         @Override
         public long getConstructor() {
@@ -298,7 +296,6 @@ public abstract class NotificationObject {
         public static final long constructor = 0x2000C00BL;
         public long leaveRoleId;
         public String srcName;
-        public String text;
 
         @Override
         public long getConstructor() {

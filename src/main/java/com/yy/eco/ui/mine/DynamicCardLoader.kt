@@ -9,7 +9,7 @@ object DynamicCardLoader : Page.Loader {
     override fun load(item: Card?, pageNo: Int, callback: Page.Loader.LoaderCallback?) {
         (callback as ListLoadCallback).onLoaded(
             DynamicItemView.TYPE,
-            emptyList(),
+            emptyList<Any>(),
             false
         )
 

@@ -202,6 +202,8 @@ public class NetworkResponse {
     }
 
     public static class CheckUserStatusResp extends NetworkResponse {
+        public int followFlag;
+        public int level;
     }
 
     public static class ChooseAppVo {
@@ -440,6 +442,7 @@ public class NetworkResponse {
     public static class DownloadScriptResp extends NetworkResponse {
         public static final long constructor = 0x60038015L;
         public Map<String, AppElementVO> basicElementMap;
+        public Map<String, AppOfflineElementVO> beforeGameStartBasicElementMap;
         public List<ClueGroupAppVo> clueActList;
         public List<ClueGroupAppVo> clueGroupList;
         public Map<Long, ClueGroupAppVo> clueGroupMap;
@@ -545,6 +548,16 @@ public class NetworkResponse {
     }
 
     public static class GetDMInfoResp extends NetworkResponse {
+        public long userId;
+        public int followFlag;
+        public String nickName;
+        public String avatar;
+        public String introduction;
+        public int gender;
+        public int level;
+        public List<ScriptBasicVO> loveScriptList;
+        public List<String> personalityLabelList;
+        public List<String> wantKnowLabelList;
     }
 
     public static class GetFavouriteListResp extends NetworkResponse {
@@ -679,6 +692,7 @@ public class NetworkResponse {
     }
 
     public static class GetUserGiftRecordPageResp extends NetworkResponse {
+        public List<UserGiftRecordPageVo> userGiftRecordList;
     }
 
     public static class GetUserMallGoodsListResp extends NetworkResponse {
@@ -846,7 +860,7 @@ public class NetworkResponse {
         public int nextStepCounter;
         public String nickname;
         public OfflinePlayerInfo offlinePlayerInfo;
-        public List<GameMallGoodsVO> ornamentList;
+        public List<UserOrnamentVo> ornamentList;
         public long privateRoomId;
         public int prohibitVoice;
         public int prohibitWriting;
@@ -1234,9 +1248,14 @@ public class NetworkResponse {
     }
 
     public static class UserGiftRecordPageVo {
+        public String baseGoodsAvatarUrl;
+        public String baseGoodsName;
+        public int num;
     }
 
     public static class UserOrnamentVo {
+        public int goodsType;
+        public String ornamentUrl;
     }
 
     public static class UserSystemNotificationVo {

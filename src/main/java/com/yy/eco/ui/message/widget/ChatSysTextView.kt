@@ -163,7 +163,7 @@ class ChatSysTextView(context: Context) : ChatBaseView(context) {
                                 // Posted after every element found in the map, including types the
                                 // when above does not handle. It is not posted when the element id
                                 // is absent from offlineBasicElementMap.
-                                LiveEventBus.get("DMGiveOutMaterial").post("DMGiveOutMaterial")
+                                LiveEventBus.get<Any>("DMGiveOutMaterial").post("DMGiveOutMaterial")
                             }
                         }
                     }

@@ -2,7 +2,7 @@ package com.yy.eco.ui.mine.widget
 
 import android.content.Context
 import com.bcyc.R
-import com.bcyc.databinding.ItemDynamicViewBinding
+import com.yy.eco.databinding.ItemDynamicViewBinding
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 
 /**

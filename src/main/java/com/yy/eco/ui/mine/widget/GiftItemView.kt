@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 import app.base.list.loadImageWithCrop
-import com.bcyc.databinding.ItemGiftViewBinding
+import com.yy.eco.databinding.ItemGiftViewBinding
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
