@@ -49,7 +49,8 @@ import java.util.Set;
  * printed as a view tree and drawn to a PNG (Robolectric's native graphics).
  * Properties: start.out (dir, default target/start), start.settleMillis (default 2000);
  * steps after the first screen: start.consent=agree|refuse (the privacy dialog's 同意 / 不同意),
- * start.click=text1,text2,... (clicks, in order, the shown view whose text is that).
+ * start.click=text1,text2,... (clicks, in order, the shown view whose text is that; #id clicks the view with that id,
+ * #id=value types the value into it, value @code being the code the stand-in issued for the number typed before).
  * An activity the app starts becomes the current screen; the screen printed is the last one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,11 +96,29 @@ public class StartApp {
         for (String text : System.getProperty("start.click", "").split(",")) {
             if (!text.trim().isEmpty()) clicks.add(text.trim());
         }
+        String typed = "";
         for (String text : clicks) {
-            View target = findText(screenRoot(activity), text);
-            if (target == null) throw new AssertionError("start: nothing shows the text \"" + text + "\"");
-            System.out.println("start: click \"" + text + "\"");
-            target.performClick();
+            String value = null;
+            if (text.startsWith("#") && text.contains("=")) {
+                value = text.substring(text.indexOf('=') + 1);
+                text = text.substring(0, text.indexOf('='));
+                // @code: the code the stand-in issued for the number typed before
+                if (value.equals("@code")) value = stub.login.lastCode("86", typed);
+            }
+            View root = screenRoot(activity);
+            View target = text.startsWith("#")
+                    ? root.findViewById(root.getResources().getIdentifier(text.substring(1), "id", root.getContext().getPackageName()))
+                    : findText(root, text);
+            if (target == null) throw new AssertionError("start: nothing shows \"" + text + "\"");
+            if (value != null) {
+                System.out.println("start: type \"" + value + "\" into " + text);
+                ((TextView) target).setText(value);
+                typed = value;
+            } else {
+                System.out.println("start: click \"" + text + "\"");
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                target.performClick();
+            }
             settle();
             activity = follow(activity);
         }

@@ -43,8 +43,7 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     public static void handleLoggedIn(LaunchActivity activity) {
-        // by name: MainActivity joins the build with the game part it reads (GameScriptHelper)
-        activity.startActivity(new Intent().setClassName(activity, "com.yy.eco.MainActivity"));
+        MainActivity.start(activity);
         activity.finish();
     }
 

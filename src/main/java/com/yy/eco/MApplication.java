@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import com.yy.eco.model.user.UserCenter;
+import com.yy.eco.ui.message.MMHandler;
+import com.yy.imui.api.IMApi;
 
 import app.base.core.AppContext;
 import app.binding.AppLifecycleCallbacks;
@@ -24,6 +26,8 @@ public class MApplication extends Application {
         // First access registers the activity-lifecycle callbacks on this application.
         ForegroundDetector.INSTANCE.getListeners().add(new AppLifecycleCallbacks(this));
         new Thread(new PreloadTask(this), "preload").start();
+        // The IM layer hands each seq-no push to the message pull.
+        IMApi.Holder.INSTANCE.seqNoListener = new MMHandler();
         // Restores the login saved by the last run.
         UserCenter.getInstance().init();
     }
