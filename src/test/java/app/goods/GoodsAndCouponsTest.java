@@ -128,6 +128,7 @@ public class GoodsAndCouponsTest {
         LoginStub.User user = logIn("13900139004", 79, 0);
         JSONObject po = new JSONObject();
         po.put("couponTitle", "新人券");
+        po.put("couponDesc", "新用户专享"); // CreateCouponFragment sends no coupon without its rules text
         po.put("couponType", 30);
         po.put("totalNum", 1);
         createCoupon(user, po);

@@ -2,6 +2,9 @@ package com.bcyc;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import app.common.session.AppSession;
+import app.core.data.source.db.ConfigDaoRegistry;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -50,7 +53,8 @@ import java.util.Set;
  * Properties: start.out (dir, default target/start), start.settleMillis (default 2000);
  * steps after the first screen: start.consent=agree|refuse (the privacy dialog's 同意 / 不同意),
  * start.click=text1,text2,... (clicks, in order, the shown view whose text is that; #id clicks the view with that id,
- * #id=value types the value into it, value @code being the code the stand-in issued for the number typed before).
+ * #id=value types the value into it, value @code being the code the stand-in issued for the number typed before);
+ * start.message=text: then the IM stand-in receives that text for the logged-in user, who pulls it into the message DB.
  * An activity the app starts becomes the current screen; the screen printed is the last one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +126,18 @@ public class StartApp {
             settle();
             activity = follow(activity);
         }
+        String message = System.getProperty("start.message", "");
+        long userId = com.yy.eco.model.user.UserCenter.getInstance().getUserId();
+        if (!message.isEmpty() && userId != 0) {
+            // a message from another user (id 4242) in dialog 900 reaches the IM stand-in for this user
+            settle();
+            System.out.println("start: IM stand-in posts \"" + message + "\" to user " + userId);
+            im.post(900, 4242, java.util.Collections.singletonList(userId), message, 0);
+            settle();
+            System.out.println("start: messages stored in dialog 900: "
+                    + ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst().size());
+        }
+        System.out.println("start: IM signed in: " + AppSession.getInstance().signedIn);
         cls = activity.getClass();
         if (activity.isFinishing()) System.out.println("start: " + cls.getName() + " finished");
 

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -46,6 +47,7 @@ import app.util2.ScreenUtils;
  * tab shows, the login the statistics tab asks for, the tab badge and the daily upgrade check.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class MainActivityTest {
     private static final String PHONE = "13900139000";
 
@@ -74,7 +76,8 @@ public class MainActivityTest {
 
         // home: today's orders and turnover of the team, and its hot goods
         waitFor(() -> hasText(activity.fragments.get(0).getView(), "¥ 39.80"));
-        assertTrue(hasText(activity.fragments.get(0).getView(), "高山茶"));
+        // the hot goods come in their own request, which may answer after the figures
+        waitFor(() -> hasText(activity.fragments.get(0).getView(), "高山茶"));
 
         // orders: the order placed by the buyer
         selectTab(activity, 1);

@@ -40,7 +40,7 @@ import com.yy.eco.ui.play.dialog.GameDMManualDialog
 import app.game.dialog.GameGoodsDialog
 import app.game.dialog.FloatingWindowBase
 import com.yy.eco.ui.play.dialog.GameMaterialBGMDialog
-import com.yy.eco.ui.play.dialog.GameMaterialDialog
+import app.game.dialog.MaterialDialog as GameMaterialDialog
 import com.yy.eco.ui.play.dialog.GameMoreDialog
 import com.yy.eco.ui.play.dialog.GameMoreDialog2
 import com.yy.eco.ui.play.dialog.GameRoleControlDialog
