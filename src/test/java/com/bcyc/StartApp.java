@@ -54,6 +54,7 @@ import java.util.Set;
  * steps after the first screen: start.consent=agree|refuse (the privacy dialog's 同意 / 不同意),
  * start.click=text1,text2,... (clicks, in order, the shown view whose text is that; #id clicks the view with that id,
  * #id=value types the value into it, value @code being the code the stand-in issued for the number typed before);
+ * start.user=phone:name: the stand-in knows that number's user by that name before the start;
  * start.message=text: then the IM stand-in receives that text for the logged-in user, who pulls it into the message DB.
  * An activity the app starts becomes the current screen; the screen printed is the last one.
  */
@@ -86,6 +87,10 @@ public class StartApp {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()), 0);
         System.out.println("start: application " + app.getClass().getName() + ", launcher " + launch.getComponent().flattenToShortString()
                 + " (" + launchers.size() + " MAIN/LAUNCHER activities)");
+
+        // start.user=phone:name - the stand-in already knows this number's user and its name (an existing user)
+        String[] known = System.getProperty("start.user", "").split(":", 2);
+        if (known.length == 2) stub.login.user("86", known[0]).userName = known[1];
 
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, launch).setup();
