@@ -1,15 +1,16 @@
 package app.goods;
 
+import static com.bcyc.Ui.hasText;
+import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -33,8 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 import app.coupon.CouponHomeFragment;
 import app.net.http.HttpClientManager;
@@ -175,18 +174,6 @@ public class GoodsAndCouponsTest {
         return Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
     }
 
-    private static boolean hasText(View view, String text) {
-        if (view == null) return false;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (hasText(group.getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     /** the innermost view that holds a view with id childId and a text containing text */
     private static View parentWithChild(View view, int childId, String text) {
         if (!(view instanceof ViewGroup)) return null;
@@ -196,23 +183,5 @@ public class GoodsAndCouponsTest {
             if (found != null) return found;
         }
         return view.findViewById(childId) != null && hasText(view, text) ? view : null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -1,12 +1,13 @@
 package app.mine;
 
+import static com.bcyc.Ui.click;
+import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,8 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.net.http.HttpClientManager;
 import app.util2.ScreenUtils;
@@ -157,28 +156,5 @@ public class AccountJobsTest {
         CommonActivity activity = Robolectric.buildActivity(CommonActivity.class,
                 CommonActivity.intentFor(RuntimeEnvironment.getApplication(), JoinOrgFragment.class, null)).setup().get();
         return (FragmentJoinOrgBindingImpl) ((JoinOrgFragment) activity.fragment).getBinding();
-    }
-
-    private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

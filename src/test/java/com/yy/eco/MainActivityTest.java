@@ -1,5 +1,8 @@
 package com.yy.eco;
 
+import static com.bcyc.Ui.hasText;
+import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,9 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -36,7 +37,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import app.lib.extra.event.BadgeEvent;
 import app.net.http.HttpClientManager;
@@ -185,36 +185,5 @@ public class MainActivityTest {
         TabLayout.Tab tab = activity.binding.tabLayout.getTabAt(index);
         tab.getCustomView().performClick();
         idle();
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view == null) return false;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (hasText(group.getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (the calls run on background threads). */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
