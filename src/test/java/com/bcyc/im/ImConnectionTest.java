@@ -17,6 +17,7 @@ import com.yy.eco.MApplication;
 import com.yy.eco.model.http.model.bean.LoginRes;
 import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.login.LoginActivity;
+import com.yy.imm.bean.LMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,11 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.binding.AppLifecycleCallbacks;
 import app.common.session.AppSession;
+import app.core.data.source.db.ConfigDaoRegistry;
 import app.core.im.NettyEndpoint;
 import app.core.socket.task.TaskType;
 import app.core.socket.task.scheduler.SocketTaskManager;
@@ -39,7 +42,8 @@ import app.database.wcdb.DatabaseManager;
 /**
  * The IM connection the app opens on foreground, against the stand-in IM server (stubs/):
  * sign-in with the login's session, reconnecting after a drop, and an ended session sending the
- * user back to login.
+ * user back to login; a message the server receives for the user is pulled (GetNewMessageReq, on its
+ * seq-no push) into the local message database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImConnectionTest {
@@ -139,5 +143,22 @@ public class ImConnectionTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void messageForTheUserIsPulledIntoTheMessageDatabase() {
+        long userId = login();
+        lifecycle.onForeground(null);
+        await(() -> AppSession.getInstance().signedIn);
+
+        long seq = im.post(900, 4242, Collections.singletonList(userId), "你好", 0);
+
+        await(() -> ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst().size() == 1);
+        List<LMessage> stored = ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst();
+        assertEquals("你好", stored.get(0).msgPostContent);
+        assertEquals(4242, stored.get(0).srcId);
+        assertFalse(stored.get(0).isOut);
+        assertEquals(2, stored.get(0).readState);
+        await(() -> UserCenter.getInstance().getMsgLastOffset() == seq);
     }
 }
