@@ -18,7 +18,7 @@ import com.yy.comm.base.CommonActivity
 import com.yy.comm.ext.navController
 import app.ext.onClick
 import app.util2.CallbackObserver
-import com.yy.comm.list.SidebarLetterListener
+import app.common.core.listener.SidebarTouchListener as SidebarLetterListener
 import com.yy.comm.list.StickySidebarListViewModel
 import app.base.list.getSpInt
 import com.yy.comm.widget.SearchBar

@@ -23,10 +23,10 @@ class ForgetPasswordFragment : BaseFragment(R.layout.fragment_forget_password) {
          * Prefilled from the number a successful login saves under "login.no"; empty when none is
          * stored.
          */
-        var phone = getStringPref(AppContext.appContext, "login.no", "")
-        var password = ""
-        var code = ""
-        var confirmPassword = ""
+        @JvmField var phone = getStringPref(AppContext.appContext, "login.no", "")
+        @JvmField var password = ""
+        @JvmField var code = ""
+        @JvmField var confirmPassword = ""
 
         fun updateButtonEnabled() {
             // Enabled only when phone and password are non-blank and both code and confirmPassword

@@ -25,6 +25,7 @@ class LoginSuccessConsumer<T>(private val model: LoginFragment2.LoginModel, priv
                 it.setStringPref(AppContext.appContext, "login.no", model.phone)
                 it.setStringPref(AppContext.appContext, "login.lang", model.langCode)
             }
+            UserCenter.getInstance().langCode = model.langCode.substring(1)
             UserCenter.getInstance().loginSuccess(netWorkResponse.response)
             ScreenUtils.hideSoftInput(view)
             // The session is recorded and the keyboard hidden before MainActivity starts; the

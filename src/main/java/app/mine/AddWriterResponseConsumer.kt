@@ -3,7 +3,7 @@ package app.mine
 import app.ext.ui.view.widget.util.ktx.nav
 import app.base.list.showToastSafely
 import app.ui.dialog.NoCancelDialog
-import com.yy.comm.base.nav.NavActController
+import app.base.core.FragmentNavigator as NavActController
 import com.yy.eco.model.http.bean.ErrorCode
 import com.yy.eco.model.http.bean.NetworkResponse
 import io.reactivex.functions.Consumer
@@ -27,7 +27,7 @@ class AddWriterResponseConsumer<T>(val owner: AddWriterHost) : Consumer<T> {
             
             response.errorCode == ErrorCode.ERR_TELEPHONE_NOT_REGISTER.errorCode -> {
                 val dialog = NoCancelDialog()
-                dialog.hideCancelButton("该手机号未注册")
+                dialog.setTitle("该手机号未注册")
                 dialog.setMessage(response.errorMessage)
                 // Both dialogs share one tag and show the server's own message under a local
                 // title.
@@ -39,7 +39,7 @@ class AddWriterResponseConsumer<T>(val owner: AddWriterHost) : Consumer<T> {
             
             response.errorCode == ErrorCode.ERR_TELEPHONE_ALREADY_REGISTER.errorCode -> {
                 val dialog = NoCancelDialog()
-                dialog.hideCancelButton("该手机号已被绑定")
+                dialog.setTitle("该手机号已被绑定")
                 dialog.setMessage(response.errorMessage)
                 dialog.show(
                     owner.fragment.childFragmentManager,

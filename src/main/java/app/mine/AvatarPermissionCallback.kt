@@ -55,7 +55,7 @@ class AvatarPermissionCallback : BottomItemDialog.ChoiceListener {
                     )
                     // 1000 is the request code handled in PersonalInfoFragment.onActivityResult
                     (rootView.getContext() as BaseActivity).startActivityFromFragment(
-                        viewModel.userInfo!!,
+                        viewModel.fragment!!,
                         captureIntent,
                         1000,
                         null
@@ -91,14 +91,14 @@ class AvatarPermissionCallback : BottomItemDialog.ChoiceListener {
                     ImagePicker.getInstance().crop = true
                     ImagePicker.getInstance().cropShape = CropImageView.Style.CIRCLE
                     ImagePicker.getInstance().open(
-                        viewModel.userInfo!!.getContext(),
+                        viewModel.fragment!!.getContext(),
                         object : ImagePicker.ScanResultListener {
                             override fun onResult(images: List<ImageItem>?) {
                                 // Only the first image is used; a null or empty result is ignored,
                                 // as is a result arriving after userInfo was cleared.
                                 if (images != null && images.size > 0) {
-                                    if (viewModel.userInfo != null) {
-                                        viewModel.userInfo!!.updateAvatar(images[0].path)
+                                    if (viewModel.fragment != null) {
+                                        viewModel.fragment!!.updateAvatar(images[0].path)
                                     }
                                 }
                             }

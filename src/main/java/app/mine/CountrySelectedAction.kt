@@ -2,7 +2,7 @@ package app.mine
 
 import com.yy.eco.model.http.bean.NetworkResponse
 
-class CountrySelectedAction(val viewModel: AreaCodeFragment.AreaCodeForm) :
+class CountrySelectedAction(val viewModel: CreatorApplyFragment.ApplyForm) :
     (NetworkResponse.CountryVo) -> Unit {
 
     override fun invoke(it: NetworkResponse.CountryVo) {

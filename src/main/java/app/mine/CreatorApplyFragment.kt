@@ -33,11 +33,12 @@ class CreatorApplyFragment : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_cr
     /**
      * The fields are filled through the layout binding set up in initData.
      */
-    class ApplyForm : BaseObservable() {
+    inner class ApplyForm : BaseObservable() {
+        val fragment get() = this@CreatorApplyFragment
         // Keeps a leading "+"; requests strip it with substring(1), so it must never be empty.
-        var areaCode: String = "+86"
-        var phone: String = ""
-        var code: String = ""
+        @JvmField var areaCode: String = "+86"
+        @JvmField var phone: String = ""
+        @JvmField var code: String = ""
     }
 
     override fun showDefaultTitleBar(): Boolean {

@@ -29,7 +29,8 @@ class FeedbackFragment : BaseDialogFragment() {
 
     // Form state bound into the layout; submit reads content and the image grid reads and displays
     // imageUris.
-    class FeedbackData : BaseObservable() {
+    inner class FeedbackData : BaseObservable() {
+        val fragment get() = this@FeedbackFragment
         var content: String = ""
 
         var imageUris = ArrayList<String>()

@@ -260,6 +260,9 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
         @Bindable
         var introduction = ""
 
+        @JvmField var id: String? = null
+        @JvmField var followCount = 0
+        @JvmField var fansCount = 0
     }
 
     inner class HomepageAdapter(fm: FragmentManager) : androidx.fragment.app.FragmentPagerAdapter(fm) {

@@ -26,19 +26,19 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 
 class PersonalInfoFragment :
-    ViewModelHolderFragment<PersonalInfoFragViewModel?>(com.bcyc.R.layout.fragment_personal_info, PersonalInfoFragViewModel::class.java) {
+    ViewModelHolderFragment<PersonalInfoFragViewModel>(com.bcyc.R.layout.fragment_personal_info, PersonalInfoFragViewModel::class.java) {
     var avatarKey: AliyunHelper.AvatarKey? = null
 
     public override fun initData() {
         initTitle(getString(com.bcyc.R.string.personalInfo), true)
-        val binding = getBinding() as FragmentPersonalInfoBinding
-        binding.setModel(getViewModel())
+        val binding = binding as FragmentPersonalInfoBinding
+        binding.setModel(viewModel)
         // The view model keeps this fragment so AvatarPermissionCallback can launch the camera
         // from it and call updateAvatar with the chosen image.
-        getViewModel()!!.userInfo = this
+        viewModel.fragment = this
         requireView().findViewById<AvatarView>(R.id.avatar_view)!!.setImage(UserCenter.getInstance().avatar)
-        requireView().findViewById<TextItemView>(R.id.tiv_phone).binding.textRight.text = UserCenter.getInstance().langCode + " " + UserCenter.getInstance().phone
-        requireView().findViewById<TextItemView>(R.id.tiv_nickname).binding.textRight.text = UserCenter.getInstance().nickName
+        requireView().findViewById<TextItemView>(R.id.tiv_phone).viewBinding.textRight.text = UserCenter.getInstance().langCode + " " + UserCenter.getInstance().phone
+        requireView().findViewById<TextItemView>(R.id.tiv_nickname).viewBinding.textRight.text = UserCenter.getInstance().nickName
 
         // A null or blank nickname shows only the greeting, without the separator and name.
         if (UserCenter.getInstance().nickName.isNullOrBlank()) {

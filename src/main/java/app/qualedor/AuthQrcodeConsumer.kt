@@ -12,10 +12,10 @@ class AuthQrcodeConsumer(private val fragment: ScriptQrcodeActivity) : Consumer<
         if (resp.errorCode == 0) {
             // The new status is written back into the selected store so the row and the action
             // state match after the redraw.
-            val currentItem = fragment.items[fragment.selectedPos].store
+            val currentItem = fragment.shopItems[fragment.selectedPos].storeVo
             currentItem?.authStatus = resp.status
-            fragment.setAuthStatus(resp.status)
-            fragment.adapter.notifyDataSetChanged()
+            fragment.updateButtonState(resp.status)
+            fragment.adapter?.notifyDataSetChanged()
             // Only status 2 shows the success dialog. Other statuses just update the row.
             if (resp.status == 2) {
                 AuthSuccessDialog(

@@ -9,7 +9,7 @@ import com.yy.imm.bean.LMessage
 /**
  * 聊天消息接收器
  */
-class ChatMessageObserver(private val fragment: ChatFragment) : Observer<Any> {
+class ChatMessageObserver(private val fragment: RoomBaseFragment) : Observer<Any> {
     
     override fun onChanged(o: Any) {
         val event = o as ChatEvent

@@ -22,7 +22,7 @@ class ExitRoomAction(val roomViewModel: RoomViewModel,val view: View,val dissolv
         // Throws NullPointerException if roomVOData has no value yet, so this must run only after
         // the room is loaded.
         val roomVO: NetworkResponse.RoomVO = roomViewModel.roomVOData.value!!
-        val callback = ExitRoomCallback(this)
+        val callback = RoomExitLambda(this)
         val exitDialog = GameExitDialog()
         // dissolve picks the dissolve or exit wording. The offline room check then decides whether
         // the refund sentence appears.

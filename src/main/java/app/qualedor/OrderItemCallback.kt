@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
 class OrderItemCallback<T : Any>(
     private val viewModel: RoomViewModel,
     private val view: View,
-    private val callback: (Boolean) -> Unit
+    private val callback: ((Boolean) -> Unit)?
 ) : Consumer<T> {
     override fun accept(t: T) {
         // Any emission other than GetOrderItemResp throws ClassCastException here, whatever T is.

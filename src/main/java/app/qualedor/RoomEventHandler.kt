@@ -32,7 +32,7 @@ class RoomEventHandler(private val parent: RoomFragmentListener, private val eve
             if (obj != null && obj.type == 3 && notification.status == 1) {
                 parent.outer.context?.let {
                     // element is non-null here because obj was parsed from it.
-                    GameScriptHelper.openMadeElementH5(it, parent.outer.roomViewModel, element!!)
+                    GameScriptHelper.openMadeElementH5(it, parent.outer.viewModel, element!!)
                 }
             }
             // This is posted on every mechanic update, whether or not an element was opened.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.bcyc.R
 import app.base.core.BaseFragment
 import com.yy.comm.base.CommonActivity
-import app.app.mine.MineActivity
+import app.mine.MineFragment as MineActivity
 import app.base.ext.clicks
 import app.base.ext.getStringArgument
 import app.base.ext.removeActivity

@@ -49,7 +49,7 @@ class ScriptDetailConsumer(private val fragment: QualeDorFragment) : Consumer<An
                 tags.subList(0, min(tags.size, 4)).forEach {
                     rootView.findViewById<FlexboxLayout>(EcoR.id.flex_box).addView(
                         ItemScriptTagBinding.inflate(LayoutInflater.from(fragment.context))
-                            .apply { textTag.text = it }.root
+                            .apply { textTag?.text = it }.root
                     )
                 }
             }

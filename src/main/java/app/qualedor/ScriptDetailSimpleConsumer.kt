@@ -45,7 +45,7 @@ class ScriptDetailSimpleConsumer(private val fragment: ScriptQrcodeActivity) : C
                 tags.subList(0, min(tags.size, 4)).forEach {
                     rootView.findViewById<FlexboxLayout>(EcoR.id.flex_box).addView(
                         ItemScriptTagBinding.inflate(LayoutInflater.from(fragment.context))
-                            .apply { textTag.text = it }.root
+                            .apply { textTag?.text = it }.root
                     )
                 }
             }

@@ -257,7 +257,7 @@ class ScriptQrcodeActivity : BaseFragment(R.layout.fragment_script_qr_code), Com
     fun navigateToAuth(isMockGame: Boolean) {
         context?.let { ctx ->
             GameScriptHelper.createOrderAndRoom(ctx, scriptId, shopItems[selectedPos].storeVo!!.storeId,
-                shopItems[selectedPos].storeVo!!.storeName, isMockGame = isMockGame)
+                shopItems[selectedPos].storeVo!!.storeName, isMoni = isMockGame)
         }
     }
 }

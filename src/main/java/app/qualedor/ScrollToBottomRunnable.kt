@@ -6,7 +6,7 @@ import com.yy.eco.R
 /**
  * 滚动到底部Runnable
  */
-class ScrollToBottomRunnable(private val fragment: ChatFragment) : Runnable {
+class ScrollToBottomRunnable(private val fragment: RoomBaseFragment) : Runnable {
     override fun run() {
         // The runnable runs after a delay, so the safe call skips the scroll if the fragment's
         // view is already gone.

@@ -2,11 +2,11 @@ package app.qualedor
 
 import android.view.View
 
-class SelectItemClickListener(private val parent: CouponCreateFragment, private val position: Int) :
+class SelectItemClickListener(private val parent: ShopScriptFragment, private val position: Int) :
     (View) -> Unit {
     override fun invoke(view: View) {
-        parent.outer.selectedPos = position
+        parent.selectedPos = position
         // Refreshes every row so the previously selected one redraws too.
-        parent.outer.adapter.notifyDataSetChanged()
+        parent.adapter.notifyDataSetChanged()
     }
 }

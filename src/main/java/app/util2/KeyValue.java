@@ -6,4 +6,6 @@ package app.util2;
 public class KeyValue {
     public String key;
     public String value;
+    /** Where the file named by this pair is stored, for pairs that stand for a file. */
+    public String fullPath;
 }

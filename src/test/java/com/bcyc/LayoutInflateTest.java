@@ -75,8 +75,15 @@ public class LayoutInflateTest {
                         bindData(name, id, binding, mapper, true);
                     }
                 } else if (ViewBinding.class.isAssignableFrom(binding)) {
-                    Method inflate = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-                    ViewBinding b = (ViewBinding) inflate.invoke(null, inflater(), parent(), false);
+                    ViewBinding b;
+                    try {
+                        Method inflate = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+                        b = (ViewBinding) inflate.invoke(null, inflater(), parent(), false);
+                    } catch (NoSuchMethodException e) {
+                        // a binding of a <merge>-style layout only inflates into a parent
+                        Method inflate = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
+                        b = (ViewBinding) inflate.invoke(null, inflater(), parent());
+                    }
                     assertTrue(name + ": no root", b.getRoot() != null);
                     inflated++;
                 } else {

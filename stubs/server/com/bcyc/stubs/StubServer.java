@@ -126,6 +126,7 @@ public final class StubServer implements AutoCloseable {
     public final MessageHandlers messages;
     public final GameHandlers game;
     public final ScriptHandlers scripts;
+    public final RoomHandlers rooms;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -146,6 +147,7 @@ public final class StubServer implements AutoCloseable {
         messages = new MessageHandlers(this);
         game = new GameHandlers(this);
         scripts = new ScriptHandlers(this);
+        rooms = new RoomHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */

@@ -91,7 +91,9 @@ class AgentDiscountDialog(var agentRes: SubAgentRes? = null) :
      * Value is in the unit sent to the server: the parsed amount for AMOUNT, the typed integer for
      * RATIO.
      */
-    class RebateData : BaseObservable() {
+    inner class RebateData : BaseObservable() {
+        val dialog: AgentDiscountDialog
+            get() = this@AgentDiscountDialog
         var rebateType: String = ""
         var rebateValue: Long = 0
     }

@@ -13,13 +13,13 @@ import androidx.databinding.BaseObservable
 class EditOrgFragment : ImmersiveBindingFragment<FragmentEditOrgBinding>() {
 
     class EditOrgFormData(val fragment:EditOrgFragment): BaseObservable(){
-        var tenantId:Long = 0
+        @JvmField var tenantId:Long = 0
 
-        var tenantName: String = ""
+        @JvmField var tenantName: String = ""
 
-        var contact: String = ""
+        @JvmField var contact: String = ""
 
-        var contactPhone: String = ""
+        @JvmField var contactPhone: String = ""
 
     }
 

@@ -116,6 +116,8 @@ abstract class BaseActivity : RxAppCompatActivity() {
 
     fun hideLoadingDialog() = dismissLoading()
 
+    fun showTip(message: String?) = app.base.list.showToastSafely(message)
+
     fun showConfirmDialog(
         title: String?, desc: String?, confirmText: String?, cancelText: String?,
         cancelListener: ConfirmDialog.CancelListener?, callback: ConfirmDialog.ConfirmCallback?

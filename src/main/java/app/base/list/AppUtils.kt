@@ -509,3 +509,33 @@ fun toLocalFileRecord(message: LMessage): FileRecord {
 
 /** A sent message still sending or failed (sendState other than 1, done). */
 fun isPendingOrFailed(message: LMessage): Boolean = message.isOut && message.sendState != 1
+
+/** The row kind of a message: 101 for one that quotes another message, else its displayType. */
+fun computeDisplayType(message: LMessage): Int =
+    if (message.referenceFlag && message.referenceMsg != null) 101 else message.displayType
+
+/**
+ * The next count images of a folder (media-store bucket bucketId; every image when it is null)
+ * added before maxAddTime, newest first.
+ */
+fun queryMessages(context: Context, path: String?, maxAddTime: Long, count: Int, bucketId: String?): List<app.web.imagepicker.bean.ImageItem> {
+    val media = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+    val where = if (bucketId == null) "date_added<?" else "date_added<? AND bucket_id=?"
+    val args = if (bucketId == null) arrayOf(maxAddTime.toString()) else arrayOf(maxAddTime.toString(), bucketId)
+    val list = ArrayList<app.web.imagepicker.bean.ImageItem>()
+    context.contentResolver.query(media, arrayOf("_data", "_display_name", "mime_type", "_size", "width", "height", "date_added"),
+        where, args, "date_added DESC")?.use { c ->
+        while (list.size < count && c.moveToNext()) {
+            val item = app.web.imagepicker.bean.ImageItem()
+            item.path = c.getString(0)
+            item.name = c.getString(1)
+            item.mimeType = c.getString(2)
+            item.size = c.getLong(3)
+            item.width = c.getInt(4)
+            item.height = c.getInt(5)
+            item.addTime = c.getLong(6)
+            list.add(item)
+        }
+    }
+    return list
+}

@@ -96,6 +96,11 @@ public class ListLoadCallback implements Page.PageLoader.LoadedCallback, Page.Lo
     }
 
     @Override
+    public void setItems(String type, List<?> items) {
+        onLoaded(type, items, false);
+    }
+
+    @Override
     public void onEmpty(List<?> items, boolean hasMore) {
         onLoaded(null, null, false);
     }

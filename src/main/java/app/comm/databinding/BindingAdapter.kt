@@ -43,6 +43,9 @@ open class BindingAdapter<T>(items: List<T>? = null) : RecyclerView.Adapter<Bind
     var mDatas: List<T>?
         get() = items
         set(value) { items = value }
+    var bindingItems: List<T>?
+        get() = items
+        set(value) { items = value }
 
     var layoutId: Int = 0
     var layoutRes: Int
@@ -80,6 +83,9 @@ open class BindingAdapter<T>(items: List<T>? = null) : RecyclerView.Adapter<Bind
     /** The view type of a position; without it every row has type 0. */
     var itemViewType: ((Int) -> Int)? = null
     var itemViewTypeGetter: ((Int) -> Int)?
+        get() = itemViewType
+        set(value) { itemViewType = value }
+    var itemViewTypeResolver: ((Int) -> Int)?
         get() = itemViewType
         set(value) { itemViewType = value }
 

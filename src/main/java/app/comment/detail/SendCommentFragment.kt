@@ -346,7 +346,7 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
         super.onDestroyView()
     }
 
-    class CommentDraft(
+    inner class CommentDraft(
         var text: String = "",
         var imagePaths: ArrayList<String> = arrayListOf(),
         var videoPath: String = "",
@@ -354,7 +354,10 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
         var videoLength: Long = 0,
         var atUsers: ArrayList<PostMediaObject.AtUser> = arrayListOf(),
         var scriptTopics: ArrayList<PostMediaObject.ScripTopic> = arrayListOf(),
-    )
+    ) {
+        val fragment: SendCommentFragment
+            get() = this@SendCommentFragment
+    }
 
     /**
      * The owner must be a SendCommentFragment, and type picks which draft list the event goes to.

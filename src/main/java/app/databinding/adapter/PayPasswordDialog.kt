@@ -70,7 +70,7 @@ class PayPasswordDialog : BaseDialog2() {
             override fun afterTextChanged(s: Editable) {
                 // Shorter input is ignored. Every change that leaves the input at full length
                 // calls onComplete again.
-                if (s.length < binding.pwdInputView.passwordLength) {
+                if (s.length < binding.pwdInputView.getPasswordLength()) {
                     return
                 }
 
@@ -110,7 +110,7 @@ class PayPasswordDialog : BaseDialog2() {
         binding.keyboard.setEditText(binding.pwdInputView)
 
         //任意点击键盘弹框就判断弹框消失键盘随之消失
-        binding.keyboard.getIvDismiss().setOnClickListener(object : View.OnClickListener {
+        binding.keyboard.ivDismiss.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dismiss()
             }

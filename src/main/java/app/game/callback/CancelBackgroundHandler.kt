@@ -1,7 +1,9 @@
 package app.game.callback
 
 import android.view.View
+import app.main.biz.ui.game.MaterialImageFragment as BrowseImageFragment
 import app.base.list.showToastSafely
+import com.yy.eco.databinding.FragmentMaterialBrowseImageBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import io.reactivex.functions.Consumer
 
@@ -14,9 +16,9 @@ class CancelBackgroundHandler<T>(
         // and a missing binding is skipped.
         if (rsp.errorCode == 0) {
             showToastSafely("取消背景成功")
-            val binding = host.binding
+            val binding = host.binding as FragmentMaterialBrowseImageBinding?
             binding?.textCancelBg?.visibility = View.GONE
-            host.binding?.textSetBg?.visibility = View.VISIBLE
+            binding?.textSetBg?.visibility = View.VISIBLE
         } else {
             showToastSafely(rsp.errorMessage)
         }

@@ -21,7 +21,7 @@ class StopDiscussConsumer<T>(val owner: StopDiscussClickListener) : Consumer<T> 
             // Auto-advances only when autoExec is 1. The current step counter must also not have
             // passed the one held by the click listener, so a late reply posts no extra step.
             if (owner.discussElement.autoExec == 1
-                && owner.fragment.gameViewModel.playerInfo!!.nextStepCounter <= owner.playerInfo.nextStepCounter
+                && owner.fragment.gameViewModel.playerInfo()!!.nextStepCounter <= owner.playerInfo.nextStepCounter
             ) {
                 Logger2.d(
                     "RoomNextStepEvent", "---- 结束讨论 自动 post RoomNextStepEvent"

@@ -3,7 +3,7 @@ package app.game.callback
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.yy.eco.R
-import app.game.dialog.UploadScriptClickHandler
+import app.game.callback.ClueFragment as UploadScriptClickHandler
 
 class TabSelectListener(
     private val owner: UploadScriptClickHandler,
@@ -18,3 +18,6 @@ class TabSelectListener(
         }
     }
 }
+
+/** The tabs belong to the clue screen itself. */
+private val UploadScriptClickHandler.clueFragment: UploadScriptClickHandler get() = this

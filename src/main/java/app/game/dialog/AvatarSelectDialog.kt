@@ -78,11 +78,11 @@ class AvatarSelectDialog : BaseDialog {
             if (roleModel != null) {
                 // The role from the game view model wins. Otherwise the item's own avatar and
                 // title are shown.
-                binding.imageAvatar.loadImage(
+                binding.imageAvatar.loadAvatar(
                     roleModel.roleIcon, R.drawable.ic_def_role_circle)
                 binding.textNickname.text = roleModel.roleName
             } else {
-                binding.imageAvatar.loadImage(
+                binding.imageAvatar.loadAvatar(
                     itemData.avatarUrl, R.drawable.ic_def_role_circle)
                 binding.textNickname.text = itemData.title
             }

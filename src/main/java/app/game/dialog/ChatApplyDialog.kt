@@ -10,7 +10,7 @@ import app.base.adapter.CommonAdapter
 import app.base.core.dialog.BaseDialog2
 import app.base.comm.decoration.DashDividerDecoration
 import app.common.ext.clickWithThrottle
-import app.game.GameHelper
+import app.game.callback.GameScriptHelper as GameHelper
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
@@ -66,7 +66,7 @@ class ChatApplyDialog(private val roomId: Long): BaseDialog2() {
             model?.let {
                 // The name and avatar are filled only when the view model exists and applyUser
                 // resolves to a member.
-                model.getMember(item.applyUser)?.let { member ->
+                model.findPlayerInfo(item.applyUser)?.let { member ->
                     dataBind?.textName?.let {
                         it.text = "${model.getRoleName(member.roleId)}申请加入${item.privateChatRoomName ?: ""}"
                     }

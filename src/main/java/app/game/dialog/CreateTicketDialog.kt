@@ -16,7 +16,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
  * recordId is the only argument saved across recreation; title and callback fall back to their
  * defaults when the system rebuilds this dialog.
  */
-class CreateTicketDialog(private var recordId: Long = 0L, private val title: String? = "", private val callback: ((ticketId: Long) -> Unit)? = null) : BaseDialogFragment() {
+class CreateTicketDialog(private var recordId: Long = 0L, private val title: String? = "", val callback: ((ticketId: Long) -> Unit)? = null) : BaseDialogFragment() {
     override fun initData() {
         super.initData()
         requireView().findViewById<TextView>(R.id.text_title).run {

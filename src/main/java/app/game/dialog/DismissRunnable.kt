@@ -1,5 +1,7 @@
 package app.game.dialog
 
+import app.game.dialog.GameSegmentDialog.GameSegmentData
+
 /**
  * Dismisses the owner's dialog as a Runnable. State loss is allowed.
  */

@@ -17,7 +17,7 @@ class ElementClickListener(
         when (itemData.type) {
             //文本
             4 -> {
-                host.fragment.childFragmentManager
+                host.fragment.fragmentManager
                     .run {
                         MaterialTextView.showText(this, itemData.textElementAppVO)
                     }
@@ -33,7 +33,7 @@ class ElementClickListener(
             101 -> {
                 val clueDialog = ClueDetailDialog(itemData, ClueDetailDialog.FromType.GameAcquire)
                 // Shown through the fragment's child manager, so it is bound to that fragment.
-                clueDialog.show(host.fragment.childFragmentManager, "GameClueDialog")
+                clueDialog.show(host.fragment.fragmentManager, "GameClueDialog")
             }
             6 -> {
                 val intent = Intent(it.context, VideoPlayActivity::class.java)

@@ -33,9 +33,9 @@ class FloatingTouchListener(private val owner: FloatingWindowBase) : View.OnTouc
                 if (System.currentTimeMillis() - owner.touchTime < 500 && !ScreenUtils.isFastClick()) {
                     val context = (owner as DmManualWindow).context as BaseActivity
                     val fragment =
-                        (context).supportFragmentManager.findFragmentByTag(ManualTipDialog::class.java.simpleName)
+                        (context).supportFragmentManager.findFragmentByTag(DialogView::class.java.simpleName)
                     fragment?.let {
-                        val dialog = fragment as ManualTipDialog
+                        val dialog = fragment as DialogView
                         dialog.show()
                     }
                     owner.dismiss()

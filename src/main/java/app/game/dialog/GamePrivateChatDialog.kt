@@ -16,7 +16,7 @@ import app.base.core.dialog.BaseDialog2
 import app.base.comm.image.ImageLoader
 import app.base.comm.decoration.DashDividerDecoration
 import app.common.util.ViewUtil
-import app.game.GameViewModelProvider
+import app.game.callback.GameScriptHelper
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
@@ -67,7 +67,7 @@ class GamePrivateChatDialog : BaseDialog2() {
         gameViewModel?.handUpLiveData?.value = false
         findCachedView<BadgeView>(R.id.badge_apply).hide()
         findCachedView<TextView>(R.id.text_new_apply).visibility = View.GONE
-        ApplyDialog(gameViewModel!!.roomLiveData.value!!.roomId).show(childFragmentManager, "GameApplyChatDialog")
+        ChatApplyDialog(gameViewModel!!.roomLiveData.value!!.roomId).show(childFragmentManager, "GameApplyChatDialog")
     }
 
     override fun initData() {
@@ -81,7 +81,7 @@ class GamePrivateChatDialog : BaseDialog2() {
         ViewUtil.setOnClick(findCachedView<TextView>(R.id.text_new_apply)) {
             showApplyDialog()
         }
-        gameViewModel = context?.let { GameViewModelProvider.get(it) }
+        gameViewModel = context?.let { GameScriptHelper.getGameViewModel(it) }
         val selfInfo = gameViewModel?.selfPlayerInfo()
         // Only the room owner sees and handles join applications
         if (gameViewModel != null && selfInfo != null && selfInfo.userId == UserCenter.getInstance().userId) {
@@ -167,7 +167,7 @@ class GamePrivateChatDialog : BaseDialog2() {
                 avatarAdapter.layoutId = AppR.layout.item_player_avatar
                 // The adapter gets its own list, so it does not change the room's set.
                 avatarAdapter.data = itemData.userSet.toMutableList()
-                avatarAdapter.itemBind = PrivateChatAvatarBind(this@GamePrivateChatDialog)
+                avatarAdapter.itemBind = PlayerAvatarBinder(this@GamePrivateChatDialog)
                 avatarRecyclerView.adapter = avatarAdapter
                 avatarAdapter.refresh()
             } else {
@@ -203,7 +203,7 @@ class GamePrivateChatDialog : BaseDialog2() {
             }
             // The click handler keeps the position from bind time, so a reload must rebind rows to
             // keep it correct.
-            ViewUtil.setOnClick(vb.root, PrivateChatItemClick(this@GamePrivateChatDialog, position, itemData))
+            ViewUtil.setOnClick(vb.root, SelectRoomClick(this@GamePrivateChatDialog, position, itemData))
         }
         recyclerView.adapter = chatAdapter
         chatAdapter.refresh()
@@ -238,7 +238,7 @@ class GamePrivateChatDialog : BaseDialog2() {
         }
         // Posted when private chat membership changes. The list and buttons are rebuilt from the
         // view model, and a non-null findPrivateChatRoom means the user is inside one.
-        LiveEventBus.get("GamePrivateChatChange").observe(viewLifecycleOwner) {
+        LiveEventBus.get<Any>("GamePrivateChatChange").observe(viewLifecycleOwner) {
             selectedIndex = -1
             adapter.data = gameViewModel?.roomLiveData?.value?.privateChatRoomList
             adapter.notifyDataSetChanged()

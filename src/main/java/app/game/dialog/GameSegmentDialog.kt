@@ -229,7 +229,10 @@ class GameSegmentDialog : BaseDialog2 {
 
     }
 
-    class GameSegmentData
+    inner class GameSegmentData {
+        @JvmField
+        val dialog: GameSegmentDialog = this@GameSegmentDialog
+    }
 
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putInt("curActPosition", curActPosition)

@@ -37,7 +37,7 @@ class GameSelectUserDialog : BaseDialog() {
      */
     var selectedIds = ArrayList<Long>()
 
-    var title: String = ""
+    @JvmField var title: String = ""
     var okText: String = ""
     var descText: String = ""
 
@@ -92,7 +92,7 @@ class GameSelectUserDialog : BaseDialog() {
 
             itemAdapter.binder = { holder, item, _ ->
                 val itemBinding = ItemSelectAvatarBinding.bind(holder)
-                itemBinding.imageAvatar.loadImage(
+                itemBinding.imageAvatar.loadAvatar(
                     item.avatarUrl,
                     R.drawable.ic_def_role_circle
                 )

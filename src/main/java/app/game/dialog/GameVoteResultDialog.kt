@@ -97,7 +97,7 @@ class GameVoteResultDialog constructor(
                 if (!roles.isNullOrEmpty()) {
                     val role = roles[0]
                     val borderColor = ScreenUtils.getColor(com.bcyc.R.color.color_BF935A)
-                    binding.imageAvatar.loadImage(role?.avatarUrl, com.bcyc.R.drawable.ic_def_role_circle)
+                    binding.imageAvatar.loadAvatar(role?.avatarUrl, com.bcyc.R.drawable.ic_def_role_circle)
                     binding.imageAvatar.setBorderColor(borderColor)
                     binding.imageAvatar.setBorderWidth(ScreenUtils.dp2px(1f))
                     binding.textName.text = role?.title
@@ -131,7 +131,7 @@ class GameVoteResultDialog constructor(
                             }
 
                             if (!roles.isNullOrEmpty()) {
-                                group.role = roles.first()
+                                group.role = roles!!.first()
                             }
                         }
                     }
@@ -166,14 +166,14 @@ class GameVoteResultDialog constructor(
                         binding.layoutRole.textName.text = "弃票"
                         binding.layoutRole.imageAvatar.setImageResource(com.bcyc.R.drawable.ic_giveup)
                     } else {
-                        binding.layoutRole.imageAvatar.loadAvatar(role.avatarUrl, com.bcyc.R.drawable.ic_def_role_circle, ScreenUtils.getColor(com.bcyc.R.color.color_BF935A), ScreenUtils.dp2px(1f))
+                        binding.layoutRole.imageAvatar.loadAvatarWithBorder(role.avatarUrl, com.bcyc.R.drawable.ic_def_role_circle, ScreenUtils.getColor(com.bcyc.R.color.color_BF935A), ScreenUtils.dp2px(1f))
                         binding.layoutRole.textName.text = role.title
                     }
 
                     binding.flexBox.removeAllViews()
                     item.players.forEach { player ->
                         val headBinding = LayoutRoleHeadBinding.inflate(LayoutInflater.from(this@GameVoteResultDialog.context))
-                        headBinding.imageAvatar.loadAvatar(player.avatarUrl, com.bcyc.R.drawable.ic_def_role_circle, ScreenUtils.getColor(com.bcyc.R.color.color_BF935A), ScreenUtils.dp2px(1f))
+                        headBinding.imageAvatar.loadAvatarWithBorder(player.avatarUrl, com.bcyc.R.drawable.ic_def_role_circle, ScreenUtils.getColor(com.bcyc.R.color.color_BF935A), ScreenUtils.dp2px(1f))
                         headBinding.textName.text = player.nickname
                         binding.flexBox.addView(headBinding.root)
                     }

@@ -12,16 +12,21 @@ import com.yy.eco.databinding.DialogGoodsNumBinding
 import com.yy.eco.model.http.bean.NetworkResponse
 import kotlinx.android.synthetic.main.dialog_goods_num.*
 
-class GoodsBuyDialog(private val goodsVO: NetworkResponse.GameMallGoodsVO, private val mode: Int) : BaseDialogFragment() {
+class GoodsBuyDialog(val goodsVO: NetworkResponse.GameMallGoodsVO, val mode: Int) : BaseDialogFragment() {
 
     override fun setLayoutId(): Int {
         return R.layout.dialog_goods_num
     }
 
     inner class GoodsBuyData : BaseObservable() {
+        @JvmField
+        val owner: GoodsBuyDialog = this@GoodsBuyDialog
+
+        @JvmField
         var goodsName: String = ""
 
         @Bindable
+        @JvmField
         var count: Int = 1
     }
 

@@ -20,7 +20,7 @@ import com.hjq.permissions.XXPermissions
  * adds more.
  */
 class ImageItemTouchCallback(
-    private val owner: ImageSelectDialog,
+    private val owner: ScoreDialog,
     private val touchHelper: ItemTouchHelper,
     view: RecyclerView
 ) : ItemClickListener(view) {
@@ -74,7 +74,7 @@ class ImageItemTouchCallback(
                 })
             }
         } else {
-            val imageInfos: MutableList<ImageInfo> = ArrayList()
+            val imageInfos: ArrayList<ImageInfo> = ArrayList()
             for (i in owner.selection.images.indices) {
                 val imageInfo = ImageInfo()
                 imageInfo.url = owner.selection.images[i]

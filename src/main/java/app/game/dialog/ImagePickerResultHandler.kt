@@ -9,7 +9,7 @@ import com.yy.eco.R
  * Adds the picked images (type 1) after the dialog's current ones and redraws its image grid.
  * Cancelling leaves the selection as it was.
  */
-class ImagePickerResultHandler(private val owner: ImageSelectDialog) : ImagePicker.ScanResultListener {
+class ImagePickerResultHandler(private val owner: ScoreDialog) : ImagePicker.ScanResultListener {
 
     override fun onResult(items: List<ImageItem>) {
         for (item in items) {

@@ -8,7 +8,7 @@ import com.yy.eco.ui.game.widget.RoleVarControlFragment
 class MaterialToggleClick(
     private val binding: ItemAssertVarBinding,
     private val callback: RoleVarControlFragment.RoleParamItem
-) : Function1<View, Unit?> {
+) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         // Any state other than VISIBLE, including INVISIBLE, counts as collapsed. The expanded
         // flag on the item is kept in step with the view.

@@ -119,6 +119,10 @@ class QuestionDialog(val title:String,var question: NetworkResponse.QuestionsAns
     }
 
     inner class DialogData : BaseObservable() {
+        @JvmField
+        val owner: QuestionDialog = this@QuestionDialog
+
+        @JvmField
         var answerText=""
     }
 

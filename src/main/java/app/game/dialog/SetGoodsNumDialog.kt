@@ -46,6 +46,9 @@ class SetGoodsNumDialog : BaseDialog2() {
     }
 
     inner class MessageInputState : BaseObservable() {
+        @JvmField
+        val owner: SetGoodsNumDialog = this@SetGoodsNumDialog
+
         private var value: String = ""
 
         fun setValue(value: String) {

@@ -153,7 +153,7 @@ class StoryLineDialog : BaseDialog2() {
                         binding.root.setBackgroundResource(R.drawable.bg_game_dialog_item_nol)
                     }
 
-                    binding.root.setOnSingleClick(StageClickListener(this, position))
+                    binding.root.setOnSingleClick(StageClickListener(this@StoryLineDialog, position))
                 }
             }
             recyclerView.adapter = adapter

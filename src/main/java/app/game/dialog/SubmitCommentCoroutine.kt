@@ -52,7 +52,7 @@ class SubmitCommentCoroutine(
             dialog.roomModel!!.getPlayerInfo()?.roleId
         requestCommentRating(
             "comment", "insertCommentAndRating", request, NetworkResponse.SubmitCommentResp::class.java
-        ).subscribe(CallbackObserver { response: NetworkResponse2 ->
+        ).subscribe(CallbackObserver { response: NetworkResponse2<NetworkResponse.SubmitCommentResp> ->
             if (response.errorCode == 0) {
                 callback.invoke(0)
             } else {

@@ -113,23 +113,25 @@ class TicketDetailDialog(val ticketId: Long, roomId: Int) :
      * This is a display holder for the binding; a new value reaches the screen only through
      * notifyChange.
      */
-    class TicketDetail : BaseObservable() {
+    inner class TicketDetail : BaseObservable() {
+        @JvmField
+        val owner: TicketDetailDialog = this@TicketDetailDialog
 
-        var scriptName: String? = null
+        @JvmField var scriptName: String? = null
 
-        var roleName: String? = null
-        var startTime: String? = null
+        @JvmField var roleName: String? = null
+        @JvmField var startTime: String? = null
 
-        var storeName: String? = null
-        var storeAddress: String? = null
+        @JvmField var storeName: String? = null
+        @JvmField var storeAddress: String? = null
 
-        var author: String? = null
-        var producer: String? = null
-        var art: String? = null
-        var publish: String? = null
+        @JvmField var author: String? = null
+        @JvmField var producer: String? = null
+        @JvmField var art: String? = null
+        @JvmField var publish: String? = null
 
-        var words: String? = null
-        var userName: String? = null
+        @JvmField var words: String? = null
+        @JvmField var userName: String? = null
     }
 
     override fun onDestroyView() {

@@ -123,12 +123,12 @@ public class FolderPopup extends PopupWindow implements View.OnClickListener {
                         gridActivity.imageGridAdapter.notifyDataSetChanged();
                         gridActivity.maxAddTime = Long.MAX_VALUE;
                         LoadingRecyclerView recyclerView = gridListener.activity.recyclerView;
-                        LoadingRecyclerView.LoadingListener loadingListener = recyclerView.loadingListener;
+                        LoadingRecyclerView.LoadingListener loadingListener = recyclerView.tailListener;
                         if (loadingListener != null) {
                             // The flag is set before beganLoading to mark a load in progress.
                             // Without a loading listener, nothing reloads the cleared grid.
                             loadingListener.isLoading = true;
-                            recyclerView.loadingListener.beganLoading();
+                            recyclerView.tailListener.beganLoading();
                         }
                         gridListener.activity.folderNameText.setText(folder.name);
                     }

@@ -8,8 +8,8 @@ import com.yy.imui.chat.ChatActivity
 
 /**
  * Puts the open dialog's new messages (type 1: one LMessage or a list) at the end of the chat and
- * redraws a message whose state changed (type 2, found by local id). Events of other dialogs are
- * ignored. The list follows new messages only while it shows its last rows.
+ * redraws a message whose state changed (type 2, found by local id) and drops a deleted one (type 3).
+ * Events of other dialogs are ignored. The list follows new messages only while it shows its last rows.
  */
 class MessageChangeObserver(private val activity: ChatActivity) : Observer<ChatEvent> {
     override fun onChanged(event: ChatEvent?) {
@@ -46,6 +46,12 @@ class MessageChangeObserver(private val activity: ChatActivity) : Observer<ChatE
             if (index >= 0) {
                 messages[index] = changed
                 activity.mChatAdapter.notifyItemChanged(index)
+            }
+        } else if (event.type == 3) {
+            val index = messages.indexOf(event.data as? LMessage ?: return)
+            if (index >= 0) {
+                messages.removeAt(index)
+                activity.mChatAdapter.notifyItemRemoved(index)
             }
         }
     }

@@ -43,7 +43,7 @@ class RoomMechanismDialog : BaseDialog2() {
         page.load()
         // The observer is bound to the view lifecycle. Each event re-reads the current map values
         // and replaces the list card's cells.
-        LiveEventBus.get("RoomMechanicUpdate").observe(viewLifecycleOwner) {
+        LiveEventBus.get<String>("RoomMechanicUpdate").observe(viewLifecycleOwner) {
             val elements = GameScriptHelper.downloadedScript?.beforeGameStartBasicElementMap?.values?.toList()
             page.setCellData("LinearLayoutCard", "RoomMechanismView", elements)
         }

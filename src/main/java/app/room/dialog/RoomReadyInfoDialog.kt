@@ -44,6 +44,9 @@ class RoomReadyInfoDialog(
      * notifyChange or notifyPropertyChanged.
      */
     inner class RoomInfoState : BaseObservable() {
+        /** The dialog the state belongs to (its binding opens pickers and counts text through it). */
+        @JvmField
+        val dialog = this@RoomReadyInfoDialog
         var accessType = ""
         @JvmField
         var roomId: String = ""

@@ -70,6 +70,15 @@ open class RoomSettingDialog(
      * binding. Called earlier, the lateinit access throws.
      */
     inner class RoomSettingData : BaseObservable() {
+        /** The dialog the settings belong to (its binding opens the date picker and counts text through it). */
+        @JvmField
+        val owner = this@RoomSettingDialog
+        /** The line under the room name. */
+        @JvmField
+        var subtitle: String = ""
+        /** The chosen start time as shown (text_select_time); startTime holds it in milliseconds. */
+        @JvmField
+        var time: String = ""
         var startTime: Long = 0
         var updateTime: Long = 0
         var extra: String = ""
@@ -80,7 +89,9 @@ open class RoomSettingDialog(
         var roomName: String = "${UserCenter.getInstance().nickName}的房间"
         @JvmField
         var remark: String = ""
+        @JvmField
         var storeName: String = ""
+        @JvmField
         var storeAddress: String = ""
         @JvmField
         var totalCost: String = "0元"
@@ -142,6 +153,10 @@ open class RoomSettingDialog(
                 styleOption(true, binding.textAccessPri, R.drawable.ic_create_invite_stc)
             }
             updateConfirmButton()
+        }
+
+        fun setTime(t: String) {
+            time = t
         }
 
         fun setRoomName(roomName: String) {

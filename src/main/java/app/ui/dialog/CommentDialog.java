@@ -15,6 +15,7 @@ public class CommentDialog extends BaseDialog2 {
 	}
 	
 	public class CommentData extends androidx.databinding.BaseObservable {
+		public CommentDialog commentDialog = CommentDialog.this;
 		public String intro;
 		public int mode = 1;
 	}

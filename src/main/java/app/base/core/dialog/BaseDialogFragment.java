@@ -87,6 +87,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (mWindow != null) initWindow();
     }
 
+    /** Whether the dialog is on screen now. */
+    public boolean isShowing() {
+        return getDialog() != null && getDialog().isShowing();
+    }
+
     /** The content view (callers read it as rootView). */
     public View getRootView() {
         return mRootView;

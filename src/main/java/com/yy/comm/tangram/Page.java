@@ -60,6 +60,7 @@ public class Page {
         void finish(String type, List<?> items);
         void addCells(String type, List<?> items);
         void bindItem(String type, List<?> items);
+        void setItems(String type, List<?> items);
         void onEmpty(List<?> items, boolean hasMore);
         void onLoadFailed();
         void onFailure();
@@ -384,6 +385,12 @@ public class Page {
         entries.add(Math.max(0, Math.min(index, entries.size())), entry);
         if (card.header != null) entry.cells.add(newCell(card.header.type, card.header.data, entry));
         return this;
+    }
+
+    /** A loader given as one function of (card, callback). */
+    public Page addCard(int index, TCard<?> card, Object viewModel,
+                        Function2<? super Card, ? super ListLoadCallback, Unit> loader) {
+        return addCard(index, card, viewModel, (Object) loader);
     }
 
     public Page addCard(TCard<?> card, Object viewModel, CardSource loader) {

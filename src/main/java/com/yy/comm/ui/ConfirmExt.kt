@@ -11,6 +11,9 @@ fun Fragment.showConfirm(): ConfirmBuilder = ConfirmBuilder(requireContext())
 class ConfirmBuilder(private val context: Context) {
     fun create(title: String, message: String, confirmText: String, callback: ConfirmDialog.ConfirmCallback): ColorConfirmDialog =
         ColorConfirmDialog(context, title, message, confirmText, callback)
+
+    fun newConfirm(title: String, message: String, confirmText: String, callback: ConfirmDialog.ConfirmCallback) =
+        create(title, message, confirmText, callback)
 }
 
 class ColorConfirmDialog(context: Context, title: String, message: String, confirmText: String, callback: ConfirmDialog.ConfirmCallback) :

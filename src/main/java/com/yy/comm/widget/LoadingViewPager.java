@@ -11,14 +11,16 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class LoadingViewPager extends NoScrollViewPager {
 
-    /** Told to load more pages. */
-    public interface LoadingListener {
-        void onLoadMore();
+    /** Told to load more pages; hasMore and isLoading are its own record of where it stands. */
+    public abstract static class LoadingListener {
+        public boolean hasMore = true;
+        public boolean isLoading;
+
+        public abstract void onLoadMore();
     }
 
     /** A loader that is asked again only while it has more and is not loading. */
-    public abstract static class OnLoadingListener implements LoadingListener {
-        public boolean hasMore = true;
+    public abstract static class OnLoadingListener extends LoadingListener {
         public boolean loading;
 
         public abstract void onLoading();

@@ -21,6 +21,10 @@ public class SwipeLayout extends FrameLayout {
     private float downOffset;
     private boolean dragging;
     private final int touchSlop;
+    /** false holds the row where it is: touches do not move it */
+    public boolean dragEnabled = true;
+    /** where moveToTarget puts the row (see getOpenOffset, getCloseOffset) */
+    public int targetOffset;
 
     public SwipeLayout(Context context) {
         this(context, null);
@@ -37,6 +41,22 @@ public class SwipeLayout extends FrameLayout {
 
     public boolean isOpened() {
         return offset != 0 && offset <= -menuWidth();
+    }
+
+    public boolean isOpen() {
+        return isOpened();
+    }
+
+    public int getOpenOffset() {
+        return -menuWidth();
+    }
+
+    public int getCloseOffset() {
+        return 0;
+    }
+
+    public void moveToTarget(boolean animate) {
+        moveTo(targetOffset, animate);
     }
 
     public void open(boolean animate) {
@@ -88,7 +108,7 @@ public class SwipeLayout extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (swipeFlags == 0 || menu() == null) {
+        if (swipeFlags == 0 || !dragEnabled || menu() == null) {
             return false;
         }
         switch (ev.getActionMasked()) {
@@ -111,7 +131,7 @@ public class SwipeLayout extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (swipeFlags == 0 || menu() == null) {
+        if (swipeFlags == 0 || !dragEnabled || menu() == null) {
             return super.onTouchEvent(ev);
         }
         switch (ev.getActionMasked()) {

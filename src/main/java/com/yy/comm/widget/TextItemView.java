@@ -126,4 +126,10 @@ public class TextItemView extends LinearLayout {
     public static void setDesc(TextItemView view, CharSequence text) {
         view.subTextView.setText(text);
     }
+
+    /** The badge shows count when it is above 0 and hides otherwise. */
+    public void setBadgeCount(int count) {
+        badgeView.setVisibility(count > 0 ? VISIBLE : GONE);
+        badgeView.setText(String.valueOf(count));
+    }
 }

@@ -148,8 +148,8 @@ public class DialogAgentDiscountSettingBindingImpl extends DialogAgentDiscountSe
         // them.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.mobile.common.ui.view.binding.ViewUtil.ViewExtensions.setClickListener(this.mboundView1, mCallback132);
-            com.mobile.common.ui.view.binding.ViewUtil.ViewExtensions.setClickListener(this.mboundView2, mCallback133);
+            app.common.util.ViewUtil.ViewExtensions.setClickListener(this.mboundView1, mCallback132);
+            app.common.util.ViewUtil.ViewExtensions.setClickListener(this.mboundView2, mCallback133);
         }
     }
     // Listener Stub Implementations
@@ -166,13 +166,13 @@ public class DialogAgentDiscountSettingBindingImpl extends DialogAgentDiscountSe
 
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.type = "AMOUNT";
+                    model.setRebateType("AMOUNT");
                     // The checkboxes are reached through the dialog that owns the RebateData
                     // (this$0), not through this binding's own fields. Data from a different
                     // dialog changes that dialog's checkboxes.
-                    CheckBox checkboxAmount = model.this$0.getBinding().checkboxAmount;
+                    CheckBox checkboxAmount = model.getDialog().getBinding().checkboxAmount;
                     checkboxAmount.setChecked(true);
-                    CheckBox checkboxRate = model.this$0.getBinding().checkboxRate;
+                    CheckBox checkboxRate = model.getDialog().getBinding().checkboxRate;
                     checkboxRate.setChecked(false);
                 }
                 break;
@@ -188,10 +188,10 @@ public class DialogAgentDiscountSettingBindingImpl extends DialogAgentDiscountSe
 
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.type = "RATIO";
-                    CheckBox checkboxRate = model.this$0.getBinding().checkboxRate;
+                    model.setRebateType("RATIO");
+                    CheckBox checkboxRate = model.getDialog().getBinding().checkboxRate;
                     checkboxRate.setChecked(true);
-                    CheckBox checkboxAmount = model.this$0.getBinding().checkboxAmount;
+                    CheckBox checkboxAmount = model.getDialog().getBinding().checkboxAmount;
                     checkboxAmount.setChecked(false);
                 }
                 break;

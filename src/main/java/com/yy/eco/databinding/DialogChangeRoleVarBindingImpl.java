@@ -207,7 +207,7 @@ public class DialogChangeRoleVarBindingImpl extends DialogChangeRoleVarBinding i
 
             // onSend is optional. When it is null, the text is still cleared and the dialog still
             // dismissed.
-            kotlin.jvm.functions.Function1 onSend = data.this$0.onSend;
+            kotlin.jvm.functions.Function1 onSend = data.owner.onSend;
             if (onSend != null) {
                 // The value goes through parseInt, so "007" is sent as "7". Empty or non-numeric
                 // text throws NumberFormatException before the clearing steps below run.
@@ -216,11 +216,11 @@ public class DialogChangeRoleVarBindingImpl extends DialogChangeRoleVarBinding i
             // Cleared before notifyChange, so the rebind that follows writes empty text back into
             // editMsg.
             data.setValue("");
-            ScreenUtils.hideKeyboard((EditText) data.this$0._$_findCachedViewById(R.id.edit_msg));
+            ScreenUtils.hideKeyboard((EditText) data.owner._$_findCachedViewById(R.id.edit_msg));
             data.notifyChange();
             // AllowingStateLoss lets the dismissal run even after the dialog's state has been
             // saved.
-            data.this$0.dismissAllowingStateLoss();
+            data.owner.dismissAllowingStateLoss();
         }
     }
     // dirty flag

@@ -296,9 +296,9 @@ public class DialogCommentBindingImpl extends DialogCommentBinding implements Ch
                 // Each edit produces exactly one of the two calls, decided by whether the text is
                 // empty.
                 if (arg0.length() > 0) {
-                    CommentDialog.onIntroNotEmpty(data.commentDialog);
+                    CommentDialog.enableSubmit(data.commentDialog);
                 } else {
-                    CommentDialog.onIntroEmpty(data.commentDialog);
+                    CommentDialog.disableSubmit(data.commentDialog);
                 }
         }
     }

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bcyc.R;
 
-import app.game.note.create.NoteData;
+import app.client.core.ui.main.note.CreateNoteDialog.NoteData;
 
 import kotlin.text.StringsKt;
 
@@ -179,7 +179,7 @@ public class DialogCreateNoteBindingImpl extends DialogCreateNoteBinding {
         @Override
         public void afterTextChanged(Editable arg0) {
             // The OK button is only enabled while the text isn't blank
-            Button button = (Button) data.this$0._$_findCachedViewById(com.yy.eco.R.id.btn_ok);
+            Button button = (Button) data.owner._$_findCachedViewById(com.yy.eco.R.id.btn_ok);
             // isBlank is true for empty and whitespace-only input, so "  " leaves the button
             // disabled.
             button.setEnabled(!StringsKt.isBlank(arg0));

@@ -194,9 +194,9 @@ public class DialogGameQuestionBindingImpl extends DialogGameQuestionBinding  {
         public void afterTextChanged(Editable textEditable0) {
             QuestionDialog.DialogData data = value;
             // the OK button is only enabled for a non-blank answer
-            Button button = (Button) data.this$0._$_findCachedViewById(com.yy.eco.R.id.btn_ok);
+            Button button = (Button) data.owner._$_findCachedViewById(com.yy.eco.R.id.btn_ok);
             button.setEnabled(!StringsKt.isBlank(textEditable0));
-            data.this$0.question.answer = data.answerText;
+            data.owner.getQuestion().answer = data.answerText;
         }
     }
     /**

@@ -217,13 +217,13 @@ public class DialogGoodsNumBindingImpl extends DialogGoodsNumBinding implements 
                         count--;
                         mData.count = count;
                         mData.notifyPropertyChanged(32);
-                        GoodsBuyDialog dialog = mData.this$0;
+                        GoodsBuyDialog dialog = mData.owner;
                         // Only buyType 2 shows a running total, computed as unitCost times count;
                         // for example, a unitCost of 5 and a count of 3 gives 15. Other buy types
                         // leave the price text as it is.
-                        if (dialog.buyType == 2) {
+                        if (dialog.getMode() == 2) {
                             TextView priceView = (TextView) dialog._$_findCachedViewById(com.yy.eco.R.id.text_price);
-                            priceView.setText(String.valueOf(mData.this$0.goods.unitCost * mData.count));
+                            priceView.setText(String.valueOf(mData.owner.getGoodsVO().unitCost * mData.count));
                         }
                     }
                 }
@@ -246,10 +246,10 @@ public class DialogGoodsNumBindingImpl extends DialogGoodsNumBinding implements 
                         // rebind refreshes the count label.
                         mData.notifyPropertyChanged(32);
                     }
-                    GoodsBuyDialog dialog = mData.this$0;
-                    if (dialog.buyType == 2) {
+                    GoodsBuyDialog dialog = mData.owner;
+                    if (dialog.getMode() == 2) {
                         TextView priceView = (TextView) dialog._$_findCachedViewById(com.yy.eco.R.id.text_price);
-                        priceView.setText(String.valueOf(mData.this$0.goods.unitCost * mData.count));
+                        priceView.setText(String.valueOf(mData.owner.getGoodsVO().unitCost * mData.count));
                     }
                 }
                 break;

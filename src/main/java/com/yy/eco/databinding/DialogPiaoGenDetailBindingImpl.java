@@ -247,9 +247,9 @@ public class DialogPiaoGenDetailBindingImpl extends DialogPiaoGenDetailBinding i
         dataJavaLangObjectNull = (data) != (null);
         if (dataJavaLangObjectNull) {
             // renders the content layout of the owning dialog to a bitmap and opens the share dialog with it
-            Bitmap bitmap = BitmapUtils.createBitmap((LinearLayout) data.this$0._$_findCachedViewById(com.yy.eco.R.id.layout_content));
+            Bitmap bitmap = BitmapUtils.createBitmap((LinearLayout) data.owner._$_findCachedViewById(com.yy.eco.R.id.layout_content));
             // The bitmap is taken at click time, so it reflects the content as currently laid out.
-            new ShareDialog(bitmap).show(data.this$0.getChildFragmentManager(), "ShareDialog");
+            new ShareDialog(bitmap).show(data.owner.getChildFragmentManager(), "ShareDialog");
         }
     }
     // dirty flag

@@ -3,7 +3,7 @@ package com.yy.eco.databinding;
 import android.view.View;
 
 import app.binding.callback.ClickCallback;
-import app.room.dialog.RoomInfoViewModel;
+import app.room.dialog.RoomInfoDialog.RoomInfoViewModel;
 
 public class DialogRoomInfoBindingImpl extends DialogRoomInfoBinding implements ClickCallback.Listener {
 
@@ -246,13 +246,13 @@ public class DialogRoomInfoBindingImpl extends DialogRoomInfoBinding implements 
 
 
                     // read data != null ? data.costStr : null
-                    dataCostStr = data != null ? data.getCostStr() : null;
+                    dataCostStr = data != null ? data.getSubtitle() : null;
             }
             if ((dirtyFlags & 0x61L) != 0) {
 
 
                     // read data != null ? data.costDesc : null
-                    dataCostDesc = data != null ? data.getCostDesc() : null;
+                    dataCostDesc = data != null ? data.getScheduleText() : null;
             }
             if ((dirtyFlags & 0x51L) != 0) {
 

@@ -185,7 +185,7 @@ public class DialogRoomReadyInfoBindingImpl extends DialogRoomReadyInfoBinding i
             if ((j2 & 131) == 0 || roomInfoState == null) {
                 str8 = null;
             } else {
-                str8 = roomInfoState.roomName;
+                str8 = roomInfoState.getAccessType();
             }
             if ((j2 & 133) == 0 || roomInfoState == null) {
                 str7 = null;
@@ -244,7 +244,7 @@ public class DialogRoomReadyInfoBindingImpl extends DialogRoomReadyInfoBinding i
             if ((j2 & 145) == 0 || roomInfoState == null) {
                 str2 = null;
             } else {
-                str2 = roomInfoState.selectTime;
+                str2 = roomInfoState.inputText;
             }
         } else {
             textNumWatcher = null;
@@ -358,7 +358,7 @@ public class DialogRoomReadyInfoBindingImpl extends DialogRoomReadyInfoBinding i
                         throw null;
                     }
                     Intrinsics.checkParameterIsNotNull(textString, "<set-?>");
-                    roomInfoState.roomName = textString;
+                    roomInfoState.setAccessType(textString);
                 }
             }
         };
@@ -421,7 +421,7 @@ public class DialogRoomReadyInfoBindingImpl extends DialogRoomReadyInfoBinding i
                 throw null;
             }
             Intrinsics.checkParameterIsNotNull(editable, "s");
-            TextView textView = (TextView) roomInfoState.dialog._$_findCachedViewById(com.yy.eco.R.id.text_num);
+            TextView textView = (TextView) roomInfoState.dialog.requireView().findViewById(com.yy.eco.R.id.text_num);
             StringBuilder sb = CommonExt.builderFor(textView, "text_num");
             // Appends the character count and "/15". For example, a 4-character name appends
             // "4/15".

@@ -10,9 +10,9 @@ import com.bcyc.R;
 
 import app.util.view.ViewExtensions;
 import app.binding.callback.ClickCallback;
-import app.main.module.ui.room.dialog.RoomDateCallback;
+import app.room.dialog.RoomDateCallback;
 import app.room.dialog.RoomSettingDialog;
-import app.main.module.widget.dialog.RoomDateDialog;
+import app.ui.dialog.DateTimePickerDialog;
 import app.shared.text.util.TextUtil;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.InverseBindingListener;
@@ -375,7 +375,7 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
 
 
                     // read String.valueOf(data.fee)
-                    dataFeeJavaLangString = String.valueOf(data != null ? data.fee : null);
+                    dataFeeJavaLangString = String.valueOf(data != null ? data.serveCostText : null);
             }
             if (((dirtyFlags & 0x83L) != 0) && (data != null)) {
                     // read data.roomName
@@ -387,7 +387,7 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
             }
             if (((dirtyFlags & 0xa1L) != 0) && (data != null)) {
                     // read data.scriptCost
-                    dataScriptCost = data.scriptCost;
+                    dataScriptCost = data.totalCost;
             }
             if (((dirtyFlags & 0x91L) != 0) && (data != null)) {
                     // read data.time
@@ -469,22 +469,22 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
             }
             case 6: {
                 if (dataJavaLangObjectNull) {
-                    data.setPayMethod(2);
+                    data.setPayMode(2);
                 }
                 break;
             }
             case 7: {
                 if (dataJavaLangObjectNull) {
-                    data.setPayMethod(1);
+                    data.setPayMode(1);
                 }
                 break;
             }
             case 1: {
                 if (dataJavaLangObjectNull) {
                     // let the user pick the room date
-                    RoomDateDialog dateDialog = new RoomDateDialog();
+                    DateTimePickerDialog dateDialog = new DateTimePickerDialog();
                     RoomDateCallback dateCallback = new RoomDateCallback(data);
-                    dateDialog.callback = dateCallback;
+                    dateDialog.setOnConfirm(dateCallback);
                     // Requires data.owner to be set. The date dialog is attached to the owner's
                     // child fragment manager under the tag "RoomDateDialog".
                     dateDialog.show(data.owner.getChildFragmentManager(), "RoomDateDialog");
@@ -493,13 +493,13 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
             }
             case 9: {
                 if (dataJavaLangObjectNull) {
-                    data.setPayTarget(2);
+                    data.setPayMethod(2);
                 }
                 break;
             }
             case 8: {
                 if (dataJavaLangObjectNull) {
-                    data.setPayTarget(1);
+                    data.setPayMethod(1);
                 }
                 break;
             }
@@ -534,12 +534,12 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
         @Override
         public void afterTextChanged(Editable s) {
             RoomSettingDialog.RoomSettingData data = this.data;
-            TextView view = (TextView) data.owner._$_findCachedViewById(com.yy.eco.R.id.text_num);
+            TextView view = (TextView) data.owner.requireView().findViewById(com.yy.eco.R.id.text_num);
             // The count is the length of the whole text in UTF-16 units. For example, "Room" gives
             // a string ending in "4/15".
             view.setText(TextUtil.newStringBuilder(view, "text_num").append(s.toString().length()).append("/15").toString());
             // Runs after the counter update, so checkInput sees the current text.
-            data.owner.checkInput();
+            data.owner.updateConfirmButton();
         }
     }
 }

@@ -160,7 +160,7 @@ public class DialogSetGoodsNumBindingImpl extends DialogSetGoodsNumBinding imple
 
                 if (data != null) {
                     // read data.value
-                    dataValue = data.value;
+                    dataValue = data.getValue();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -185,10 +185,10 @@ public class DialogSetGoodsNumBindingImpl extends DialogSetGoodsNumBinding imple
         if (dataJavaLangObjectNull) {
             // clear the input, hide the keyboard and close the dialog
             data.setValue("");
-            app.util2.ScreenUtils.hideSoftInput((android.widget.EditText) data.this$0._$_findCachedViewById(R.id.edit_msg));
+            app.util2.ScreenUtils.hideSoftInput((android.widget.EditText) data.owner._$_findCachedViewById(R.id.edit_msg));
             // Called after setValue(""), so the next rebind writes the empty value into editMsg.
             data.notifyChange();
-            data.this$0.dismissAllowingStateLoss();
+            data.owner.dismissAllowingStateLoss();
         }
     }
     /* flag mapping

@@ -33,8 +33,7 @@ class FragmentChangePhoneBindingImpl : FragmentChangePhoneBinding,
     ClickCallback.Listener {
 
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         @JvmField
         val sViewsWithIds = SparseIntArray()
         /**
@@ -52,7 +51,7 @@ class FragmentChangePhoneBindingImpl : FragmentChangePhoneBinding,
     var mDirtyFlags: Long = -0x1L
     val rootView: LinearLayout
     val labelText: TextView
-    val phoneEdit: EditText
+    lateinit var phoneEdit: EditText
     val submitButton: Button
     val clickListenerSubmit: View.OnClickListener
     val clickListenerSelectCountry: View.OnClickListener

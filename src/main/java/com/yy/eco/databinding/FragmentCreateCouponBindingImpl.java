@@ -101,7 +101,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
             CreateCouponFragment.CouponForm data = mData;
             boolean dataValidDaysTextJavaLangObjectNull = (data) != (null);
             if (dataValidDaysTextJavaLangObjectNull) {
-                data.validDaysText = dataValidDaysTextGet;
+                data.setValidDaysText(dataValidDaysTextGet);
             }
         }
     };
@@ -118,7 +118,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
             CreateCouponFragment.CouponForm data = mData;
             boolean dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.discountAmountText = dataOnEditDiscountAmountChangeJavaLangStringAndroidXDatabindingViewDataBindingWTmpTextViewBindingAdapterN;
+                data.setDiscountAmountText(dataOnEditDiscountAmountChangeJavaLangStringAndroidXDatabindingViewDataBindingWTmpTextViewBindingAdapterN);
                 data.buildDescription();
             }
         }
@@ -132,7 +132,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
             CreateCouponFragment.CouponForm data = mData;
             boolean dataTotalNumTextJavaLangObjectNull = (data) != (null);
             if (dataTotalNumTextJavaLangObjectNull) {
-                data.totalNumText = dataTotalNumTextGet;
+                data.setTotalNumText(dataTotalNumTextGet);
             }
         }
     };
@@ -145,7 +145,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
             CreateCouponFragment.CouponForm data = mData;
             boolean dataTaskContentJavaLangObjectNull = (data) != (null);
             if (dataTaskContentJavaLangObjectNull) {
-                data.taskContent = dataTaskContentGet;
+                data.setTaskContent(dataTaskContentGet);
             }
         }
     };
@@ -158,7 +158,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
             CreateCouponFragment.CouponForm data = mData;
             boolean dataCouponDescJavaLangObjectNull = (data) != (null);
             if (dataCouponDescJavaLangObjectNull) {
-                data.couponDesc = dataCouponDescGet;
+                data.setCouponDesc(dataCouponDescGet);
             }
         }
     };
@@ -171,7 +171,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
             CreateCouponFragment.CouponForm data = mData;
             boolean dataCouponTitleJavaLangObjectNull = (data) != (null);
             if (dataCouponTitleJavaLangObjectNull) {
-                data.couponTitle = dataCouponTitleGet;
+                data.setCouponTitle(dataCouponTitleGet);
             }
         }
     };
@@ -475,7 +475,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
 
                 if ((dirtyFlags & 0x1021L) != 0 && data != null) {
                     // read data.discountRateText
-                    dataDiscountRateText = data.discountRateText;
+                    dataDiscountRateText = data.getDiscountRateText();
                 }
 
                 // Bits 0x8 (discountType), 0x1 and 0x1000. When data is null, the type stays 0, so
@@ -484,7 +484,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                 if (discountTypeFlags != 0) {
                     if (data != null) {
                         // read data.discountType
-                        dataDiscountType = data.discountType;
+                        dataDiscountType = data.getDiscountType();
                     }
                     // read data.discountType == 0
                     dataDiscountTypeJavaLangObjectEquals0 = dataDiscountType == 0;
@@ -519,15 +519,15 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
 
                 if ((dirtyFlags & 0x1003L) != 0 && data != null) {
                     // read data.couponTitle
-                    dataCouponTitle = data.couponTitle;
+                    dataCouponTitle = data.getCouponTitle();
                 }
                 if ((dirtyFlags & 0x1401L) != 0 && data != null) {
                     // read data.invalidTimeText
-                    dataInvalidTimeText = data.invalidTimeText;
+                    dataInvalidTimeText = data.getInvalidTimeText();
                 }
                 if ((dirtyFlags & 0x1011L) != 0 && data != null) {
                     // read data.discountAmountText
-                    dataDiscountAmountText = data.discountAmountText;
+                    dataDiscountAmountText = data.getDiscountAmountText();
                 }
 
                 // Bits 0x80 (taskEnabledText), 0x1 and 0x1000. Only the value 1 shows
@@ -536,7 +536,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                 if (taskEnabledFlags != 0) {
                     if (data != null) {
                         // read data.taskEnabledText
-                        dataTaskEnabledText = data.taskEnabledText;
+                        dataTaskEnabledText = data.getTaskEnabled();
                     }
                     // read data.taskEnabledText == 1
                     dataTaskEnabledTextInt1 = dataTaskEnabledText == 1;
@@ -549,17 +549,17 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
 
                 if ((dirtyFlags & 0x1005L) != 0 && data != null) {
                     // read data.couponTypeName
-                    dataCouponTypeName = data.couponTypeName;
+                    dataCouponTypeName = data.getCouponTypeName();
                 }
                 if ((dirtyFlags & 0x1201L) != 0 && data != null) {
                     // read data.effectiveTimeText
-                    dataEffectiveTimeText = data.effectiveTimeText;
+                    dataEffectiveTimeText = data.getEffectiveTimeText();
                 }
                 // The watcher is only created and pointed at data inside this non-null branch.
                 // When data is null, the local watcher stays null.
                 if ((dirtyFlags & 0x1001L) != 0 && data != null) {
                     // read data.validDaysText
-                    dataValidDaysText = data.validDaysText;
+                    dataValidDaysText = data.getValidDaysText();
                     // the watcher is created once and reused with the current data
                     dataCouponDataWatcherJavaLangObjectNullDataCouponDataWatcher = this.mDataAfterEditInvalidAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
                     if (dataCouponDataWatcherJavaLangObjectNullDataCouponDataWatcher == null) {
@@ -570,15 +570,15 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                 }
                 if ((dirtyFlags & 0x1801L) != 0 && data != null) {
                     // read data.couponDesc
-                    dataCouponDesc = data.couponDesc;
+                    dataCouponDesc = data.getCouponDesc();
                 }
                 if ((dirtyFlags & 0x1041L) != 0 && data != null) {
                     // read data.totalNumText
-                    dataTotalNumText = data.totalNumText;
+                    dataTotalNumText = data.getTotalNumText();
                 }
                 if ((dirtyFlags & 0x1101L) != 0 && data != null) {
                     // read data.taskContent
-                    dataTaskContent = data.taskContent;
+                    dataTaskContent = data.getTaskContent();
                 }
         }
         // The watcher depends on data, so unlike the other text listeners it is attached on 0x1 as
@@ -660,18 +660,18 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                 // valid-days option: needs a non-blank day count
                     dataJavaLangObjectNull = (data) != (null);
                     if (dataJavaLangObjectNull) {
-                        String validDays = data.validDaysText;
+                        String validDays = data.getValidDaysText();
                         if (validDays == null || kotlin.text.StringsKt.isBlank(validDays)) {
-                            ScreenUtils.showSoftInput((EditText) data.fragment._$_findCachedViewById(com.yy.eco.R.id.edit_invalid_day));
+                            ScreenUtils.showSoftInput((EditText) data.getOuter()._$_findCachedViewById(com.yy.eco.R.id.edit_invalid_day));
                             break;
                         }
                         // Checks end_2 and unchecks end_1 so only one end option is selected,
                         // matching CouponDataTextWatcher's non-blank branch.
-                        CheckBox checkboxEnd2 = (CheckBox) data.fragment._$_findCachedViewById(com.yy.eco.R.id.checkbox_end_2);
+                        CheckBox checkboxEnd2 = (CheckBox) data.getOuter()._$_findCachedViewById(com.yy.eco.R.id.checkbox_end_2);
                         checkboxEnd2.setChecked(true);
-                        CheckBox checkboxEnd1 = (CheckBox) data.fragment._$_findCachedViewById(com.yy.eco.R.id.checkbox_end_1);
+                        CheckBox checkboxEnd1 = (CheckBox) data.getOuter()._$_findCachedViewById(com.yy.eco.R.id.checkbox_end_1);
                         checkboxEnd1.setChecked(false);
-                        data.invalidForever = true;
+                        data.setInvalidForever(true);
                     }
                 break;
             }
@@ -682,14 +682,14 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                         // The dialog opens on the form's current start fields. StartTimeHandler
                         // receives the result.
                         TimePickerDialog2 startTimeDialog = new TimePickerDialog2();
-                        startTimeDialog.year = data.startYear;
-                        startTimeDialog.month = data.startMonth;
-                        startTimeDialog.day = data.startDay;
-                        startTimeDialog.hour = data.startHour;
-                        startTimeDialog.minute = data.startMinute;
-                        startTimeDialog.second = data.startSecond;
-                        startTimeDialog.callback = new StartTimeHandler(data);
-                        startTimeDialog.show(data.fragment.getChildFragmentManager(), "TimePickerDialog2");
+                        startTimeDialog.setSelectedYear(data.getEffectiveYear());
+                        startTimeDialog.setSelectedMonth(data.getEffectiveMonth());
+                        startTimeDialog.setSelectedDay(data.getEffectiveDay());
+                        startTimeDialog.setSelectedHour(data.getEffectiveHour());
+                        startTimeDialog.setSelectedMinute(data.getEffectiveMinute());
+                        startTimeDialog.setSelectedSecond(data.getEffectiveSecond());
+                        startTimeDialog.setChangeCallback(new StartTimeHandler(data));
+                        startTimeDialog.show(data.getOuter().getChildFragmentManager(), "TimePickerDialog2");
                     }
                 break;
             }
@@ -704,10 +704,10 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                                 "5.0\u6298", "5.5\u6298", "6.0\u6298", "6.5\u6298", "7.0\u6298", "7.5\u6298",
                                 "8.0\u6298", "8.5\u6298", "9.0\u6298", "9.5\u6298"});
                         ScrollSelectDialog scrollSelectDialog = new ScrollSelectDialog("\u4f18\u60e0\u5238\u89c4\u5219");
-                        scrollSelectDialog.selectedValue = data.discountRateText;
-                        scrollSelectDialog.list = discountRates;
-                        scrollSelectDialog.callback = new ValueSelectedHandler(data);
-                        scrollSelectDialog.show(data.fragment.getChildFragmentManager(), "ScrollSelectDialog");
+                        scrollSelectDialog.setSelectedItem(data.getDiscountRateText());
+                        scrollSelectDialog.setItems(discountRates);
+                        scrollSelectDialog.setOnConfirm(new ValueSelectedHandler(data));
+                        scrollSelectDialog.show(data.getOuter().getChildFragmentManager(), "ScrollSelectDialog");
                     }
                 break;
             }
@@ -723,7 +723,7 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                         couponTypes.add("\u793c\u54c1\u5238");
                         BottomItemDialog itemDialog = new BottomItemDialog();
                         itemDialog.callback = new ItemSelectHandler(data);
-                        androidx.fragment.app.FragmentManager childFragmentManager = data.fragment.getChildFragmentManager();
+                        androidx.fragment.app.FragmentManager childFragmentManager = data.getOuter().getChildFragmentManager();
                         itemDialog.items = couponTypes;
                         itemDialog.show(childFragmentManager, "selectCouponType");
                     }
@@ -735,15 +735,15 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                     if (dataJavaLangObjectNull) {
                         // The dialog opens on the form's current end fields. It uses the same
                         // fragment tag as the start picker.
-                        ValidityDatePickerDialog endTimeDialog = new ValidityDatePickerDialog(null, 1);
-                        endTimeDialog.year = data.endYear;
-                        endTimeDialog.month = data.endMonth;
-                        endTimeDialog.day = data.endDay;
-                        endTimeDialog.hour = data.endHour;
-                        endTimeDialog.minute = data.endMinute;
-                        endTimeDialog.second = data.endSecond;
-                        endTimeDialog.callback = new EndTimeHandler(data);
-                        endTimeDialog.show(data.fragment.getChildFragmentManager(), "TimePickerDialog2");
+                        ValidityDatePickerDialog endTimeDialog = new ValidityDatePickerDialog();
+                        endTimeDialog.setSelectedYear(data.getInvalidYear());
+                        endTimeDialog.setSelectedMonth(data.getInvalidMonth());
+                        endTimeDialog.setSelectedDay(data.getInvalidDay());
+                        endTimeDialog.setSelectedHour(data.getHourOfDay());
+                        endTimeDialog.setSelectedMinute(data.getMinuteOfHour());
+                        endTimeDialog.setSelectedSecond(data.getSecondOfMinute());
+                        endTimeDialog.setChangeCallback(new EndTimeHandler(data));
+                        endTimeDialog.show(data.getOuter().getChildFragmentManager(), "TimePickerDialog2");
                     }
                 break;
             }
@@ -751,9 +751,9 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                 // selected goods dialog
                     dataJavaLangObjectNull = (data) != (null);
                     if (dataJavaLangObjectNull) {
-                        SelectedGoodsDialog dialog = new SelectedGoodsDialog(kotlin.collections.CollectionsKt.firstOrNull(data.selectedGoods));
-                        dialog.callback = new GoodsSelectedHandler(data);
-                        dialog.show(data.fragment.getChildFragmentManager(), "SelectedGoodsDialog");
+                        SelectedGoodsDialog dialog = new SelectedGoodsDialog(kotlin.collections.CollectionsKt.firstOrNull(data.getSelectedGoods()));
+                        dialog.setOnConfirm(new GoodsSelectedHandler(data));
+                        dialog.show(data.getOuter().getChildFragmentManager(), "SelectedGoodsDialog");
                     }
                 break;
             }
@@ -763,11 +763,11 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
                     if (dataJavaLangObjectNull) {
                         // Checks start_2 and unchecks start_1 so only one start option is
                         // selected, then records effectiveOnReceive.
-                        CheckBox checkboxStart2 = (CheckBox) data.fragment._$_findCachedViewById(com.yy.eco.R.id.checkbox_start_2);
+                        CheckBox checkboxStart2 = (CheckBox) data.getOuter()._$_findCachedViewById(com.yy.eco.R.id.checkbox_start_2);
                         checkboxStart2.setChecked(true);
-                        CheckBox checkboxStart1 = (CheckBox) data.fragment._$_findCachedViewById(com.yy.eco.R.id.checkbox_start_1);
+                        CheckBox checkboxStart1 = (CheckBox) data.getOuter()._$_findCachedViewById(com.yy.eco.R.id.checkbox_start_1);
                         checkboxStart1.setChecked(false);
-                        data.effectiveOnReceive = true;
+                        data.setEffectiveForever(true);
                     }
                 break;
             }
@@ -785,17 +785,17 @@ public class FragmentCreateCouponBindingImpl extends FragmentCreateCouponBinding
 
             // Empty text unchecks end_2 and clears invalidForever, but does not re-check end_1.
             if (kotlin.text.StringsKt.isBlank(editable)) {
-                android.widget.CheckBox checkboxEnd2 = (android.widget.CheckBox) data1.fragment._$_findCachedViewById(com.yy.eco.R.id.checkbox_end_2);
+                android.widget.CheckBox checkboxEnd2 = (android.widget.CheckBox) data1.getOuter()._$_findCachedViewById(com.yy.eco.R.id.checkbox_end_2);
                 checkboxEnd2.setChecked(false);
-                data1.invalidForever = false;
+                data1.setInvalidForever(false);
             } else {
                 // Any non-empty text selects end_2 and deselects end_1, the same result as
                 // clicking the valid-days option.
-                android.widget.CheckBox checkboxEnd22 = (android.widget.CheckBox) data1.fragment._$_findCachedViewById(com.yy.eco.R.id.checkbox_end_2);
+                android.widget.CheckBox checkboxEnd22 = (android.widget.CheckBox) data1.getOuter()._$_findCachedViewById(com.yy.eco.R.id.checkbox_end_2);
                 checkboxEnd22.setChecked(true);
-                android.widget.CheckBox checkboxEnd1 = (android.widget.CheckBox) data1.fragment._$_findCachedViewById(com.yy.eco.R.id.checkbox_end_1);
+                android.widget.CheckBox checkboxEnd1 = (android.widget.CheckBox) data1.getOuter()._$_findCachedViewById(com.yy.eco.R.id.checkbox_end_1);
                 checkboxEnd1.setChecked(false);
-                data1.invalidForever = true;
+                data1.setInvalidForever(true);
             }
 
         }

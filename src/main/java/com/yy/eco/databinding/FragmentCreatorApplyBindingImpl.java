@@ -7,9 +7,9 @@ import android.widget.Button;
 import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
-import com.yy.comm.base.nav.NavActController;
+import app.base.core.FragmentNavigator;
 
-import app.country.CountryPickerFragment;
+import app.base.main.ui.login.CountryCodeSelectFragment;
 import app.mine.CountrySelectedAction;
 
 import app.common.util.ViewUtil;
@@ -283,10 +283,10 @@ public class FragmentCreatorApplyBindingImpl extends FragmentCreatorApplyBinding
         // picker is created but never shown.
         if (dataJavaLangObjectNull) {
             // open the country picker and report the selection back to data
-            CountryPickerFragment picker = new CountryPickerFragment();
+            CountryCodeSelectFragment picker = new CountryCodeSelectFragment();
             CountrySelectedAction action = new CountrySelectedAction(data);
-            picker.callback = action;
-            NavActController controller = ViewUtil.findNavController(data.this$0);
+            picker.setHandler(action);
+            FragmentNavigator controller = ViewUtil.findNavController(data.getFragment());
             if (controller != null) {
                 controller.navigate(picker);
             }
@@ -303,7 +303,7 @@ public class FragmentCreatorApplyBindingImpl extends FragmentCreatorApplyBinding
         public void afterTextChanged(android.text.Editable arg0) {
             app.mine.CreatorApplyFragment.ApplyForm form = value;
             // the submit button is enabled only when both inputs are filled in
-            Button button = (Button) form.this$0._$_findCachedViewById(com.yy.eco.R.id.btn_ok);
+            Button button = (Button) form.getFragment().requireView().findViewById(com.yy.eco.R.id.btn_ok);
             button.setEnabled(!StringsKt.isBlank(form.phone) && !StringsKt.isBlank(form.code));
         }
     }

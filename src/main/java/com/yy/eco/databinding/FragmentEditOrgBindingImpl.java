@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
-import com.yy.comm.base.nav.NavActController;
+import app.base.core.FragmentNavigator;
 import com.yy.eco.model.http.model.SysTenantController;
 import com.yy.eco.model.http.model.bean.TenantEditParam;
 import com.yy.eco.model.user.UserCenter;
@@ -256,7 +256,7 @@ public class FragmentEditOrgBindingImpl extends FragmentEditOrgBinding implement
 
                 if ((Data != null) ? true : false) {
                     // If no nav controller is found, back does nothing.
-                    NavActController navController = ViewUtil.ViewExtensions.getNavController(Data.owner);
+                    FragmentNavigator navController = ViewUtil.ViewExtensions.getNavController(Data.getFragment());
                     if (navController != null) {
                         navController.navigateUp();
                     }
@@ -271,7 +271,7 @@ public class FragmentEditOrgBindingImpl extends FragmentEditOrgBinding implement
                     // Field values are copied at tap time, so later edits do not alter a request
                     // already built.
                     TenantEditParam tenantEditParam = new TenantEditParam();
-                    java.lang.String tenantId = Data.tenantId;
+                    long tenantId = Data.tenantId;
                     java.lang.String contactPhone = Data.contactPhone;
                     java.lang.String tenantName = Data.tenantName;
                     java.lang.String contact = Data.contact;

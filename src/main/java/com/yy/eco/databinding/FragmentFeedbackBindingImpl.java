@@ -55,7 +55,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
             // data
             app.mine.FeedbackFragment.FeedbackData data = mData;
             if (data != null) {
-                data.text = dataText;
+                data.setContent(dataText);
             }
         }
     };
@@ -175,7 +175,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             if (data != null) {
                 // read data.text
-                dataText = data.text;
+                dataText = data.getContent();
             }
             // 0x5 leaves out the field-8 bit, so a text-only change keeps the current listener.
             // With data null the listener stays null.
@@ -207,7 +207,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
         public void afterTextChanged(Editable s) {
             FeedbackFragment.FeedbackData data = this.value;
             // show the typed length against the 200 character limit
-            TextView view = (TextView) data.this$0._$_findCachedViewById(com.yy.eco.R.id.text_num);
+            TextView view = (TextView) data.getFragment()._$_findCachedViewById(com.yy.eco.R.id.text_num);
             view.setText(new StringBuilder().append(s.toString().length()).append("/200").toString());
         }
     }

@@ -13,7 +13,7 @@ import com.yy.comm.widget.TextItemView;
 
 import app.base.list.AppUtilsKt;
 import app.binding.callback.ClickCallback;
-import app.login.ForgetPasswordModel;
+import app.login.ForgetPasswordFragment.ForgetPasswordModel;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
@@ -189,7 +189,7 @@ public class FragmentForgetPasswordBindingImpl extends FragmentForgetPasswordBin
             if (((dirtyFlags & 0x25L) != 0)) {
                     if (model != null) {
                         // read model.password
-                        modelPassword = model.password;
+                        modelPassword = model.code;
                     }
             }
             if (((dirtyFlags & 0x23L) != 0)) {
@@ -201,13 +201,13 @@ public class FragmentForgetPasswordBindingImpl extends FragmentForgetPasswordBin
             if (((dirtyFlags & 0x31L) != 0)) {
                     if (model != null) {
                         // read model.newPasswordAgain
-                        modelNewPasswordAgain = model.newPasswordAgain;
+                        modelNewPasswordAgain = model.confirmPassword;
                     }
             }
             if (((dirtyFlags & 0x29L) != 0)) {
                     if (model != null) {
                         // read model.newPassword
-                        modelNewPassword = model.newPassword;
+                        modelNewPassword = model.password;
                     }
             }
         }
@@ -250,7 +250,7 @@ public class FragmentForgetPasswordBindingImpl extends FragmentForgetPasswordBin
         ForgetPasswordModel model = mModel;
         if (model != null) {
             // both entries of the new password must match
-            if (!Intrinsics.areEqual(model.newPassword, model.newPasswordAgain)) {
+            if (!Intrinsics.areEqual(model.password, model.confirmPassword)) {
                 AppUtilsKt.showMessage("\u4e24\u6b21\u8f93\u5165\u65b0\u5bc6\u7801\u4e0d\u4e00\u81f4");
             }
         }
@@ -276,8 +276,8 @@ public class FragmentForgetPasswordBindingImpl extends FragmentForgetPasswordBin
 
 
 
-                model.password = control2Value;
-                model.onInputChanged();
+                model.code = control2Value;
+                model.updateButtonEnabled();
             }
         }
     };
@@ -301,8 +301,8 @@ public class FragmentForgetPasswordBindingImpl extends FragmentForgetPasswordBin
 
 
 
-                model.newPassword = control2Value;
-                model.onInputChanged();
+                model.password = control2Value;
+                model.updateButtonEnabled();
             }
         }
     };
@@ -326,8 +326,8 @@ public class FragmentForgetPasswordBindingImpl extends FragmentForgetPasswordBin
 
 
 
-                model.newPasswordAgain = control2Value;
-                model.onInputChanged();
+                model.confirmPassword = control2Value;
+                model.updateButtonEnabled();
             }
         }
     };
@@ -352,7 +352,7 @@ public class FragmentForgetPasswordBindingImpl extends FragmentForgetPasswordBin
 
 
                 model.phone = control2Value;
-                model.onInputChanged();
+                model.updateButtonEnabled();
             }
         }
     };

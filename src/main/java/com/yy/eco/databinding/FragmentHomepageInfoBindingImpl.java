@@ -229,12 +229,12 @@ public class FragmentHomepageInfoBindingImpl extends FragmentHomepageInfoBinding
             // Nickname is read on every pass, but it is written only when mask 0x43 matches.
             if (data != null) {
                 // read data.nickname
-                dataNickname = data.nickname;
+                dataNickname = data.getNickName();
             }
             if ((dirtyFlags & 0x61L) != 0) {
                 if (data != null) {
                     // read data.signature
-                    dataSignatureJavaLangString = data.signature;
+                    dataSignatureJavaLangString = data.getIntroduction();
                 }
             }
             // String.valueOf on a null id yields "null". When data is null, textId shows the fixed

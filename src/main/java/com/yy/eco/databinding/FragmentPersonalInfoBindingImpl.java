@@ -171,7 +171,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                     // The list order, take photo first and choose from photos second, is the order
                     // the dialog shows. The callback gets the model and the clicked view.
                     dialog.itemClickListener = new AvatarPermissionCallback(Model, callbackArg_0);
-                    Fragment fragment = Model.fragment;
+                    Fragment fragment = Model.getFragment();
                     // Model.fragment must be set and attached to a host, or this call throws
                     // before the dialog is shown.
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();

@@ -397,8 +397,7 @@ class FragmentRoomBindingImpl : FragmentRoomBinding, ClickCallback.Listener {
         }
     }
     companion object {
-        @JvmField
-        val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = null
         @JvmField
         val sViewsWithIds: android.util.SparseIntArray
         init {

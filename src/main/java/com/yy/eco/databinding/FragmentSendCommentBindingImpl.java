@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bcyc.R;
 import com.yy.comm.base.CommonActivity;
-import com.yy.comm.base.nav.NavActController;
+import app.base.core.FragmentNavigator;
 
 import app.base.list.AppUtilsKt;
 import app.binding.callback.ClickCallback;
@@ -85,7 +85,7 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.text = isEditEnabled;
+                data.setText(isEditEnabled);
             }
         }
     };
@@ -211,7 +211,7 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
             if (dataJavaLangObjectNull) {
 
 
-                dataText = data.text;
+                dataText = data.getText();
 
                 androidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedAndroidIllegalArgumentExceptionMesDataAfterTextChangeAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = mDataAfterTextChangeAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
                 // The text listener is built once and reused. Only its value is moved to the
@@ -253,18 +253,18 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
                 dataJavaLangObjectNull = (data) != (null);
                 // A click with no draft does nothing.
                 if (dataJavaLangObjectNull) {
-                    java.lang.String dataText = data.text;
+                    java.lang.String dataText = data.getText();
 
                     // a comment needs at least 10 characters
-                    if (dataText != null && !kotlin.text.StringsKt.isBlank(dataText) && data.text.length() >= 10) {
+                    if (dataText != null && !kotlin.text.StringsKt.isBlank(dataText) && data.getText().length() >= 10) {
                         // When the name dialog is shown, sending waits for ChangeNameCallback,
                         // which holds the draft. Nothing is sent from this branch.
-                        if (ChangeNameDialog.needShow()) {
+                        if (ChangeNameDialog.isDefaultNickname()) {
                             ChangeNameDialog dialog = new ChangeNameDialog();
                             dialog.setCallback(new ChangeNameCallback(data));
-                            dialog.show(data.this$0.requireActivity().getSupportFragmentManager(), "ChangeNameDialog");
+                            dialog.show(data.getFragment().requireActivity().getSupportFragmentManager(), "ChangeNameDialog");
                         } else {
-                            data.this$0.sendComment();
+                            data.getFragment().submitPost();
                         }
                     } else {
                         AppUtilsKt.toast("\u8bc4\u8bba\u5185\u5bb9\u4e0d\u80fd\u5c11\u4e8e10\u4e2a\u5b57");
@@ -313,11 +313,11 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
                     // The keyboard is hidden before navigating away.
-                    ScreenUtils.hideKeyboard((EditText) data.this$0._$_findCachedViewById(com.yy.eco.R.id.edit));
-                    NavActController controller = lib.ext.NavExtKt.findNavCtrl(data.this$0);
+                    ScreenUtils.hideKeyboard((EditText) data.getFragment()._$_findCachedViewById(com.yy.eco.R.id.edit));
+                    FragmentNavigator controller = lib.ext.NavExtKt.findNavCtrl(data.getFragment());
                     // With no controller, the click only hides the keyboard.
                     if (controller != null) {
-                        controller.push(new AtUserFragment());
+                        controller.navigate(new AtUserFragment());
                     }
                 }
                 break;
@@ -330,11 +330,11 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
 
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    ScreenUtils.hideKeyboard((EditText) data.this$0._$_findCachedViewById(com.yy.eco.R.id.edit));
+                    ScreenUtils.hideKeyboard((EditText) data.getFragment()._$_findCachedViewById(com.yy.eco.R.id.edit));
                     Bundle bundle = new Bundle();
                     // type 1 is passed unchanged to SelectScriptFragment.
                     bundle.putInt("type", 1);
-                    CommonActivity.startFragment(data.this$0.getContext(), SelectScriptFragment.class, bundle);
+                    CommonActivity.startFragment(data.getFragment().getContext(), SelectScriptFragment.class, bundle);
                 }
                 break;
             }
@@ -358,7 +358,7 @@ public class FragmentSendCommentBindingImpl extends FragmentSendCommentBinding i
         @Override
         public void afterTextChanged(Editable editable) {
             SendCommentFragment.CommentDraft data = value;
-            TextView view = (TextView) data.this$0._$_findCachedViewById(com.yy.eco.R.id.text_send);
+            TextView view = (TextView) data.getFragment()._$_findCachedViewById(com.yy.eco.R.id.text_send);
             view.setEnabled(!kotlin.text.StringsKt.isBlank(editable));
         }
     }

@@ -63,6 +63,6 @@ public abstract class ItemNewsNotifyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNewsNotifyBinding bind(View view, Object component) {
-    return ViewDataBinding.<ItemNewsNotifyBinding>bind(component, view, R.layout.item_news_notify);
+    return (ItemNewsNotifyBinding) ViewDataBinding.bind(component, view, R.layout.item_news_notify);
   }
 }

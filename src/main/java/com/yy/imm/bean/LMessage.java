@@ -55,6 +55,8 @@ public class LMessage implements Parcelable {
     public Object mediaObject;
     public int displayType = -1;
     public MoreMode moreModeState = MoreMode.NORMAL;
+    /** Ticked in a list's selection mode (not stored). */
+    public boolean selected;
 
     private static long lastLocalId;
 

@@ -15,7 +15,8 @@ import app.databinding.adapter.KeyboardItemClickListener
 import com.yy.money.R
 
 class NumKeyBoardView : RelativeLayout {
-    private var editText: EditText? = null
+    var editText: EditText? = null
+        private set
     lateinit var gridView: GridView
     lateinit var outAnimation: Animation
     lateinit var inAnimation: Animation

@@ -6,13 +6,22 @@ import android.content.Context;
 import com.yy.eco.model.http.bean.NetworkResponse;
 
 import app.game.callback.GameScriptHelper;
+import com.yy.app.ui.channel.QualeDorKt;
 
 /**
- * Opens the screen for a room the user has just entered (by invite code or room list).
+ * Opens the screen for a room the user has just entered (by invite code or room list), by the rule of
+ * ScriptRoomItemView: a started game (status 2) opens the puzzle (roomType 1) or game screen, any
+ * other status the room's lobby.
  */
 public class RoomNavigator {
     public static void enterRoom(Activity activity, NetworkResponse.RoomVO roomVO) {
-        GameScriptHelper.INSTANCE.startGameActivity(activity, roomVO);
+        if (roomVO.status != 2) {
+            QualeDorKt.openQualeDor(activity, roomVO);
+        } else if (roomVO.roomType == 1) {
+            GameScriptHelper.INSTANCE.startPuzzleActivity(activity, roomVO);
+        } else {
+            GameScriptHelper.INSTANCE.startGameActivity(activity, roomVO);
+        }
     }
 
     /** The same from a view's context (an accepted invitation's detail page). */

@@ -29,6 +29,8 @@ public class ContactsManager {
     }
 
     public final ContactStore contactStore = new ContactStore();
+    /** the store the friends are loaded from (FriendsLoader) */
+    public final ContactStore contactsCache = contactStore;
     /** true once the friends were loaded */
     public volatile boolean isLoaded;
 

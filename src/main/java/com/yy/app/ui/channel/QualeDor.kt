@@ -1,13 +1,13 @@
 package com.yy.app.ui.channel
 
 import android.content.Context
-import app.lib.main.ui.room.RoomNavigator
+import app.qualedor.RoomBaseFragment
 import com.yy.eco.model.http.bean.NetworkResponse
 
 /**
- * Takes a user back into a room they are already in whose game has not started. The room
- * screen rooms are entered through (RoomNavigator) shows it.
+ * Takes a user back into a room they are already in whose game has not started: the room's
+ * lobby (pick a role, get ready) shows it.
  */
 fun openQualeDor(context: Context, roomVO: NetworkResponse.RoomVO) {
-    RoomNavigator.jumpToRoom(context, roomVO)
+    RoomBaseFragment.open(context, roomVO)
 }

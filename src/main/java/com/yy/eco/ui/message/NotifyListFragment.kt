@@ -123,7 +123,7 @@ class NotifyListFragment : ImmersiveBaseFragment(R.layout.fragment_notify_list),
         return tDatas
     }
 
-    override fun setStatusAndNavBar(activity: CommonActivity?) {
+    override fun setStatusAndNavBar(activity: CommonActivity) {
 
     }
 
@@ -265,7 +265,7 @@ class NotifyListFragment : ImmersiveBaseFragment(R.layout.fragment_notify_list),
         recycler_view.adapter = bindingAdapter
         bindingAdapter.build()
         adapter = bindingAdapter
-        recycler_view.setTailOnLoadingListener(object : LoadingRecyclerView.LoadingListener {
+        recycler_view.setTailOnLoadingListener(object : LoadingRecyclerView.LoadingListener() {
             override fun beganLoading() {
                 loadData()
             }
@@ -274,7 +274,7 @@ class NotifyListFragment : ImmersiveBaseFragment(R.layout.fragment_notify_list),
         LiveEventBus.get(ChatEvent::class.java).observe(this, Observer {
             handleChatEvent(it)
         })
-        LiveEventBus.get("DMInvite").post(null)
+        LiveEventBus.get<Any>("DMInvite").post(null)
         btn_read.setOnClick {
             //已读
             val list = arrayListOf<Long>()

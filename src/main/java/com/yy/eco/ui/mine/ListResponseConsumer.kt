@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
 /**
  * The callback must actually be a ListLoadCallback, or accept throws ClassCastException.
  */
-class ListResponseConsumer(private val callback: Page.PageLoader.LoadedCallback) : Consumer<Any> {
+class ListResponseConsumer(private val callback: Page.PageLoader.Callback) : Consumer<Any> {
 
     @Throws(Exception::class)
     override fun accept(any: Any) {

@@ -14,5 +14,7 @@ class MineFragmentViewModel:BaseViewModelKt() {
         var nickName = UserCenter.getInstance().nickName
         var remark:String = ""
         var location:String = ""
+        var rank:String = ""
+        var decorateImage:String = ""
     }
 }

@@ -37,7 +37,7 @@ open class RoomViewModel : RoomModel() {
     }
 
     /** Marks the signed-in user ready; callback(true) once the server agreed. */
-    fun ready(callback: (Boolean) -> Unit) {
+    fun ready(callback: ((Boolean) -> Unit)?) {
         val req = NetworkRequest.ReadyActionReq()
         req.roomId = getRoomId()
         NetworkRequests.sendRequest(req, NetworkResponse.ReadyActionResp::class.java)
@@ -47,7 +47,7 @@ open class RoomViewModel : RoomModel() {
                 } else {
                     showToastSafely(it.errorMessage)
                 }
-                callback(it.errorCode == 0)
+                callback?.invoke(it.errorCode == 0)
             }))
     }
 }

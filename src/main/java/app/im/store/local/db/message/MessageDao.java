@@ -88,6 +88,24 @@ public class MessageDao implements ReceiveStateStore {
         getDatabase().update("LMESSAGE", values, "LOCAL_ID=?", new String[]{String.valueOf(message.localId)});
     }
 
+    public void deleteMessage(long localId) {
+        getDatabase().delete("LMESSAGE", "LOCAL_ID=?", new String[]{String.valueOf(localId)});
+    }
+
+    /**
+     * One page of a dialog's messages older than the row id minId, newest first.
+     */
+    public List<LMessage> loadMessages(long dialogId, long minId, int count) {
+        List<LMessage> list = new ArrayList<>();
+        try (Cursor c = getDatabase().query("LMESSAGE", null, "DIALOG_ID=? AND _id<?",
+                new String[]{String.valueOf(dialogId), String.valueOf(minId)}, null, null, "_id DESC", String.valueOf(count))) {
+            while (c.moveToNext()) {
+                list.add(fromCursor(c));
+            }
+        }
+        return list;
+    }
+
     /** readState: 1 = read, 2 = unread */
     public void updateReadState(long localId, int readState) {
         ContentValues values = new ContentValues();

@@ -192,6 +192,7 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class CheckDMStoreAuthReq extends NetworkRequest {
+        public long storeId;
 
         @Override
         public long getConstructor() {
@@ -921,6 +922,9 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class JoinPrivateChatReq extends NetworkRequest {
+        public long privateChatRoomId;
+        public int privateRoomType;
+        public long roomId;
 
         @Override
         public long getConstructor() {
@@ -939,6 +943,8 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
     }
 
     public static class LeavePrivateChatRoomReq extends NetworkRequest {
+        public Long privateChatRoomId;
+        public long roomId;
 
         @Override
         public long getConstructor() {

@@ -44,6 +44,7 @@ public class NetworkResponse {
         public String introduce;
         public String name;
         public int num;
+        public long pageType;
         public String picUrl;
         public String propPicUrl;
         public List<PlayerTaskRewardVo> rewardList;
@@ -69,6 +70,8 @@ public class NetworkResponse {
         public List<ActRoleVo> actRoleList;
         public String backgroundImg;
         public List<Long> basicIds;
+        public List<BasicRankingVo> basicRankingList;
+        public String content;
         public long id;
         public String name;
     }
@@ -94,14 +97,14 @@ public class NetworkResponse {
     }
 
     public static class AddTicketResp extends NetworkResponse {
-        public String ticketVO;
+        public TicketVO ticketVO;
     }
 
     public static class AddWriterResp extends NetworkResponse {
     }
 
     public static class AnswersDetailSimpleVo {
-        public List<Object> answersList;
+        public List<QuestionAnswersSimpleVo> answersList;
         public String name;
     }
 
@@ -123,6 +126,7 @@ public class NetworkResponse {
     }
 
     public static class ApplyDMPrivateChatRoomListResp extends NetworkResponse {
+        public List<PrivateChatRoomApplyDMInfoVo> privateChatRoomApplyList;
     }
 
     public static class ApplyDMStoreAuthResp extends NetworkResponse {
@@ -135,8 +139,9 @@ public class NetworkResponse {
         public int status;
     }
 
-    public static class AppOfflineElementVO {
+    public static class AppOfflineElementVO implements Cloneable {
         public long actId;
+        public int assetType;
         public OfflineAudioElementAppVO audioElementAppVO;
         public long basicId;
         public OfflineClueElementAppVO clueElementAppVO;
@@ -150,6 +155,15 @@ public class NetworkResponse {
         public OfflineTextElementAppVO textElementAppVO;
         public int type;
         public OfflineVideoElementAppVO videoElementAppVO;
+
+        /** A shallow copy: the nested element objects are shared with this one. */
+        public AppOfflineElementVO copy() {
+            try {
+                return (AppOfflineElementVO) clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     public static class AuthSignInResp extends NetworkResponse {
@@ -174,6 +188,11 @@ public class NetworkResponse {
         public long sceneId;
     }
 
+    public static class BasicRankingVo {
+        public long basicElementId;
+        public long rankingId;
+    }
+
     public static class CancelReadyActionResp extends NetworkResponse {
         public static final long constructor = 0x6001800AL;
     }
@@ -194,6 +213,7 @@ public class NetworkResponse {
     }
 
     public static class CheckDMStoreAuthResp extends NetworkResponse {
+        public int authStatus;
     }
 
     public static class CheckMyRoomResp extends NetworkResponse {
@@ -365,6 +385,7 @@ public class NetworkResponse {
     }
 
     public static class DiscussElementVO {
+        public int autoExec;
         public long id;
     }
 
@@ -464,6 +485,8 @@ public class NetworkResponse {
         public Map<Long, ScriptResourceSceneVo> sceneElementMap;
         public List<RoleVO> roleList;
         public List<RoleVO> npcRoleList;
+        public List<RoleParam> roleParamList;
+        public List<RoleParam> globalParamList;
     }
 
     public static class EndTruthVO {
@@ -544,7 +567,13 @@ public class NetworkResponse {
     }
 
     public static class GetCreatorScriptListResp extends NetworkResponse {
-        public String creativeUserVO;
+        public CreativeUserVO creativeUserVO;
+    }
+
+    /** A script writer's scripts: released ones and ones still in test. */
+    public static class CreativeUserVO {
+        public List<ScriptBasicVO> formalScriptList;
+        public List<ScriptBasicVO> testScriptList;
     }
 
     public static class GetDMInfoResp extends NetworkResponse {
@@ -681,6 +710,26 @@ public class NetworkResponse {
     }
 
     public static class GetTicketResp extends NetworkResponse {
+        public TicketVO ticketVO;
+    }
+
+    /** A play record's ticket stub: the script, role, store and the player's words. */
+    public static class TicketVO {
+        public String art;
+        public String author;
+        public String downloadUrl;
+        public long id;
+        public String producer;
+        public String publish;
+        public String roleName;
+        public String scriptName;
+        public String scriptUrl;
+        public long startTime;
+        public String storeAddress;
+        public String storeName;
+        public String stubUrl;
+        public String userName;
+        public String words;
     }
 
     public static class GetUserAffiliationStoreListResp extends NetworkResponse {
@@ -844,6 +893,8 @@ public class NetworkResponse {
     public static class PlayerInfo {
         public boolean DMFlag;
         public Map<Long, ClueInfo> clueInfoListMap;
+        public List<ClueInfo> clueList;
+        public Map<Integer, List<Long>> clueSourceTypeMap;
         public int greyFlag;
         public boolean readyFlag;
         public boolean waitFlag;
@@ -865,6 +916,7 @@ public class NetworkResponse {
         public int prohibitVoice;
         public int prohibitWriting;
         public long roleId;
+        public Map<Long, Integer> roleParamList;
         public long userId;
         public VoteInfo vote;
     }
@@ -910,6 +962,9 @@ public class NetworkResponse {
 
     public static class PrivateChatRoomInfo {
         public long privateRoomId;
+        public int privateRoomType;
+        public String roomName;
+        public Set<Long> userSet;
     }
 
     public static class PropAppInfoVO {
@@ -926,6 +981,8 @@ public class NetworkResponse {
     }
 
     public static class QuestionAnswersSimpleVo {
+        public String answers;
+        public String question;
     }
 
     public static class QuestionsAnswersConfVO {
@@ -965,6 +1022,7 @@ public class NetworkResponse {
     public static class RoleParam {
         public String paramIcon;
         public String title;
+        public long value;
     }
 
     public static class RoleVO {
@@ -994,6 +1052,8 @@ public class NetworkResponse {
         public long currentAct;
         public String currentBackground;
         public long currentBasicElementId;
+        public Map<String, Integer> globalParamMap;
+        public Set<Long> openClueSet;
         public int currentElementStatus;
         public int currentSyncStatus;
         public long masterId;
@@ -1027,6 +1087,8 @@ public class NetworkResponse {
         public int userLevelLimit;
         public String userCopyProtection;
         public String wxQrCode;
+        /** basicElementId -> status of the room's made (icebreaker) elements: 1 running, 2 over, 3 open */
+        public Map<String, Integer> madeStatusMap;
     }
 
     public static class SaveImgData {
@@ -1038,6 +1100,8 @@ public class NetworkResponse {
     }
 
     public static class ScoringControlListVo {
+        public String introduce;
+        public String name;
     }
 
     public static class ScriptAppletVo {
@@ -1105,7 +1169,7 @@ public class NetworkResponse {
     }
 
     public static class ScriptDetailResp extends NetworkResponse {
-        public String script;
+        public ScriptBasicVO script;
     }
 
     public static class ScriptAppSourceVo {
@@ -1233,6 +1297,7 @@ public class NetworkResponse {
 
     public static class UserAffiliationStoreListVo {
         public int authStatus;
+        public long storeId;
         public boolean selected;
         public String storeName;
     }
@@ -1286,7 +1351,7 @@ public class NetworkResponse {
 
     public static class VoteElementDetailAppVO {
         public List<Long> targetList;
-        public String voteAnswer;
+        public List<Long> voteAnswer;
         public String voteContent;
         public List<Long> voterList;
     }

@@ -3,7 +3,7 @@ package com.yy.eco.ui.game.notes
 import android.content.Context
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
-import com.bcyc.databinding.ItemNoteViewBinding
+import com.yy.eco.databinding.ItemNoteViewBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.common.ui.view.ext.widget.util.findBaseActivity
 import app.ui.common.view.click.listener.ext.setClickListener
@@ -18,7 +18,7 @@ import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 import app.net.request.NetworkRequests
 import app.game.callback.GameScriptHelper
-import com.yy.main.ui.game.dialog.NoteDetail
+import app.main.module.home.game.note.NoteDetail
 import io.reactivex.functions.Consumer
 
 /**

@@ -2,7 +2,7 @@ package com.yy.eco.ui.game.notes
 
 import android.content.Context
 import android.widget.TextView
-import com.bcyc.databinding.ItemPublicNoteViewBinding
+import com.yy.eco.databinding.ItemPublicNoteViewBinding
 import com.common.ui.view.ext.widget.util.findBaseActivity
 import app.ui.common.view.click.listener.ext.setClickListener
 import com.tmall.wireless.tangram.structure.BaseCell
@@ -12,7 +12,7 @@ import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.ui.game.GameViewModel
 import app.game.callback.GameScriptHelper
-import com.yy.main.ui.game.dialog.NoteDetail
+import app.main.module.home.game.note.NoteDetail
 
 class NotePublicItemView(context: Context):TBaseItemViewKt(context,com.bcyc.R.layout.item_public_note_view) {
 

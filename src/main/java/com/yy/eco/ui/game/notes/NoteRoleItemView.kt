@@ -2,7 +2,7 @@ package com.yy.eco.ui.game.notes
 
 import android.content.Context
 import android.widget.TextView
-import com.bcyc.databinding.ItemNoteRoleViewBinding
+import com.yy.eco.databinding.ItemNoteRoleViewBinding
 import app.ui.common.view.click.listener.ext.setClickListener
 import com.tmall.wireless.tangram.structure.BaseCell
 import app.base.core.BaseActivity

@@ -161,7 +161,7 @@ class ItemClueTextView(context: Context) :  TBaseItemViewKt(context, com.bcyc.R.
                 }
                 ClueDetailDialog2(ClueDetailDialog.FromType.Default).also {
                     it.initialPage = holder!!.pos - 1
-                    it.setAcquiredElements(clues)
+                    it.acquiredElements = clues
                     it.show(
                         (context as BaseActivity).supportFragmentManager,
                         "GameCluesDetailDialog"
@@ -175,7 +175,7 @@ class ItemClueTextView(context: Context) :  TBaseItemViewKt(context, com.bcyc.R.
         }
         // observeForever is not bound to a lifecycle, so postUnBindView must remove this observer
         // or the view keeps reacting to events after it is unbound.
-        LiveEventBus.get("MaterialReadChanged").observeForever(readObserver)
+        LiveEventBus.get<Any>("MaterialReadChanged").observeForever(readObserver)
     }
 
     /**
@@ -198,7 +198,7 @@ class ItemClueTextView(context: Context) :  TBaseItemViewKt(context, com.bcyc.R.
 
     override fun postUnBindView(holder: BaseCell<*>?) {
         super.postUnBindView(holder)
-        LiveEventBus.get("MaterialReadChanged").removeObserver(readObserver)
+        LiveEventBus.get<Any>("MaterialReadChanged").removeObserver(readObserver)
     }
 
 

@@ -12,6 +12,7 @@ import app.util2.KeyValue
 import com.yy.eco.R
 import app.game.callback.GameScriptHelper
 import app.game.dialog.DialogView
+import app.game.dialog.findFloatingWindow
 import app.ui.dialog.ConfirmDialogs
 
 /**
@@ -47,7 +48,7 @@ class ItemDMPDFView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layo
             ConfirmDialogs().also {
                 it.setMessage("确定要删除此文件？")
                 it.setOnConfirm { dialog ->
-                    LiveEventBus.get("deleteDMFile").post(data)
+                    LiveEventBus.get<Any>("deleteDMFile").post(data)
                     dialog.dismissAllowingStateLoss()
                 }
                 it.show(this@ItemDMPDFView.findBaseActivity().supportFragmentManager, "GamePopDialog")

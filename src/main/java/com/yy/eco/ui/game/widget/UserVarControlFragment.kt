@@ -80,7 +80,7 @@ class UserVarControlFragment : CommRecyclerViewModel() {
                     12f
                 )
                 binding.textRoleName.text = item.role!!.title
-                val materialSendList = mutableListOf<NetworkResponse.AppOfflineElementVO>()
+                val materialSendList = arrayListOf<NetworkResponse.AppOfflineElementVO>()
                 // Filled in once the assets adapter has been created
                 val roleMaterialAdapterHolder =
                     Ref.ObjectRef<BindingAdapter<NetworkResponse.AppOfflineElementVO>?>()
@@ -88,9 +88,9 @@ class UserVarControlFragment : CommRecyclerViewModel() {
                 // With no player info, the variable grid and assets list are not built. Expanding
                 // the row then shows an empty layoutVar.
                 gameViewModel.getPlayerInfo(item.role!!.id)?.let { playerInfo ->
-                    binding.imageUserAvatar.setAvatar(
-                        avatarUrl = playerInfo.avatarUrl,
-                        errorDrawableId = R.drawable.ic_default_user
+                    binding.imageUserAvatar.loadAvatar(
+                        playerInfo.avatarUrl,
+                        R.drawable.ic_default_user
                     )
                     // Only the first ornament that passes the filter and has a non-blank URL is
                     // drawn over the avatar.
@@ -115,9 +115,9 @@ class UserVarControlFragment : CommRecyclerViewModel() {
                         )
                         binding.recyclerViewVar.addItemDecoration(
                             GridSpacingDecoration(
-                                spanCount = 2,
-                                spacing = ScreenUtils.dp(16F),
-                                includeEdge = false
+                                2,
+                                ScreenUtils.dp(16F),
+                                false
                             )
                         )
                         val varRecyclerView = binding.recyclerViewVar
@@ -218,7 +218,7 @@ class UserVarControlFragment : CommRecyclerViewModel() {
             adapter.refresh()
             // The observer is tied to lifecycleOwner. Each event rebinds the whole row, which runs
             // itemBind again and rebuilds the nested adapters.
-            LiveEventBus.get("MaterialSendChanged")
+            LiveEventBus.get<Any>("MaterialSendChanged")
                 .observe(lifecycleOwner, AdapterRefreshObserver(adapter))
         }
     }

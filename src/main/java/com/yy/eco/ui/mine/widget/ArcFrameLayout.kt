@@ -15,7 +15,7 @@ import app.util2.ScreenUtils
 class ArcFrameLayout : FrameLayout {
 
     var paint: Paint = Paint()
-    val strokeWidth = ScreenUtils.dpToPx(4f)
+    val strokeWidth = ScreenUtils.dpToPx(4f).toFloat()
 
     constructor(context: Context) : super(context)
 

@@ -5,7 +5,7 @@ import app.coupon.CouponDetailFragment
 import app.view.getActivity
 import app.ext.setDebouncedClickListener
 import com.bcyc.R
-import com.bcyc.databinding.ItemCouponViewBinding
+import com.yy.eco.databinding.ItemCouponViewBinding
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.tmall.wireless.tangram.structure.BaseCell
 

@@ -6,13 +6,14 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import app.base.list.loadImageWithCrop
+import app.distribution.tenant.FollowClickListener
 import app.distribution.tenant.FollowResultHandler
 import app.mine.HomepageInfo
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import app.util2.ScreenUtils
 import app.ext.setDebouncedClickListener
-import com.bcyc.databinding.ItemFollowViewBinding
+import com.yy.eco.databinding.ItemFollowViewBinding
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 import com.yy.eco.R
@@ -53,7 +54,7 @@ open class FollowItemView(context: Context) :
                 req.followFlag = if (item.followStatus == 0) 1 else 0
                 req.followUser = item.userId
                 NetworkRequests.sendRequest(req, NetworkResponse.followOrCancelUserResp::class.java)
-                    .subscribe(CallbackObserver(FollowResultHandler(this)))
+                    .subscribe(CallbackObserver(FollowResultHandler(FollowClickListener(this, item))))
             }
             binding?.root?.setDebouncedClickListener {
                 onRootViewClick(it, item)

@@ -2,7 +2,7 @@ package com.yy.eco.ui.mine.widget
 
 import android.content.Context
 import com.bcyc.R
-import com.bcyc.databinding.LayoutHScriptCardBinding
+import com.yy.eco.databinding.LayoutHScriptCardBinding
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
 
 /**

@@ -10,7 +10,7 @@ import app.mine.MyStoresFragment
 import app.view.getActivity
 import app.ext.setDebouncedClickListener
 import com.alibaba.fastjson.JSON
-import com.bcyc.databinding.ItemMineDmMyFuncBinding
+import com.yy.eco.databinding.ItemMineDmMyFuncBinding
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt

@@ -8,7 +8,7 @@ import app.mine.AccountSettingFragment
 import app.mine.FeedbackFragment
 import app.view.getActivity
 import app.ext.setDebouncedClickListener
-import com.bcyc.databinding.ItemMineMyFuncBinding
+import com.yy.eco.databinding.ItemMineMyFuncBinding
 import com.yy.comm.base.CommonActivity
 import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt

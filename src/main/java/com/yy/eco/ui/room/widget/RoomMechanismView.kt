@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import app.net.request.NetworkRequests
 import app.room.dialog.IcebreakerStatusUpdater
+import app.room.dialog.UploadScriptClickHandler
 import app.game.callback.GameScriptHelper
 import app.base.list.showToastSafely
 import app.util2.CallbackObserver
@@ -54,6 +55,7 @@ class RoomMechanismView @JvmOverloads constructor(context: Context) : TBaseItemV
 
         // 1 进行中，2 已结束，3 可进入，其余为待启动
         val status = recordV?.madeStatusMap?.get(material.basicId.toString()) ?: 0
+        val statusRef = UploadScriptClickHandler.StatusRef(status)
 
         if (status == 1) {
             findViewById<TextView>(R.id.text_status).text = "进行中"
@@ -94,7 +96,7 @@ class RoomMechanismView @JvmOverloads constructor(context: Context) : TBaseItemV
         // uses the old value until the cell is bound again.
         findViewById<TextView>(R.id.text_setup)?.setOnViewClick(object : (View) -> Unit {
             override fun invoke(view: View) {
-                if (status == 1 || status == 2 || status == 3) {
+                if (statusRef.value == 1 || statusRef.value == 2 || statusRef.value == 3) {
                     return
                 }
                 val player = (roomModel as RoomViewModel).getPlayerInfo()
@@ -105,7 +107,7 @@ class RoomMechanismView @JvmOverloads constructor(context: Context) : TBaseItemV
                     req.basicElementId = material.basicId
                     req.roomId = roomModel.roomLiveData.value!!.roomId
                     NetworkRequests.sendRequest(req, NetworkResponse.DMOpenIcebreakerMadeElementResp::class.java)
-                        .subscribe(CallbackObserver(IcebreakerStatusUpdater(this)))
+                        .subscribe(CallbackObserver(IcebreakerStatusUpdater(UploadScriptClickHandler(this@RoomMechanismView, statusRef))))
                 } else {
                     showToastSafely("待DM启动")
                 }
@@ -115,7 +117,7 @@ class RoomMechanismView @JvmOverloads constructor(context: Context) : TBaseItemV
         // Only in-progress (1) or enterable (3) items react to a tap. Of those, only elements of
         // type 3 open a page.
         findViewById<LinearLayout>(R.id.root_view)?.setOnViewClick {
-            if (status != 1 && status != 3) {
+            if (statusRef.value != 1 && statusRef.value != 3) {
                 return@setOnViewClick
             }
 

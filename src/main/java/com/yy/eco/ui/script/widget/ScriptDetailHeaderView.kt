@@ -14,6 +14,7 @@ import app.common.view.setOnSafeClickListener
 import app.game.callback.GameScriptHelper
 import app.qualedor.NearbyRoomFragment as RoomListFragment
 import d.a.b.a.g.danmaku.DanmakuHelper
+import d.a.b.a.g.script.DanmuOwner
 import d.a.b.a.g.script.DanmuTextCallback
 import d.a.b.a.g.script.SendDanmuDialog
 import app.util2.CallbackObserver
@@ -214,7 +215,7 @@ class ScriptDetailHeaderView(context: Context) :
 
         image_send_danmu.setOnSafeClickListener {
             val dialog = SendDanmuDialog()
-            dialog.onSend = DanmuTextCallback(this)
+            dialog.onSend = DanmuTextCallback(DanmuOwner(this, lazyOf(vm)))
             // The dialog uses the hosting FragmentActivity's fragment manager, so this view must
             // sit inside one.
             dialog.show(

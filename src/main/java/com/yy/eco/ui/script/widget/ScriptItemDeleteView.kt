@@ -146,11 +146,14 @@ class ScriptItemDeleteView(context: Context) : TBaseItemViewKt(context,R.layout.
             // is given this item view.
             findViewById<SquareImageView>(R.id.btn_del)?.singleClick {
                 findViewById<SwipeLayout>(R.id.swipe_layout).close()
-                findActivity().showDialogFragment("取消收藏","是否确定删除该剧本？","","删除",ScreenUtils.getString(R.string.cancel), null, CollectCancelConfirm(this))
+                findActivity().showConfirmDialog("取消收藏","是否确定删除该剧本？","删除",ScreenUtils.getString(R.string.cancel), null, CollectCancelConfirm(ConfirmDeleteClickHandler(data)))
             }
         }
 
     }
+
+    /** The delete button's tap on one bound script. */
+    class ConfirmDeleteClickHandler(val script: NetworkResponse.ScriptBasicVO)
 
     companion object {
         const val TYPE = "ScriptItemDeleteView"
