@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.net.http.HttpClientManager;
 
@@ -44,7 +43,6 @@ import static com.yy.app.ui.channel.QualeDorKt.openQualeDor;
  * picks another one; a role someone else holds is not taken from them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp") // the whole lobby fits on the screen, so every role row is laid out
 public class RoomLobbyTest {
     private StubServer server;
 
