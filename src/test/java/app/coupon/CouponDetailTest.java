@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
+import com.bcyc.AppBackend;
 import com.bcyc.stubs.StubServer;
 import com.yy.comm.base.CommonActivity;
 import com.yy.comm.net.http.bean.NetworkResponse2;
@@ -26,8 +27,7 @@ import com.yy.eco.model.http.model.bean.CouponBatchInsertPo;
 import com.yy.eco.model.http.model.bean.LoginRes;
 import com.yy.eco.model.user.UserCenter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,27 +38,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.net.http.HttpClientManager;
-
 /**
  * A supplier's coupon (job D7) through the coupon detail screen against the stand-in backend:
  * sending it to the agents' feeds, an expired coupon, and an agent sharing it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponDetailTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.startForApp();
-        HttpClientManager.getInstance();
-        UserCenter.getInstance().clear();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
+    @Rule
+    public final AppBackend backend = new AppBackend();
 
     @Test
     public void supplierSendsTheCouponToTheFeedsOfItsAgents() {
@@ -104,15 +91,15 @@ public class CouponDetailTest {
         TextView send = host.findViewById(R.id.btn_send);
         assertEquals("分享优惠券", send.getText().toString());
         send.performClick();
-        waitFor(() -> server.goods.shares.size() == 1);
-        assertEquals(id, server.goods.shares.get(0).getLongValue("couponBatchId"));
+        waitFor(() -> backend.server.goods.shares.size() == 1);
+        assertEquals(id, backend.server.goods.shares.get(0).getLongValue("couponBatchId"));
     }
 
     // ---- helpers ----
 
     /** a user with a team of their own; parentTenantId is the team above (0: none) */
     private LoginStub.User user(String phone, long supplierId, int agentLevel, long parentTenantId) {
-        LoginStub.User u = server.login.user("86", phone);
+        LoginStub.User u = backend.server.login.user("86", phone);
         u.userName = phone;
         u.supplierId = supplierId;
         u.agentLevel = agentLevel;
@@ -121,8 +108,8 @@ public class CouponDetailTest {
     }
 
     private void logIn(LoginStub.User u) {
-        StubServer.Session session = server.openSession(u.userId, 0);
-        LoginRes res = JSON.parseObject(server.login.loginRes(u, session).toJSONString(), LoginRes.class);
+        StubServer.Session session = backend.server.openSession(u.userId, 0);
+        LoginRes res = JSON.parseObject(backend.server.login.loginRes(u, session).toJSONString(), LoginRes.class);
         UserCenter.getInstance().loginSuccess(res);
     }
 
@@ -159,7 +146,7 @@ public class CouponDetailTest {
     }
 
     private long couponEntries(long tenantId, long couponId) {
-        List<JSONObject> feed = server.main.dynamics.getOrDefault(tenantId, Collections.emptyList());
+        List<JSONObject> feed = backend.server.main.dynamics.getOrDefault(tenantId, Collections.emptyList());
         return feed.stream().filter(d -> d.getIntValue("type") == 30 && d.getLongValue("couponBatchId") == couponId).count();
     }
 

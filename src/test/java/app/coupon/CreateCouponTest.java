@@ -18,22 +18,20 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
+import com.bcyc.AppBackend;
 import com.bcyc.stubs.StubServer;
 import com.yy.comm.base.CommonActivity;
 import com.yy.eco.databinding.FragmentCreateCouponBindingImpl;
 import com.yy.eco.model.http.model.bean.LoginRes;
 import com.yy.eco.model.user.UserCenter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import app.net.http.HttpClientManager;
 
 /**
  * Creating a coupon (job D7) on the create-coupon form a supplier opens from the coupon page,
@@ -42,19 +40,8 @@ import app.net.http.HttpClientManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCouponTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.startForApp();
-        HttpClientManager.getInstance();
-        UserCenter.getInstance().clear();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
+    @Rule
+    public final AppBackend backend = new AppBackend();
 
     @Test
     public void supplierCreatesAnAmountCouponFromTheCouponPage() {
@@ -69,8 +56,8 @@ public class CreateCouponTest {
         assertTrue(((CheckBox) page.requireView().findViewById(R.id.checkbox_end_2)).isChecked());
         page.requireView().findViewById(R.id.btn_ok).performClick();
 
-        waitFor(() -> server.goods.coupons.size() == 1);
-        JSONObject c = server.goods.coupons.get(0);
+        waitFor(() -> backend.server.goods.coupons.size() == 1);
+        JSONObject c = backend.server.goods.coupons.get(0);
         assertEquals("满50减5", c.getString("couponTitle"));
         assertEquals(30, c.getIntValue("couponType"));
         assertEquals(5000, c.getIntValue("discountAmount"));
@@ -93,7 +80,7 @@ public class CreateCouponTest {
         idle();
 
         assertEquals("请先输入失效时间", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.goods.coupons.isEmpty());
+        assertTrue(backend.server.goods.coupons.isEmpty());
     }
 
     @Test
@@ -129,12 +116,12 @@ public class CreateCouponTest {
 
     /** a supplier of a team of their own */
     private void logIn(String phone, long supplierId) {
-        LoginStub.User user = server.login.user("86", phone);
+        LoginStub.User user = backend.server.login.user("86", phone);
         user.userName = "张三";
         user.supplierId = supplierId;
         user.agentLevel = 0;
-        StubServer.Session session = server.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(server.login.loginRes(user, session).toJSONString(), LoginRes.class);
+        StubServer.Session session = backend.server.openSession(user.userId, 0);
+        LoginRes res = JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class);
         UserCenter.getInstance().loginSuccess(res);
     }
 }

@@ -21,14 +21,14 @@ import com.bcyc.R;
 import com.bcyc.stubs.GoodsHandlers;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.stubs.MainScreenHandlers;
+import com.bcyc.AppBackend;
 import com.bcyc.stubs.StubServer;
 import com.yy.comm.base.CommonActivity;
 import com.yy.eco.MainActivity;
 import com.yy.eco.model.http.model.bean.LoginRes;
 import com.yy.eco.model.user.UserCenter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.coupon.CouponHomeFragment;
-import app.net.http.HttpClientManager;
 
 /**
  * Goods management and coupons (jobs D1, D7) through the app's screens against the stand-in
@@ -45,24 +44,13 @@ import app.net.http.HttpClientManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsAndCouponsTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.startForApp();
-        HttpClientManager.getInstance();
-        UserCenter.getInstance().clear();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
+    @Rule
+    public final AppBackend backend = new AppBackend();
 
     @Test
     public void supplierReachesTheGoodsListFromHomeAndTakesGoodsOffTheShelf() {
         LoginStub.User user = logIn("13900139001", 77, 0);
-        MainScreenHandlers.Goods tea = server.main.addGoods(user.tenantId, "高山茶", 1990, false);
+        MainScreenHandlers.Goods tea = backend.server.main.addGoods(user.tenantId, "高山茶", 1990, false);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.fragments.get(0).getView() != null
@@ -79,7 +67,7 @@ public class GoodsAndCouponsTest {
         assertNotNull(dialog);
         dialog.requireView().findViewById(R.id.btn_ok).performClick();
 
-        waitFor(() -> server.goods.goodsInfo.get(tea.goodsId).status == GoodsHandlers.OFF_SALE);
+        waitFor(() -> backend.server.goods.goodsInfo.get(tea.goodsId).status == GoodsHandlers.OFF_SALE);
         waitFor(() -> card.findViewById(R.id.text_on).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, card.findViewById(R.id.text_off).getVisibility());
     }
@@ -87,10 +75,10 @@ public class GoodsAndCouponsTest {
     @Test
     public void anAgentSeesOnlyGoodsOnSaleAndCannotUpload() {
         LoginStub.User agent = logIn("13900139002", 0, 1);
-        server.main.addGoods(agent.tenantId, "绿茶", 990, false);
-        MainScreenHandlers.Goods off = server.main.addGoods(agent.tenantId, "红茶", 1290, false);
+        backend.server.main.addGoods(agent.tenantId, "绿茶", 990, false);
+        MainScreenHandlers.Goods off = backend.server.main.addGoods(agent.tenantId, "红茶", 1290, false);
         // the team took 红茶 off the shelf; agents list status 6 (on sale) only
-        server.goods.info(off).status = GoodsHandlers.OFF_SALE;
+        backend.server.goods.info(off).status = GoodsHandlers.OFF_SALE;
         FragmentActivity host = open(app.goods.share.GoodsManagerFragment.class);
         waitFor(() -> hasText(host.getWindow().getDecorView(), "绿茶"));
         assertFalse(hasText(host.getWindow().getDecorView(), "红茶"));
@@ -107,7 +95,7 @@ public class GoodsAndCouponsTest {
         po.put("discountAmount", 10000);
         po.put("totalNum", 100);
         createCoupon(user, po);
-        assertEquals(1, server.goods.coupons.size());
+        assertEquals(1, backend.server.goods.coupons.size());
 
         FragmentActivity host = open(CouponHomeFragment.class);
         waitFor(() -> hasText(host.getWindow().getDecorView(), "满100减10"));
@@ -118,7 +106,7 @@ public class GoodsAndCouponsTest {
         assertNotNull(dialog);
         dialog.requireView().findViewById(R.id.btn_ok).performClick();
 
-        waitFor(() -> server.main.dynamics.getOrDefault(user.tenantId, java.util.Collections.emptyList())
+        waitFor(() -> backend.server.main.dynamics.getOrDefault(user.tenantId, java.util.Collections.emptyList())
                 .stream().anyMatch(d -> d.getIntValue("type") == 30 && "满100减10".equals(d.getString("couponTitle"))));
     }
 
@@ -131,7 +119,7 @@ public class GoodsAndCouponsTest {
         po.put("couponType", 30);
         po.put("totalNum", 1);
         createCoupon(user, po);
-        server.goods.coupons.get(0).put("grantNum", 1);
+        backend.server.goods.coupons.get(0).put("grantNum", 1);
 
         FragmentActivity host = open(CouponHomeFragment.class);
         waitFor(() -> hasText(host.getWindow().getDecorView(), "新人券"));
@@ -152,12 +140,12 @@ public class GoodsAndCouponsTest {
 
     /** A user of a team of their own; supplierId > 0 with agentLevel 0 makes a supplier. */
     private LoginStub.User logIn(String phone, long supplierId, int agentLevel) {
-        LoginStub.User user = server.login.user("86", phone);
+        LoginStub.User user = backend.server.login.user("86", phone);
         user.userName = "张三";
         user.supplierId = supplierId;
         user.agentLevel = agentLevel;
-        StubServer.Session session = server.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(server.login.loginRes(user, session).toJSONString(), LoginRes.class);
+        StubServer.Session session = backend.server.openSession(user.userId, 0);
+        LoginRes res = JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class);
         UserCenter.getInstance().loginSuccess(res);
         return user;
     }

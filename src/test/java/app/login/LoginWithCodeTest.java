@@ -20,14 +20,14 @@ import androidx.fragment.app.Fragment;
 
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
-import com.bcyc.stubs.StubServer;
+import com.bcyc.AppBackend;
 import com.yy.eco.MainActivity;
 import com.yy.eco.model.http.model.AliYunOssController;
 import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-import app.net.http.HttpClientManager;
 import app.util2.CallbackObserver;
 import app.util2.ScreenUtils;
 
@@ -49,15 +48,12 @@ import app.util2.ScreenUtils;
 public class LoginWithCodeTest {
     private static final String PHONE = "13800138000";
 
-    private StubServer server;
+    @Rule
+    public final AppBackend backend = new AppBackend();
     private LoginActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.startForApp();
-        // the app reads its backend address setting again
-        HttpClientManager.getInstance();
-        UserCenter.getInstance().clear();
         // The app's click throttle (ScreenUtils.isFastClick) keeps the time of the last click in a
         // static, while Robolectric starts its clock again for every test: start with no recent click.
         Field last = ScreenUtils.class.getDeclaredField("lastClickTime");
@@ -65,37 +61,32 @@ public class LoginWithCodeTest {
         last.setLong(null, Long.MIN_VALUE / 2);
     }
 
-    @After
-    public void tearDown() {
-        server.close();
-    }
-
     @Test
     public void goodCodeLogsInAndOpensMainScreen() {
         Fragment login = openPhoneLogin();
         requestCode(login, PHONE);
-        String code = server.login.lastCode("86", PHONE);
+        String code = backend.server.login.lastCode("86", PHONE);
         assertNotNull(code);
 
         typeCodeAndLogin(login, code);
         waitFor(() -> UserCenter.getInstance().isLogin());
 
-        LoginStub.User user = server.login.user("86", PHONE);
+        LoginStub.User user = backend.server.login.user("86", PHONE);
         assertEquals(user.userId, UserCenter.getInstance().getUserId());
-        assertTrue(server.isLive(UserCenter.getInstance().getSessionId()));
+        assertTrue(backend.server.isLive(UserCenter.getInstance().getSessionId()));
         assertEquals(user.tenantId, UserCenter.getInstance().tenantId());
         assertTrue(UserCenter.getInstance().isSuperAdmin());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         // the code is used up
-        assertNull(server.login.lastCode("86", PHONE));
+        assertNull(backend.server.login.lastCode("86", PHONE));
     }
 
     @Test
     public void wrongCodeIsRefusedAndKeepsTheUserOnTheLoginScreen() {
         Fragment login = openPhoneLogin();
         requestCode(login, PHONE);
-        String code = server.login.lastCode("86", PHONE);
+        String code = backend.server.login.lastCode("86", PHONE);
         String wrong = code.equals("000000") ? "111111" : "000000";
 
         typeCodeAndLogin(login, wrong);
@@ -104,7 +95,7 @@ public class LoginWithCodeTest {
         assertFalse(UserCenter.getInstance().isLogin());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         // the issued code still works
-        assertEquals(code, server.login.lastCode("86", PHONE));
+        assertEquals(code, backend.server.login.lastCode("86", PHONE));
     }
 
     @Test
@@ -115,19 +106,19 @@ public class LoginWithCodeTest {
         idle();
 
         assertEquals(activity.getString(R.string.enterPhone), ShadowToast.getTextOfLatestToast());
-        assertTrue(server.requests.isEmpty());
+        assertTrue(backend.server.requests.isEmpty());
     }
 
     @Test
     public void endedSessionClearsTheUserAndReturnsToLogin() {
         Fragment login = openPhoneLogin();
         requestCode(login, PHONE);
-        typeCodeAndLogin(login, server.login.lastCode("86", PHONE));
+        typeCodeAndLogin(login, backend.server.login.lastCode("86", PHONE));
         waitFor(() -> UserCenter.getInstance().isLogin());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         // signed out elsewhere: the backend answers this user's next call with errorCode 4096
-        server.endSessionsOf(UserCenter.getInstance().getUserId());
+        backend.server.endSessionsOf(UserCenter.getInstance().getUserId());
         AliYunOssController.getALiYunToken(UserCenter.getInstance().getUserId()).subscribe(new CallbackObserver<>());
         waitFor(() -> !UserCenter.getInstance().isLogin());
 

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.fastjson.JSON;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
+import com.bcyc.AppBackend;
 import com.bcyc.stubs.StubServer;
 import com.yy.comm.base.CommonActivity;
 import com.yy.eco.databinding.FragmentEditInfoBindingImpl;
@@ -24,8 +25,8 @@ import com.yy.eco.databinding.FragmentJoinOrgBindingImpl;
 import com.yy.eco.model.http.model.bean.LoginRes;
 import com.yy.eco.model.user.UserCenter;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-import app.net.http.HttpClientManager;
 import app.util2.ScreenUtils;
 
 /**
@@ -44,21 +44,14 @@ import app.util2.ScreenUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private StubServer server;
+    @Rule
+    public final AppBackend backend = new AppBackend();
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.startForApp();
-        HttpClientManager.getInstance();
-        UserCenter.getInstance().clear();
         Field last = ScreenUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, Long.MIN_VALUE / 2);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     @Test
@@ -92,14 +85,14 @@ public class AccountJobsTest {
 
     @Test
     public void inviteCodeJoinsTheTeam() {
-        LoginStub.User owner = server.login.user("86", "13900000009");
-        String inviteCode = server.login.tenants.get(owner.tenantId).inviteCode;
+        LoginStub.User owner = backend.server.login.user("86", "13900000009");
+        String inviteCode = backend.server.login.tenants.get(owner.tenantId).inviteCode;
         LoginStub.User user = logIn("13800000001", "张三");
 
         FragmentJoinOrgBindingImpl form = openJoinPage();
         form.mboundView2.setText(inviteCode);
         click(form.btnInvite);
-        waitFor(() -> server.account.teamsOf(user).containsKey(owner.tenantId));
+        waitFor(() -> backend.server.account.teamsOf(user).containsKey(owner.tenantId));
 
         // the joined team is the one in use, as a plain member
         assertEquals(owner.tenantId, user.tenantId);
@@ -115,27 +108,27 @@ public class AccountJobsTest {
         click(form.btnInvite);
         waitFor(() -> "邀请码无效".equals(ShadowToast.getTextOfLatestToast()));
 
-        assertEquals(1, server.account.teamsOf(user).size());
+        assertEquals(1, backend.server.account.teamsOf(user).size());
     }
 
     @Test
     public void emptyInviteCodeSendsNothing() {
         logIn("13800000001", "张三");
-        server.requests.clear();
+        backend.server.requests.clear();
 
         FragmentJoinOrgBindingImpl form = openJoinPage();
         click(form.btnInvite);
         idle();
 
         assertEquals("请先输入邀请码", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.requests.isEmpty());
+        assertTrue(backend.server.requests.isEmpty());
     }
 
     private LoginStub.User logIn(String phone, String name) {
-        LoginStub.User user = server.login.user("86", phone);
+        LoginStub.User user = backend.server.login.user("86", phone);
         user.userName = name;
-        StubServer.Session session = server.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(server.login.loginRes(user, session).toJSONString(), LoginRes.class);
+        StubServer.Session session = backend.server.openSession(user.userId, 0);
+        LoginRes res = JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class);
         UserCenter.getInstance().loginSuccess(res);
         return user;
     }

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.fastjson.JSON;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
+import com.bcyc.AppBackend;
 import com.bcyc.stubs.StubServer;
 import com.yy.comm.base.CommonActivity;
 import com.yy.eco.databinding.FragmentAccountSettingBindingImpl;
@@ -27,16 +28,13 @@ import com.yy.eco.model.http.model.bean.LoginRes;
 import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.mine.CommWebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import app.net.http.HttpClientManager;
 
 /**
  * The system settings page and the account and safety page reached from it: the bound phone is
@@ -45,19 +43,8 @@ import app.net.http.HttpClientManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafetyTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.startForApp();
-        HttpClientManager.getInstance();
-        UserCenter.getInstance().clear();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
+    @Rule
+    public final AppBackend backend = new AppBackend();
 
     @Test
     public void phoneIsChangedAfterBothCodesAreChecked() {
@@ -66,8 +53,8 @@ public class AccountSafetyTest {
 
         form.getPhoneEdit().setText("13900000002");
         click(form.textGetCode);
-        waitFor(() -> server.login.lastCode("86", "13900000002") != null);
-        form.editSms.setText(server.login.lastCode("86", "13900000002"));
+        waitFor(() -> backend.server.login.lastCode("86", "13900000002") != null);
+        form.editSms.setText(backend.server.login.lastCode("86", "13900000002"));
         idle();
         click(form.getSubmitButton());
         waitFor(() -> "13900000002".equals(UserCenter.getInstance().phone));
@@ -79,14 +66,14 @@ public class AccountSafetyTest {
     public void blankNewPhoneSendsNoCode() {
         logIn("13800000001");
         FragmentChangePhoneBindingImpl form = openChangePhone();
-        server.requests.clear();
+        backend.server.requests.clear();
 
         form.getPhoneEdit().setText("   ");
         click(form.textGetCode);
         idle();
 
         assertEquals("请先输入新手机号", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.requests.isEmpty());
+        assertTrue(backend.server.requests.isEmpty());
     }
 
     @Test
@@ -98,7 +85,7 @@ public class AccountSafetyTest {
 
         Intent web = shadowOf(settings).getNextStartedActivity();
         assertEquals(CommWebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals(server.baseUrl() + "h5/about", web.getStringExtra("url"));
+        assertEquals(backend.server.baseUrl() + "h5/about", web.getStringExtra("url"));
         assertNotNull(web.getStringExtra("token"));
     }
 
@@ -108,8 +95,8 @@ public class AccountSafetyTest {
         FragmentVerificationPhoneBinding verify = openPhoneVerify();
 
         click(verify.tivCode.rightTextView);
-        waitFor(() -> server.login.lastCode("86", "13800000001") != null);
-        verify.tivCode.inputView.setText("000000".equals(server.login.lastCode("86", "13800000001")) ? "111111" : "000000");
+        waitFor(() -> backend.server.login.lastCode("86", "13800000001") != null);
+        verify.tivCode.inputView.setText("000000".equals(backend.server.login.lastCode("86", "13800000001")) ? "111111" : "000000");
         idle();
         click(verify.btnOk);
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
@@ -131,9 +118,9 @@ public class AccountSafetyTest {
     }
 
     private LoginStub.User logIn(String phone) {
-        LoginStub.User user = server.login.user("86", phone);
-        StubServer.Session session = server.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(server.login.loginRes(user, session).toJSONString(), LoginRes.class);
+        LoginStub.User user = backend.server.login.user("86", phone);
+        StubServer.Session session = backend.server.openSession(user.userId, 0);
+        LoginRes res = JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class);
         UserCenter.getInstance().loginSuccess(res);
         // the country code the login screen keeps beside LoginRes (LoginSuccessConsumer)
         UserCenter.getInstance().langCode = user.langCode;
@@ -144,8 +131,8 @@ public class AccountSafetyTest {
     private FragmentChangePhoneBindingImpl openChangePhone() {
         FragmentVerificationPhoneBinding verify = openPhoneVerify();
         click(verify.tivCode.rightTextView);
-        waitFor(() -> server.login.lastCode("86", "13800000001") != null);
-        verify.tivCode.inputView.setText(server.login.lastCode("86", "13800000001"));
+        waitFor(() -> backend.server.login.lastCode("86", "13800000001") != null);
+        verify.tivCode.inputView.setText(backend.server.login.lastCode("86", "13800000001"));
         idle();
         click(verify.btnOk);
         CommonActivity activity = (CommonActivity) verify.getRoot().getContext();

@@ -19,21 +19,19 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
+import com.bcyc.AppBackend;
 import com.bcyc.stubs.StubServer;
 import com.yy.comm.base.CommonActivity;
 import com.yy.eco.model.http.bean.NetworkResponse;
 import com.yy.eco.model.http.model.bean.LoginRes;
 import com.yy.eco.model.user.UserCenter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import app.net.http.HttpClientManager;
 
 import static com.yy.app.ui.channel.QualeDorKt.openQualeDor;
 
@@ -44,29 +42,18 @@ import static com.yy.app.ui.channel.QualeDorKt.openQualeDor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomLobbyTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.startForApp();
-        HttpClientManager.getInstance();
-        UserCenter.getInstance().clear();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
+    @Rule
+    public final AppBackend backend = new AppBackend();
 
     @Test
     public void memberOpensTheLobbyAndPicksARole() {
         LoginStub.User me = logIn("13900139101", "张三");
-        long roomId = server.rooms.openRoom(me.userId, "张三的房间", "古宅疑云", "管家", "侦探");
+        long roomId = backend.server.rooms.openRoom(me.userId, "张三的房间", "古宅疑云", "管家", "侦探");
 
         FragmentActivity lobby = openLobby(roomId);
         View root = lobby.getWindow().getDecorView();
         waitFor(() -> hasText(root, "管家") && hasText(root, "侦探"));
-        assertTrue(hasText(root, "房号：" + server.rooms.room(roomId).getString("roomCode")));
+        assertTrue(hasText(root, "房号：" + backend.server.rooms.room(roomId).getString("roomCode")));
         // the master of a room where nobody holds a role gets the first one
         waitFor(() -> roleOf(roomId, me.userId) == roleId(roomId, "管家"));
         waitFor(() -> "张三".equals(playerShownFor(root, "管家")));
@@ -80,10 +67,10 @@ public class RoomLobbyTest {
     @Test
     public void aRoleHeldBySomeoneElseStaysTheirs() {
         LoginStub.User me = logIn("13900139102", "张三");
-        LoginStub.User other = server.login.user("86", "13900139103");
+        LoginStub.User other = backend.server.login.user("86", "13900139103");
         other.userName = "李四";
-        long roomId = server.rooms.openRoom(other.userId, "李四的房间", "古宅疑云", "管家", "侦探");
-        server.rooms.join(roomId, me.userId);
+        long roomId = backend.server.rooms.openRoom(other.userId, "李四的房间", "古宅疑云", "管家", "侦探");
+        backend.server.rooms.join(roomId, me.userId);
         playerOf(roomId, other.userId).put("roleId", roleId(roomId, "侦探"));
 
         FragmentActivity lobby = openLobby(roomId);
@@ -100,17 +87,17 @@ public class RoomLobbyTest {
     // ---- helpers ----
 
     private LoginStub.User logIn(String phone, String name) {
-        LoginStub.User user = server.login.user("86", phone);
+        LoginStub.User user = backend.server.login.user("86", phone);
         user.userName = name;
-        StubServer.Session session = server.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(server.login.loginRes(user, session).toJSONString(), LoginRes.class);
+        StubServer.Session session = backend.server.openSession(user.userId, 0);
+        LoginRes res = JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class);
         UserCenter.getInstance().loginSuccess(res);
         return user;
     }
 
     /** opens the room the way the room lists do, then the screen the app started */
     private FragmentActivity openLobby(long roomId) {
-        NetworkResponse.RoomVO roomVO = JSON.parseObject(server.rooms.room(roomId).toJSONString(), NetworkResponse.RoomVO.class);
+        NetworkResponse.RoomVO roomVO = JSON.parseObject(backend.server.rooms.room(roomId).toJSONString(), NetworkResponse.RoomVO.class);
         openQualeDor(RuntimeEnvironment.getApplication(), roomVO);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(intent);
@@ -118,20 +105,20 @@ public class RoomLobbyTest {
     }
 
     private JSONObject playerOf(long roomId, long userId) {
-        for (Object p : server.rooms.rooms.get(roomId).getJSONArray("players")) {
+        for (Object p : backend.server.rooms.rooms.get(roomId).getJSONArray("players")) {
             if (((JSONObject) p).getLongValue("userId") == userId) return (JSONObject) p;
         }
         throw new AssertionError("no player " + userId);
     }
 
     private long roleOf(long roomId, long userId) {
-        return server.rooms.room(roomId).getJSONArray("players").stream()
+        return backend.server.rooms.room(roomId).getJSONArray("players").stream()
                 .map(p -> (JSONObject) p).filter(p -> p.getLongValue("userId") == userId)
                 .findFirst().get().getLongValue("roleId");
     }
 
     private long roleId(long roomId, String title) {
-        return server.rooms.room(roomId).getJSONArray("roles").stream()
+        return backend.server.rooms.room(roomId).getJSONArray("roles").stream()
                 .map(r -> (JSONObject) r).filter(r -> title.equals(r.getString("title")))
                 .findFirst().get().getLongValue("id");
     }

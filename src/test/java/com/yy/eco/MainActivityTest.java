@@ -19,6 +19,7 @@ import com.alibaba.fastjson.JSON;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.stubs.MainScreenHandlers;
+import com.bcyc.AppBackend;
 import com.bcyc.stubs.StubServer;
 import com.google.android.material.tabs.TabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -26,8 +27,8 @@ import com.yy.eco.model.http.model.bean.LoginRes;
 import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 
 import app.lib.extra.event.BadgeEvent;
-import app.net.http.HttpClientManager;
 import app.util2.ScreenUtils;
 
 /**
@@ -51,26 +51,19 @@ import app.util2.ScreenUtils;
 public class MainActivityTest {
     private static final String PHONE = "13900139000";
 
-    private StubServer server;
+    @Rule
+    public final AppBackend backend = new AppBackend();
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.startForApp();
-        HttpClientManager.getInstance();
-        UserCenter.getInstance().clear();
         ShadowDialog.reset();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     @Test
     public void eachTabShowsTheTeamsFiguresAfterLogin() {
         LoginStub.User user = logIn();
-        MainScreenHandlers.Goods tea = server.main.addGoods(user.tenantId, "高山茶", 1990, true);
-        server.main.placeOrder(user.userId, tea, 2, 500, "李四", System.currentTimeMillis());
+        MainScreenHandlers.Goods tea = backend.server.main.addGoods(user.tenantId, "高山茶", 1990, true);
+        backend.server.main.placeOrder(user.userId, tea, 2, 500, "李四", System.currentTimeMillis());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -134,7 +127,7 @@ public class MainActivityTest {
     @Test
     public void newerVersionIsOfferedOnStart() {
         logIn();
-        server.app.release(1, ScreenUtils.getVersionCode() + 1, "9.9.9", 3, Arrays.asList("新功能"));
+        backend.server.app.release(1, ScreenUtils.getVersionCode() + 1, "9.9.9", 3, Arrays.asList("新功能"));
 
         Robolectric.buildActivity(MainActivity.class).setup();
 
@@ -148,7 +141,7 @@ public class MainActivityTest {
     @Test
     public void sameVersionStaysQuietAndIsNotCheckedAgainToday() throws Exception {
         logIn();
-        server.app.release(1, ScreenUtils.getVersionCode(), "1.0", 3, Arrays.asList("旧版本"));
+        backend.server.app.release(1, ScreenUtils.getVersionCode(), "1.0", 3, Arrays.asList("旧版本"));
 
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> upgradeCheckTime() > 0);
@@ -157,21 +150,21 @@ public class MainActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
 
         // a newer version published later the same day waits for the next daily check
-        server.app.release(1, ScreenUtils.getVersionCode() + 1, "9.9.9", 3, Arrays.asList("新功能"));
-        server.requests.clear();
+        backend.server.app.release(1, ScreenUtils.getVersionCode() + 1, "9.9.9", 3, Arrays.asList("新功能"));
+        backend.server.requests.clear();
         Robolectric.buildActivity(MainActivity.class).setup();
         Thread.sleep(300);
         idle();
-        assertTrue(server.requests.stream().noneMatch(r -> r.contains("checkForNewVersion")));
+        assertTrue(backend.server.requests.stream().noneMatch(r -> r.contains("checkForNewVersion")));
         assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** Signs the user in as the login screen would (the login itself is LoginWithCodeTest's). */
     private LoginStub.User logIn() {
-        LoginStub.User user = server.login.user("86", PHONE);
+        LoginStub.User user = backend.server.login.user("86", PHONE);
         user.userName = "张三";
-        StubServer.Session session = server.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(server.login.loginRes(user, session).toJSONString(), LoginRes.class);
+        StubServer.Session session = backend.server.openSession(user.userId, 0);
+        LoginRes res = JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class);
         UserCenter.getInstance().loginSuccess(res);
         return user;
     }
