@@ -10,7 +10,7 @@ import com.yy.eco.model.medium.voice.VoiceHelper;
 
 import app.util2.ScreenUtils;
 import app.game.callback.GameScriptHelper;
-import app.game.dialog.RoleItemBinder;
+import com.yy.eco.ui.game.GameViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-public final class RoleMuteToggleAction extends Lambda implements Function1<View, Unit> {
+public final class RoleMuteToggleAction extends Lambda<Unit> implements Function1<View, Unit> {
     public final int mode;
     public final Object holder;
     public final Object player;
@@ -32,13 +32,13 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
             if (i == 1) {
                 Intrinsics.checkParameterIsNotNull(view, "it");
                 GameScriptHelper gameScriptHelper = GameScriptHelper.INSTANCE;
-                Object roomInfo = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
+                Object roomInfo = ((GameViewModel) this.holder).getRoomLiveData().getValue();
                 // The current stage is read again before each step, and a null value at any read
                 // ends in an exception.
                 if (roomInfo != null) {
                     if (gameScriptHelper.isInClueChildGroup(((NetworkResponse.RoomVO) roomInfo).roomId, ((NetworkResponse.PlayerInfo) this.player).userId)) {
                         GameScriptHelper gameScriptHelper2 = GameScriptHelper.INSTANCE;
-                        roomInfo = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
+                        roomInfo = ((GameViewModel) this.holder).getRoomLiveData().getValue();
                         if (roomInfo != null) {
                             long roomId = ((NetworkResponse.RoomVO) roomInfo).roomId;
                             long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
@@ -61,7 +61,7 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                         }
                     } else {
                         GameScriptHelper gameScriptHelper3 = GameScriptHelper.INSTANCE;
-                        roomInfo = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
+                        roomInfo = ((GameViewModel) this.holder).getRoomLiveData().getValue();
                         if (roomInfo != null) {
                             long roomId = ((NetworkResponse.RoomVO) roomInfo).roomId;
                             long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
@@ -96,11 +96,11 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
         }
         Intrinsics.checkParameterIsNotNull(view, "it");
         GameScriptHelper gameScriptHelper4 = GameScriptHelper.INSTANCE;
-        Object roomInfo3 = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
+        Object roomInfo3 = ((GameViewModel) this.holder).getRoomLiveData().getValue();
         if (roomInfo3 != null) {
             if (gameScriptHelper4.isInClueParentGroup(((NetworkResponse.RoomVO) roomInfo3).roomId, ((NetworkResponse.PlayerInfo) this.player).userId)) {
                 GameScriptHelper gameScriptHelper5 = GameScriptHelper.INSTANCE;
-                roomInfo3 = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
+                roomInfo3 = ((GameViewModel) this.holder).getRoomLiveData().getValue();
                 if (roomInfo3 != null) {
                     long roomId = ((NetworkResponse.RoomVO) roomInfo3).roomId;
                     long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
@@ -126,7 +126,7 @@ public final class RoleMuteToggleAction extends Lambda implements Function1<View
                 }
             } else {
                 GameScriptHelper gameScriptHelper6 = GameScriptHelper.INSTANCE;
-                roomInfo3 = ((RoleItemBinder) this.holder).dialog.currentStage.getValue();
+                roomInfo3 = ((GameViewModel) this.holder).getRoomLiveData().getValue();
                 if (roomInfo3 != null) {
                     long roomId = ((NetworkResponse.RoomVO) roomInfo3).roomId;
                     long userId = ((NetworkResponse.PlayerInfo) this.player).userId;

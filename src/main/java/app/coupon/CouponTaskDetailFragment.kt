@@ -185,7 +185,7 @@ class CouponTaskDetailFragment: ImmersiveBindingFragment<FragmentCouponTaskDetai
         })
     }
 
-    private fun collectImageItems(): ArrayList<ImageInfo> {
+    internal fun collectImageItems(): ArrayList<ImageInfo> {
         val itemList = ArrayList<ImageInfo>()
         //1.收集所有图片的地址
         val itemCount = adapter.itemCount

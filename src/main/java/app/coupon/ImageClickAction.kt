@@ -2,12 +2,13 @@ package app.coupon
 
 import android.view.View
 import com.yy.comm.ui.imagebrowse.ImageBrowseActivity
+import app.coupon.CouponTaskDetailFragment as ImageAdapter
 
 /**
  * Opens the image browser at position, over every image item collected from the owner's fragment.
  */
 class ImageClickAction(private val owner: ImageAdapter,private val position: Int):(View)-> Unit {
     override fun invoke(view: View) {
-        ImageBrowseActivity.start(owner.fragment.context, position, CouponTaskDetailFragment.collectImageItems(owner.fragment))
+        ImageBrowseActivity.start(owner.context, position, owner.collectImageItems())
     }
 }

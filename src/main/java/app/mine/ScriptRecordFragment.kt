@@ -30,11 +30,11 @@ class ScriptRecordFragment : BaseFragment(
     }
 
     class ScriptSummaryData : BaseObservable() {
-        var totalScripts: Int = 0
-        var successRate: Int = 0
+        @JvmField var totalScripts: Int = 0
+        @JvmField var successRate: Int = 0
     }
 
-    private lateinit var viewModel: UserHomepageViewModel
+    internal lateinit var viewModel: UserHomepageViewModel
     private val summary = ScriptSummaryData()
 
     /**
@@ -49,7 +49,7 @@ class ScriptRecordFragment : BaseFragment(
         }
     }
 
-    private val tags = ArrayList<String>()
+    internal val tags = ArrayList<String>()
 
     private var scriptAdapter: BindingAdapter<NetworkResponse.LeadScriptVO>? = null
 

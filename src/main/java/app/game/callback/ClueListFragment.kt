@@ -23,7 +23,7 @@ import com.yy.eco.ui.game.widget.MaterialTextView
  * ("dmFlag") sees every element not handed out on site only (issueLocation 3); a player sees the
  * ones the game gave them. A text element opens its text on tap.
  */
-class ClueListFragment : BaseFragment() {
+open class ClueListFragment : BaseFragment() {
 
     override fun showDefaultTitleBar() = false
 
@@ -32,26 +32,6 @@ class ClueListFragment : BaseFragment() {
 
     override fun initData() {
         val script = GameScriptHelper.downloadedScript ?: return
-        val dmFlag = getBooleanArg("dmFlag")
-        val clueGroup = getLongArg("clueGroup")
-        val act = script.offlineActList?.getOrNull(getIntArg("selectedAct"))
-        val player = GameScriptHelper.getGameViewModel(requireContext())?.getPlayerInfo()?.offlinePlayerInfo
-
-        val elements: List<NetworkResponse.AppOfflineElementVO> = when {
-            clueGroup == -99L -> script.offlineCluePackageActMap?.get(act?.id) ?: emptyList()
-            clueGroup != 0L && dmFlag ->
-                script.offlineClueGroupId2CluesMap?.get(clueGroup.toString())?.filter { it.issueLocation != 3 } ?: emptyList()
-            clueGroup != 0L ->
-                player?.clueGroupListMap?.get(clueGroup)?.mapNotNull { script.offlineClueElementAppVOMap?.get(it.toString()) } ?: emptyList()
-            else -> {
-                val type = getIntArg("type")
-                script.offlineBasicElementMap?.values?.filter {
-                    it.type == type && it.actId == act?.id &&
-                            (if (dmFlag) it.issueLocation != 3 else player?.actBasicList?.contains(it.basicId) == true)
-                } ?: emptyList()
-            }
-        }
-
         val adapter = BindingAdapter<NetworkResponse.AppOfflineElementVO>(null)
         adapter.layoutId = R.layout.item_material_sample
         adapter.itemBind = { itemView, element, _ ->
@@ -71,8 +51,31 @@ class ClueListFragment : BaseFragment() {
                 }
             }
         }
-        adapter.data = elements
+        adapter.data = elements(script)
         (requireView() as RecyclerView).adapter = adapter
+    }
+
+    /** The elements this list shows. */
+    open fun elements(script: NetworkResponse.DownloadScriptResp): List<NetworkResponse.AppOfflineElementVO> {
+        val dmFlag = getBooleanArg("dmFlag")
+        val clueGroup = getLongArg("clueGroup")
+        val act = script.offlineActList?.getOrNull(getIntArg("selectedAct"))
+        val player = GameScriptHelper.getGameViewModel(requireContext())?.getPlayerInfo()?.offlinePlayerInfo
+
+        return when {
+            clueGroup == -99L -> script.offlineCluePackageActMap?.get(act?.id) ?: emptyList()
+            clueGroup != 0L && dmFlag ->
+                script.offlineClueGroupId2CluesMap?.get(clueGroup.toString())?.filter { it.issueLocation != 3 } ?: emptyList()
+            clueGroup != 0L ->
+                player?.clueGroupListMap?.get(clueGroup)?.mapNotNull { script.offlineClueElementAppVOMap?.get(it.toString()) } ?: emptyList()
+            else -> {
+                val type = getIntArg("type")
+                script.offlineBasicElementMap?.values?.filter {
+                    it.type == type && it.actId == act?.id &&
+                            (if (dmFlag) it.issueLocation != 3 else player?.actBasicList?.contains(it.basicId) == true)
+                } ?: emptyList()
+            }
+        }
     }
 
     private fun elementName(element: NetworkResponse.AppOfflineElementVO): String? = when (element.type) {

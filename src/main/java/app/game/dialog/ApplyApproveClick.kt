@@ -6,6 +6,7 @@ import app.util2.CallbackObserver
 import com.yy.eco.databinding.ItemChatApplyBinding
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
+import app.game.dialog.ChatApplyDialog as UploadScriptClickHandler
 
 /**
  * Approves one private chat application, sending examineStatus 1 with the applicant, the chat room
@@ -32,3 +33,6 @@ class ApplyApproveClick(
 
     }
 }
+
+/** The item click belongs to the apply dialog itself. */
+private val UploadScriptClickHandler.owner: UploadScriptClickHandler get() = this

@@ -23,6 +23,6 @@ class AvatarToggleClickHandler(
         }
 
         // The overlay is already updated above before the dialog refreshes.
-        holder.refreshSelection()
+        holder.roleAdapter?.notifyDataSetChanged()
     }
 }

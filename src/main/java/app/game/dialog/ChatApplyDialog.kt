@@ -21,7 +21,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.dialog_game_apply_chat.*
 
-class ChatApplyDialog(private val roomId: Long): BaseDialog2() {
+class ChatApplyDialog(val roomId: Long): BaseDialog2() {
 
     override fun initImmersionBar() {
         val immersionBar = com.gyf.immersionbar.ImmersionBar.with(this)

@@ -2,6 +2,7 @@ package app.game.dialog
 
 import app.base.list.showToastSafely
 import app.common.util.ViewUtil.hostContext
+import com.yy.eco.ui.game.widget.GamePdfDialog as UploadScriptClickHandler
 
 class FloatWindowPermissionCallback(private val handler: UploadScriptClickHandler): com.hjq.permissions.OnPermissionCallback {
     /**
@@ -19,3 +20,6 @@ class FloatWindowPermissionCallback(private val handler: UploadScriptClickHandle
         handler.owner.hide()
     }
 }
+
+/** The permission is asked by the PDF manual dialog itself. */
+private val UploadScriptClickHandler.owner: UploadScriptClickHandler get() = this

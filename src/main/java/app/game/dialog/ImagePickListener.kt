@@ -2,6 +2,9 @@ package app.game.dialog
 
 import app.web.imagepicker.ImagePicker.ScanResultListener
 import app.web.imagepicker.bean.ImageItem
+import androidx.recyclerview.widget.RecyclerView
+import com.yy.eco.R
+import app.game.dialog.ScoreDialog as UploadFragment
 
 class ImagePickListener(val owner:UploadFragment) : ScanResultListener {
 
@@ -22,3 +25,9 @@ class ImagePickListener(val owner:UploadFragment) : ScanResultListener {
     }
 
 }
+
+/** The picked pictures of the score dialog and its image grid's adapter. */
+private val UploadFragment.imageData get() = scoreData
+private val UploadFragment.ScoreData.items get() = paths
+private val UploadFragment.imageAdapter
+    get() = requireView().findViewById<RecyclerView>(R.id.recycler_view_images).adapter!!

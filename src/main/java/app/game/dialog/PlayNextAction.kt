@@ -1,13 +1,14 @@
 package app.game.dialog
 
 import app.game.callback.OfflineMusicStore
+import com.yy.eco.ui.play.dialog.GameMaterialBGMDialog as DismissHolder
 
 class PlayNextAction(private val holder: DismissHolder) : () -> Unit {
     override fun invoke() {
-        holder.dialog.apply {
+        holder.apply {
             selectedItem += 1
             adapter.notifyDataSetChanged()
-            onSelected?.invoke(1)
+            onSelect?.invoke(1)
             OfflineMusicStore.playingIndex = 0
             // After the increment, datas must hold an item at selectedItem + 1, or this throws; a
             // null gameViewModel also throws here.
@@ -15,7 +16,7 @@ class PlayNextAction(private val holder: DismissHolder) : () -> Unit {
                 datas[selectedItem + 1].basicId,
                 datas[selectedItem + 1].audioElementAppVO.audioUrl, 0
             )
-            setNavigationEnabled(true)
+            updatePlayIcon(true)
         }
     }
 }

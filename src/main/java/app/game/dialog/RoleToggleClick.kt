@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Button
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkResponse
+import app.game.dialog.GameSelectUserDialog as RoleSelectDialog
 
 class RoleToggleClick(
     private val owner: RoleSelectDialog,
@@ -16,7 +17,7 @@ class RoleToggleClick(
         } else {
             owner.selectedIds.add(role.id)
         }
-        owner.adapter.notifyDataSetChanged()
+        owner.roleAdapter?.notifyDataSetChanged()
         // This only enables the button; emptying the set leaves its state as it was.
         if (owner.selectedIds.isNotEmpty()) {
             owner.requireView().findViewById<Button>(R.id.btn_ok).isEnabled = true

@@ -33,14 +33,14 @@ class SwitchOrgDialog2(
     /**
      * Starts at the position passed in and afterwards changes only on item clicks.
      */
-    private var selectedIndex: Int =
+    internal var selectedIndex: Int =
         curSelectPosition // Index of the item currently marked as selected
 
     /**
      * Stays 0 until a row is clicked. This value, not selectedIndex, is what OK reports.
      */
-    private var pendingPosition = 0
-    private var adapter: BindingAdapter<String>? = null
+    internal var pendingPosition = 0
+    internal var adapter: BindingAdapter<String>? = null
     var onItemSelected: ((position: Int) -> Unit)? =
         null // Callback to return the selected position
 

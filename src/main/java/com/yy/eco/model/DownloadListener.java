@@ -2,13 +2,12 @@ package com.yy.eco.model;
 
 import com.yy.comm.utils.DownloaderManager;
 
-import app.base.module.upgrade.DownloadHost;
 import com.nicky.litefiledownloader.Request;
 
 public class DownloadListener extends DownloaderManager.SampleDownLoadListener {
-    public final DownloadHost host;
+    public final UpgradeModel.ConfirmClick host;
 
-    public DownloadListener(DownloadHost host) {
+    public DownloadListener(UpgradeModel.ConfirmClick host) {
         this.host = host;
     }
 

@@ -587,6 +587,11 @@ public class NetworkResponse {
         public List<ScriptBasicVO> loveScriptList;
         public List<String> personalityLabelList;
         public List<String> wantKnowLabelList;
+        public long id;
+        public int leadScriptTotalNum;
+        public int rate;
+        public List<String> tag;
+        public List<LeadScriptVO> leadScriptHistoryList;
     }
 
     public static class GetFavouriteListResp extends NetworkResponse {

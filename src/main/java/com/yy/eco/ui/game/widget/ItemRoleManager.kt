@@ -30,6 +30,9 @@ class ItemRoleManager(context: Context) : TBaseItemViewKt(context, R.layout.item
         const val TYPE = "ItemRoleManager"
     }
 
+    /** The writing-prohibit toggle of one row: its binding and the player it acts on. */
+    class ToggleWritingProhibitAction(val binding: ItemRoleManagerBinding, val info: NetworkResponse.PlayerInfo)
+
     // Players of the room that have already taken a role
     fun getValidPlayers(gameViewModel: GameViewModel): List<NetworkResponse.PlayerInfo> {
         val list = mutableListOf<NetworkResponse.PlayerInfo>()
