@@ -58,22 +58,7 @@ class QualeDorFragment : BaseFragment(R.layout.fragment_script_channel_qr_code) 
             if (item.type == 0) {
                 val binding: ItemShopAddressViewBinding? = DataBindingUtil.bind(itemView)
                 binding?.textShop?.text = item.store?.storeName
-                when (item.store?.authStatus) {
-                    1 -> {
-                        binding?.textStatus?.visibility = View.GONE
-                        binding?.textApplying?.visibility = View.VISIBLE
-                    }
-                    2 -> {
-                        binding?.textStatus?.text = "剧本已授权"
-                        binding?.textStatus?.visibility = View.VISIBLE
-                        binding?.textApplying?.visibility = View.GONE
-                    }
-                    else -> {
-                        binding?.textStatus?.text = "剧本未授权"
-                        binding?.textStatus?.visibility = View.VISIBLE
-                        binding?.textApplying?.visibility = View.GONE
-                    }
-                }
+                showAuthStatus(binding, item.store?.authStatus)
                 binding?.checkbox?.isChecked = selectedPos == pos
                 binding?.root?.setDebouncedClickListener {
                     selectedPos = pos

@@ -96,26 +96,7 @@ class ScriptQrcodeActivity : BaseFragment(R.layout.fragment_script_qr_code), Com
             if (item.type == 0) {
                 val binding: ItemShopAddressViewBinding? = DataBindingUtil.bind(itemView)
                 binding?.textShop?.text = item.storeVo?.storeName
-                // authStatus 1 shows the "applying" label, 2 means authorized, and anything else,
-                // including null, means not authorized.
-                when(item.storeVo?.authStatus) {
-                    1 -> {
-                        binding?.textStatus?.visibility = View.GONE
-                        binding?.textApplying?.visibility = View.VISIBLE
-                    }
-                    2 -> {
-                        binding?.textStatus?.isEnabled = true
-                        binding?.textStatus?.text = "剧本已授权"
-                        binding?.textStatus?.visibility = View.VISIBLE
-                        binding?.textApplying?.visibility = View.GONE
-                    }
-                    else -> {
-                        binding?.textStatus?.isEnabled = false
-                        binding?.textStatus?.text = "剧本未授权"
-                        binding?.textStatus?.visibility = View.VISIBLE
-                        binding?.textApplying?.visibility = View.GONE
-                    }
-                }
+                showAuthStatus(binding, item.storeVo?.authStatus)
                 // The highlight comes only from selectedPos, so rebinding a row restores or clears
                 // it.
                 if (selectedPos == pos) {
@@ -258,6 +239,28 @@ class ScriptQrcodeActivity : BaseFragment(R.layout.fragment_script_qr_code), Com
         context?.let { ctx ->
             GameScriptHelper.createOrderAndRoom(ctx, scriptId, shopItems[selectedPos].storeVo!!.storeId,
                 shopItems[selectedPos].storeVo!!.storeName, isMoni = isMockGame)
+        }
+    }
+}
+
+/** A store row's authorisation: authStatus 1 shows the "applying" label, 2 authorised, anything else (null too) not. */
+fun showAuthStatus(binding: ItemShopAddressViewBinding?, authStatus: Int?) {
+    when (authStatus) {
+        1 -> {
+            binding?.textStatus?.visibility = View.GONE
+            binding?.textApplying?.visibility = View.VISIBLE
+        }
+        2 -> {
+            binding?.textStatus?.isEnabled = true
+            binding?.textStatus?.text = "剧本已授权"
+            binding?.textStatus?.visibility = View.VISIBLE
+            binding?.textApplying?.visibility = View.GONE
+        }
+        else -> {
+            binding?.textStatus?.isEnabled = false
+            binding?.textStatus?.text = "剧本未授权"
+            binding?.textStatus?.visibility = View.VISIBLE
+            binding?.textApplying?.visibility = View.GONE
         }
     }
 }

@@ -228,27 +228,21 @@ class GameActivity : BaseActivity() {
     }
 
     private fun initRoleAdapters() {
-        val recyclerViewRole1 = findViewById<RecyclerView>(R.id.recycler_view_role1)
-        val leftAdapter = BindAdapter<NetworkResponse.RoleVO>(null)
-        if (recyclerViewRole1.layoutManager == null) {
-            recyclerViewRole1.layoutManager = LinearLayoutManager(recyclerViewRole1.context)
-        }
-        leftAdapter.layoutId = com.bcyc.R.layout.layout_game_player_avatar_view_left
-        leftAdapter.itemBind = RoleItemBinder(true, viewModel, recyclerViewRole1)
-        leftAdapter.setHasStableIds(true)
-        recyclerViewRole1.adapter = leftAdapter
-        leftRoleAdapter = leftAdapter
+        leftRoleAdapter = roleColumn(R.id.recycler_view_role1, com.bcyc.R.layout.layout_game_player_avatar_view_left, true)
+        rightRoleAdapter = roleColumn(R.id.recycler_view_role2, com.bcyc.R.layout.layout_game_player_avatar_view_right, false)
+    }
 
-        val recyclerViewRole2 = findViewById<RecyclerView>(R.id.recycler_view_role2)
-        val rightAdapter = BindAdapter<NetworkResponse.RoleVO>(null)
-        if (recyclerViewRole2.layoutManager == null) {
-            recyclerViewRole2.layoutManager = LinearLayoutManager(recyclerViewRole2.context)
+    private fun roleColumn(recyclerId: Int, layoutId: Int, left: Boolean): BindAdapter<NetworkResponse.RoleVO> {
+        val recyclerView = findViewById<RecyclerView>(recyclerId)
+        val adapter = BindAdapter<NetworkResponse.RoleVO>(null)
+        if (recyclerView.layoutManager == null) {
+            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         }
-        rightAdapter.layoutId = com.bcyc.R.layout.layout_game_player_avatar_view_right
-        rightAdapter.itemBind = RoleItemBinder(false, viewModel, recyclerViewRole2)
-        rightAdapter.setHasStableIds(true)
-        recyclerViewRole2.adapter = rightAdapter
-        rightRoleAdapter = rightAdapter
+        adapter.layoutId = layoutId
+        adapter.itemBind = RoleItemBinder(left, viewModel, recyclerView)
+        adapter.setHasStableIds(true)
+        recyclerView.adapter = adapter
+        return adapter
     }
 
     /** Roles 0, 2, 4 ... go to the left column and 1, 3, 5 ... to the right. */
