@@ -13,12 +13,17 @@ import io.reactivex.functions.Consumer
  */
 class FirstPageCallback(private val activity: ChatActivity) : Consumer<List<LMessage>> {
     override fun accept(list: List<LMessage>) {
-        (activity.findChildView(R.id.pb_chat_loading) as ProgressBar).visibility = View.GONE
-        activity.mChatAdapter.prepareMessages(list)
-        activity.mMessages.clear()
-        activity.mMessages.addAll(list)
-        activity.mChatAdapter.notifyDataSetChanged()
+        activity.replaceMessages(list)
         activity.scrollToPosition2(activity.mMessages.size - 1)
         activity.loadMoreIfNeeded(activity.findSystemMessage())
     }
+}
+
+/** Hides the loading bar and shows the list in place of the chat's messages. */
+internal fun ChatActivity.replaceMessages(list: List<LMessage>) {
+    (findChildView(R.id.pb_chat_loading) as ProgressBar).visibility = View.GONE
+    mChatAdapter.prepareMessages(list)
+    mMessages.clear()
+    mMessages.addAll(list)
+    mChatAdapter.notifyDataSetChanged()
 }
