@@ -90,9 +90,6 @@ class GameActivity : BaseActivity() {
                 viewModel.bindVoiceView(findViewById<TextView>(R.id.btn_record))
             }
 
-            override fun onLeaveChannelSuccess() {
-            }
-
             override fun onSpeakVoice(uidList: ArrayList<Int>) {
                 // Speaking is drawn per avatar, so both role columns are redrawn.
                 viewModel.speakingUids = uidList
@@ -100,26 +97,11 @@ class GameActivity : BaseActivity() {
                 rightRoleAdapter?.notifyDataSetChanged()
             }
 
-            override fun onUpdateBackgroundVoiceProgress(position: Long, duration: Long) {
-            }
-
-            override fun onPlayBackgroundVoiceCompleted() {
-            }
-
             override fun onPlayBackgroundVoice(index: Int, total: Int) {
                 // While a video plays the background music stays paused.
                 if (viewModel.offlineBgmPlaying) {
                     VoiceHelper.onPauseBackgroundEffect()
                 }
-            }
-
-            override fun onPlayBackgroundVoiceError(audioUrl: String) {
-            }
-
-            override fun onPauseBackgroundVoice() {
-            }
-
-            override fun onStopBackgroundVoice() {
             }
         }
         VoiceHelper.initializeEngine(room.roomType)

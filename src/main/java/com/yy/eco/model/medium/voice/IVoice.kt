@@ -1,7 +1,8 @@
 package com.yy.eco.model.medium.voice
 
 /**
- * The room's voice channel: what it reports to the screens that listen to it.
+ * The room's voice channel: what it reports to the screens that listen to it. The events a screen
+ * may ignore do nothing unless it overrides them.
  */
 interface IVoice {
 
@@ -9,23 +10,23 @@ interface IVoice {
         /** Joined the channel as uid. */
         fun onJoinChannelSuccess(uid: Int)
 
-        fun onLeaveChannelSuccess()
+        fun onLeaveChannelSuccess() {}
 
         /** uids heard speaking just now. */
         fun onSpeakVoice(uidList: ArrayList<Int>)
 
         /** Background sound at position of duration, in ms. */
-        fun onUpdateBackgroundVoiceProgress(position: Long, duration: Long)
+        fun onUpdateBackgroundVoiceProgress(position: Long, duration: Long) {}
 
-        fun onPlayBackgroundVoiceCompleted()
+        fun onPlayBackgroundVoiceCompleted() {}
 
         /** Background sound index of total started. */
         fun onPlayBackgroundVoice(index: Int, total: Int)
 
-        fun onPlayBackgroundVoiceError(audioUrl: String)
+        fun onPlayBackgroundVoiceError(audioUrl: String) {}
 
-        fun onPauseBackgroundVoice()
+        fun onPauseBackgroundVoice() {}
 
-        fun onStopBackgroundVoice()
+        fun onStopBackgroundVoice() {}
     }
 }
