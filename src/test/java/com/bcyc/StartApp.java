@@ -54,7 +54,11 @@ import java.util.Set;
  * steps after the first screen: start.consent=agree|refuse (the privacy dialog's 同意 / 不同意),
  * start.click=text1,text2,... (clicks, in order, the shown view whose text is that; #id clicks the view with that id,
  * #id=value types the value into it, value @code being the code the stand-in issued for the number typed before);
+ * a tap lands on the nearest clickable view holding the one named, as a finger's does; the step <back> presses back
+ * (on the showing dialog, else on the screen), and the screen under a finished activity shows again;
  * start.user=phone:name: the stand-in knows that number's user by that name before the start;
+ * start.activity=class, start.extra=key:value[,key:value]: opens that declared activity with those extras, as the app
+ * would, at the step <open> or after the last step (digits are a long, digits with an i after them an int, else text);
  * start.message=text: then the IM stand-in receives that text for the logged-in user, who pulls it into the message DB.
  * An activity the app starts becomes the current screen; the screen printed is the last one.
  */
@@ -64,6 +68,8 @@ import java.util.Set;
 public class StartApp {
     private static StubServer stub;
     private static ImServer im;
+    /** the activities started so far, the screen on top; a finished one is taken off */
+    private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -92,9 +98,13 @@ public class StartApp {
         String[] known = System.getProperty("start.user", "").split(":", 2);
         if (known.length == 2) stub.login.user("86", known[0]).userName = known[1];
 
+        // the user allows what the app asks for (storage for the pickers, the camera)
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, launch).setup();
         Activity activity = controller.get();
+        stack.add(controller);
         settle();
         activity = follow(activity);
 
@@ -105,6 +115,8 @@ public class StartApp {
         for (String text : System.getProperty("start.click", "").split(",")) {
             if (!text.trim().isEmpty()) clicks.add(text.trim());
         }
+        String open = System.getProperty("start.activity", "");
+        if (!open.isEmpty() && !clicks.contains("<open>")) clicks.add("<open>");
         String typed = "";
         for (String text : clicks) {
             String value = null;
@@ -114,10 +126,19 @@ public class StartApp {
                 // @code: the code the stand-in issued for the number typed before
                 if (value.equals("@code")) value = stub.login.lastCode("86", typed);
             }
+            if (text.equals("<back>") || text.equals("<open>")) {
+                System.out.println("start: " + text);
+                if (text.equals("<open>")) open(activity, open);
+                else if (screenRoot(activity) != activity.getWindow().getDecorView()) ShadowDialog.getLatestDialog().onBackPressed();
+                else activity.onBackPressed();
+                settle();
+                activity = follow(activity);
+                continue;
+            }
             View root = screenRoot(activity);
             View target = text.startsWith("#")
                     ? root.findViewById(root.getResources().getIdentifier(text.substring(1), "id", root.getContext().getPackageName()))
-                    : findText(root, text);
+                    : Ui.find(root, text);
             if (target == null) throw new AssertionError("start: nothing shows \"" + text + "\"");
             if (value != null) {
                 System.out.println("start: type \"" + value + "\" into " + text);
@@ -125,8 +146,7 @@ public class StartApp {
                 typed = value;
             } else {
                 System.out.println("start: click \"" + text + "\"");
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-                target.performClick();
+                Ui.tap(target);
             }
             settle();
             activity = follow(activity);
@@ -179,7 +199,20 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** the activities the app has started since, each launched in turn; the last one is the screen */
+    /** start.activity with start.extra's values, started as the app starts an activity */
+    private static void open(Activity from, String name) {
+        Intent intent = new Intent().setClassName(from, name);
+        for (String extra : System.getProperty("start.extra", "").split(",")) {
+            String[] kv = extra.split(":", 2);
+            if (kv.length < 2) continue;
+            if (kv[1].matches("\\d+")) intent.putExtra(kv[0], Long.parseLong(kv[1]));
+            else if (kv[1].matches("\\d+i")) intent.putExtra(kv[0], Integer.parseInt(kv[1].substring(0, kv[1].length() - 1)));
+            else intent.putExtra(kv[0], kv[1]);
+        }
+        from.startActivity(intent);
+    }
+
+    /** the activities the app has started since, each launched in turn; the top one not finished is the screen */
     private static Activity follow(Activity current) throws InterruptedException {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -190,10 +223,22 @@ public class StartApp {
             } catch (ClassNotFoundException e) {
                 throw new AssertionError("no such activity: " + next.getComponent(), e);
             }
-            current = Robolectric.buildActivity(cls, next).setup().get();
+            ActivityController<? extends Activity> under = stack.get(stack.size() - 1);
+            if (!under.get().isFinishing()) under.pause().stop();
+            stack.add(Robolectric.buildActivity(cls, next).setup());
+            current = stack.get(stack.size() - 1).get();
             settle();
         }
-        return current;
+        for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
+            if (stack.get(i).get().isFinishing()) stack.remove(i);
+        }
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        if (top.get() != current && !top.get().isFinishing()) {
+            System.out.println("start: back to " + top.get().getClass().getName());
+            top.restart().resume();
+            settle();
+        }
+        return top.get();
     }
 
     /** the showing dialog's window when one is up, else the activity's */
@@ -201,18 +246,6 @@ public class StartApp {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
         return activity.getWindow().getDecorView();
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** one line a view: class, #id name, "text", visibility, bounds on screen; hidden subtrees are not entered */

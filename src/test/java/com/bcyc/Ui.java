@@ -2,11 +2,21 @@ package com.bcyc;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bcyc.stubs.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -50,5 +60,82 @@ public final class Ui {
     public static void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
+    }
+
+    /** The shown view whose text (or, for a picture, its description) is exactly this (null when none). */
+    public static View find(View view, String text) {
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (shown != null && text.contentEquals(shown) && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap: it lands on the nearest clickable view that holds the one touched. */
+    public static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        click(target.isClickable() ? target : view);
+    }
+
+    /** Taps the shown view with this text, in the showing dialog if one is up, else in the activity. */
+    public static void tap(Activity activity, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("nothing shows \"" + text + "\"");
+        tap(view);
+        idle();
+    }
+
+    /** The activity the app starts next, started as the system would (waits for it). */
+    public static Activity next() {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        try {
+            Class<? extends Activity> cls = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(cls, started[0]).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Logs in through the UI, as the README's login example: launcher, consent, the login screen's
+     * agreement box, phone login, the number, get code, the code the stand-in sent, log in. The
+     * stand-in knows the number's user by this name, so the main screen (its four tabs) opens.
+     */
+    public static Activity login(StubServer server, String phone, String name) {
+        try {
+            // the app's double-tap guard keeps its last time across tests, while each test's clock starts again
+            Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        server.login.user("86", phone).userName = name;
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity activity = Robolectric.buildActivity(com.yy.eco.LaunchActivity.class, launch).setup().get();
+        idle();
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) tap(activity, "同意");
+        activity = next();
+        tap(activity.findViewById(R.id.checkbox));
+        tap(activity.findViewById(R.id.btn_login_phone));
+        idle();
+        ((TextView) activity.findViewById(R.id.edit_phone)).setText(phone);
+        tap(activity.findViewById(R.id.text_get_code));
+        waitFor(() -> server.login.lastCode("86", phone) != null);
+        ((TextView) activity.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
+        tap(activity.findViewById(R.id.btn_login));
+        return next();
     }
 }
