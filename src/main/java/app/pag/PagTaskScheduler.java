@@ -11,7 +11,14 @@ import java.util.concurrent.TimeUnit;
  * thread; each task decides itself whether there is work to do.
  */
 public class PagTaskScheduler {
-    public static final List<Runnable> runnableList = new CopyOnWriteArrayList<>();
+    public static final List<Runnable> runnableList = new CopyOnWriteArrayList<Runnable>() {
+        /** a task added runs at once, then each minute with the others */
+        @Override
+        public boolean add(Runnable runnable) {
+            if (!scheduler.isShutdown()) scheduler.execute(runnable);
+            return super.add(runnable);
+        }
+    };
     public static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 
     static {

@@ -44,7 +44,7 @@ public final class PermissionFragment extends Fragment {
         }
         started = true;
         for (String permission : permissions) {
-            if (XXPermissions.isSpecial(permission) && !XXPermissions.isGranted(getActivity(), permission)) {
+            if (XXPermissions.isSpecial(getActivity(), permission) && !XXPermissions.isGranted(getActivity(), permission)) {
                 pendingSpecial.add(permission);
             }
         }
@@ -61,7 +61,7 @@ public final class PermissionFragment extends Fragment {
         }
         ArrayList<String> runtime = new ArrayList<>();
         for (String permission : permissions) {
-            if (XXPermissions.isSpecial(permission)) {
+            if (XXPermissions.isSpecial(getActivity(), permission)) {
                 continue;
             }
             if (Permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
@@ -106,7 +106,7 @@ public final class PermissionFragment extends Fragment {
             } else {
                 denied.add(permission);
                 // a runtime permission the system no longer offers to ask for is denied for good
-                if (!XXPermissions.isSpecial(permission) && !Permission.MANAGE_EXTERNAL_STORAGE.equals(permission)
+                if (!XXPermissions.isSpecial(activity, permission) && !Permission.MANAGE_EXTERNAL_STORAGE.equals(permission)
                         && !activity.shouldShowRequestPermissionRationale(permission)) {
                     never = true;
                 }

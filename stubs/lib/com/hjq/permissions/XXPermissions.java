@@ -82,7 +82,7 @@ public final class XXPermissions {
 
     static boolean isGranted(Context context, String permission) {
         if (Permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (allFilesAccess(context)) {
                 return Environment.isExternalStorageManager();
             }
             return isGranted(context, Permission.READ_EXTERNAL_STORAGE) && isGranted(context, Permission.WRITE_EXTERNAL_STORAGE);
@@ -96,16 +96,22 @@ public final class XXPermissions {
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    static boolean isSpecial(String permission) {
+    static boolean isSpecial(Context context, String permission) {
         return Permission.SYSTEM_ALERT_WINDOW.equals(permission)
                 || Permission.REQUEST_INSTALL_PACKAGES.equals(permission)
-                || (Permission.MANAGE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R);
+                || (Permission.MANAGE_EXTERNAL_STORAGE.equals(permission) && allFilesAccess(context));
+    }
+
+    /** All-files access is Android 11's, for apps that target it; an older target keeps the storage pair. */
+    private static boolean allFilesAccess(Context context) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.R;
     }
 
     /** The settings page where the user grants this permission by hand. */
     static Intent settingsIntent(Context context, List<String> permissions) {
         Uri packageUri = Uri.parse("package:" + context.getPackageName());
-        if (permissions != null && permissions.size() == 1 && isSpecial(permissions.get(0))) {
+        if (permissions != null && permissions.size() == 1 && isSpecial(context, permissions.get(0))) {
             String permission = permissions.get(0);
             if (Permission.SYSTEM_ALERT_WINDOW.equals(permission)) {
                 return new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, packageUri);

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * payUrl, mallUrl, pageUrl, all pointing at this server), the app version table
  * (/proxy_sys/appVersion/checkForNewVersion; tests set it with {@link #release}) and the file
  * storage tokens (/proxy_sys/oss/token, csproxy/oss/getAliyunPolicyToken), issued per user and
- * good for an hour.
+ * good for an hour, for the storage stand-in {@link MediaStub} on this server.
  */
 public final class AppConfigStub {
     /** command id of NetworkRequest.GetUserConfigReq */
@@ -103,9 +103,9 @@ public final class AppConfigStub {
         t.put("secretAccessKey", UUID.randomUUID().toString());
         t.put("securityToken", UUID.randomUUID().toString());
         t.put("bucketName", "bcyc");
-        t.put("uploadPath", "user/" + session.userId + "/");
+        t.put("uploadPath", "user/" + session.userId);
         t.put("region", "local");
-        t.put("endpoint", server.baseUrl() + "oss");
+        t.put("endpoint", MediaStub.ENDPOINT);
         t.put("duration", TOKEN_MILLIS / 1000);
         t.put("expiration", System.currentTimeMillis() + TOKEN_MILLIS);
         return t;

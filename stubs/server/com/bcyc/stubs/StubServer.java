@@ -37,6 +37,8 @@ import java.util.concurrent.Executors;
  */
 public final class StubServer implements AutoCloseable {
     public static final String BASE_URL_PROPERTY = "bcyc.api.baseUrl";
+    /** the app's media host setting (OSSManger.addCdnDomain) */
+    public static final String MEDIA_URL_PROPERTY = "bcyc.media.baseUrl";
     public static final String DISPATCHER = "/app/larpgw/dispatcher";
     public static final int OK = 0;
     public static final int SESSION_ENDED = 4096;
@@ -127,6 +129,7 @@ public final class StubServer implements AutoCloseable {
     public final GameHandlers game;
     public final ScriptHandlers scripts;
     public final RoomHandlers rooms;
+    public final MediaStub media = new MediaStub();
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -161,6 +164,10 @@ public final class StubServer implements AutoCloseable {
     public static StubServer startForApp() throws IOException {
         StubServer s = start();
         System.setProperty(BASE_URL_PROPERTY, s.baseUrl());
+        System.setProperty(MEDIA_URL_PROPERTY, s.baseUrl());
+        // plain HTTP to other hosts (the media storage's) comes here; loopback stays direct
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(s.port()));
         return s;
     }
 
@@ -222,6 +229,11 @@ public final class StubServer implements AutoCloseable {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (!"POST".equals(ex.getRequestMethod())) {
+            requests.add(ex.getRequestMethod() + " " + path);
+            media.serve(ex);
+            return;
+        }
         String text = body(ex);
         JSONObject body;
         try {

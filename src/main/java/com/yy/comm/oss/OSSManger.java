@@ -187,7 +187,8 @@ public class OSSManger {
 
     public String addCdnDomain(String origin) {
         // Needs tokenBean set; the URL is the bucket-specific host followed by the object key.
-        return "https://" + tokenBean.bucketName + ".media.example/" + origin;
+        // The host is a setting (system property bcyc.media.baseUrl), as the API address is.
+        return System.getProperty("bcyc.media.baseUrl", "https://" + tokenBean.bucketName + ".media.example/") + origin;
     }
 
     /**
