@@ -325,6 +325,13 @@ public class UserCenter {
 
         deviceId = loginRes.deviceId;
         sessionId = loginRes.sessionId;
+        // the IM sign-in reads these once isLogin() holds: they change with the ids, before the
+        // slow part (saving, opening the account's database), or it signs in with the old session
+        SessionState sessionState = AppSession.getSessionStateHolder().instance;
+        sessionState.userId = userId;
+        sessionState.sessionId = sessionId;
+        sessionState.deviceId = deviceId;
+        sessionState.studioId = studioId;
         userInfo = loginRes;
         AppUtilsKt.saveUserCenter(AppContext.context, this);
 
@@ -350,12 +357,6 @@ public class UserCenter {
             manager.helper.setWriteAheadLoggingEnabled(true);
             manager.database = manager.helper.getWritableDatabase();
         }
-
-        SessionState sessionState = AppSession.getSessionStateHolder().instance;
-        sessionState.userId = userId;
-        sessionState.sessionId = sessionId;
-        sessionState.deviceId = deviceId;
-        sessionState.studioId = studioId;
     }
 
     /**
