@@ -1,6 +1,7 @@
 package com.yy.comm.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -50,6 +51,9 @@ public class TextItemView extends LinearLayout {
         badgeView = view.findViewById(R.id.text_badge);
         imageView = view.findViewById(R.id.image);
         rightProgressBar = view.findViewById(R.id.progress_bar);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextItemView);
+        titleView.setText(a.getText(R.styleable.TextItemView_title));
+        a.recycle();
     }
 
     // ---- input
