@@ -15,13 +15,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stands in for the backend's account area: the user's own profile (/proxy_sys/user/updateUser,
  * UpdateUserInfoReq as a command or at /csproxy/appUser/updatePersonalData), real-name check (MyIdentityVerifiedReq), phone change by SMS code
  * (MyCheckVerificationCodeReq, MyChangeMobileReq), closing the account
- * (/proxy_sys/user/accountCancellation), the H5 token (/proxy_sys/user/getH5Token), and the
+ * (/proxy_sys/user/accountCancellation), feedback (UserFeedbackInsertReq), the H5 token (/proxy_sys/user/getH5Token), and the
  * teams a user belongs to: list, detail, create, edit (/agent/sys/tenant/...), join by invite code
  * (/proxy_sys/tenantRalation/acceptUserInvitation), member roles and bans
  * (/proxy_sys/tenantRalation/updateAgentUserRole, /proxy_sys/user/enableTenantUser), leaving a
@@ -35,6 +36,7 @@ public final class AccountHandlers {
     public static final long IDENTITY_VERIFIED = 0x20001052L;
     public static final long CHECK_VERIFICATION_CODE = 0x20001051L;
     public static final long CHANGE_MOBILE = 0x20001050L;
+    public static final long USER_FEEDBACK_INSERT = 0x20001056L;
 
     public static final int ERR_NAME = 3001;
     public static final int ERR_NOT_MEMBER = 3002;
@@ -46,6 +48,7 @@ public final class AccountHandlers {
     public static final int ERR_PHONE_USED = 3008;
     public static final int ERR_SALES_MODEL = 3009;
     public static final int ERR_TEAM_NAME = 3010;
+    public static final int ERR_FEEDBACK = 3011;
 
     public static final String SUPER_ADMIN = "SUPER_ADMIN";
     public static final String AGENT_ADMIN = "AGENT_ADMIN";
@@ -79,6 +82,8 @@ public final class AccountHandlers {
     public final Map<Long, Set<Long>> banned = new ConcurrentHashMap<>();
     public final Map<Long, Profile> profiles = new ConcurrentHashMap<>();
     public final Map<Long, TeamInfo> teams = new ConcurrentHashMap<>();
+    /** feedback as sent (UserFeedbackInsertReq), with the sender's userId */
+    public final List<JSONObject> feedback = new CopyOnWriteArrayList<>();
 
     AccountHandlers(StubServer server) {
         this.server = server;
@@ -103,6 +108,7 @@ public final class AccountHandlers {
         server.command(IDENTITY_VERIFIED, true, this::identityVerified);
         server.command(CHECK_VERIFICATION_CODE, true, this::checkVerificationCode);
         server.command(CHANGE_MOBILE, true, this::changeMobile);
+        server.command(USER_FEEDBACK_INSERT, true, this::insertFeedback);
     }
 
     // ---- state ----
@@ -203,7 +209,8 @@ public final class AccountHandlers {
             if (name.isEmpty() || name.length() > 20) throw new StubServer.Fail(ERR_NAME, "昵称需为1-20个字");
             u.userName = name;
         }
-        if (b.containsKey("gender")) p.gender = b.getIntValue("gender");
+        // 0 = not given (the request's gender is a primitive): the stored one stays
+        if (b.getIntValue("gender") != 0) p.gender = b.getIntValue("gender");
         if (b.getString("introduction") != null) p.introduction = b.getString("introduction");
         if (b.getJSONArray("personalityLabel") != null) p.personalityLabel = strings(b.getJSONArray("personalityLabel"));
         if (b.getJSONArray("wantKnowLabel") != null) p.wantKnowLabel = strings(b.getJSONArray("wantKnowLabel"));
@@ -286,6 +293,21 @@ public final class AccountHandlers {
         return null;
     }
 
+    /** Keeps the feedback: its text (required), uploaded image keys, versions and, in a game, room, role and act. */
+    private Map<String, Object> insertFeedback(StubServer.Call call) throws StubServer.Fail {
+        LoginStub.User u = caller(call);
+        String content = call.body.getString("feedbackContent");
+        if (content == null || content.trim().isEmpty()) throw new StubServer.Fail(ERR_FEEDBACK, "问题描述不能为空");
+        JSONObject f = new JSONObject();
+        for (String key : new String[]{"feedbackContent", "feedbackImgList", "appVersion", "phoneModel", "sysVersion",
+                "roomId", "roleId", "currentAct"}) {
+            f.put(key, call.body.get(key));
+        }
+        f.put("userId", u.userId);
+        feedback.add(f);
+        return null;
+    }
+
     private Object cancelAccount(StubServer.Call call) throws StubServer.Fail {
         LoginStub.User u = caller(call);
         server.login.users.values().remove(u);
@@ -312,15 +334,29 @@ public final class AccountHandlers {
         res.put("tenantId", t.tenantId);
         res.put("tenantName", t.tenantName);
         res.put("remark", i.remark);
-        res.put("contact", i.contact);
-        res.put("contactPhone", i.contactPhone);
+        putContact(res, t.tenantId);
         return res;
+    }
+
+    /** The team's contact and phone: those set on the team, else its super admin's name (or phone) and phone. */
+    public void putContact(JSONObject res, long tenantId) {
+        TeamInfo i = info(tenantId);
+        String name = "", phone = "";
+        for (LoginStub.User m : server.login.users.values()) {
+            List<String> roles = teamsOf(m).get(tenantId);
+            if (roles != null && roles.contains(SUPER_ADMIN)) {
+                name = m.userName == null ? m.phone : m.userName;
+                phone = m.phone;
+            }
+        }
+        res.put("contact", i.contact != null ? i.contact : name);
+        res.put("contactPhone", i.contactPhone != null ? i.contactPhone : phone);
     }
 
     private JSONObject teamDetail(LoginStub.User u, LoginStub.Tenant t) throws StubServer.Fail {
         JSONObject res = teamBase(t);
-        res.put("rootTenantId", u.supplierId == 0 ? t.tenantId : u.supplierId);
-        res.put("rootTenantName", u.supplierId == 0 ? t.tenantName : u.supplierName);
+        res.put("rootTenantId", u.supplierId);
+        res.put("rootTenantName", u.supplierName);
         res.put("inviteCode", t.inviteCode);
         res.put("subTenantInviteCode", t.inviteCode);
         res.put("salesModel", salesModelOf(t.tenantId, u));

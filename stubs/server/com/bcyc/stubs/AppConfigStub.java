@@ -2,7 +2,14 @@ package com.bcyc.stubs;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,7 +20,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stands in for the backend's app-support calls: the user configuration (command GetUserConfigReq:
  * payUrl, mallUrl, pageUrl, all pointing at this server), the app version table
- * (/proxy_sys/appVersion/checkForNewVersion; tests set it with {@link #release}) and the file
+ * (/proxy_sys/appVersion/checkForNewVersion; tests set it with {@link #release}; each release's
+ * package is served at download/bcyc-CODE.apk with its md5) and the file
  * storage tokens (/proxy_sys/oss/token, csproxy/oss/getAliyunPolicyToken), issued per user and
  * good for an hour.
  */
@@ -25,7 +33,7 @@ public final class AppConfigStub {
     public static final class Release {
         public final int versionCode;
         public final String versionName;
-        /** 1 = may be skipped, 2 = must update */
+        /** the app's codes: 3 = may be skipped (以后再说), 9 = must update */
         public final int updateType;
         public final List<String> features;
 
@@ -91,10 +99,42 @@ public final class AppConfigStub {
             vo.put("newVersionCode", r.versionCode);
             vo.put("newVersionName", r.versionName);
             vo.put("newVersionUrl", server.baseUrl() + "download/bcyc-" + r.versionCode + ".apk");
+            vo.put("innerDownloadUrl", server.baseUrl() + "download/bcyc-" + r.versionCode + ".apk");
+            vo.put("newVersionFileMd5", md5(apk(r.versionCode)));
+            vo.put("newVersionFileSize", apk(r.versionCode).length);
             vo.put("newVersionFeature", r.features);
             vo.put("updateType", r.updateType);
         }
         return vo;
+    }
+
+    /** The package of a release (a stand-in file, not an installable APK). */
+    static byte[] apk(int versionCode) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < 4096; i++) b.append("bcyc release ").append(versionCode).append('\n');
+        return b.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    static String md5(byte[] data) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(data)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** GET download/bcyc-CODE.apk: the package of a published release, else 404. */
+    void download(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().replaceFirst(".*/", "");
+        byte[] body = null;
+        for (Release r : releases.values()) {
+            if (name.equals("bcyc-" + r.versionCode + ".apk")) body = apk(r.versionCode);
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            if (body != null) out.write(body);
+        }
     }
 
     private JSONObject ossToken(StubServer.Session session) {

@@ -108,6 +108,18 @@ public final class LoginStub {
         return u;
     }
 
+    /**
+     * The supplier rule of the stand-in: a user whose supplierId is set and who has no agent level
+     * is a supplier (as the app's UserCenter.isSupplier reads it); a new user is none. This makes
+     * the user's team a supplier, the root of its agents' teams.
+     */
+    public void makeSupplier(User u) {
+        Tenant t = tenants.get(u.tenantId);
+        u.supplierId = u.tenantId;
+        u.supplierName = t == null ? null : t.tenantName;
+        u.agentLevel = 0;
+    }
+
     public User userById(long userId) {
         for (User u : users.values()) {
             if (u.userId == userId) return u;

@@ -197,16 +197,17 @@ public final class MainScreenHandlers {
         for (Map.Entry<Long, List<String>> team : server.account.teamsOf(u).entrySet()) {
             LoginStub.Tenant t = server.login.tenants.get(team.getKey());
             if (t == null) continue;
-            boolean inUse = t.tenantId == u.tenantId;
             JSONObject res = new JSONObject();
             res.put("tenantId", t.tenantId);
             res.put("tenantName", t.tenantName);
-            res.put("rootTenantId", inUse && u.supplierId != 0 ? u.supplierId : t.tenantId);
-            res.put("rootTenantName", inUse && u.supplierId != 0 ? u.supplierName : t.tenantName);
+            // the supplier rule of LoginStub: a user's supplier and agent level hold for each of the user's teams
+            res.put("rootTenantId", u.supplierId);
+            res.put("rootTenantName", u.supplierName);
+            server.account.putContact(res, t.tenantId);
             res.put("inviteCode", t.inviteCode);
             res.put("subTenantInviteCode", t.inviteCode);
             res.put("salesModel", u.salesModel);
-            res.put("tenantType", inUse ? u.agentLevel : 0);
+            res.put("tenantType", u.agentLevel);
             res.put("roles", team.getValue());
             list.add(res);
         }
@@ -247,6 +248,7 @@ public final class MainScreenHandlers {
             res.put("avatar", m.avatar);
             res.put("isAdmin", roles.contains(AccountHandlers.SUPER_ADMIN) || roles.contains(AccountHandlers.AGENT_ADMIN));
             res.put("roles", roles);
+            res.put("userTenantStatus", server.account.isBanned(tenantId, m.userId) ? "STOP" : "USE");
             list.add(res);
         }
         return list;

@@ -127,6 +127,7 @@ public final class StubServer implements AutoCloseable {
     public final GameHandlers game;
     public final ScriptHandlers scripts;
     public final RoomHandlers rooms;
+    public final HomepageHandlers homepage;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -141,6 +142,7 @@ public final class StubServer implements AutoCloseable {
         server.setExecutor(executor);
         login = new LoginStub(this);
         app = new AppConfigStub(this);
+        server.createContext("/download/", app::download);
         main = new MainScreenHandlers(this);
         goods = new GoodsHandlers(this);
         account = new AccountHandlers(this);
@@ -148,6 +150,7 @@ public final class StubServer implements AutoCloseable {
         game = new GameHandlers(this);
         scripts = new ScriptHandlers(this);
         rooms = new RoomHandlers(this);
+        homepage = new HomepageHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */
