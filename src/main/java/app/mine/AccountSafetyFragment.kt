@@ -3,7 +3,6 @@ package app.mine
 import android.widget.TextView
 import app.base.core.ImmersiveBaseFragment
 import app.base.dialog.ConfirmDialog
-import app.base.list.showToastRes
 import app.ext.findNavController
 import app.ext.onClick
 import app.ext.requireBaseActivity
@@ -67,11 +66,9 @@ class AccountSafetyFragment : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_a
                     "",
                     AppUtils.getString(com.yy.comm.R.string.ok),
                     AppUtils.getString(com.yy.comm.R.string.cancel),
-                    null
-                ) {
-                    // Confirming only shows a tip toast; no request is sent from here.
-                    showToastRes(R.string.setting_tip)
-                }
+                    null,
+                    DeleteAccountConfirmListener(this@AccountSafetyFragment)
+                )
                 activity.dialog = dialog
                 dialog.show()
             }

@@ -17,7 +17,7 @@ class TeamDetailFragment : ImmersiveBindingFragment<FragmentOrgDetailBinding>() 
     override fun initData() {
         initTitle("团队详情", true)
         // The "data" argument is TenantBaseRes JSON. Its fields fill the screen at once, and the
-        // detail response overwrites them later. toString() shows a null field as "null".
+        // detail response overwrites them later.
         val data = JSON.parseObject(getStringArg("data"), TenantBaseRes::class.java)
         binding.textName.text = data.tenantName.toString()
         binding.textContactName.text = data.contact.toString()

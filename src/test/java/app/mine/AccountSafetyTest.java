@@ -1,6 +1,9 @@
 package app.mine;
 
+import static app.mine.AccountJobsTest.mine;
+import static app.mine.AccountJobsTest.next;
 import static com.bcyc.Ui.click;
+import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.idle;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,44 +14,59 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.fastjson.JSON;
+import com.bcyc.AppBackend;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
-import com.bcyc.AppBackend;
-import com.bcyc.stubs.StubServer;
 import com.yy.comm.base.CommonActivity;
 import com.yy.eco.databinding.FragmentAccountSettingBindingImpl;
 import com.yy.eco.databinding.FragmentChangePhoneBindingImpl;
 import com.yy.eco.databinding.FragmentVerificationPhoneBinding;
-import com.yy.eco.model.http.model.bean.LoginRes;
 import com.yy.eco.model.user.UserCenter;
+import com.yy.eco.ui.login.LoginActivity;
 import com.yy.eco.ui.mine.CommWebViewActivity;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import app.base.core.dialog.UpgradeDialog;
+import app.base.list.AppUtilsKt;
+import app.util2.ScreenUtils;
+
 /**
- * The system settings page and the account and safety page reached from it: the bound phone is
- * checked by SMS code, then the account moves to a new phone checked by its own code; "about"
- * opens the H5 page with a fresh token.
+ * 我的 → 系统设置 and the 账号和安全 page reached from it: the bound phone is checked by SMS code,
+ * then the account moves to a new phone checked by its own code; the account is deleted; "about"
+ * opens the H5 page with a fresh token; a newer version is offered, put off or downloaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafetyTest {
     @Rule
     public final AppBackend backend = new AppBackend();
+    private CommonActivity settings;
+
+    @Before
+    public void setUp() throws Exception {
+        new AccountJobsTest().setUp();
+        ShadowDialog.reset();
+    }
 
     @Test
     public void phoneIsChangedAfterBothCodesAreChecked() {
-        LoginStub.User user = logIn("13800000001");
+        LoginStub.User user = backend.server.login.user("86", "13800000001");
         FragmentChangePhoneBindingImpl form = openChangePhone();
 
         form.getPhoneEdit().setText("13900000002");
@@ -64,7 +82,6 @@ public class AccountSafetyTest {
 
     @Test
     public void blankNewPhoneSendsNoCode() {
-        logIn("13800000001");
         FragmentChangePhoneBindingImpl form = openChangePhone();
         backend.server.requests.clear();
 
@@ -78,9 +95,8 @@ public class AccountSafetyTest {
 
     @Test
     public void aboutOpensTheH5PageWithAToken() {
-        logIn("13800000001");
-        CommonActivity settings = openSettings();
-        click(((FragmentAccountSettingBindingImpl) ((AccountSettingFragment) settings.fragment).binding).mboundView6);
+        logIn();
+        click(rows().mboundView6);
         waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
 
         Intent web = shadowOf(settings).getNextStartedActivity();
@@ -91,7 +107,6 @@ public class AccountSafetyTest {
 
     @Test
     public void wrongCodeKeepsTheVerificationPage() {
-        logIn("13800000001");
         FragmentVerificationPhoneBinding verify = openPhoneVerify();
 
         click(verify.tivCode.rightTextView);
@@ -108,7 +123,6 @@ public class AccountSafetyTest {
 
     @Test
     public void okStaysOffUntilACodeIsTyped() {
-        logIn("13800000001");
         FragmentVerificationPhoneBinding verify = openPhoneVerify();
         idle();
         assertFalse(verify.btnOk.isEnabled());
@@ -117,14 +131,70 @@ public class AccountSafetyTest {
         assertFalse(verify.btnOk.isEnabled());
     }
 
-    private LoginStub.User logIn(String phone) {
-        LoginStub.User user = backend.server.login.user("86", phone);
-        StubServer.Session session = backend.server.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class);
-        UserCenter.getInstance().loginSuccess(res);
-        // the country code the login screen keeps beside LoginRes (LoginSuccessConsumer)
-        UserCenter.getInstance().langCode = user.langCode;
-        return user;
+    @Test
+    public void deleteAccountRemovesItAndReturnsToLogin() {
+        LoginStub.User user = backend.server.login.user("86", "13800000001");
+        logIn();
+        CommonActivity safety = next(rows().mboundView2);
+
+        click(safety.findViewById(R.id.text_logout_account));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
+        waitFor(() -> !UserCenter.getInstance().isLogin());
+
+        assertNull(backend.server.login.userById(user.userId));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** 3 is optional: 确定 downloads the package (md5 checked) into the path kept in UpgradeApkPath. */
+    @Test
+    public void optionalUpgradeDownloadsThePackage() throws Exception {
+        int code = ScreenUtils.getVersionCode() + 1;
+        UpgradeDialog dialog = checkForUpdate(3, "新功能");
+        assertTrue(hasText(dialog.getWindow().getDecorView(), "新功能"));
+
+        click(dialog.confirmButton);
+        waitFor(() -> !AppUtilsKt.getStringPref(RuntimeEnvironment.getApplication(), "UpgradeApkPath", "").isEmpty());
+
+        File apk = new File(AppUtilsKt.getStringPref(RuntimeEnvironment.getApplication(), "UpgradeApkPath", ""));
+        assertTrue(new String(Files.readAllBytes(apk.toPath()), "UTF-8").startsWith("bcyc release " + code));
+        assertEquals(ScreenUtils.getString(R.string.Install), dialog.confirmButton.getText().toString());
+    }
+
+    /** 以后再说 closes an optional offer; a forced one (9) has no such button and stays. */
+    @Test
+    public void laterClosesAnOptionalOfferButNotAForcedOne() {
+        UpgradeDialog optional = checkForUpdate(3, "新功能");
+        assertEquals("以后再说", optional.cancelButton.getText().toString());
+        click(optional.cancelButton);
+        idle();
+        assertFalse(optional.isShowing());
+
+        UpgradeDialog forced = checkForUpdate(9, "必须更新");
+        assertEquals(View.GONE, forced.cancelButton.getVisibility());
+        forced.onBackPressed();
+        assertTrue(forced.isShowing());
+    }
+
+    /** Logs in, then 我的 → 系统设置. */
+    private void logIn() {
+        settings = next(mine(AccountJobsTest.logIn(backend, "13800000001", "张三")).mboundView7);
+    }
+
+    private FragmentAccountSettingBindingImpl rows() {
+        return (FragmentAccountSettingBindingImpl) ((AccountSettingFragment) settings.fragment).binding;
+    }
+
+    /** Publishes a newer release, then taps 系统设置's check-for-updates row: the offer. */
+    private UpgradeDialog checkForUpdate(int updateType, String feature) {
+        if (settings == null) logIn();
+        // the main screen's own daily check (of no release) is done first
+        waitFor(() -> RuntimeEnvironment.getApplication().getSharedPreferences("share_data", 0).getLong("UpgradeCheckTime", 0) > 0);
+        backend.server.app.release(1, ScreenUtils.getVersionCode() + 1, "9.9.9", updateType, Arrays.asList(feature));
+        ShadowDialog.reset();
+        click(rows().mboundView3);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+        return (UpgradeDialog) ShadowDialog.getLatestDialog();
     }
 
     /** The bound phone's code is checked, which opens the new-phone form. */
@@ -142,19 +212,10 @@ public class AccountSafetyTest {
         return (FragmentChangePhoneBindingImpl) ((ChangePhoneFragment) change).binding;
     }
 
-    private CommonActivity openSettings() {
-        return Robolectric.buildActivity(CommonActivity.class,
-                CommonActivity.intentFor(RuntimeEnvironment.getApplication(), AccountSettingFragment.class, null)).setup().get();
-    }
-
-    /** System settings, its account-and-safety row, then "change phone": the code check page. */
+    /** 我的 → 系统设置 → 账号和安全, then "change phone": the code check page. */
     private FragmentVerificationPhoneBinding openPhoneVerify() {
-        CommonActivity settings = openSettings();
-        AccountSettingFragment setting = (AccountSettingFragment) settings.fragment;
-        click(((FragmentAccountSettingBindingImpl) setting.binding).mboundView2);
-        Intent next = shadowOf(settings).getNextStartedActivity();
-        assertNotNull(next);
-        CommonActivity safety = Robolectric.buildActivity(CommonActivity.class, next).setup().get();
+        logIn();
+        CommonActivity safety = next(rows().mboundView2);
         TextView phone = safety.findViewById(R.id.text_phone);
         assertFalse(phone.getText().toString().contains("13800000001"));
         click(safety.findViewById(R.id.text_change_phone));

@@ -133,7 +133,7 @@ open class OrgMemberItemView @JvmOverloads constructor(
                     setDesc("是否要封禁${data.userName}？")
                     setOkCallback(DisableTenantUser(MemberActionContext(this@OrgMemberItemView, data, lazyOf(viewModel.currentTenant))))
                     show(
-                        activity!!.supportFragmentManager,
+                        this@OrgMemberItemView.activity.supportFragmentManager,
                         "CommPopDialog"
                     )
                 }
@@ -144,7 +144,7 @@ open class OrgMemberItemView @JvmOverloads constructor(
                     setDesc("是否要启用${data.userName}？")
                     setOkCallback(EnableTenantUser(MemberActionContext(this@OrgMemberItemView, data, lazyOf(viewModel.currentTenant))))
                     show(
-                        activity!!.supportFragmentManager,
+                        this@OrgMemberItemView.activity.supportFragmentManager,
                         "CommPopDialog"
                     )
                 }
