@@ -59,6 +59,7 @@ import java.util.Set;
  * start.user=phone:name: the stand-in knows that number's user by that name before the start;
  * start.activity=class, start.extra=key:value[,key:value]: opens that declared activity with those extras, as the app
  * would, at the step <open> or after the last step (digits are a long, digits with an i after them an int, else text);
+ * start.supplier=phone: that number's team is a supplier;
  * start.message=text: then the IM stand-in receives that text for the logged-in user, who pulls it into the message DB.
  * An activity the app starts becomes the current screen; the screen printed is the last one.
  */
@@ -97,6 +98,9 @@ public class StartApp {
         // start.user=phone:name - the stand-in already knows this number's user and its name (an existing user)
         String[] known = System.getProperty("start.user", "").split(":", 2);
         if (known.length == 2) stub.login.user("86", known[0]).userName = known[1];
+        // start.supplier=phone - that number's team is a supplier (我的 then offers 分销模式 / 代购模式)
+        String supplier = System.getProperty("start.supplier", "");
+        if (!supplier.isEmpty()) stub.login.makeSupplier(stub.login.user("86", supplier));
 
         // the user allows what the app asks for (storage for the pickers, the camera)
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
