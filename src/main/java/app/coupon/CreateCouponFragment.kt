@@ -199,9 +199,9 @@ class CreateCouponFragment : BaseFragment(R.layout.fragment_create_coupon), Comm
                 1 -> {
                     p.couponType = 30
                     p.discountRuleType = 30
-                    // Amount is sent as the entered value times 1000, cut toward zero, so "12.5"
-                    // becomes 12500. Text that is not a number throws here.
-                    p.discountAmount = (form.discountAmountText.toFloat() * 1000).toInt()
+                    // Amount is sent in fen (the entered yuan times 100), cut toward zero, so "12.5"
+                    // becomes 1250. Text that is not a number throws here.
+                    p.discountAmount = (form.discountAmountText.toFloat() * 100).toInt()
 
                 }
                 2 -> {

@@ -1,46 +1,44 @@
 package app.coupon;
 
+import static com.bcyc.Ui.click;
 import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.openStarted;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.bcyc.R;
-import com.bcyc.stubs.LoginStub;
 import com.bcyc.AppBackend;
-import com.bcyc.stubs.StubServer;
-import com.yy.comm.base.CommonActivity;
-import com.yy.comm.net.http.bean.NetworkResponse2;
-import com.yy.eco.model.http.model.CouponBatchController;
-import com.yy.eco.model.http.model.bean.CouponBatchInsertPo;
-import com.yy.eco.model.http.model.bean.LoginRes;
-import com.yy.eco.model.user.UserCenter;
+import com.bcyc.R;
+import com.bcyc.Ui;
+import com.bcyc.stubs.GoodsHandlers;
+import com.bcyc.stubs.LoginStub;
+import com.google.android.material.tabs.TabLayout;
+import com.yy.eco.MainActivity;
+import com.yy.eco.databinding.FragmentHomeBindingImpl;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * A supplier's coupon (job D7) through the coupon detail screen against the stand-in backend:
- * sending it to the agents' feeds, an expired coupon, and an agent sharing it.
+ * A supplier's coupon (job D7) from the home tile 优惠券 against the stand-in backend: the coupon's detail and
+ * sending it to the agents' feeds, an expired coupon, an agent sharing it, and auditing the tasks buyers hand in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponDetailTest {
@@ -51,16 +49,14 @@ public class CouponDetailTest {
     public void supplierSendsTheCouponToTheFeedsOfItsAgents() {
         LoginStub.User supplier = user("13900139101", 77, 0, 0);
         LoginStub.User agent = user("13900139102", 0, 1, supplier.tenantId);
-        logIn(supplier);
-        long id = createCoupon(supplier, "满100减10", 0);
+        long id = coupon(supplier, "满100减10", 0).getLongValue("id");
 
-        FragmentActivity host = openDetail(id);
-        waitFor(() -> hasText(host.getWindow().getDecorView(), "满100减10"));
-        host.findViewById(R.id.btn_send).performClick();
+        FragmentActivity host = openDetail(couponPage(supplier), "满100减10");
+        click(host.findViewById(R.id.btn_send));
         idle();
         DialogFragment dialog = findDialog(host, "CommPopDialog");
         assertNotNull(dialog);
-        dialog.requireView().findViewById(R.id.btn_ok).performClick();
+        click(dialog.requireView().findViewById(R.id.btn_ok));
 
         waitFor(() -> couponEntries(agent.tenantId, id) == 1);
         assertEquals(1, couponEntries(supplier.tenantId, id));
@@ -69,11 +65,9 @@ public class CouponDetailTest {
     @Test
     public void anExpiredCouponOffersNoActions() {
         LoginStub.User supplier = user("13900139103", 78, 0, 0);
-        logIn(supplier);
-        long id = createCoupon(supplier, "过期券", System.currentTimeMillis() - 60_000);
+        coupon(supplier, "过期券", System.currentTimeMillis() - 60_000);
 
-        FragmentActivity host = openDetail(id);
-        waitFor(() -> hasText(host.getWindow().getDecorView(), "过期券"));
+        FragmentActivity host = openDetail(couponPage(supplier), "过期券");
         assertEquals(View.GONE, host.findViewById(R.id.layout_bottom_bar).getVisibility());
     }
 
@@ -81,18 +75,45 @@ public class CouponDetailTest {
     public void anAgentSharesTheCouponOfItsSupplier() {
         LoginStub.User supplier = user("13900139104", 79, 0, 0);
         LoginStub.User agent = user("13900139105", 0, 1, supplier.tenantId);
-        logIn(supplier);
-        long id = createCoupon(supplier, "新人券", 0);
-        UserCenter.getInstance().clear();
-        logIn(agent);
+        JSONObject c = coupon(supplier, "新人券", 0);
+        backend.server.goods.toFeeds(c);
 
-        FragmentActivity host = openDetail(id);
-        waitFor(() -> hasText(host.getWindow().getDecorView(), "新人券"));
+        FragmentActivity host = openDetail(couponPage(agent), "新人券");
         TextView send = host.findViewById(R.id.btn_send);
         assertEquals("分享优惠券", send.getText().toString());
-        send.performClick();
+        click(send);
         waitFor(() -> backend.server.goods.shares.size() == 1);
-        assertEquals(id, backend.server.goods.shares.get(0).getLongValue("couponBatchId"));
+        assertEquals(c.getLongValue("id"), backend.server.goods.shares.get(0).getLongValue("couponBatchId"));
+    }
+
+    @Test
+    public void supplierPassesOneTaskAndRefusesAnotherWithAReason() {
+        LoginStub.User supplier = user("13900139106", 80, 0, 0);
+        long id = coupon(supplier, "晒单券", 0).getLongValue("id");
+        JSONObject first = backend.server.goods.submitTask(id, "已晒单", "[]");
+        JSONObject second = backend.server.goods.submitTask(id, "已晒单两次", "[]");
+
+        FragmentActivity coupons = couponPage(supplier);
+        TabLayout tabs = coupons.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        FragmentActivity task = openTask(coupons, "已晒单两次");
+        click(task.findViewById(R.id.btn_refuse));
+        idle();
+        DialogFragment refuse = findDialog(task, "CouponRefuseDialog");
+        click(refuse.requireView().findViewById(R.id.btn_ok));
+        idle();
+        assertEquals("请先输入拒绝理由", ShadowToast.getTextOfLatestToast());
+        ((EditText) refuse.requireView().findViewById(R.id.edit)).setText("图片不清楚");
+        click(refuse.requireView().findViewById(R.id.btn_ok));
+        waitFor(() -> hasText(task.getWindow().getDecorView(), "拒绝理由：图片不清楚"));
+        assertEquals(GoodsHandlers.TASK_REFUSED, second.getIntValue("examineStatus"));
+
+        FragmentActivity other = openTask(coupons, "已晒单");
+        click(other.findViewById(R.id.btn_pass));
+        idle();
+        click(findDialog(other, "CommPopDialog").requireView().findViewById(R.id.btn_ok));
+        waitFor(() -> hasText(other.getWindow().getDecorView(), "已通过"));
+        assertEquals(GoodsHandlers.TASK_PASSED, first.getIntValue("examineStatus"));
     }
 
     // ---- helpers ----
@@ -107,42 +128,44 @@ public class CouponDetailTest {
         return u;
     }
 
-    private void logIn(LoginStub.User u) {
-        StubServer.Session session = backend.server.openSession(u.userId, 0);
-        LoginRes res = JSON.parseObject(backend.server.login.loginRes(u, session).toJSONString(), LoginRes.class);
-        UserCenter.getInstance().loginSuccess(res);
-    }
-
-    /** the supplier creates an amount coupon the way CreateCouponFragment sends it; invalidTime 0: valid 30 days */
-    private long createCoupon(LoginStub.User supplier, String title, long invalidTime) {
+    /** an amount coupon of the supplier's team, as CreateCouponFragment sends it; invalidTime 0: valid 30 days */
+    private JSONObject coupon(LoginStub.User supplier, String title, long invalidTime) {
         JSONObject po = new JSONObject();
         po.put("couponTitle", title);
         po.put("couponDesc", "每笔订单限用一张优惠券");
         po.put("couponType", 30);
         po.put("discountRuleType", 30);
-        po.put("discountAmount", 10000);
+        po.put("discountAmount", 1000);
         po.put("effectiveType", 10);
-        if (invalidTime > 0) {
-            po.put("invalidType", 10);
-            po.put("invalidTime", invalidTime);
-        } else {
-            po.put("invalidType", 20);
-            po.put("validDays", 30);
-        }
-        // the reply is handed over on the main thread, so the looper is run while waiting
-        AtomicReference<NetworkResponse2<Integer>> reply = new AtomicReference<>();
-        CouponBatchController.insertCouponBatch(supplier.userId, supplier.supplierId, supplier.tenantId, 0L,
-                JSON.parseObject(po.toJSONString(), CouponBatchInsertPo.class)).subscribe(reply::set);
-        waitFor(() -> reply.get() != null);
-        assertEquals(0, reply.get().errorCode);
-        return reply.get().response;
+        po.put("invalidType", invalidTime > 0 ? 10 : 20);
+        po.put("invalidTime", invalidTime);
+        po.put("validDays", 30);
+        return backend.server.goods.addCoupon(supplier.tenantId, supplier.supplierId, po);
     }
 
-    private static FragmentActivity openDetail(long id) {
-        Bundle args = new Bundle();
-        args.putLong("id", id);
-        return Robolectric.buildActivity(CommonActivity.class,
-                CommonActivity.intentFor(RuntimeEnvironment.getApplication(), CouponDetailFragment.class, args)).setup().get();
+    /** the user logs in and taps the home tile 优惠券 */
+    private FragmentActivity couponPage(LoginStub.User u) {
+        MainActivity main = Ui.login(backend.server, u.phone);
+        waitFor(() -> main.fragments.get(0).getView() != null);
+        click(((FragmentHomeBindingImpl) DataBindingUtil.getBinding(main.fragments.get(0).requireView())).mboundView9);
+        return openStarted();
+    }
+
+    /** taps the coupon card with this title: its detail */
+    private static FragmentActivity openDetail(FragmentActivity coupons, String title) {
+        waitFor(() -> hasText(coupons.getWindow().getDecorView(), title));
+        Ui.tap(coupons.getWindow().getDecorView(), title);
+        FragmentActivity host = openStarted();
+        waitFor(() -> hasText(host.getWindow().getDecorView(), title));
+        return host;
+    }
+
+    /** taps the audit row whose text is this: the task's page */
+    private static FragmentActivity openTask(FragmentActivity coupons, String content) {
+        Ui.tap(coupons.getWindow().getDecorView(), content);
+        FragmentActivity host = openStarted();
+        waitFor(() -> hasText(host.getWindow().getDecorView(), "晒单券"));
+        return host;
     }
 
     private long couponEntries(long tenantId, long couponId) {

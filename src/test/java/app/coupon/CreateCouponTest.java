@@ -1,42 +1,40 @@
 package app.coupon;
 
+import static com.bcyc.Ui.click;
+import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.idle;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.AppBackend;
-import com.bcyc.stubs.StubServer;
-import com.yy.comm.base.CommonActivity;
+import com.bcyc.Ui;
+import com.yy.eco.MainActivity;
 import com.yy.eco.databinding.FragmentCreateCouponBindingImpl;
-import com.yy.eco.model.http.model.bean.LoginRes;
-import com.yy.eco.model.user.UserCenter;
+import com.yy.eco.databinding.FragmentHomeBindingImpl;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Creating a coupon (job D7) on the create-coupon form a supplier opens from the coupon page,
- * against the stand-in backend: what the form sends, and the checks that keep an incomplete
- * coupon from being sent.
+ * Creating a coupon (job D7) on the create-coupon form a supplier opens from the home tile 优惠券 and the coupon
+ * page, against the stand-in backend: what the form sends, and the checks that keep an incomplete coupon from
+ * being sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCouponTest {
@@ -45,8 +43,8 @@ public class CreateCouponTest {
 
     @Test
     public void supplierCreatesAnAmountCouponFromTheCouponPage() {
-        logIn("13900139101", 81);
-        CreateCouponFragment page = openCreateForm();
+        FragmentActivity coupons = couponPage("13900139101", 81);
+        CreateCouponFragment page = openCreateForm(coupons);
         FragmentCreateCouponBindingImpl form = (FragmentCreateCouponBindingImpl) page.binding;
 
         form.mboundView3.setText("满50减5");
@@ -60,7 +58,10 @@ public class CreateCouponTest {
         JSONObject c = backend.server.goods.coupons.get(0);
         assertEquals("满50减5", c.getString("couponTitle"));
         assertEquals(30, c.getIntValue("couponType"));
-        assertEquals(5000, c.getIntValue("discountAmount"));
+        assertEquals(500, c.getIntValue("discountAmount")); // fen, as the list shows it: 5.0
+        waitFor(() -> hasText(coupons.getWindow().getDecorView(), "满50减5"));
+        TextView amount = coupons.findViewById(R.id.text_coupon_discount);
+        assertEquals("5.0", amount.getText().toString());
         assertEquals(10, c.getIntValue("effectiveType"));
         assertEquals(20, c.getIntValue("invalidType"));
         assertEquals(30, c.getIntValue("validDays"));
@@ -69,8 +70,7 @@ public class CreateCouponTest {
 
     @Test
     public void aCouponWithNoEndIsNotSent() {
-        logIn("13900139102", 82);
-        CreateCouponFragment page = openCreateForm();
+        CreateCouponFragment page = openCreateForm(couponPage("13900139102", 82));
         FragmentCreateCouponBindingImpl form = (FragmentCreateCouponBindingImpl) page.binding;
 
         form.mboundView3.setText("新客券");
@@ -85,8 +85,7 @@ public class CreateCouponTest {
 
     @Test
     public void clearingTheDayCountFallsBackToAnEndDate() {
-        logIn("13900139103", 83);
-        CreateCouponFragment page = openCreateForm();
+        CreateCouponFragment page = openCreateForm(couponPage("13900139103", 83));
         FragmentCreateCouponBindingImpl form = (FragmentCreateCouponBindingImpl) page.binding;
 
         form.editInvalidDay.setText("7");
@@ -98,30 +97,25 @@ public class CreateCouponTest {
 
     // ---- helpers ----
 
-    /** the coupon page, then its create button: the form the app opens */
-    private static CreateCouponFragment openCreateForm() {
-        FragmentActivity home = Robolectric.buildActivity(CommonActivity.class,
-                CommonActivity.intentFor(RuntimeEnvironment.getApplication(), CouponHomeFragment.class, null)).setup().get();
-        idle();
-        home.findViewById(R.id.btn_create_coupon).performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        FragmentActivity host = Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
+    /** a supplier of a team of their own logs in and taps the home tile 优惠券 */
+    private FragmentActivity couponPage(String phone, long supplierId) {
+        LoginStub.User user = backend.server.login.user("86", phone);
+        user.userName = "张三";
+        user.supplierId = supplierId;
+        MainActivity main = Ui.login(backend.server, phone);
+        waitFor(() -> main.fragments.get(0).getView() != null);
+        click(((FragmentHomeBindingImpl) DataBindingUtil.getBinding(main.fragments.get(0).requireView())).mboundView9);
+        return Ui.openStarted();
+    }
+
+    /** the coupon page's create button: the form the app opens */
+    private static CreateCouponFragment openCreateForm(FragmentActivity coupons) {
+        click(coupons.findViewById(R.id.btn_create_coupon));
+        FragmentActivity host = Ui.openStarted();
         idle();
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
             if (f instanceof CreateCouponFragment) return (CreateCouponFragment) f;
         }
         throw new AssertionError("create-coupon form not opened");
-    }
-
-    /** a supplier of a team of their own */
-    private void logIn(String phone, long supplierId) {
-        LoginStub.User user = backend.server.login.user("86", phone);
-        user.userName = "张三";
-        user.supplierId = supplierId;
-        user.agentLevel = 0;
-        StubServer.Session session = backend.server.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class);
-        UserCenter.getInstance().loginSuccess(res);
     }
 }

@@ -1,46 +1,48 @@
 package app.goods;
 
+import static com.bcyc.Ui.click;
 import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.openStarted;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.bcyc.AppBackend;
 import com.bcyc.R;
+import com.bcyc.Ui;
 import com.bcyc.stubs.GoodsHandlers;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.stubs.MainScreenHandlers;
-import com.bcyc.AppBackend;
-import com.bcyc.stubs.StubServer;
-import com.yy.comm.base.CommonActivity;
 import com.yy.eco.MainActivity;
-import com.yy.eco.model.http.model.bean.LoginRes;
-import com.yy.eco.model.user.UserCenter;
+import com.yy.eco.databinding.DialogGoodsDiscountSettingBindingImpl;
+import com.yy.eco.databinding.FragmentHomeBindingImpl;
+import com.yy.eco.databinding.FragmentUploadGoodsBindingImpl;
+import com.yy.eco.databinding.FragmentUploadMaterialBindingImpl;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.coupon.CouponHomeFragment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Goods management and coupons (jobs D1, D7) through the app's screens against the stand-in
- * backend: the goods list a supplier reaches from the home page, putting goods off the shelf, what
- * an agent sees, and a supplier's coupon list with sending a coupon to the agents' feed.
+ * Goods and materials (jobs D1-D4, D6) through the app's screens against the stand-in backend: a supplier logs
+ * in, taps the home tile (商品 or 素材) and then the rows and buttons each page shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsAndCouponsTest {
@@ -48,24 +50,17 @@ public class GoodsAndCouponsTest {
     public final AppBackend backend = new AppBackend();
 
     @Test
-    public void supplierReachesTheGoodsListFromHomeAndTakesGoodsOffTheShelf() {
-        LoginStub.User user = logIn("13900139001", 77, 0);
+    public void supplierTakesGoodsOffTheShelf() {
+        LoginStub.User user = user("13900139001", 77, 0, 0);
         MainScreenHandlers.Goods tea = backend.server.main.addGoods(user.tenantId, "高山茶", 1990, false);
+        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> main.fragments.get(0).getView() != null
-                && main.fragments.get(0).getView().findViewById(R.id.text_home_more) != null);
-        main.fragments.get(0).getView().findViewById(R.id.text_home_more).performClick();
-        FragmentActivity host = openStarted();
-
-        waitFor(() -> hasText(host.getWindow().getDecorView(), "高山茶"));
-        View card = parentWithChild(host.getWindow().getDecorView(), R.id.text_off, "高山茶");
+        View card = parentWithChild(list.getWindow().getDecorView(), R.id.text_off, "高山茶");
         assertEquals(View.VISIBLE, card.findViewById(R.id.text_off).getVisibility());
-        card.findViewById(R.id.text_off).performClick();
+        click(card.findViewById(R.id.text_off));
         idle();
-        DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("CommPopDialog");
-        assertNotNull(dialog);
-        dialog.requireView().findViewById(R.id.btn_ok).performClick();
+        DialogFragment dialog = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("CommPopDialog");
+        click(dialog.requireView().findViewById(R.id.btn_ok));
 
         waitFor(() -> backend.server.goods.goodsInfo.get(tea.goodsId).status == GoodsHandlers.OFF_SALE);
         waitFor(() -> card.findViewById(R.id.text_on).getVisibility() == View.VISIBLE);
@@ -74,92 +69,150 @@ public class GoodsAndCouponsTest {
 
     @Test
     public void anAgentSeesOnlyGoodsOnSaleAndCannotUpload() {
-        LoginStub.User agent = logIn("13900139002", 0, 1);
+        LoginStub.User agent = user("13900139002", 0, 1, 0);
         backend.server.main.addGoods(agent.tenantId, "绿茶", 990, false);
         MainScreenHandlers.Goods off = backend.server.main.addGoods(agent.tenantId, "红茶", 1290, false);
-        // the team took 红茶 off the shelf; agents list status 6 (on sale) only
         backend.server.goods.info(off).status = GoodsHandlers.OFF_SALE;
-        FragmentActivity host = open(app.goods.share.GoodsManagerFragment.class);
-        waitFor(() -> hasText(host.getWindow().getDecorView(), "绿茶"));
-        assertFalse(hasText(host.getWindow().getDecorView(), "红茶"));
-        assertEquals(View.GONE, host.findViewById(R.id.tv_right_btn).getVisibility());
+        FragmentActivity list = goodsList(Ui.login(backend.server, agent.phone));
+        assertFalse(hasText(list.getWindow().getDecorView(), "红茶"));
+        assertEquals(View.GONE, list.findViewById(R.id.tv_right_btn).getVisibility());
     }
 
     @Test
-    public void supplierSeesItsCouponsAndSendsOneToTheAgents() {
-        LoginStub.User user = logIn("13900139003", 78, 0);
-        JSONObject po = new JSONObject();
-        po.put("couponTitle", "满100减10");
-        po.put("couponDesc", "每笔订单限用一张");
-        po.put("couponType", 30);
-        po.put("discountAmount", 10000);
-        po.put("totalNum", 100);
-        createCoupon(user, po);
-        assertEquals(1, backend.server.goods.coupons.size());
+    public void goodsDetailShowsItsImagesAndDescription() {
+        LoginStub.User user = user("13900139003", 78, 0, 0);
+        GoodsHandlers.GoodsInfo tea = goodsWithPhotos(user, "高山茶", "明前采摘的高山绿茶");
+        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone));
 
-        FragmentActivity host = open(CouponHomeFragment.class);
-        waitFor(() -> hasText(host.getWindow().getDecorView(), "满100减10"));
-        View card = parentWithChild(host.getWindow().getDecorView(), R.id.btn_send, "满100减10");
-        card.findViewById(R.id.btn_send).performClick();
+        Ui.tap(list.getWindow().getDecorView(), "高山茶");
+        FragmentActivity detail = openStarted();
+        waitFor(() -> hasText(detail.getWindow().getDecorView(), "明前采摘的高山绿茶"));
+        assertTrue(hasText(detail.getWindow().getDecorView(), tea.goodsName));
+    }
+
+    @Test
+    public void supplierEditsGoodsAndAnEmptyNameIsRefused() {
+        LoginStub.User user = user("13900139004", 79, 0, 0);
+        GoodsHandlers.GoodsInfo tea = goodsWithPhotos(user, "高山茶", "清香");
+        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone));
+
+        click(parentWithChild(list.getWindow().getDecorView(), R.id.text_edit, "高山茶").findViewById(R.id.text_edit));
+        FragmentActivity edit = openStarted();
+        FragmentUploadGoodsBindingImpl form = DataBindingUtil.findBinding(edit.findViewById(R.id.recycler_view_images));
+        waitFor(() -> "高山茶".equals(form.goodsNameEdit.getText().toString()));
+        form.goodsNameEdit.setText("");
+        click(form.submitButton);
         idle();
-        DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("CommPopDialog");
-        assertNotNull(dialog);
-        dialog.requireView().findViewById(R.id.btn_ok).performClick();
+        assertEquals("请先输入产品名称", ShadowToast.getTextOfLatestToast());
 
-        waitFor(() -> backend.server.main.dynamics.getOrDefault(user.tenantId, java.util.Collections.emptyList())
-                .stream().anyMatch(d -> d.getIntValue("type") == 30 && "满100减10".equals(d.getString("couponTitle"))));
+        form.goodsNameEdit.setText("高山红茶");
+        click(form.submitButton);
+        waitFor(() -> "高山红茶".equals(tea.goodsName));
+        assertEquals(GoodsHandlers.ON_SALE, tea.status);
     }
 
     @Test
-    public void aUsedUpCouponCannotBeSentAgain() {
-        LoginStub.User user = logIn("13900139004", 79, 0);
-        JSONObject po = new JSONObject();
-        po.put("couponTitle", "新人券");
-        po.put("couponDesc", "新用户专享"); // CreateCouponFragment sends no coupon without its rules text
-        po.put("couponType", 30);
-        po.put("totalNum", 1);
-        createCoupon(user, po);
-        backend.server.goods.coupons.get(0).put("grantNum", 1);
+    public void supplierSetsTheCommissionOfOneSubTeam() {
+        LoginStub.User user = user("13900139005", 80, 0, 0);
+        LoginStub.User agent = user("13900139006", 0, 1, user.tenantId);
+        String team = backend.server.login.tenants.get(agent.tenantId).tenantName;
+        backend.server.main.addGoods(user.tenantId, "高山茶", 1990, false);
+        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone));
 
-        FragmentActivity host = open(CouponHomeFragment.class);
-        waitFor(() -> hasText(host.getWindow().getDecorView(), "新人券"));
-        View card = parentWithChild(host.getWindow().getDecorView(), R.id.btn_send, "新人券");
-        assertEquals(View.GONE, card.findViewById(R.id.btn_send).getVisibility());
+        click(parentWithChild(list.getWindow().getDecorView(), R.id.text_discount_setting, "高山茶")
+                .findViewById(R.id.text_discount_setting));
+        FragmentActivity rebates = openStarted();
+        click(rebates.findViewById(R.id.btn_add));
+        idle();
+        DialogFragment dialog = findDialog(rebates, "GoodsDiscountSettingDialog");
+        DialogGoodsDiscountSettingBindingImpl setting = DataBindingUtil.getBinding(dialog.requireView());
+        ListView teams = (ListView) popup(setting.spinner).getContentView();
+        waitFor(() -> teams.getAdapter().getCount() == 2);
+        teams.performItemClick(teams.getAdapter().getView(1, null, teams), 1, 1);
+        click(setting.mboundView2);
+        click(setting.btnOk);
+        idle();
+        assertEquals("请先输入佣金比例", ShadowToast.getTextOfLatestToast());
+
+        setting.editRate.setText("5");
+        click(setting.btnOk);
+        waitFor(() -> hasText(rebates.getWindow().getDecorView(), "返利5%"));
+        assertTrue(hasText(rebates.getWindow().getDecorView(), team));
+        JSONObject rebate = backend.server.goods.rebates.get(0);
+        assertEquals(agent.tenantId, rebate.getLongValue("tenantId"));
+        assertEquals(1, rebate.getIntValue("commissionType"));
+
+        click(parentWithChild(rebates.getWindow().getDecorView(), R.id.image_del, team).findViewById(R.id.image_del));
+        waitFor(() -> backend.server.goods.rebates.isEmpty());
+    }
+
+    @Test
+    public void supplierPublishesAMaterialThatTheHomeFeedShows() {
+        LoginStub.User user = user("13900139007", 81, 0, 0);
+        backend.server.main.addDynamic(user.tenantId, 10, "春茶上新", "新茶到店");
+        MainActivity main = Ui.login(backend.server, user.phone);
+        click(home(main).mboundView10);
+        FragmentActivity materials = openStarted();
+        waitFor(() -> backend.server.requests.contains("POST /dynamics/dynamic/getPageMaterialList"));
+
+        click(materials.findViewById(R.id.tv_right_btn));
+        FragmentActivity upload = openStarted();
+        ((EditText) upload.findViewById(R.id.edit_title)).setText("夏茶预售");
+        ((EditText) upload.findViewById(R.id.edit_desc)).setText("六月到店");
+        FragmentUploadMaterialBindingImpl form = DataBindingUtil.findBinding(upload.findViewById(R.id.edit_title));
+        click(form.mboundView5);
+        waitFor(() -> backend.server.main.dynamics.get(user.tenantId).size() == 2);
+        String team = backend.server.login.tenants.get(user.tenantId).tenantName;
+        assertEquals(team, backend.server.main.dynamics.get(user.tenantId).get(1).getString("tenantName"));
     }
 
     // ---- helpers ----
 
-    /** the supplier creates a coupon the way CreateCouponFragment sends it (the reply comes on the main thread) */
-    private static void createCoupon(LoginStub.User user, JSONObject po) {
-        java.util.concurrent.atomic.AtomicReference<Object> reply = new java.util.concurrent.atomic.AtomicReference<>();
-        com.yy.eco.model.http.model.CouponBatchController.insertCouponBatch(user.userId, user.supplierId,
-                user.tenantId, 0L, JSON.parseObject(po.toJSONString(),
-                        com.yy.eco.model.http.model.bean.CouponBatchInsertPo.class)).subscribe(reply::set);
-        waitFor(() -> reply.get() != null);
-    }
-
-    /** A user of a team of their own; supplierId > 0 with agentLevel 0 makes a supplier. */
-    private LoginStub.User logIn(String phone, long supplierId, int agentLevel) {
+    /** a user of a team of their own under team parentTenantId (0: none); supplierId > 0 with agentLevel 0 makes a supplier */
+    private LoginStub.User user(String phone, long supplierId, int agentLevel, long parentTenantId) {
         LoginStub.User user = backend.server.login.user("86", phone);
         user.userName = "张三";
         user.supplierId = supplierId;
         user.agentLevel = agentLevel;
-        StubServer.Session session = backend.server.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class);
-        UserCenter.getInstance().loginSuccess(res);
+        user.parentId = parentTenantId;
         return user;
     }
 
-    private static FragmentActivity open(Class<?> page) {
-        return Robolectric.buildActivity(CommonActivity.class,
-                CommonActivity.intentFor(RuntimeEnvironment.getApplication(), page, null)).setup().get();
+    private GoodsHandlers.GoodsInfo goodsWithPhotos(LoginStub.User user, String name, String description) {
+        GoodsHandlers.GoodsInfo info = backend.server.goods.info(backend.server.main.addGoods(user.tenantId, name, 1990, false));
+        info.goodsDescription = description;
+        info.goodsPhotoUrlList = "[{\"imagUrl\":\"" + backend.server.baseUrl() + "img/tea.png\"}]";
+        return info;
     }
 
-    /** the activity the app just started (CommonActivity with its page) */
-    private static FragmentActivity openStarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        return Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
+    private static FragmentHomeBindingImpl home(MainActivity main) {
+        waitFor(() -> main.fragments.get(0).getView() != null);
+        return DataBindingUtil.getBinding(main.fragments.get(0).requireView());
+    }
+
+    /** the home tile 商品, then the goods list */
+    private static FragmentActivity goodsList(MainActivity main) {
+        click(home(main).mboundView11);
+        FragmentActivity list = openStarted();
+        waitFor(() -> hasText(list.getWindow().getDecorView(), "茶"));
+        return list;
+    }
+
+    private static PopupWindow popup(View spinner) {
+        click(spinner);
+        idle();
+        PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        return popup;
+    }
+
+    /** a dialog shown by any page of the activity */
+    private static DialogFragment findDialog(FragmentActivity host, String tag) {
+        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+            Fragment f = page.getChildFragmentManager().findFragmentByTag(tag);
+            if (f != null) return (DialogFragment) f;
+        }
+        return (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     /** the innermost view that holds a view with id childId and a text containing text */

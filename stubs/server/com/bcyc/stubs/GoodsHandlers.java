@@ -96,10 +96,14 @@ public final class GoodsHandlers {
         });
         server.rest("/mallGoods/getCommissionGoodsRebateList", true, this::rebateList);
         server.rest("/mallGoods/delGoodsRebate", true, call -> {
-            caller(call);
-            return rebates.removeIf(r -> r.getLongValue("rebateId") == call.body.getLongValue("rebateId"));
+            long tenantId = caller(call).tenantId;
+            return rebates.removeIf(r -> r.getLongValue("rebateId") == call.body.getLongValue("rebateId")
+                    && r.getLongValue("parentTenantId") == tenantId);
         });
         server.rest("/mallGoods/updateCommission", true, this::updateCommission);
+        if (!server.serves("/proxy_sys/tenantRalation/getSubTenantList")) {
+            server.rest("/proxy_sys/tenantRalation/getSubTenantList", true, this::subTeams);
+        }
         server.rest("/mallUser/wechatAuthorizedUser/getGoodsWXACodeUnLimit", true, this::wxaCode);
         server.rest("/dynamics/dynamic/getPageMaterialList", true, this::materialList);
         server.rest("/dynamics/dynamic/getInfoById", true, call -> materialDetail(call, material(call, call.body.getLongValue("id"))));
@@ -164,8 +168,8 @@ public final class GoodsHandlers {
                 sku.getLongValue("salePrice"), false);
         GoodsInfo i = new GoodsInfo(g.goodsId, tenantId, g.goodsName);
         fill(i, dto);
-        // a draft (applyFlag) stays off the shelf until it is put on sale
-        i.status = call.body.getBooleanValue("applyFlag") ? OFF_SALE : ON_SALE;
+        // submit sends applyFlag true (on sale); a draft (false) stays off the shelf until it is put on sale
+        i.status = call.body.getBooleanValue("applyFlag") ? ON_SALE : OFF_SALE;
         goodsInfo.put(i.goodsId, i);
         return true;
     }
@@ -174,7 +178,7 @@ public final class GoodsHandlers {
         supplier(call);
         GoodsInfo i = info(call, call.body.getLongValue("goodsId"));
         fill(i, form(call));
-        if (call.body.getBooleanValue("applyFlag")) i.status = OFF_SALE;
+        i.status = call.body.getBooleanValue("applyFlag") ? ON_SALE : OFF_SALE;
         return true;
     }
 
@@ -295,13 +299,31 @@ public final class GoodsHandlers {
         long tenantId = call.body.getLongValue("parentTenantId");
         List<Object> rows = new ArrayList<>();
         for (JSONObject r : rebates) {
-            if (r.getLongValue("goodsId") == goodsId && r.getLongValue("tenantId") == tenantId) rows.add(r);
+            if (r.getLongValue("goodsId") == goodsId && r.getLongValue("parentTenantId") == tenantId) rows.add(r);
         }
         return rows;
     }
 
+    /** the teams whose parent is the caller's team (SubAgentRes fields) */
+    private Object subTeams(StubServer.Call call) throws StubServer.Fail {
+        long tenantId = member(call);
+        Map<Long, JSONObject> rows = new java.util.LinkedHashMap<>();
+        for (LoginStub.User x : server.login.users.values()) {
+            LoginStub.Tenant t = server.login.tenants.get(x.tenantId);
+            if (x.parentId != tenantId || t == null || x.tenantId == tenantId) continue;
+            JSONObject r = new JSONObject();
+            r.put("tenantId", t.tenantId);
+            r.put("name", t.tenantName);
+            r.put("level", x.agentLevel);
+            r.put("enabled", true);
+            rows.putIfAbsent(t.tenantId, r);
+        }
+        return new ArrayList<>(rows.values());
+    }
+
+    /** a setting for all sub-teams (tenantId: the caller's team) or, aloneSettingFlag, for one (targetTenantId) */
     private Object updateCommission(StubServer.Call call) throws StubServer.Fail {
-        caller(call);
+        LoginStub.User u = caller(call);
         JSONObject b = call.body;
         int type = b.getIntValue("commissionType");
         if (b.getIntValue("commissionRate") < 0 || b.getIntValue("commissionRate") > 100
@@ -310,16 +332,17 @@ public final class GoodsHandlers {
         }
         JSONObject r = null;
         for (JSONObject x : rebates) {
-            if (x.getLongValue("goodsId") == b.getLongValue("goodsId") && x.getLongValue("tenantId") == b.getLongValue("tenantId")
+            if (x.getLongValue("goodsId") == b.getLongValue("goodsId") && x.getLongValue("parentTenantId") == u.tenantId
                     && x.getLongValue("agentId") == b.getLongValue("targetTenantId")) r = x;
         }
         if (r == null) {
             r = new JSONObject();
             r.put("rebateId", ids.incrementAndGet());
             r.put("goodsId", b.getLongValue("goodsId"));
-            r.put("tenantId", b.getLongValue("tenantId"));
+            r.put("parentTenantId", u.tenantId);
+            r.put("tenantId", b.getLongValue("targetTenantId") > 0 ? b.getLongValue("targetTenantId") : u.tenantId);
             r.put("agentId", b.getLongValue("targetTenantId"));
-            LoginStub.Tenant t = server.login.tenants.get(b.getLongValue("targetTenantId"));
+            LoginStub.Tenant t = server.login.tenants.get(r.getLongValue("tenantId"));
             r.put("name", t == null ? "" : t.tenantName);
             rebates.add(r);
         }
@@ -390,6 +413,12 @@ public final class GoodsHandlers {
         JSONObject po = materialForm(call);
         JSONObject d = server.main.addDynamic(tenantId, po.getIntValue("type") == 0 ? 10 : po.getIntValue("type"),
                 po.getString("materialTitle"), po.getString("materialContent"));
+        // the feed card shows who published it
+        LoginStub.User u = caller(call);
+        LoginStub.Tenant t = server.login.tenants.get(tenantId);
+        d.put("tenantName", t == null ? "" : t.tenantName);
+        d.put("userImageUrl", u.avatar);
+        d.put("structLevel", u.agentLevel);
         setMaterial(call, d, po);
         return 1;
     }
@@ -442,16 +471,6 @@ public final class GoodsHandlers {
         if (from != null && to != null && from > 0 && to > 0 && to <= from) {
             throw new StubServer.Fail(ERR_BAD_INPUT, "结束时间需晚于开始时间");
         }
-        JSONObject c = new JSONObject(po);
-        long id = ids.incrementAndGet();
-        c.put("id", id);
-        c.put("tenantId", tenantId);
-        c.put("supplierId", u.supplierId);
-        c.put("batchNumber", "CB" + id);
-        c.put("grantNum", 0);
-        c.put("receiveNum", 0);
-        c.put("usedNum", 0);
-        c.put("expireStatus", 0);
         List<Object> products = new ArrayList<>();
         String idList = po.getString("discountProductIdList");
         if (!isBlank(idList)) {
@@ -466,9 +485,26 @@ public final class GoodsHandlers {
                 products.add(p);
             }
         }
+        JSONObject c = addCoupon(tenantId, u.supplierId, po);
         c.put("productList", products);
+        return (int) c.getLongValue("id");
+    }
+
+    /** A coupon batch of the team with the fields of po (CouponBatchInsertPo), as insertCouponBatch keeps it. */
+    public JSONObject addCoupon(long tenantId, long supplierId, JSONObject po) {
+        JSONObject c = new JSONObject(po);
+        long id = ids.incrementAndGet();
+        c.put("id", id);
+        c.put("tenantId", tenantId);
+        c.put("supplierId", supplierId);
+        c.put("batchNumber", "CB" + id);
+        c.put("grantNum", 0);
+        c.put("receiveNum", 0);
+        c.put("usedNum", 0);
+        c.put("expireStatus", 0);
+        c.put("productList", new ArrayList<>());
         coupons.add(c);
-        return (int) id;
+        return c;
     }
 
     private Object couponPage(StubServer.Call call) throws StubServer.Fail {
@@ -507,7 +543,11 @@ public final class GoodsHandlers {
     /** Sends the supplier's coupon to the feed of its own team and of every agent team under it. */
     private Object couponToFeed(StubServer.Call call) throws StubServer.Fail {
         supplier(call);
-        JSONObject c = coupon(call, call.body.getLongValue("couponBatchId"));
+        return toFeeds(coupon(call, call.body.getLongValue("couponBatchId")));
+    }
+
+    /** Puts the coupon in the feed of its team and of every agent team under it; returns how many teams. */
+    public int toFeeds(JSONObject c) {
         long owner = c.getLongValue("tenantId");
         java.util.Set<Long> teams = new java.util.LinkedHashSet<>();
         teams.add(owner);

@@ -75,9 +75,10 @@ public class ListLoadCallback implements Page.PageLoader.LoadedCallback, Page.Lo
         onLoaded(null, items, false);
     }
 
+    /** The loader has set the card's cells itself (Page.setItems): they stay. */
     @Override
     public void finish() {
-        onLoaded(null, null, false);
+        page.onPageFailed(entry);
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.video.VideoPlayActivity
 import app.base.core.ImmersiveBindingFragment
 import app.base.ext.finishPage
-import app.base.list.readStringPref
+import app.ext.getStringArg
 import app.ext.setDebouncedClickListener
 import app.base.list.copyFile
 import app.base.list.deleteFile
@@ -92,9 +92,9 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
     }
 
     override fun initData() {
-        // A blank value means a new item; otherwise the stored GoodsVO JSON is used only for its
-        // goodsId, and the full detail is fetched again.
-        val dataJson = readStringPref("data")
+        // A blank value means a new item; otherwise the GoodsVO JSON the goods list passes is used
+        // only for its goodsId, and the full detail is fetched again.
+        val dataJson = getStringArg("data")
         if (dataJson.isNullOrBlank()) {
             initTitle("上传商品", true)
             this.fragmentBinding?.setData(goodsForm)

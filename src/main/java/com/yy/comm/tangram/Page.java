@@ -491,14 +491,13 @@ public class Page {
     }
 
     /**
-     * Replaces the cells of card [cardId] with cells of [type], one per item of [items] (a list),
-     * or one cell holding [items] itself when it is not a list.
+     * Replaces the cells of [type] in card [cardId] (the others stay, in order) with cells of [type] after them,
+     * one per item of [items] (a list), or one cell holding [items] itself when it is not a list.
      */
     public Page setItems(String cardId, String type, Object items) {
         Entry entry = findEntry(cardId);
         if (entry == null) return this;
-        entry.cells.clear();
-        if (entry.card.header != null) entry.cells.add(newCell(entry.card.header.type, entry.card.header.data, entry));
+        entry.cells.removeIf(cell -> type.equals(cell.stringType));
         if (items instanceof Collection) {
             for (Object item : (Collection<?>) items) entry.cells.add(newCell(type, item, entry));
         } else {
@@ -665,7 +664,8 @@ public class Page {
         updateRefreshing();
     }
 
-    /** A loader's failure: the card keeps what it had; the empty card shows if nothing is left. */
+    /** A load that ends without items (a failure, or a loader that set the cells itself): the card keeps what it
+     *  had; the empty card shows if nothing is left. */
     public void onPageFailed(Entry entry) {
         entry.loading = false;
         render();
