@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -89,6 +90,9 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
             }
         }
         tabLayout!!.addOnTabSelectedListener(listener)
+        tabAdapter = HomepageAdapter(childFragmentManager)
+        requireView().findViewById<ViewPager>(R.id.view_pager).adapter = tabAdapter
+        tabLayout.setupWithViewPager(requireView().findViewById(R.id.view_pager))
         (binding as FragmentHomepageInfoBinding).data = profileData
 
         val imageBack = requireView().findViewById<ImageButton>(R.id.image_back)

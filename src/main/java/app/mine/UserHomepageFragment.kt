@@ -92,6 +92,7 @@ class UserHomepageFragment : BaseFragment(BcycR.layout.fragment_resource) {
         viewModel.dmVO.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
             scriptAdapter?.items = it.loveScriptList
+            scriptAdapter?.notifyDataSetChanged()
 
             // A null or empty list hides both the title and the grid.
             if (it.loveScriptList.isNullOrEmpty()){

@@ -20,18 +20,27 @@ import java.util.concurrent.atomic.AtomicLong;
  * the replies under a comment (commentReplay/getCommentReplayList, newest first;
  * commentReplay/insertCommentReplay), likes of comments (commentLike/like, commentLike/cancelLike),
  * its open rooms (csproxy/room/getFreshRoomListByOneScript, newest first; GetNearByRoomListReq,
- * nearest to the given latitude/longitude first). Scripts, videos and rooms are added with
+ * nearest to the given latitude/longitude first), a user's card (GetDMInfoReq: their kept scripts
+ * as the loved list), following users (followOrCancelUserReq) and scores (AddScriptScoreRecordReq,
+ * 0 to 10; a user's new score replaces their last, the script's score is the mean). Scripts, videos and rooms are added with
  * {@link #addScript}, {@link #addVideo}, {@link #addRoom}; all held in memory. Pages count from 1.
  */
 public final class ScriptHandlers {
     public static final long FAVOURITE_OR_CANCEL = 0x60031047L;
     public static final long GET_NEARBY_ROOMS = 0x6002100AL;
+    public static final long GET_DM_INFO = 0x20001048L;
+    public static final long FOLLOW_OR_CANCEL = 0x20001047L;
+    public static final long ADD_SCORE = 0x60031041L;
+    public static final int ERR_NO_USER = 3004;
+    public static final int ERR_BAD_SCORE = 3005;
     public static final int ERR_NO_SCRIPT = 3001;
     public static final int ERR_EMPTY_TEXT = 3002;
     public static final int ERR_NO_COMMENT = 3003;
 
     /** scriptId -> the script's detail fields (as GetScriptDetailResp) */
     public final Map<Long, Map<String, Object>> scripts = new ConcurrentHashMap<>();
+    /** userId -> ids of the users they follow */
+    public final Map<Long, Set<Long>> follows = new ConcurrentHashMap<>();
     /** userId -> ids of the scripts the user keeps */
     public final Map<Long, Set<Long>> favourites = new ConcurrentHashMap<>();
     public final Map<Long, List<Map<String, Object>>> barrages = new ConcurrentHashMap<>();
@@ -40,6 +49,8 @@ public final class ScriptHandlers {
     public final List<Map<String, Object>> rooms = new CopyOnWriteArrayList<>();
     /** commentId -> its replies, newest first */
     public final Map<Long, List<Map<String, Object>>> replies = new ConcurrentHashMap<>();
+    /** scriptId -> userId -> the score the user gave it */
+    public final Map<Long, Map<Long, Double>> scores = new ConcurrentHashMap<>();
     /** commentId -> ids of the users who like it */
     public final Map<Long, Set<Long>> likes = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(7000);
@@ -60,6 +71,40 @@ public final class ScriptHandlers {
             } else {
                 favourites(call.session.userId).remove(scriptId);
             }
+            return null;
+        });
+        server.command(GET_DM_INFO, true, call -> {
+            long target = call.body.getLongValue("targetUserId");
+            LoginStub.User u = user(target);
+            Map<String, Object> out = new HashMap<>();
+            out.put("userId", target);
+            out.put("id", target);
+            out.put("nickName", u.userName);
+            out.put("avatar", u.avatar);
+            out.put("followFlag", follows(call.session.userId).contains(target) ? 1 : 0);
+            List<Map<String, Object>> loved = new ArrayList<>();
+            for (long id : favourites(target)) loved.add(basic(scripts.get(id)));
+            out.put("loveScriptList", loved);
+            return out;
+        });
+        server.command(FOLLOW_OR_CANCEL, true, call -> {
+            long target = call.body.getLongValue("followUser");
+            user(target);
+            if (call.body.getIntValue("followFlag") == 1) {
+                follows(call.session.userId).add(target);
+            } else {
+                follows(call.session.userId).remove(target);
+            }
+            return null;
+        });
+        server.command(ADD_SCORE, true, call -> {
+            long scriptId = call.body.getLongValue("scriptId");
+            Map<String, Object> s = script(scriptId);
+            double score = call.body.getDoubleValue("score");
+            if (score < 0 || score > 10) throw new StubServer.Fail(ERR_BAD_SCORE, "评分无效");
+            Map<Long, Double> of = scores.computeIfAbsent(scriptId, k -> new ConcurrentHashMap<>());
+            of.put(call.session.userId, score);
+            s.put("score", of.values().stream().mapToDouble(Double::doubleValue).average().orElse(0));
             return null;
         });
         server.rest("/barrage/getBarrageList", true, call -> {
@@ -147,20 +192,13 @@ public final class ScriptHandlers {
             boolean media = c.getBooleanValue("mediaFlag");
             String text = media ? String.valueOf(c.getString("textContent") == null ? "" : c.getString("textContent"))
                     : text(c.getString("textContent"));
-            Map<String, Object> vo = new HashMap<>();
-            long id = ids.incrementAndGet();
-            vo.put("commentId", id);
-            vo.put("scriptId", scriptId);
-            vo.put("userId", call.session.userId);
-            vo.put("userName", nickName(call.session.userId));
-            vo.put("textContent", text);
+            Map<String, Object> vo = addComment(scriptId, call.session.userId, text);
+            long id = (Long) vo.get("commentId");
             vo.put("mediaFlag", media);
             vo.put("mediaConstructor", c.getLongValue("mediaConstructor"));
             vo.put("mediaAttribute", c.getString("mediaAttribute"));
             vo.put("atListJson", c.getString("atListJson"));
             vo.put("scriptTopicJson", c.getString("scriptTopicJson"));
-            vo.put("publishTime", System.currentTimeMillis());
-            list(comments, scriptId).add(0, vo);
             Map<String, Object> out = new HashMap<>();
             out.put("id", id);
             out.put("textContent", text);
@@ -201,6 +239,24 @@ public final class ScriptHandlers {
         return id;
     }
 
+    /** Adds a user's comment on a script (newest first), naming the store the user plays at; returns it. */
+    public Map<String, Object> addComment(long scriptId, long userId, String text) {
+        Map<String, Object> vo = new HashMap<>();
+        vo.put("commentId", ids.incrementAndGet());
+        vo.put("scriptId", scriptId);
+        vo.put("userId", userId);
+        vo.put("userName", nickName(userId));
+        vo.put("textContent", text);
+        vo.put("publishTime", System.currentTimeMillis());
+        Map<String, Object> store = server.stores.storeOf(userId);
+        if (store != null) {
+            vo.put("storeId", store.get("id"));
+            vo.put("storeName", store.get("storeName"));
+        }
+        list(comments, scriptId).add(0, vo);
+        return vo;
+    }
+
     /** Adds a video to a script's list. */
     public void addVideo(long scriptId, String videoUrl, String videoImage, int landscape) {
         Map<String, Object> v = new HashMap<>();
@@ -232,6 +288,25 @@ public final class ScriptHandlers {
         Map<String, Object> s = scripts.get(scriptId);
         if (s == null) throw new StubServer.Fail(ERR_NO_SCRIPT, "剧本不存在");
         return s;
+    }
+
+    /** A script as a card shows it (ScriptBasicVO): scriptFlag 1 opens the plain detail. */
+    public Map<String, Object> basic(Map<String, Object> s) {
+        Map<String, Object> vo = new HashMap<>();
+        for (String k : new String[]{"title", "type", "costTime", "roleNum", "coverUrl", "summary", "tag"}) vo.put(k, s.get(k));
+        vo.put("id", s.get("scriptId"));
+        vo.put("scriptFlag", 1);
+        return vo;
+    }
+
+    LoginStub.User user(long userId) throws StubServer.Fail {
+        LoginStub.User u = server.login.userById(userId);
+        if (u == null) throw new StubServer.Fail(ERR_NO_USER, "用户不存在");
+        return u;
+    }
+
+    private Set<Long> follows(long userId) {
+        return follows.computeIfAbsent(userId, k -> ConcurrentHashMap.newKeySet());
     }
 
     private Map<String, Object> comment(long commentId) throws StubServer.Fail {

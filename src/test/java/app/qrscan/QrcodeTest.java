@@ -1,0 +1,117 @@
+package app.qrscan;
+
+import static app.script.ScriptJobsTest.logIn;
+import static app.script.ScriptJobsTest.next;
+import static app.script.ScriptJobsTest.openDetailFromRoom;
+import static com.bcyc.Ui.click;
+import static com.bcyc.Ui.hasText;
+import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bcyc.AppBackend;
+import com.bcyc.R;
+import com.bcyc.stubs.LoginStub;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.yy.comm.base.CommonActivity;
+import com.yy.eco.MainActivity;
+
+import app.game.callback.GameScriptHelper;
+import app.qualedor.ScriptQrcodeActivity;
+import app.qualedor.ShopScriptFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+/** QR codes (F1, F2): a picked image is decoded and its code opens the page that reads it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class QrcodeTest {
+    @Rule
+    public final AppBackend backend = new AppBackend();
+
+    @Test
+    public void aPickedScriptCodeOpensItsPageWithTheDmsStores() throws Exception {
+        LoginStub.User me = logIn(backend, "13900139301", "张三");
+        long scriptId = backend.server.scripts.addScript("雾港迷踪", 3, 180, 6);
+        long storeId = backend.server.stores.addStore(me.userId, "南山店", "南山路1号", 22.5, 113.9);
+        backend.server.stores.carry(storeId, scriptId);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+
+        FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
+        click(detail.findViewById(R.id.btn_nearby));
+        FragmentActivity scanner = next();
+        click(scanner.findViewById(R.id.text_photo));
+        idle();
+        ShadowActivity shadow = shadowOf(scanner);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(qrImage("https://h5.example/qr?scriptId=" + scriptId))));
+
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        View page = next().getWindow().getDecorView();
+        waitFor(() -> hasText(page, "雾港迷踪") && hasText(page, "南山店"));
+    }
+
+    @Test
+    public void eachKindOfCodeGoesToThePageThatReadsIt() {
+        assertEquals(ScriptQrcodeActivity.class.getName(), fragmentOpenedBy("https://h5.example/qr?scriptId=7001").getStringExtra(CommonActivity.EXTRA_FRAGMENT));
+        Intent store = fragmentOpenedBy("https://h5.example/qr?storeId=8001&masterId=42");
+        assertEquals(ShopScriptFragment.class.getName(), store.getStringExtra(CommonActivity.EXTRA_FRAGMENT));
+        assertEquals(42L, store.getBundleExtra(CommonActivity.EXTRA_ARGS).getLong("masterId"));
+        assertEquals("https://h5.example/news", fragmentOpenedBy("https://h5.example/news").getStringExtra("url"));
+        assertEquals(MainActivity.class.getName(), fragmentOpenedBy("309001").getComponent().getClassName());
+        assertEquals("309001", GameScriptHelper.lastStoreName);
+        for (String unknown : new String[]{"", "  ", "hello 309001"}) {
+            assertFalse(QrcodeDispatcher.handleQrcode(RuntimeEnvironment.getApplication(), unknown, () -> null));
+        }
+    }
+
+    private static Intent fragmentOpenedBy(String code) {
+        boolean[] done = {false};
+        assertTrue(QrcodeDispatcher.handleQrcode(org.robolectric.Robolectric.buildActivity(Activity.class).setup().get(), code, () -> {
+            done[0] = true;
+            return null;
+        }));
+        idle();
+        assertTrue(done[0]);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** a PNG file holding the text as a QR code */
+    private static File qrImage(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < m.getWidth(); x++) {
+            for (int y = 0; y < m.getHeight(); y++) image.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
+        }
+        File file = File.createTempFile("qrcode", ".png");
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+}
