@@ -131,6 +131,7 @@ public final class StubServer implements AutoCloseable {
     public final RoomHandlers rooms;
     public final MediaStub media = new MediaStub();
     public final HomepageHandlers homepage;
+    public final StoreHandlers stores;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -154,6 +155,7 @@ public final class StubServer implements AutoCloseable {
         scripts = new ScriptHandlers(this);
         rooms = new RoomHandlers(this);
         homepage = new HomepageHandlers(this);
+        stores = new StoreHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */
