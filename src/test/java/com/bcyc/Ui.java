@@ -79,6 +79,12 @@ public final class Ui {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * Logs the stand-in's user of this phone in as a user does (login screen, SMS code) and returns the main
      * screen the app opens then.
@@ -191,6 +197,8 @@ public final class Ui {
         ((TextView) activity.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
         tap(activity.findViewById(R.id.btn_login));
         return next();
+    }
+
     /** A user's tap on the text: the nearest view under it that takes taps (itself or an ancestor). */
     public static void tap(View root, String text) {
         View v = scrollTo(root, text);
