@@ -1,10 +1,11 @@
 package app.mine;
 
 import static app.mine.AccountJobsTest.mine;
-import static app.mine.AccountJobsTest.next;
+import static app.mine.AccountJobsTest.open;
 import static com.bcyc.Ui.click;
 import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.tap;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +24,6 @@ import com.bcyc.AppBackend;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
 import com.yy.comm.base.CommonActivity;
-import com.yy.eco.databinding.FragmentAccountSettingBindingImpl;
 import com.yy.eco.databinding.FragmentChangePhoneBindingImpl;
 import com.yy.eco.databinding.FragmentVerificationPhoneBinding;
 import com.yy.eco.model.user.UserCenter;
@@ -59,8 +59,7 @@ public class AccountSafetyTest {
     private CommonActivity settings;
 
     @Before
-    public void setUp() throws Exception {
-        new AccountJobsTest().setUp();
+    public void setUp() {
         ShadowDialog.reset();
     }
 
@@ -96,7 +95,7 @@ public class AccountSafetyTest {
     @Test
     public void aboutOpensTheH5PageWithAToken() {
         logIn();
-        click(rows().mboundView6);
+        tap(settings, settings.getString(R.string.about));
         waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
 
         Intent web = shadowOf(settings).getNextStartedActivity();
@@ -135,10 +134,10 @@ public class AccountSafetyTest {
     public void deleteAccountRemovesItAndReturnsToLogin() {
         LoginStub.User user = backend.server.login.user("86", "13800000001");
         logIn();
-        CommonActivity safety = next(rows().mboundView2);
+        CommonActivity safety = open(settings, "账号和安全");
 
-        click(safety.findViewById(R.id.text_logout_account));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
+        tap(safety, "注销账号");
+        tap(safety, "确定");
         waitFor(() -> !UserCenter.getInstance().isLogin());
 
         assertNull(backend.server.login.userById(user.userId));
@@ -153,7 +152,7 @@ public class AccountSafetyTest {
         UpgradeDialog dialog = checkForUpdate(3, "新功能");
         assertTrue(hasText(dialog.getWindow().getDecorView(), "新功能"));
 
-        click(dialog.confirmButton);
+        tap(settings, "确定");
         waitFor(() -> !AppUtilsKt.getStringPref(RuntimeEnvironment.getApplication(), "UpgradeApkPath", "").isEmpty());
 
         File apk = new File(AppUtilsKt.getStringPref(RuntimeEnvironment.getApplication(), "UpgradeApkPath", ""));
@@ -166,7 +165,7 @@ public class AccountSafetyTest {
     public void laterClosesAnOptionalOfferButNotAForcedOne() {
         UpgradeDialog optional = checkForUpdate(3, "新功能");
         assertEquals("以后再说", optional.cancelButton.getText().toString());
-        click(optional.cancelButton);
+        tap(settings, "以后再说");
         idle();
         assertFalse(optional.isShowing());
 
@@ -178,11 +177,7 @@ public class AccountSafetyTest {
 
     /** Logs in, then 我的 → 系统设置. */
     private void logIn() {
-        settings = next(mine(AccountJobsTest.logIn(backend, "13800000001", "张三")).mboundView7);
-    }
-
-    private FragmentAccountSettingBindingImpl rows() {
-        return (FragmentAccountSettingBindingImpl) ((AccountSettingFragment) settings.fragment).binding;
+        settings = open(mine(backend, "13800000001", "张三"), "系统设置");
     }
 
     /** Publishes a newer release, then taps 系统设置's check-for-updates row: the offer. */
@@ -192,7 +187,7 @@ public class AccountSafetyTest {
         waitFor(() -> RuntimeEnvironment.getApplication().getSharedPreferences("share_data", 0).getLong("UpgradeCheckTime", 0) > 0);
         backend.server.app.release(1, ScreenUtils.getVersionCode() + 1, "9.9.9", updateType, Arrays.asList(feature));
         ShadowDialog.reset();
-        click(rows().mboundView3);
+        tap(settings, "检查更新");
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
         return (UpgradeDialog) ShadowDialog.getLatestDialog();
     }
@@ -215,10 +210,10 @@ public class AccountSafetyTest {
     /** 我的 → 系统设置 → 账号和安全, then "change phone": the code check page. */
     private FragmentVerificationPhoneBinding openPhoneVerify() {
         logIn();
-        CommonActivity safety = next(rows().mboundView2);
+        CommonActivity safety = open(settings, "账号和安全");
         TextView phone = safety.findViewById(R.id.text_phone);
         assertFalse(phone.getText().toString().contains("13800000001"));
-        click(safety.findViewById(R.id.text_change_phone));
+        tap(safety.findViewById(R.id.text_change_phone));
         idle();
         Fragment verify = safety.getSupportFragmentManager().findFragmentByTag(PhoneVerifyFragment.class.getName());
         assertNotNull(verify);

@@ -1,11 +1,11 @@
 package app.mine;
 
-import static app.mine.AccountJobsTest.logIn;
 import static app.mine.AccountJobsTest.mine;
-import static app.mine.AccountJobsTest.next;
+import static app.mine.AccountJobsTest.open;
 import static com.bcyc.Ui.click;
 import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.tap;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bcyc.AppBackend;
@@ -49,8 +48,7 @@ public class TeamMembersTest {
     private LoginStub.User owner, li, wang;
 
     @Before
-    public void setUp() throws Exception {
-        new AccountJobsTest().setUp();
+    public void setUp() {
         owner = backend.server.login.user("86", "13900000001");
         li = member("13900000002", "李四");
         wang = member("13900000003", "王五");
@@ -60,20 +58,23 @@ public class TeamMembersTest {
     public void superAdminChangesARoleAndBansAndEnablesAMember() {
         CommonActivity page = openMembers("13900000001", "张三");
 
-        click(row(page, "李四").findViewById(R.id.text_per));
-        DialogFragment roles = dialog(page, "ChangeStudioMemberPermission");
+        tap(row(page, "李四").findViewById(R.id.text_per));
+        idle();
+        DialogFragment roles = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("ChangeStudioMemberPermission");
         click(roles.requireView().findViewById(R.id.checkbox_admin));
-        click(roles.requireView().findViewById(R.id.btn_ok));
+        tap(page, "确定");
         waitFor(() -> backend.server.account.teamsOf(li).get(owner.tenantId).contains(AccountHandlers.AGENT_ADMIN));
         waitFor(() -> "管理员".equals(text(row(page, "李四"), R.id.text_type)));
 
-        click(row(page, "王五").findViewById(R.id.text_ban));
-        click(dialog(page, "CommPopDialog").requireView().findViewById(R.id.btn_ok));
+        tap(row(page, "王五").findViewById(R.id.text_ban));
+        idle();
+        tap(page, "确定");
         waitFor(() -> backend.server.account.isBanned(owner.tenantId, wang.userId));
         waitFor(() -> "启用".equals(text(row(page, "王五"), R.id.text_ban)));
 
-        click(row(page, "王五").findViewById(R.id.text_ban));
-        click(dialog(page, "CommPopDialog").requireView().findViewById(R.id.btn_ok));
+        tap(row(page, "王五").findViewById(R.id.text_ban));
+        idle();
+        tap(page, "确定");
         waitFor(() -> !backend.server.account.isBanned(owner.tenantId, wang.userId));
         waitFor(() -> "禁用".equals(text(row(page, "王五"), R.id.text_ban)));
     }
@@ -83,8 +84,7 @@ public class TeamMembersTest {
         CommonActivity page = openMembers("13900000001", "张三");
         assertEquals(View.GONE, page.findViewById(R.id.text_exit_org).getVisibility());
 
-        click(page.findViewById(R.id.text_edit));
-        idle();
+        tap(page, "修改");
         EditOrgFragment edit = (EditOrgFragment) page.getSupportFragmentManager().findFragmentByTag(EditOrgFragment.class.getName());
         FragmentEditOrgBindingImpl form = (FragmentEditOrgBindingImpl) edit.binding;
         assertTrue(hasText(form.getRoot(), "13900000001"));
@@ -103,8 +103,8 @@ public class TeamMembersTest {
         CommonActivity page = openMembers("13900000002", "李四");
         assertEquals(View.GONE, page.findViewById(R.id.text_edit).getVisibility());
 
-        click(page.findViewById(R.id.text_exit_org));
-        click(dialog(page, "CommPopDialog").requireView().findViewById(R.id.btn_ok));
+        tap(page, "退出");
+        tap(page, "确定");
         waitFor(() -> !backend.server.account.teamsOf(li).containsKey(owner.tenantId));
 
         assertFalse(li.tenantId == owner.tenantId);
@@ -119,7 +119,7 @@ public class TeamMembersTest {
 
     /** Logs in, then 我的 → 成员管理; waits for the three members. */
     private CommonActivity openMembers(String phone, String name) {
-        CommonActivity page = next(mine(logIn(backend, phone, name)).mboundView6);
+        CommonActivity page = open(mine(backend, phone, name), "成员管理");
         RecyclerView list = page.findViewById(R.id.recycler_view);
         waitFor(() -> list.getChildCount() == 3);
         return page;
@@ -135,11 +135,5 @@ public class TeamMembersTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static DialogFragment dialog(CommonActivity page, String tag) {
-        idle();
-        Fragment shown = page.getSupportFragmentManager().findFragmentByTag(tag);
-        return (DialogFragment) (shown != null ? shown : page.fragment.getChildFragmentManager().findFragmentByTag(tag));
     }
 }

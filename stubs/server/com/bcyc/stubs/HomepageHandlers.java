@@ -11,9 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stands in for the backend calls of the older "mine" pages (a user's homepage and its lists): a
- * user's DM card (GetDMInfoReq: profile of {@link AccountHandlers}, kept scripts, DM tags, whether
- * the caller follows), following (followOrCancelUserReq), the system's want-to-know labels
+ * Stands in for the backend calls of the older "mine" pages (a user's homepage and its lists; the
+ * DM card and following are {@link ScriptHandlers}'): the system's want-to-know labels
  * (GetSysWantKnowLabelReq), the caller's comments (comment/getMyCommentPage, GetMyCommentPageReq),
  * gifts received (GetUserGiftRecordPageReq), a creator's scripts (GetCreatorScriptListReq: formal,
  * and test-space ones), the test space (TestSpaceListReq), the caller's kept scripts
@@ -25,18 +24,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class HomepageHandlers {
     public static final long ADD_WRITER = 0x20001040L;
     public static final long CHANGE_DM_SCRIPT_TYPE = 0x20001042L;
-    public static final long FOLLOW_OR_CANCEL = 0x20001047L;
-    public static final long GET_DM_INFO = 0x20001048L;
     public static final long GET_SYS_WANT_KNOW_LABEL = 0x2000104CL;
     public static final long GET_USER_GIFT_RECORD_PAGE = 0x2000104EL;
     public static final long GET_CREATOR_SCRIPT_LIST = 0x6003104BL;
     public static final long GET_FAVOURITE_LIST = 0x6003104CL;
     public static final long GET_MY_COMMENT_PAGE = 0x6003104DL;
     public static final long TEST_SPACE_LIST = 0x60031058L;
-    public static final int ERR_NO_USER = 3101;
 
-    /** userId -> ids of the users they follow */
-    public final Map<Long, Set<Long>> follows = new ConcurrentHashMap<>();
     /** userId -> the script types the DM leads */
     public final Map<Long, List<String>> dmTags = new ConcurrentHashMap<>();
     /** userId -> gifts received ({baseGoodsName, baseGoodsAvatarUrl, num}) */
@@ -50,15 +44,6 @@ public final class HomepageHandlers {
     HomepageHandlers(StubServer server) {
         this.server = server;
         for (String label : new String[]{"推理", "情感", "欢乐", "恐怖", "机制", "阵营"}) wantKnowLabels.add(label);
-        server.command(GET_DM_INFO, true, this::dmInfo);
-        server.command(FOLLOW_OR_CANCEL, true, call -> {
-            long target = call.body.getLongValue("followUser");
-            user(target);
-            Set<Long> mine = follows.computeIfAbsent(call.session.userId, k -> ConcurrentHashMap.newKeySet());
-            if (call.body.getIntValue("followFlag") == 1) mine.add(target);
-            else mine.remove(target);
-            return null;
-        });
         server.command(GET_SYS_WANT_KNOW_LABEL, false, call -> {
             List<Map<String, Object>> labels = new ArrayList<>();
             for (String label : wantKnowLabels) labels.add(one("tag", label));
@@ -120,29 +105,6 @@ public final class HomepageHandlers {
         });
     }
 
-    private Map<String, Object> dmInfo(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = user(call.body.getLongValue("targetUserId"));
-        AccountHandlers.Profile p = server.account.profile(u.userId);
-        Map<String, Object> res = new HashMap<>();
-        res.put("userId", u.userId);
-        res.put("id", u.userId);
-        res.put("nickName", u.userName);
-        res.put("avatar", u.avatar);
-        res.put("gender", p.gender);
-        res.put("introduction", p.introduction);
-        res.put("personalityLabelList", p.personalityLabel);
-        res.put("wantKnowLabelList", p.wantKnowLabel);
-        res.put("tag", dmTags.getOrDefault(u.userId, new ArrayList<>()));
-        res.put("followFlag", follows.getOrDefault(call.session.userId, ConcurrentHashMap.newKeySet()).contains(u.userId) ? 1 : 0);
-        List<Map<String, Object>> kept = new ArrayList<>();
-        for (Long id : server.scripts.favourites.getOrDefault(u.userId, ConcurrentHashMap.newKeySet())) {
-            if (server.scripts.scripts.get(id) != null) kept.add(basic(server.scripts.scripts.get(id), call));
-        }
-        res.put("loveScriptList", kept);
-        res.put("leadScriptHistoryList", new ArrayList<>());
-        return res;
-    }
-
     /** the caller's comments on every script, newest first */
     private Map<String, Object> myComments(StubServer.Call call) {
         List<Map<String, Object>> mine = new ArrayList<>();
@@ -161,12 +123,6 @@ public final class HomepageHandlers {
         vo.put("favouriteFlag", server.scripts.favourites.getOrDefault(call.session.userId, ConcurrentHashMap.newKeySet())
                 .contains(script.get("scriptId")) ? 1 : 0);
         return vo;
-    }
-
-    private LoginStub.User user(long userId) throws StubServer.Fail {
-        LoginStub.User u = server.login.userById(userId);
-        if (u == null) throw new StubServer.Fail(ERR_NO_USER, "用户不存在");
-        return u;
     }
 
     private static Map<String, Object> one(String key, Object value) {

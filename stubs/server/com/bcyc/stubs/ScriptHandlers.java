@@ -82,6 +82,12 @@ public final class ScriptHandlers {
             out.put("nickName", u.userName);
             out.put("avatar", u.avatar);
             out.put("followFlag", follows(call.session.userId).contains(target) ? 1 : 0);
+            AccountHandlers.Profile p = server.account.profile(target);
+            out.put("gender", p.gender);
+            out.put("introduction", p.introduction);
+            out.put("personalityLabelList", p.personalityLabel);
+            out.put("wantKnowLabelList", p.wantKnowLabel);
+            out.put("tag", server.homepage.dmTags.getOrDefault(target, new ArrayList<>()));
             List<Map<String, Object>> loved = new ArrayList<>();
             for (long id : favourites(target)) loved.add(basic(scripts.get(id)));
             out.put("loveScriptList", loved);
