@@ -59,6 +59,7 @@ class HelperRulesTest {
         view.performClick()
         assertEquals(2, clicks)
 
+        com.bcyc.Ui.resetTapGuard()
         assertFalse(ScreenUtils.isFastClick())
         assertTrue(ScreenUtils.isFastClick())
     }

@@ -65,6 +65,17 @@ public final class Ui {
         return false;
     }
 
+    /** The app's double-tap guard keeps its last time across tests, while each test's clock starts again. */
+    public static void resetTapGuard() {
+        try {
+            Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** A user's tap: some time after the last one, so the app's double-tap guards let it through. */
     public static void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -90,13 +101,7 @@ public final class Ui {
      * screen the app opens then.
      */
     public static MainActivity login(StubServer server, String phone) {
-        try { // the app's double-tap guard keeps the last tap's time in a static; Robolectric's clock starts again
-            java.lang.reflect.Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 2);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        resetTapGuard();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
         click(login.findViewById(R.id.btn_login_phone));
@@ -173,14 +178,7 @@ public final class Ui {
      * stand-in knows the number's user by this name, so the main screen (its four tabs) opens.
      */
     public static Activity login(StubServer server, String phone, String name) {
-        try {
-            // the app's double-tap guard keeps its last time across tests, while each test's clock starts again
-            Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 2);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        resetTapGuard();
         server.login.user("86", phone).userName = name;
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
