@@ -52,7 +52,8 @@ import java.util.Set;
  * printed as a view tree and drawn to a PNG (Robolectric's native graphics).
  * Properties: start.out (dir, default target/start), start.settleMillis (default 2000);
  * steps after the first screen: start.consent=agree|refuse (the privacy dialog's 同意 / 不同意),
- * start.click=text1,text2,... (clicks, in order, the shown view whose text is that; #id clicks the view with that id,
+ * start.click=text1,text2,... (clicks, in order, the shown view whose text, or picture's description, is that;
+ * #id clicks the view with that id,
  * #id=value types the value into it, value @code being the code the stand-in issued for the number typed before);
  * a tap lands on the nearest clickable view holding the one named, as a finger's does; the step <back> presses back
  * (on the showing dialog, else on the screen), and the screen under a finished activity shows again;
@@ -216,6 +217,11 @@ public class StartApp {
     private static Activity follow(Activity current) throws InterruptedException {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                // a system page (the gallery, the camera ...): there is none here
+                System.out.println("start: " + current.getClass().getName() + " asks the system for " + next.getAction());
+                continue;
+            }
             System.out.println("start: " + current.getClass().getName() + " starts " + next.getComponent().getClassName());
             Class<? extends Activity> cls;
             try {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.bcyc.stubs.StubServer;
@@ -79,7 +80,17 @@ public final class Ui {
     /** A finger's tap: it lands on the nearest clickable view that holds the one touched. */
     public static void tap(View view) {
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof AdapterView) {
+                // a row of a list view: the list hands the tap to its item listener
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            target = (View) target.getParent();
+        }
         click(target.isClickable() ? target : view);
     }
 
