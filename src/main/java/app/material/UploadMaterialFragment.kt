@@ -35,7 +35,7 @@ import app.base.list.randomInt
 import app.base.list.showToastSafely
 import app.base.image.BitmapUtils
 import app.extensions.closeFinally
-import app.base.list.removePref
+import app.ext.getStringArg
 import app.ext.setDebouncedClickListener
 import app.imagepicker.folder.GridSpacingDecoration
 import app.web.imagepicker.ImagePicker
@@ -69,9 +69,9 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
     private val uploadedImages = HashMap<String, ImageData>()
 
     override fun initData() {
-        // The stored "data" value picks the mode. A blank value opens creation. Otherwise the
-        // value is parsed, and only its id is used to fetch the full details from the server.
-        val model: String = removePref("data")
+        // The "data" argument (the material detail's JSON) picks the mode. A blank value opens creation.
+        // Otherwise the value is parsed, and only its id is used to fetch the full details from the server.
+        val model: String = getStringArg("data")
         if (model.isBlank()) {
             initTitle("创建素材", true)
             binding.data = materialData

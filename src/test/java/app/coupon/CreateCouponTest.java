@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,6 +22,7 @@ import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.AppBackend;
 import com.bcyc.Ui;
+import app.coupon.pack.dialog.ScrollSelectDialog;
 import com.yy.eco.MainActivity;
 import com.yy.eco.databinding.FragmentCreateCouponBindingImpl;
 import com.yy.eco.databinding.FragmentHomeBindingImpl;
@@ -93,6 +95,31 @@ public class CreateCouponTest {
         form.editInvalidDay.setText("");
         assertFalse(page.getForm().getInvalidForever());
         assertFalse(((CheckBox) page.requireView().findViewById(R.id.checkbox_end_2)).isChecked());
+    }
+
+    @Test
+    public void supplierCreatesADiscountCouponWithThePickers() {
+        CreateCouponFragment page = openCreateForm(couponPage("13900139104", 84));
+        FragmentCreateCouponBindingImpl form = (FragmentCreateCouponBindingImpl) page.binding;
+
+        form.mboundView3.setText("八五折券");
+        click(form.textCouponType);
+        idle();
+        Ui.tap(((DialogFragment) page.getChildFragmentManager().findFragmentByTag("selectCouponType")).requireView(), "折扣券");
+        idle();
+        click(form.mboundView10);
+        idle();
+        ScrollSelectDialog rates = (ScrollSelectDialog) page.getChildFragmentManager().findFragmentByTag("ScrollSelectDialog");
+        rates.pickerView.setCurrentItem(16); // the wheel turned to 8.5折
+        click(rates.requireView().findViewById(R.id.btn_ok));
+        idle();
+        form.mboundView15.performClick();
+        form.editInvalidDay.setText("7");
+        click(page.requireView().findViewById(R.id.btn_ok));
+
+        waitFor(() -> backend.server.goods.coupons.size() == 1);
+        assertEquals(20, backend.server.goods.coupons.get(0).getIntValue("couponType"));
+        assertEquals(85, backend.server.goods.coupons.get(0).getIntValue("discountAmount"));
     }
 
     // ---- helpers ----

@@ -120,7 +120,15 @@ public final class Ui {
     /** A user's tap on the text: the nearest view under it that takes taps (itself or an ancestor). */
     public static void tap(View root, String text) {
         View v = scrollTo(root, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        while (!v.hasOnClickListeners()) {
+            if (v.getParent() instanceof android.widget.AdapterView) { // a row of a list: the list takes the tap
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                list.performItemClick(v, at, list.getItemIdAtPosition(at));
+                return;
+            }
+            v = (View) v.getParent();
+        }
         click(v);
     }
 

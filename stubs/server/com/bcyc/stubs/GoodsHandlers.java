@@ -450,7 +450,7 @@ public final class GoodsHandlers {
             JSONObject vo = goodsVo(g);
             d.put("productId", goodsId);
             d.put("goodsName", g.goodsName);
-            d.put("productImageUrl", JSON.parseObject(vo.getString("masterImage")).getString("imagUrl"));
+            d.put("productImageUrl", "[" + vo.getString("masterImage") + "]"); // ImageData list, as the screens read it
             JSONObject sku = g.skuList.getJSONObject(0);
             d.put("price", sku.getLongValue("salePrice"));
             d.put("origPrice", sku.getLongValue("origPrice"));
