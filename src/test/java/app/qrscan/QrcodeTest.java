@@ -60,8 +60,29 @@ public class QrcodeTest {
         long scriptId = backend.server.scripts.addScript("雾港迷踪", 3, 180, 6);
         long storeId = backend.server.stores.addStore(me.userId, "南山店", "南山路1号", 22.5, 113.9);
         backend.server.stores.carry(storeId, scriptId);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
 
+        View page = scanPicked(me, scriptId, "https://h5.example/qr?scriptId=" + scriptId);
+        waitFor(() -> hasText(page, "雾港迷踪") && hasText(page, "南山店"));
+    }
+
+    @Test
+    public void aPickedStoreCodeLetsTheDmJoinAndListsItsScripts() throws Exception {
+        LoginStub.User me = logIn(backend, "13900139302", "张三");
+        LoginStub.User owner = backend.server.login.user("86", "13900139303");
+        long scriptId = backend.server.scripts.addScript("雾港迷踪", 3, 180, 6);
+        long storeId = backend.server.stores.addStore(owner.userId, "北山店", "北山路2号", 22.6, 114.0);
+        backend.server.stores.carry(storeId, backend.server.scripts.addScript("长夜将尽", 1, 240, 5));
+
+        View page = scanPicked(me, scriptId, "https://h5.example/qr?storeId=" + storeId + "&masterId=" + owner.userId);
+        waitFor(() -> page.findViewById(R.id.btn_auth).getVisibility() == View.VISIBLE);
+        click(page.findViewById(R.id.btn_auth));
+        waitFor(() -> hasText(page, "长夜将尽"));
+        assertTrue(backend.server.stores.members.get(storeId).contains(me.userId));
+    }
+
+    /** Room -> a loved script's detail -> "开始游戏" -> the scanner -> "相册": the picked image holds the code; the page it opens. */
+    private View scanPicked(LoginStub.User me, long scriptId, String code) throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
         click(detail.findViewById(R.id.btn_nearby));
         FragmentActivity scanner = next();
@@ -71,11 +92,9 @@ public class QrcodeTest {
         Intent pick = shadow.getNextStartedActivityForResult().intent;
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(qrImage("https://h5.example/qr?scriptId=" + scriptId))));
-
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(qrImage(code))));
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        View page = next().getWindow().getDecorView();
-        waitFor(() -> hasText(page, "雾港迷踪") && hasText(page, "南山店"));
+        return next().getWindow().getDecorView();
     }
 
     @Test

@@ -27,6 +27,8 @@ import com.yy.eco.model.http.bean.NetworkResponse;
 import com.yy.eco.model.http.model.bean.LoginRes;
 import com.yy.eco.model.user.UserCenter;
 
+import java.util.Map;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,9 +50,77 @@ public class ScriptJobsTest {
         waitFor(() -> hasText(detail, "4小时 | 2人"));
     }
 
+    @Test
+    public void commentsAreLikedAndPosted() {
+        LoginStub.User me = logIn(backend, "13900139202", "张三");
+        long scriptId = backend.server.scripts.addScript("古宅疑云", 1, 240, 2);
+        long first = (Long) backend.server.scripts.addComment(scriptId, me.userId, "结局很意外").get("commentId");
+        backend.server.scripts.addComment(scriptId, me.userId, "推理很扎实");
+        FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> scrolledTo(root, "结局很意外") && scrolledTo(root, "推理很扎实"));
+
+        click(viewIn(postOf(root, "结局很意外"), R.id.text_like));
+        waitFor(() -> backend.server.scripts.likes.get(first) != null && backend.server.scripts.likes.get(first).contains(me.userId));
+
+        click(detail.findViewById(R.id.text_send_comment));
+        FragmentActivity post = next();
+        ((TextView) post.findViewById(R.id.edit)).setText("第二次玩还是很好玩的本子");
+        click(post.findViewById(R.id.text_send));
+        waitFor(() -> backend.server.scripts.comments.get(scriptId).size() == 3 && scrolledTo(root, "第二次玩还是很好玩的本子"));
+    }
+
+    @Test
+    public void aDmsStoreOpensFromTheirCommentAndNavigates() {
+        LoginStub.User me = logIn(backend, "13900139203", "张三");
+        long scriptId = backend.server.scripts.addScript("古宅疑云", 1, 240, 2);
+        long storeId = backend.server.stores.addStore(me.userId, "南山店", "南山路1号", 22.5, 113.9);
+        backend.server.stores.carry(storeId, backend.server.scripts.addScript("雾港迷踪", 3, 180, 6));
+        backend.server.scripts.addComment(scriptId, me.userId, "在南山店玩的");
+        View root = openDetailFromRoom(backend, me, scriptId).getWindow().getDecorView();
+        waitFor(() -> scrolledTo(root, "南山店"));
+
+        click(viewIn(postOf(root, "在南山店玩的"), R.id.text_store));
+        View store = next().getWindow().getDecorView();
+        waitFor(() -> hasText(store, "南山路1号") && hasText(store, "雾港迷踪"));
+        android.content.pm.PackageInfo gaode = new android.content.pm.PackageInfo();
+        gaode.packageName = "com.autonavi.minimap";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gaode);
+        click(store.findViewById(R.id.btn_address_nav));
+        Intent nav = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertTrue(nav.getDataString(), nav.getDataString().startsWith("amapuri://route/plan/?dlat=22.5&dlon=113.9"));
+    }
+
     // ---- helpers ----
 
-    /** Room lobby -> a player's card -> their homepage -> the script they love: its detail page. */
+    /** Scrolls the script's intro list to its end (the comments) and tells whether the text shows. */
+    private static boolean scrolledTo(View root, String text) {
+        RecyclerView list = ((View) root.findViewById(R.id.view_pager)).findViewById(R.id.recycler_view);
+        if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        return hasText(root, text);
+    }
+
+    /** the comment card showing the text */
+    private static View postOf(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = postOf(group.getChildAt(i), text);
+                if (found == null) continue;
+                return found instanceof TextView && group.findViewById(R.id.text_like) != null ? group : found;
+            }
+        }
+        return null;
+    }
+
+    private static View viewIn(View post, int id) {
+        View v = post.findViewById(id);
+        assertNotNull(v);
+        return v;
+    }
+
+    /** Room lobby -> a player's card -> their homepage -> the script (or series) they love: its detail page. */
     public static FragmentActivity openDetailFromRoom(AppBackend backend, LoginStub.User me, long scriptId) {
         LoginStub.User other = backend.server.login.user("86", String.format("1380013%04d", me.userId % 10000));
         other.userName = "李四";
@@ -70,11 +140,12 @@ public class ScriptJobsTest {
         click(((DialogFragment) fm.findFragmentByTag("RoomUserAvatarDialog")).requireView().findViewById(R.id.text_homepage));
 
         FragmentActivity homepage = next();
-        RecyclerView loved = homepage.getWindow().getDecorView().findViewById(R.id.recycler_view);
-        waitFor(() -> loved.getChildCount() == 1);
-        click(loved.getChildAt(0));
+        RecyclerView grid = homepage.getWindow().getDecorView().findViewById(R.id.recycler_view);
+        waitFor(() -> grid.getChildCount() == 1);
+        click(grid.getChildAt(0));
         FragmentActivity detail = next();
-        waitFor(() -> hasText(detail.getWindow().getDecorView(), (String) backend.server.scripts.scripts.get(scriptId).get("title")));
+        Map<String, Object> loved = backend.server.scripts.scripts.getOrDefault(scriptId, backend.server.scripts.sequences.get(scriptId));
+        waitFor(() -> hasText(detail.getWindow().getDecorView(), (String) loved.get("title")));
         return detail;
     }
 

@@ -22,7 +22,11 @@ import java.util.concurrent.atomic.AtomicLong;
  * its open rooms (csproxy/room/getFreshRoomListByOneScript, newest first; GetNearByRoomListReq,
  * nearest to the given latitude/longitude first), a user's card (GetDMInfoReq: their kept scripts
  * as the loved list), following users (followOrCancelUserReq) and scores (AddScriptScoreRecordReq,
- * 0 to 10; a user's new score replaces their last, the script's score is the mean). Scripts, videos and rooms are added with
+ * 0 to 10; a user's new score replaces their last, the script's score is the mean), the script list
+ * (GetScriptListReq, by title and type, newest first; /script/script/insertIssuedScript adds one),
+ * series (GetSequenceScriptDetailReq; a series in a user's kept list shows as scriptFlag 0), puzzles
+ * (GetPuzzleScriptListReq, GetPassPuzzleScriptListReq by the caller's solved state,
+ * GetPuzzleScriptDetailReq and GetScriptDetailReq as the detail). Scripts, videos and rooms are added with
  * {@link #addScript}, {@link #addVideo}, {@link #addRoom}; all held in memory. Pages count from 1.
  */
 public final class ScriptHandlers {
@@ -31,6 +35,12 @@ public final class ScriptHandlers {
     public static final long GET_DM_INFO = 0x20001048L;
     public static final long FOLLOW_OR_CANCEL = 0x20001047L;
     public static final long ADD_SCORE = 0x60031041L;
+    public static final long GET_SCRIPT_DETAIL = 0x60031002L;
+    public static final long GET_SEQUENCE_DETAIL = 0x60031052L;
+    public static final long GET_SCRIPT_LIST = 0x60031001L;
+    public static final long GET_PUZZLE_LIST = 0x60031050L;
+    public static final long GET_PASS_PUZZLE_LIST = 0x6003104EL;
+    public static final long GET_PUZZLE_DETAIL = 0x6003104FL;
     public static final int ERR_NO_USER = 3004;
     public static final int ERR_BAD_SCORE = 3005;
     public static final int ERR_NO_SCRIPT = 3001;
@@ -49,6 +59,12 @@ public final class ScriptHandlers {
     public final List<Map<String, Object>> rooms = new CopyOnWriteArrayList<>();
     /** commentId -> its replies, newest first */
     public final Map<Long, List<Map<String, Object>>> replies = new ConcurrentHashMap<>();
+    /** sequenceId -> a series of scripts (as SequenceScriptDetailVO, with the ids under "scriptIds") */
+    public final Map<Long, Map<String, Object>> sequences = new ConcurrentHashMap<>();
+    /** ids of the puzzle scripts */
+    public final Set<Long> puzzles = ConcurrentHashMap.newKeySet();
+    /** userId -> ids of the puzzles the user solved */
+    public final Map<Long, Set<Long>> passed = new ConcurrentHashMap<>();
     /** scriptId -> userId -> the score the user gave it */
     public final Map<Long, Map<Long, Double>> scores = new ConcurrentHashMap<>();
     /** commentId -> ids of the users who like it */
@@ -58,11 +74,7 @@ public final class ScriptHandlers {
 
     ScriptHandlers(StubServer server) {
         this.server = server;
-        server.rest("/csproxy/script/getScriptDetail", true, call -> {
-            Map<String, Object> detail = new HashMap<>(script(call.body.getLongValue("scriptId")));
-            detail.put("favouriteFlag", favourites(call.session.userId).contains(detail.get("scriptId")) ? 1 : 0);
-            return detail;
-        });
+        server.rest("/csproxy/script/getScriptDetail", true, this::detail);
         server.command(FAVOURITE_OR_CANCEL, true, call -> {
             long scriptId = call.body.getLongValue("scriptId");
             script(scriptId);
@@ -83,7 +95,10 @@ public final class ScriptHandlers {
             out.put("avatar", u.avatar);
             out.put("followFlag", follows(call.session.userId).contains(target) ? 1 : 0);
             List<Map<String, Object>> loved = new ArrayList<>();
-            for (long id : favourites(target)) loved.add(basic(scripts.get(id)));
+            for (long id : favourites(target)) {
+                Map<String, Object> seq = sequences.get(id);
+                loved.add(seq == null ? basic(scripts.get(id)) : sequenceCard(seq));
+            }
             out.put("loveScriptList", loved);
             return out;
         });
@@ -107,6 +122,47 @@ public final class ScriptHandlers {
             s.put("score", of.values().stream().mapToDouble(Double::doubleValue).average().orElse(0));
             return null;
         });
+        server.command(GET_SCRIPT_DETAIL, true, call -> detail(call));
+        server.command(GET_PUZZLE_DETAIL, true, call -> detail(call));
+        server.command(GET_SEQUENCE_DETAIL, true, call -> {
+            Map<String, Object> seq = sequences.get(call.body.getLongValue("id"));
+            if (seq == null) throw new StubServer.Fail(ERR_NO_SCRIPT, "剧本不存在");
+            Map<String, Object> vo = new HashMap<>(seq);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Object id : (List<?>) seq.get("scriptIds")) list.add(basic(scripts.get((Long) id)));
+            vo.put("scriptList", list);
+            vo.put("favouriteFlag", favourites(call.session.userId).contains(seq.get("id")) ? 1 : 0);
+            Map<String, Object> out = new HashMap<>();
+            out.put("sequenceScriptDetail", vo);
+            return out;
+        });
+        server.command(GET_SCRIPT_LIST, true, call -> {
+            String title = call.body.getString("title");
+            Integer type = call.body.getInteger("type");
+            List<Map<String, Object>> of = new ArrayList<>();
+            for (Map<String, Object> s : scripts.values()) {
+                if (title != null && !String.valueOf(s.get("title")).contains(title)) continue;
+                if (type != null && !type.equals(s.get("type"))) continue;
+                of.add(basic(s));
+            }
+            of.sort(Comparator.comparingLong(v -> -((Long) v.get("id"))));
+            JSONObject paging = new JSONObject();
+            paging.put("pageNum", call.body.getIntValue("pageNo"));
+            paging.put("pageSize", call.body.getIntValue("pageSize"));
+            Map<String, Object> out = new HashMap<>();
+            out.put("list", page(of, paging));
+            return out;
+        });
+        server.rest("/script/script/insertIssuedScript", true, call -> {
+            JSONObject po = call.body.getJSONObject("scriptPo");
+            if (po == null) throw new StubServer.Fail(ERR_EMPTY_TEXT, "内容不能为空");
+            long id = addScript(text(po.getString("title")), 1, 0, 0);
+            scripts.get(id).put("publish", po.getString("publish"));
+            scripts.get(id).put("coverUrl", po.getString("coverUrl"));
+            return (int) id;
+        });
+        server.command(GET_PUZZLE_LIST, true, call -> puzzleList(call.session.userId, null));
+        server.command(GET_PASS_PUZZLE_LIST, true, call -> puzzleList(call.session.userId, call.body.getIntValue("passStatus")));
         server.rest("/barrage/getBarrageList", true, call -> {
             Map<String, Object> out = new HashMap<>();
             out.put("barrageList", page(list(barrages, call.body.getLongValue("scriptId")), call.body));
@@ -290,10 +346,50 @@ public final class ScriptHandlers {
         return s;
     }
 
+    /** Adds a series of scripts; returns its id. */
+    public long addSequence(String title, String describe, Long... scriptIds) {
+        long id = ids.incrementAndGet();
+        Map<String, Object> s = new HashMap<>();
+        s.put("id", id);
+        s.put("title", title);
+        s.put("seqDescribe", describe);
+        s.put("scriptIds", new ArrayList<>(java.util.Arrays.asList(scriptIds)));
+        sequences.put(id, s);
+        return id;
+    }
+
+    private static Map<String, Object> sequenceCard(Map<String, Object> seq) {
+        Map<String, Object> vo = new HashMap<>();
+        vo.put("id", seq.get("id"));
+        vo.put("title", seq.get("title"));
+        vo.put("scriptFlag", 0);
+        return vo;
+    }
+
+    private Map<String, Object> detail(StubServer.Call call) throws StubServer.Fail {
+        Map<String, Object> detail = new HashMap<>(script(call.body.getLongValue("scriptId")));
+        detail.put("favouriteFlag", favourites(call.session.userId).contains(detail.get("scriptId")) ? 1 : 0);
+        return detail;
+    }
+
+    /** the puzzles, each with the caller's passStatus (1 solved), only those of the given status when one is given */
+    private Map<String, Object> puzzleList(long userId, Integer passStatus) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long id : puzzles) {
+            Map<String, Object> vo = basic(scripts.get(id));
+            int status = passed.computeIfAbsent(userId, k -> ConcurrentHashMap.newKeySet()).contains(id) ? 1 : 0;
+            vo.put("passStatus", status);
+            if (passStatus == null || passStatus == status) list.add(vo);
+        }
+        Map<String, Object> out = new HashMap<>();
+        out.put("scriptList", list);
+        return out;
+    }
+
     /** A script as a card shows it (ScriptBasicVO): scriptFlag 1 opens the plain detail. */
     public Map<String, Object> basic(Map<String, Object> s) {
         Map<String, Object> vo = new HashMap<>();
-        for (String k : new String[]{"title", "type", "costTime", "roleNum", "coverUrl", "summary", "tag"}) vo.put(k, s.get(k));
+        for (String k : new String[]{"title", "type", "costTime", "roleNum", "coverUrl", "summary", "tag", "publish", "score"}) vo.put(k, s.get(k));
         vo.put("id", s.get("scriptId"));
         vo.put("scriptFlag", 1);
         return vo;

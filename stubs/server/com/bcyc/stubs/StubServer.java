@@ -128,6 +128,7 @@ public final class StubServer implements AutoCloseable {
     public final ScriptHandlers scripts;
     public final RoomHandlers rooms;
     public final StoreHandlers stores;
+    public final BookingHandlers bookings;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -150,6 +151,7 @@ public final class StubServer implements AutoCloseable {
         scripts = new ScriptHandlers(this);
         rooms = new RoomHandlers(this);
         stores = new StoreHandlers(this);
+        bookings = new BookingHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */

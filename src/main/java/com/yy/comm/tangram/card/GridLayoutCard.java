@@ -11,7 +11,7 @@ public class GridLayoutCard<T> extends TCard<T> {
 
     @Override
     protected Card createTangramCard() {
-        GridCard card = new GridCard();
+        GridCard card = new GridCard(Math.max(1, style.column));
         GridCard.GridStyle gridStyle = new GridCard.GridStyle();
         gridStyle.column = Math.max(1, style.column);
         gridStyle.hGap = style.hGap;

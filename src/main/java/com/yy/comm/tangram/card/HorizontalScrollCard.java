@@ -16,7 +16,10 @@ public class HorizontalScrollCard<T> extends TCard<T> {
     @Override
     protected Card createTangramCard() {
         Card card = new LinearScrollCard() {
-            /** Tangram makes the row's adapter when the row is added to the engine; a page fills the row before that. */
+            /**
+             * Tangram makes the row's adapter when the row is added to the engine, and gives the row
+             * its type when it parses the card; a page fills the row before either.
+             */
             @Override
             public void setCells(List<BaseCell> cells) {
                 try {
@@ -24,6 +27,7 @@ public class HorizontalScrollCard<T> extends TCard<T> {
                     field.setAccessible(true);
                     LinearScrollCell row = (LinearScrollCell) field.get(this);
                     if (row.adapter == null && serviceManager != null) {
+                        row.stringType = TangramBuilder.TYPE_CONTAINER_SCROLL;
                         row.serviceManager = serviceManager;
                         row.onAdded();
                     }

@@ -1,0 +1,94 @@
+package com.bcyc.stubs;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Stands in for the backend's script-session bookings: DMAddNotBoxRoomAndOriginOrderReq opens an
+ * order and its room at once; AddOrderReq (and AddSimulationOrderReq, which costs nothing) opens an
+ * order of openScriptMoney + serviceMoney fen for the room it names, or for a new room made from its
+ * extraRoomInfo (a CreateRoomReq) once nothing is left to pay. Pay answers unpaid, so a priced order
+ * stays unpaid and makes no room. Rooms go to the room lobby's store ({@link RoomHandlers#openRoom}),
+ * one role per role of the script. All held in memory.
+ */
+public final class BookingHandlers {
+    public static final long ADD_ROOM_AND_ORDER = 0x60021043L;
+    public static final long ADD_ORDER = 0x60021040L;
+    public static final long ADD_SIMULATION_ORDER = 0x60021041L;
+
+    /** orderId -> the order (orderNo, scriptId, userId, payAmount, paid, roomId) */
+    public final Map<Long, Map<String, Object>> orders = new ConcurrentHashMap<>();
+    private final AtomicLong ids = new AtomicLong(5000);
+    private final StubServer server;
+
+    BookingHandlers(StubServer server) {
+        this.server = server;
+        server.command(ADD_ROOM_AND_ORDER, true, call -> {
+            Map<String, Object> order = order(call.session.userId, call.body.getLongValue("scriptId"), 0);
+            order.put("roomId", room(call.session.userId, (Long) order.get("scriptId"), null));
+            return reply(order);
+        });
+        server.command(ADD_ORDER, true, call -> book(call, call.body.getLongValue("openScriptMoney") + call.body.getLongValue("serviceMoney")));
+        server.command(ADD_SIMULATION_ORDER, true, call -> book(call, 0));
+    }
+
+    private Map<String, Object> book(StubServer.Call call, long payAmount) throws StubServer.Fail {
+        long orderId = call.body.getLongValue("orderId");
+        Map<String, Object> order = orderId == 0 ? null : orders.get(orderId);
+        if (order == null) order = order(call.session.userId, call.body.getLongValue("scriptId"), payAmount);
+        order.put("payAmount", payAmount);
+        long roomId = call.body.getLongValue("roomId");
+        if (roomId != 0) {
+            order.put("roomId", roomId);
+        } else if (payAmount == 0 && !order.containsKey("roomId")) {
+            JSONObject info = JSON.parseObject(call.body.getString("extraRoomInfo"));
+            order.put("roomId", room(call.session.userId, (Long) order.get("scriptId"), info == null ? null : info.getString("roomName")));
+        }
+        Map<String, Object> out = reply(order);
+        Map<String, String> pay = new HashMap<>();
+        pay.put("prepayId", "unpaid-" + order.get("orderNo"));
+        pay.put("codeUrl", "weixin://unpaid/" + order.get("orderNo"));
+        out.put("wXParamsMap", pay);
+        return out;
+    }
+
+    private Map<String, Object> order(long userId, long scriptId, long payAmount) throws StubServer.Fail {
+        if (!server.scripts.scripts.containsKey(scriptId)) throw new StubServer.Fail(ScriptHandlers.ERR_NO_SCRIPT, "剧本不存在");
+        long id = ids.incrementAndGet();
+        Map<String, Object> order = new ConcurrentHashMap<>();
+        order.put("orderId", id);
+        order.put("orderNo", "BK" + id);
+        order.put("scriptId", scriptId);
+        order.put("userId", userId);
+        order.put("payAmount", payAmount);
+        order.put("paid", false);
+        orders.put(id, order);
+        return order;
+    }
+
+    /** a waiting room of the script with the user as its master, in the lobby's store */
+    private long room(long userId, long scriptId, String roomName) {
+        Map<String, Object> script = server.scripts.scripts.get(scriptId);
+        List<String> roles = new ArrayList<>();
+        for (Object r : (List<?>) script.get("roleList")) roles.add(String.valueOf(((Map<?, ?>) r).get("title")));
+        for (int i = roles.size(); i < ((Number) script.get("roleNum")).intValue(); i++) roles.add("角色" + (i + 1));
+        String title = String.valueOf(script.get("title"));
+        long roomId = server.rooms.openRoom(userId, roomName == null || roomName.isEmpty() ? title : roomName, title, roles.toArray(new String[0]));
+        server.rooms.rooms.get(roomId).put("scriptId", scriptId);
+        return roomId;
+    }
+
+    private static Map<String, Object> reply(Map<String, Object> order) {
+        Map<String, Object> out = new HashMap<>();
+        for (String k : new String[]{"orderId", "orderNo", "payAmount"}) out.put(k, order.get(k));
+        out.put("roomId", order.getOrDefault("roomId", 0L));
+        return out;
+    }
+}
