@@ -51,6 +51,17 @@ public class ScriptJobsTest {
     }
 
     @Test
+    public void aSeriesOpensWithItsScripts() {
+        LoginStub.User me = logIn(backend, "13900139204", "张三");
+        long first = backend.server.scripts.addScript("古宅疑云·上", 1, 240, 2);
+        long second = backend.server.scripts.addScript("古宅疑云·下", 1, 240, 2);
+        long series = backend.server.scripts.addSequence("古宅疑云系列", "两部连读", first, second);
+        View root = openDetailFromRoom(backend, me, series).getWindow().getDecorView();
+        RecyclerView list = root.findViewById(R.id.recycler_view);
+        waitFor(() -> scrolledTo(list, root, "古宅疑云·上") && scrolledTo(list, root, "古宅疑云·下"));
+    }
+
+    @Test
     public void commentsAreLikedAndPosted() {
         LoginStub.User me = logIn(backend, "13900139202", "张三");
         long scriptId = backend.server.scripts.addScript("古宅疑云", 1, 240, 2);
@@ -68,6 +79,23 @@ public class ScriptJobsTest {
         ((TextView) post.findViewById(R.id.edit)).setText("第二次玩还是很好玩的本子");
         click(post.findViewById(R.id.text_send));
         waitFor(() -> backend.server.scripts.comments.get(scriptId).size() == 3 && scrolledTo(root, "第二次玩还是很好玩的本子"));
+    }
+
+    @Test
+    public void theCommentFormTakesAPickedScriptAsItsTopic() {
+        LoginStub.User me = logIn(backend, "13900139205", "张三");
+        long scriptId = backend.server.scripts.addScript("古宅疑云", 1, 240, 2);
+        backend.server.scripts.addScript("雾港迷踪", 3, 180, 6);
+        FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
+        click(detail.findViewById(R.id.text_send_comment));
+        FragmentActivity form = next();
+        click(withText(form.getWindow().getDecorView(), "#剧本"));
+        View scripts = next().getWindow().getDecorView();
+        waitFor(() -> hasText(scripts, "雾港迷踪"));
+        View row = withText(scripts, "雾港迷踪");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        click(row);
+        waitFor(() -> hasText(form.findViewById(R.id.flex_box_script), "雾港迷踪"));
     }
 
     @Test
@@ -95,9 +123,23 @@ public class ScriptJobsTest {
 
     /** Scrolls the script's intro list to its end (the comments) and tells whether the text shows. */
     private static boolean scrolledTo(View root, String text) {
-        RecyclerView list = ((View) root.findViewById(R.id.view_pager)).findViewById(R.id.recycler_view);
+        return scrolledTo(((View) root.findViewById(R.id.view_pager)).findViewById(R.id.recycler_view), root, text);
+    }
+
+    private static boolean scrolledTo(RecyclerView list, View root, String text) {
         if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         return hasText(root, text);
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** the comment card showing the text */

@@ -13,8 +13,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Stands in for the backend's script-session bookings: DMAddNotBoxRoomAndOriginOrderReq opens an
  * order and its room at once; AddOrderReq (and AddSimulationOrderReq, which costs nothing) opens an
- * order of openScriptMoney + serviceMoney fen for the room it names, or for a new room made from its
- * extraRoomInfo (a CreateRoomReq) once nothing is left to pay. Pay answers unpaid, so a priced order
+ * order of openScriptMoney + serviceMoney fen for the room it names (which takes the room name of its
+ * extraRoomInfo, a CreateRoomReq), or for a new room made from that once nothing is left to pay. Pay answers unpaid, so a priced order
  * stays unpaid and makes no room. Rooms go to the room lobby's store ({@link RoomHandlers#openRoom}),
  * one role per role of the script. All held in memory.
  */
@@ -45,11 +45,13 @@ public final class BookingHandlers {
         if (order == null) order = order(call.session.userId, call.body.getLongValue("scriptId"), payAmount);
         order.put("payAmount", payAmount);
         long roomId = call.body.getLongValue("roomId");
-        if (roomId != 0) {
+        JSONObject info = JSON.parseObject(call.body.getString("extraRoomInfo"));
+        String roomName = info == null ? null : info.getString("roomName");
+        if (roomId != 0 && server.rooms.rooms.containsKey(roomId)) {
             order.put("roomId", roomId);
+            if (roomName != null && !roomName.isEmpty()) server.rooms.rooms.get(roomId).put("roomName", roomName);
         } else if (payAmount == 0 && !order.containsKey("roomId")) {
-            JSONObject info = JSON.parseObject(call.body.getString("extraRoomInfo"));
-            order.put("roomId", room(call.session.userId, (Long) order.get("scriptId"), info == null ? null : info.getString("roomName")));
+            order.put("roomId", room(call.session.userId, (Long) order.get("scriptId"), roomName));
         }
         Map<String, Object> out = reply(order);
         Map<String, String> pay = new HashMap<>();

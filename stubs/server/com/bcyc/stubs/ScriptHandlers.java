@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * comment/insertComment, newest first), its videos (studioDynamic/getStudioDynamicVideoList) and
  * the replies under a comment (commentReplay/getCommentReplayList, newest first;
  * commentReplay/insertCommentReplay), likes of comments (commentLike/like, commentLike/cancelLike),
- * its open rooms (csproxy/room/getFreshRoomListByOneScript, newest first; GetNearByRoomListReq,
+ * its open rooms (csproxy/room/getFreshRoomListByOneScript, newest first, with the lobby's booked rooms; GetNearByRoomListReq,
  * nearest to the given latitude/longitude first), a user's card (GetDMInfoReq: their kept scripts
  * as the loved list), following users (followOrCancelUserReq) and scores (AddScriptScoreRecordReq,
  * 0 to 10; a user's new score replaces their last, the script's score is the mean), the script list
@@ -262,6 +262,9 @@ public final class ScriptHandlers {
         });
         server.rest("/csproxy/room/getFreshRoomListByOneScript", true, call -> {
             List<Map<String, Object>> of = roomsOf(call.body.getLongValue("scriptId"));
+            for (JSONObject r : server.rooms.rooms.values()) {
+                if (r.getLongValue("scriptId") == call.body.getLongValue("scriptId")) of.add(server.rooms.room(r.getLongValue("roomId")));
+            }
             java.util.Collections.reverse(of);
             return roomPage(of, call.body);
         });
