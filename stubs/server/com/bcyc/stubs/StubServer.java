@@ -132,6 +132,7 @@ public final class StubServer implements AutoCloseable {
     public final MediaStub media = new MediaStub();
     public final HomepageHandlers homepage;
     public final StoreHandlers stores;
+    public final BookingHandlers bookings;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -156,6 +157,7 @@ public final class StubServer implements AutoCloseable {
         rooms = new RoomHandlers(this);
         homepage = new HomepageHandlers(this);
         stores = new StoreHandlers(this);
+        bookings = new BookingHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */
