@@ -55,6 +55,7 @@ import java.util.Set;
  * start.click=text1,text2,... (clicks, in order, the shown view whose text is that; #id clicks the view with that id,
  * #id=value types the value into it, value @code being the code the stand-in issued for the number typed before);
  * start.user=phone:name: the stand-in knows that number's user by that name before the start;
+ * start.fixture=shop: that user's team then has goods, buyer orders, feed entries and an agent team (MainScreenHandlers.seedShop);
  * start.message=text: then the IM stand-in receives that text for the logged-in user, who pulls it into the message DB.
  * An activity the app starts becomes the current screen; the screen printed is the last one.
  */
@@ -91,6 +92,8 @@ public class StartApp {
         // start.user=phone:name - the stand-in already knows this number's user and its name (an existing user)
         String[] known = System.getProperty("start.user", "").split(":", 2);
         if (known.length == 2) stub.login.user("86", known[0]).userName = known[1];
+        // start.fixture=shop - that user's team has goods, buyer orders, feed entries and an agent team
+        if (known.length == 2 && System.getProperty("start.fixture", "").equals("shop")) stub.main.seedShop(stub.login.user("86", known[0]));
 
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, launch).setup();

@@ -33,9 +33,14 @@ import java.util.function.Predicate;
 public final class MainScreenHandlers {
     public static final int ERR_NOT_MEMBER = 2001;
     public static final int ERR_AMOUNT = 2002;
+    public static final int ERR_NO_ORDER = 2003;
+    public static final int ERR_ORDER_STATE = 2004;
+    public static final int ERR_CARD = 2005;
     /** a team may withdraw at most 10000 yuan a day */
     public static final long DAILY_WITHDRAW_LIMIT = 1_000_000;
+    public static final int WAIT_PAY = 10;
     public static final int PAID = 20;
+    public static final int SHIPPED = 30;
     public static final int DONE = 35;
     public static final int CANCELLED = 40;
     public static final int REFUNDED = 60;
@@ -71,8 +76,12 @@ public final class MainScreenHandlers {
         public final long income;
         public final String buyerName;
         public final long payTime;
-        /** the app's OrderBuyerStatus codes: 20 paid, 30 shipped, 35 done, 40 cancelled, 55 refunding, 60 refunded */
+        /** the app's OrderBuyerStatus codes: 10 waiting for pay, 20 paid, 30 shipped, 35 done, 40 cancelled, 55 refunding, 60 refunded */
         public int status = PAID;
+        /** the refund reason and the shipping note typed in the app */
+        public String reason;
+        public String expressExtraInfo;
+        public long cancelTime;
 
         Order(String orderNo, long tenantId, long parentTenantId, long sellerUserId, Goods goods, int goodsNum,
               long income, String buyerName, long payTime) {
@@ -99,6 +108,10 @@ public final class MainScreenHandlers {
     /** amounts already paid out of each team's wallet */
     public final Map<Long, Long> withdrawn = new java.util.concurrent.ConcurrentHashMap<>();
     public final Map<Long, List<JSONObject>> dynamics = new java.util.concurrent.ConcurrentHashMap<>();
+    /** bank cards (BankCard fields) of each team's wallet account (accountId = tenantId) */
+    public final Map<Long, List<JSONObject>> bankCards = new java.util.concurrent.ConcurrentHashMap<>();
+    /** the account holder (WalletAccount fields) of each team's wallet */
+    public final Map<Long, JSONObject> walletAccounts = new java.util.concurrent.ConcurrentHashMap<>();
     private final ZoneId zone = ZoneId.systemDefault();
 
     MainScreenHandlers(StubServer server) {
@@ -116,8 +129,15 @@ public final class MainScreenHandlers {
         server.rest("/dynamics/dynamic/getPageDynamicListInfo", true, call -> {
             long tenantId = memberTenant(call);
             JSONObject dto = call.body.getJSONObject("dynamicListDto");
-            List<Object> rows = new ArrayList<>(dynamics.getOrDefault(tenantId, Collections.emptyList()));
-            Collections.reverse(rows);
+            List<Object> rows = new ArrayList<>();
+            for (JSONObject d : dynamics.getOrDefault(tenantId, Collections.emptyList())) {
+                JSONObject vo = (JSONObject) d.clone();
+                LoginStub.Tenant t = server.login.tenants.get(tenantId);
+                vo.putIfAbsent("tenantName", t == null ? "" : t.tenantName);
+                vo.putIfAbsent("userImageUrl", "");
+                vo.put("structLevel", server.distribution.level(tenantId));
+                rows.add(0, vo);
+            }
             return page(rows, dto == null ? 1 : dto.getIntValue("pageNum"), dto == null ? 20 : dto.getIntValue("pageSize"));
         });
         server.rest("/mallOrder/orderDivide/getHomePageOrderStatistics", true, this::homeStatistics);
@@ -133,6 +153,30 @@ public final class MainScreenHandlers {
             return page(rows, call.body.getIntValue("pageNum"), call.body.getIntValue("pageSize"));
         });
         server.rest("/mallOrder/mallOrder/pageOrderList", true, this::orderList);
+        server.rest("/mallOrder/mallOrder/getOrderInfoByOrderId", true, call -> orderDetail(order(call)));
+        server.rest("/mallOrder/mallOrder/cancellationOfOrder", true, call -> {
+            Order o = changeable(call, WAIT_PAY);
+            o.status = CANCELLED;
+            o.cancelTime = System.currentTimeMillis();
+            return 1;
+        });
+        server.rest("/mallOrder/mallOrder/refundSuccessful", true, call -> {
+            Order o = changeable(call, PAID, SHIPPED, DONE);
+            o.status = REFUNDED;
+            o.reason = call.body.getString("reason");
+            return 1;
+        });
+        server.rest("/mallOrder/mallOrder/sendOutGoods", true, call -> {
+            Order o = changeable(call, PAID);
+            o.status = SHIPPED;
+            o.expressExtraInfo = call.body.getString("expressExtraInfo");
+            return 1;
+        });
+        server.rest("/mallUser/bankCard/insertBankCard", true, call -> {
+            long tenantId = memberTenant(call);
+            return addCard(tenantId, call.param()).getLongValue("rowId");
+        });
+        server.rest("/mallUser/walletAccount/fillInBlankAccount", true, this::fillInAccount);
         server.rest("/mallOrder/orderDivide/teamPerformanceManagement", true,
                 call -> summary(call, teamFilter(call)));
         server.rest("/mallOrder/orderDivide/teamPerformanceIncomeDetails", true,
@@ -156,7 +200,7 @@ public final class MainScreenHandlers {
     public Order placeOrder(long sellerUserId, Goods g, int num, long income, String buyerName, long payTime) {
         LoginStub.User seller = server.login.userById(sellerUserId);
         long tenantId = seller == null ? g.tenantId : seller.tenantId;
-        long parent = seller == null ? 0 : seller.parentId;
+        long parent = server.distribution.parent(tenantId);
         Order o = new Order("NO" + ids.incrementAndGet(), tenantId, parent, sellerUserId, g, num, income, buyerName, payTime);
         orders.add(o);
         return o;
@@ -173,6 +217,32 @@ public final class MainScreenHandlers {
         d.put("updateTime", System.currentTimeMillis());
         dynamics.computeIfAbsent(tenantId, k -> new CopyOnWriteArrayList<>()).add(d);
         return d;
+    }
+
+    /**
+     * A shop to start with (the start's -Dstart.fixture=shop): the owner's team sells two goods,
+     * has an agent team (李经理, 13900000002) below it, buyer orders in each state the order page
+     * acts on (to pay, paid, done) and two feed entries.
+     */
+    public void seedShop(LoginStub.User owner) {
+        long now = System.currentTimeMillis();
+        long team = owner.tenantId;
+        Goods tea = addGoods(team, "高山茶", 1990, true);
+        Goods honey = addGoods(team, "蜂蜜", 4990, true);
+        LoginStub.User agent = server.login.user("86", "13900000002");
+        agent.userName = "李经理";
+        server.distribution.addAgent(team, "李经理的店", agent);
+        placeOrder(owner.userId, tea, 2, 500, "王五", now - 60_000);
+        placeOrder(owner.userId, tea, 1, 300, "钱七", now - 3_600_000).status = WAIT_PAY;
+        placeOrder(owner.userId, honey, 1, 800, "赵六", now - 86_400_000).status = DONE;
+        placeOrder(owner.userId, honey, 2, 1600, "周九", now - 2 * 86_400_000).status = DONE;
+        placeOrder(agent.userId, honey, 3, 1500, "孙八", now - 120_000);
+        addDynamic(team, 10, "新品上架", "高山茶今日上新，欢迎选购");
+        JSONObject d = addDynamic(team, 20, honey.goodsName, "");
+        d.put("productId", honey.goodsId);
+        d.put("price", honey.salePrice);
+        d.put("origPrice", honey.salePrice);
+        d.put("productImageUrl", "[" + goodsVo(honey).getString("masterImage") + "]");
     }
 
     // ---- handlers ----
@@ -197,16 +267,16 @@ public final class MainScreenHandlers {
         for (Map.Entry<Long, List<String>> team : server.account.teamsOf(u).entrySet()) {
             LoginStub.Tenant t = server.login.tenants.get(team.getKey());
             if (t == null) continue;
-            boolean inUse = t.tenantId == u.tenantId;
             JSONObject res = new JSONObject();
             res.put("tenantId", t.tenantId);
             res.put("tenantName", t.tenantName);
-            res.put("rootTenantId", inUse && u.supplierId != 0 ? u.supplierId : t.tenantId);
-            res.put("rootTenantName", inUse && u.supplierId != 0 ? u.supplierName : t.tenantName);
+            long root = server.distribution.root(t.tenantId);
+            res.put("rootTenantId", root);
+            res.put("rootTenantName", server.login.tenants.containsKey(root) ? server.login.tenants.get(root).tenantName : "");
             res.put("inviteCode", t.inviteCode);
-            res.put("subTenantInviteCode", t.inviteCode);
+            res.put("subTenantInviteCode", server.distribution.subTenantCode(t.tenantId));
             res.put("salesModel", u.salesModel);
-            res.put("tenantType", inUse ? u.agentLevel : 0);
+            res.put("tenantType", server.distribution.level(t.tenantId));
             res.put("roles", team.getValue());
             list.add(res);
         }
@@ -223,6 +293,7 @@ public final class MainScreenHandlers {
         u.tenantId = target;
         u.roles.clear();
         u.roles.addAll(roles);
+        server.distribution.place(u);
         JSONObject res = new JSONObject();
         res.put("tenantId", t.tenantId);
         res.put("tenantName", t.tenantName);
@@ -299,12 +370,15 @@ public final class MainScreenHandlers {
             if (o.status == DONE) done += o.income;
             else frozen += o.income;
         }
-        long withdrawable = done - withdrawn.getOrDefault(tenantId, 0L);
+        // a withdrawal moves its amount from withdrawable to frozen until it is paid out
+        long paying = withdrawn.getOrDefault(tenantId, 0L);
+        long withdrawable = done - paying;
         JSONObject vo = new JSONObject();
         vo.put("accountId", tenantId);
         vo.put("withdrawAmount", withdrawable);
-        vo.put("freezeAmount", frozen);
-        vo.put("cashAmount", withdrawable + frozen);
+        vo.put("freezeAmount", frozen + paying);
+        vo.put("cashAmount", withdrawable + frozen + paying);
+        vo.put("bankCards", bankCards.getOrDefault(tenantId, Collections.emptyList()));
         return vo;
     }
 
@@ -312,6 +386,9 @@ public final class MainScreenHandlers {
         long tenantId = memberTenant(call);
         long amount = call.body.getLongValue("amount");
         JSONObject wallet = (JSONObject) wallet(call);
+        if (bankCards.getOrDefault(tenantId, Collections.emptyList()).isEmpty()) {
+            throw new StubServer.Fail(ERR_AMOUNT, "请先添加银行卡");
+        }
         if (amount <= 0 || amount > wallet.getLongValue("withdrawAmount")) {
             throw new StubServer.Fail(ERR_AMOUNT, "提现金额超出可提现金额");
         }
@@ -402,9 +479,9 @@ public final class MainScreenHandlers {
         return page(new ArrayList<>(rows.values()), call.body.getIntValue("pageNo"), call.body.getIntValue("pageSize"));
     }
 
-    /** cancelled and refunded orders earn nothing */
+    /** unpaid, cancelled and refunded orders earn nothing */
     private static boolean counts(Order o) {
-        return o.status != CANCELLED && o.status != REFUNDED;
+        return o.status != WAIT_PAY && o.status != CANCELLED && o.status != REFUNDED;
     }
 
     private static JSONObject row(String dateTime, int year) {
@@ -460,6 +537,8 @@ public final class MainScreenHandlers {
         vo.put("actualTotalAmount", o.amount);
         vo.put("paySuccessTime", o.payTime);
         vo.put("nickName", o.buyerName);
+        vo.put("appletUserName", o.buyerName);
+        vo.put("cancelTime", o.cancelTime);
         vo.put("orderSellerStatus", o.status);
         vo.put("firstTenantId", o.tenantId);
         LoginStub.Tenant t = server.login.tenants.get(o.tenantId);
@@ -473,8 +552,84 @@ public final class MainScreenHandlers {
         return vo;
     }
 
+    /** the order of the body's orderNo, seen from one of the caller's teams: the seller, its parent or its supplier */
+    private Order order(StubServer.Call call) throws StubServer.Fail {
+        LoginStub.User u = caller(call);
+        String no = call.body.getString("orderNo");
+        for (Order o : orders) {
+            if (!o.orderNo.equals(no)) continue;
+            Map<Long, List<String>> teams = server.account.teamsOf(u);
+            if (teams.containsKey(o.tenantId) || teams.containsKey(o.parentTenantId)
+                    || teams.containsKey(server.distribution.root(o.tenantId))) return o;
+            throw new StubServer.Fail(ERR_NOT_MEMBER, "您不是该团队成员");
+        }
+        throw new StubServer.Fail(ERR_NO_ORDER, "订单不存在");
+    }
+
+    /** the order, which only its supplier may change, and only from one of the given states */
+    private Order changeable(StubServer.Call call, int... from) throws StubServer.Fail {
+        Order o = order(call);
+        if (!server.account.teamsOf(caller(call)).containsKey(server.distribution.root(o.tenantId))) {
+            throw new StubServer.Fail(ERR_NOT_MEMBER, "只有供货商可以处理订单");
+        }
+        for (int s : from) if (o.status == s) return o;
+        throw new StubServer.Fail(ERR_ORDER_STATE, "订单状态已变更，请刷新");
+    }
+
+    /** MallOrderAppDetailVo: the order with its selling teams and their shares (fen) */
+    private JSONObject orderDetail(Order o) {
+        JSONObject vo = orderVo(o);
+        long root = server.distribution.root(o.tenantId);
+        int level = server.distribution.level(o.tenantId);
+        vo.put("salePrice", o.goods.salePrice);
+        vo.put("agentLevel", level);
+        vo.put("supplierName", server.login.tenants.containsKey(root) ? server.login.tenants.get(root).tenantName : "");
+        vo.put("supplierAmount", level == 0 ? o.income : o.amount - o.income);
+        long first = level == 2 ? o.parentTenantId : o.tenantId;
+        vo.put("firstTenantId", first);
+        vo.put("firstTenantName", server.login.tenants.containsKey(first) ? server.login.tenants.get(first).tenantName : "");
+        vo.put("firstRealitySharingAmount", level == 2 ? 0L : o.income);
+        vo.put("secondTenantId", level == 2 ? o.tenantId : 0L);
+        vo.put("secondTenantName", level == 2 ? vo.getString("tenantName") : null);
+        vo.put("secondRealitySharingAmount", level == 2 ? o.income : 0L);
+        vo.put("expressExtraInfo", o.expressExtraInfo);
+        return vo;
+    }
+
+    /** A card of the team's wallet account; the bank is named by the card number's issuer digits. */
+    private JSONObject addCard(long tenantId, JSONObject card) throws StubServer.Fail {
+        String no = card.getString("cardNo") == null ? "" : card.getString("cardNo").replace(" ", "");
+        if (!no.matches("\\d{12,19}")) throw new StubServer.Fail(ERR_CARD, "请输入正确的银行卡号");
+        String name = card.getString("realName");
+        if (name == null || name.trim().isEmpty()) throw new StubServer.Fail(ERR_CARD, "请输入持卡人姓名");
+        JSONObject c = new JSONObject();
+        c.put("rowId", ids.incrementAndGet());
+        c.put("userId", tenantId);
+        c.put("cardNo", no);
+        c.put("realName", name.trim());
+        c.put("certNo", card.getString("certNo"));
+        c.put("bankName", no.startsWith("62") ? "银联卡" : no.startsWith("4") ? "VISA卡" : no.startsWith("5") ? "万事达卡" : "银行卡");
+        bankCards.computeIfAbsent(tenantId, k -> new CopyOnWriteArrayList<>()).add(c);
+        return c;
+    }
+
+    /** Fills in the holder of the team's wallet account and adds the card. */
+    private Object fillInAccount(StubServer.Call call) throws StubServer.Fail {
+        LoginStub.User u = caller(call);
+        JSONObject account = call.param();
+        long tenantId = account.getLongValue("accountId") == 0 ? u.tenantId : account.getLongValue("accountId");
+        if (!server.account.teamsOf(u).containsKey(tenantId)) throw new StubServer.Fail(ERR_NOT_MEMBER, "您不是该团队成员");
+        String person = account.getString("subjectLegalPerson");
+        if (person == null || person.trim().isEmpty()) throw new StubServer.Fail(ERR_CARD, "请输入姓名");
+        JSONObject card = call.body.getJSONObject("bankCard");
+        addCard(tenantId, card == null ? new JSONObject() : card);
+        account.put("accountId", tenantId);
+        walletAccounts.put(tenantId, account);
+        return account;
+    }
+
     /** {total, records} of page pageNo (from 1) of size pageSize */
-    private static JSONObject page(List<Object> rows, int pageNo, int pageSize) {
+    static JSONObject page(List<Object> rows, int pageNo, int pageSize) {
         if (pageNo < 1) pageNo = 1;
         if (pageSize < 1) pageSize = 20;
         int from = Math.min(rows.size(), (pageNo - 1) * pageSize);

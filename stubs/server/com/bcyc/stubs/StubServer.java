@@ -127,6 +127,7 @@ public final class StubServer implements AutoCloseable {
     public final GameHandlers game;
     public final ScriptHandlers scripts;
     public final RoomHandlers rooms;
+    public final DistributionHandlers distribution;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -148,6 +149,7 @@ public final class StubServer implements AutoCloseable {
         game = new GameHandlers(this);
         scripts = new ScriptHandlers(this);
         rooms = new RoomHandlers(this);
+        distribution = new DistributionHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */

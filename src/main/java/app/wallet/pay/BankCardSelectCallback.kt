@@ -11,7 +11,8 @@ class BankCardSelectCallback(private val owner: SelectBankClickListener) : (Bank
      */
     override fun invoke(card: BankCard?): Unit = with(owner.owner.fragment) {
         // This is stored first, because the label below reads it back through selectedCard.
-        selectedCard = card
+        // 确定 with no card picked keeps the page as it is
+        selectedCard = card ?: return@with
         // bank name followed by the last four digits of the card number
         binding.textCard.text = StringBuilder()
             .append(selectedCard!!.bankName)

@@ -5,6 +5,8 @@ import androidx.databinding.BaseObservable
 import app.bank.bind.AddBankCardFragment
 import app.base.core.ImmersiveBindingFragment
 import app.util2.CallbackObserver
+import app.util2.MoneyUtil
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.base.CommonActivity
 import com.yy.eco.databinding.FragmentWithdrawBinding
 import com.yy.eco.model.user.UserCenter
@@ -18,8 +20,13 @@ import com.yy.eco.ui.money.http.bean.BankCard
  */
 class WithdrawFragment : ImmersiveBindingFragment<FragmentWithdrawBinding>() {
 
-    /** the team's wallet, once loaded; the card dialog needs its accountId */
+    /** the team's wallet, once loaded; the card dialog needs its accountId, and its cards fill bankCards */
     var amountInfo: AmountVo? = null
+        set(value) {
+            field = value
+            bankCards.clear()
+            value?.bankCards?.let { bankCards.addAll(it) }
+        }
 
     /** the account's cards known to this page */
     val bankCards = ArrayList<BankCard>()
@@ -42,6 +49,16 @@ class WithdrawFragment : ImmersiveBindingFragment<FragmentWithdrawBinding>() {
         initTitle("提现", true)
         binding.setData(data)
         binding.textCard.setOnClickListener { SelectBankClickListener(holder).invoke(it) }
+        // 全部: the whole withdrawable amount
+        binding.textAll.setOnClickListener {
+            amountInfo?.let { binding.edit.setText(MoneyUtil.format(it.withdrawAmount)) }
+        }
+        loadAmount()
+        // a card added on AddBankCardFragment joins the account's cards
+        LiveEventBus.get<Any>("AddBankCardSuccess").observe(viewLifecycleOwner) { loadAmount() }
+    }
+
+    fun loadAmount() {
         AppAccountController.getWalletAccountByUserId(UserCenter.getInstance().tenantId())
             .subscribe(CallbackObserver(AmountResponseConsumer(this)))
     }

@@ -4,6 +4,7 @@ import com.yy.comm.net.http.bean.NetworkResponse2
 import com.yy.eco.model.http.model.bean.MyPerformanceVo
 import com.yy.eco.ui.statistics.OrgDataFragment
 import app.base.list.showToastSafely
+import app.util2.MoneyUtil
 import io.reactivex.functions.Consumer
 
 /**
@@ -15,10 +16,10 @@ class OrgPerformanceConsumer(private val fragment: OrgDataFragment) : Consumer<N
         if (it.errorCode == 0) {
             fragment.binding.textOrderNum.text = it.response.ordersNumber.toString()
             fragment.binding.textTotalAmount.run {
-                text = "¥${it.response.totalAmount}"
+                text = "¥${MoneyUtil.formatAmount(it.response.totalAmount)}"
             }
             fragment.binding.textPredictAmount.run {
-                text = "¥${it.response.realitySharingAmount}"
+                text = "¥${MoneyUtil.formatAmount(it.response.realitySharingAmount)}"
             }
         } else {
             it.errorMessage.showToastSafely()

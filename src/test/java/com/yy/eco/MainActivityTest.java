@@ -79,7 +79,7 @@ public class MainActivityTest {
         // statistics: one order today
         selectTab(activity, 2);
         assertEquals(2, activity.binding.viewPager.getCurrentItem());
-        waitFor(() -> hasText(activity.fragments.get(2).getView(), "¥3980"));
+        waitFor(() -> hasText(activity.fragments.get(2).getView(), "¥39.80"));
 
         // mine: the user's name
         selectTab(activity, 3);

@@ -26,6 +26,8 @@ public abstract class TBaseItemViewKt extends FrameLayout implements ITangramVie
 
     public TBaseItemViewKt(Context context, int layoutId) {
         super(context);
+        // a row as wide as its list, as its layout's root asks
+        setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
         View view = LayoutInflater.from(context).inflate(layoutId, this, false);
         addView(view);
         Object tag = view.getTag();

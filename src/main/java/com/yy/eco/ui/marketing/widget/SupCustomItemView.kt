@@ -42,7 +42,7 @@ class SupCustomItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.
              if (it.authCreditAmount > 0L) {
                  findViewById<FlexboxLayout>(R.id.layout_account_amount).visibility = View.VISIBLE
 
-                 findViewById<TextView>(R.id.text_total_amount).text = "¥${it.authCreditAmount}"
+                 findViewById<TextView>(R.id.text_total_amount).text = "¥${MoneyUtil.format(it.authCreditAmount)}"
 
                  // The used figure is credit minus cash. For example, authCreditAmount 1000 and
                  // cashAmount 400 give 600, which then goes through MoneyUtil.format.

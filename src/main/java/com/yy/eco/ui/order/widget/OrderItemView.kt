@@ -12,6 +12,7 @@ import app.base.list.loadImageWithCrop
 import app.base.list.loadImageWithRadius
 import app.util2.ClickableLinkSpan
 import app.util2.ScreenUtils
+import app.util2.MoneyUtil
 import app.util.view.setOnDebouncedClick
 import com.alibaba.fastjson.JSON
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -75,7 +76,7 @@ class OrderItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layo
             findViewById<TextView>(R.id.text_goods_name)
                 .text = data.goodsName.toString()
 
-            findViewById<TextView>(R.id.text_price).text = "¥ " + data.actualTotalAmount
+            findViewById<TextView>(R.id.text_price).text = "¥ " + MoneyUtil.format(data.actualTotalAmount)
 
             val amountView = findViewById<TextView>(R.id.text_amount)
             val amountText = SpannableString("购买数量 " + data.goodsNum)

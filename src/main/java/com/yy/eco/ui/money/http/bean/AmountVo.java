@@ -2,6 +2,8 @@ package com.yy.eco.ui.money.http.bean;
 
 import com.yy.eco.model.http.model.VO;
 
+import java.util.List;
+
 /**
  * 钱包账户金额 (分)
  */
@@ -14,4 +16,6 @@ public class AmountVo extends VO {
     public long cashAmount;
     /** 待确认(冻结)金额 */
     public long freezeAmount;
+    /** 账户的银行卡 */
+    public List<BankCard> bankCards;
 }
