@@ -61,6 +61,7 @@ import java.util.Set;
  * start.activity=class, start.extra=key:value[,key:value]: opens that declared activity with those extras, as the app
  * would, at the step <open> or after the last step (digits are a long, digits with an i after them an int, else text);
  * start.supplier=phone: that number's team is a supplier;
+ * start.fixture=shop: that user's team then has goods, buyer orders, feed entries and an agent team (MainScreenHandlers.seedShop);
  * start.message=text: then the IM stand-in receives that text for the logged-in user, who pulls it into the message DB.
  * An activity the app starts becomes the current screen; the screen printed is the last one.
  */
@@ -102,6 +103,8 @@ public class StartApp {
         // start.supplier=phone - that number's team is a supplier (我的 then offers 分销模式 / 代购模式)
         String supplier = System.getProperty("start.supplier", "");
         if (!supplier.isEmpty()) stub.login.makeSupplier(stub.login.user("86", supplier));
+        // start.fixture=shop - that user's team has goods, buyer orders, feed entries and an agent team
+        if (known.length == 2 && System.getProperty("start.fixture", "").equals("shop")) stub.main.seedShop(stub.login.user("86", known[0]));
 
         // the user allows what the app asks for (storage for the pickers, the camera)
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,

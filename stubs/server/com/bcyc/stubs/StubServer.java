@@ -133,6 +133,7 @@ public final class StubServer implements AutoCloseable {
     public final HomepageHandlers homepage;
     public final StoreHandlers stores;
     public final BookingHandlers bookings;
+    public final DistributionHandlers distribution;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -158,6 +159,7 @@ public final class StubServer implements AutoCloseable {
         homepage = new HomepageHandlers(this);
         stores = new StoreHandlers(this);
         bookings = new BookingHandlers(this);
+        distribution = new DistributionHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */
