@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.core.BaseFragment
 import app.base.ext.clicks
-import app.game.callback.GameScriptHelper
+import app.lib.main.ui.room.RoomNavigator
 import app.im.event.ChatEvent
 import com.alibaba.fastjson.JSON
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -84,8 +84,9 @@ abstract class RoomBaseFragment : BaseFragment(R.layout.fragment_room) {
         initViews()
         viewModel.roomVOData.observe(viewLifecycleOwner, Observer {
             if (it.status == 2) {
-                // The game has begun: the game screen shows the room from now on.
-                GameScriptHelper.startGameActivity(requireContext(), it)
+                // The game has begun: the game screen shows the room from now on (once).
+                if (requireActivity().isFinishing) return@Observer
+                RoomNavigator.enterRoom(requireActivity(), it)
                 requireActivity().finish()
                 return@Observer
             }

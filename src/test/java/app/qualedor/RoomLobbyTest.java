@@ -2,122 +2,307 @@ package app.qualedor;
 
 import static com.bcyc.Ui.click;
 import static com.bcyc.Ui.hasText;
+import static com.bcyc.Ui.idle;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.bcyc.R;
-import com.bcyc.stubs.LoginStub;
 import com.bcyc.AppBackend;
+import com.bcyc.R;
+import com.bcyc.stubs.GameHandlers;
+import com.bcyc.stubs.ImServer;
+import com.bcyc.stubs.LoginStub;
+import com.bcyc.stubs.RoomHandlers;
 import com.bcyc.stubs.StubServer;
-import com.yy.comm.base.CommonActivity;
-import com.yy.eco.model.http.bean.NetworkResponse;
-import com.yy.eco.model.http.model.bean.LoginRes;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.yy.eco.MainActivity;
+import com.yy.eco.model.event.RoomEvent;
 import com.yy.eco.model.user.UserCenter;
+import com.yy.eco.ui.game.GameActivity;
+import com.yy.eco.ui.game.GameViewModel;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import static com.yy.app.ui.channel.QualeDorKt.openQualeDor;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import app.common.session.AppSession;
+import app.core.im.NettyEndpoint;
+import app.core.socket.task.TaskType;
+import app.core.socket.task.scheduler.SocketTaskManager;
+import app.database.wcdb.DatabaseManager;
 
 /**
- * The room lobby (job F4) against the stand-in backend: a member goes back into their waiting room
- * (openQualeDor, as the room lists do), sees its roles, holds the first free role by default and
- * picks another one; a role someone else holds is not taken from them.
+ * Rooms from the start (jobs F3-F5, G1): a DM invitation in the home bell's notification list is
+ * agreed, the room's lobby opens with the user at the DM seat; another player takes a role and
+ * gets ready (the stand-in pushes each change to the room), the DM starts, and the game screen
+ * shows the script's first scene; the next step moves on. Room events sent to the game screen:
+ * the user put out of the room goes back to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomLobbyTest {
     @Rule
     public final AppBackend backend = new AppBackend();
+    private ImServer im;
+    private LoginStub.User other;
+    private long roomId;
 
-    @Test
-    public void memberOpensTheLobbyAndPicksARole() {
-        LoginStub.User me = logIn("13900139101", "张三");
-        long roomId = backend.server.rooms.openRoom(me.userId, "张三的房间", "古宅疑云", "管家", "侦探");
+    @Before
+    public void openRoomAndInvite() throws Exception {
+        im = ImServer.startForApp(backend.server);
+        StubServer s = backend.server;
+        s.game.addScript("古宅疑云", "第一幕|书房|study.png", "第一幕|花园|garden.png|谁是凶手？");
+        LoginStub.User me = s.login.user("86", "13900139101");
+        other = s.login.user("86", "13900139102");
+        other.userName = "李四";
+        roomId = s.rooms.openRoom(other.userId, "李四的房间", "古宅疑云", "管家", "侦探");
+        s.messages.inviteDm(other.userId, "李四", me.userId, roomId, "古宅疑云");
+    }
 
-        FragmentActivity lobby = openLobby(roomId);
-        View root = lobby.getWindow().getDecorView();
-        waitFor(() -> hasText(root, "管家") && hasText(root, "侦探"));
-        assertTrue(hasText(root, "房号：" + backend.server.rooms.room(roomId).getString("roomCode")));
-        // the master of a room where nobody holds a role gets the first one
-        waitFor(() -> roleOf(roomId, me.userId) == roleId(roomId, "管家"));
-        waitFor(() -> "张三".equals(playerShownFor(root, "管家")));
-
-        click(row(root, "侦探"));
-        waitFor(() -> roleOf(roomId, me.userId) == roleId(roomId, "侦探"));
-        waitFor(() -> "张三".equals(playerShownFor(root, "侦探")));
-        assertEquals("待选择", playerShownFor(root, "管家"));
+    @After
+    public void stop() {
+        UserCenter.getInstance().clear();
+        UserCenter.getInstance().curUserConfig = null;
+        NettyEndpoint.getInstance().disconnect();
+        waitFor(() -> AppSession.getInstance().socketClosed);
+        im.close();
+        System.clearProperty(ImServer.ADDRESS_PROPERTY);
+        DatabaseManager manager = DatabaseManager.InstanceHolder.instance;
+        if (manager.database != null) manager.database.close();
+        manager.database = null;
+        manager.helper = null;
+        manager.userId = 0;
     }
 
     @Test
-    public void aRoleHeldBySomeoneElseStaysTheirs() {
-        LoginStub.User me = logIn("13900139102", "张三");
-        LoginStub.User other = backend.server.login.user("86", "13900139103");
-        other.userName = "李四";
-        long roomId = backend.server.rooms.openRoom(other.userId, "李四的房间", "古宅疑云", "管家", "侦探");
-        backend.server.rooms.join(roomId, me.userId);
-        playerOf(roomId, other.userId).put("roleId", roleId(roomId, "侦探"));
+    public void invitedDmStartsTheGameAndPlaysOn() throws Exception {
+        GameActivity game = enterGame();
+        GameViewModel model = (GameViewModel) game.getViewModel();
+        assertTrue(model.getCurrentBgmUrl().endsWith("/study.png"));
+        assertTrue(hasText(game.getWindow().getDecorView(), "古宅疑云"));
 
-        FragmentActivity lobby = openLobby(roomId);
-        View root = lobby.getWindow().getDecorView();
-        waitFor(() -> "李四".equals(playerShownFor(root, "侦探")));
+        click(game.findViewById(R.id.layout_next_step));
+        waitFor(() -> "花园".equals(model.getSceneLiveData().getValue().sceneName));
+        assertTrue(model.getCurrentBgmUrl().endsWith("/garden.png"));
 
-        click(row(root, "侦探"));
-        waitFor(() -> lobby.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().findFragmentByTag("RoomUserAvatarDialog") != null);
-        assertEquals(roleId(roomId, "侦探"), roleOf(roomId, other.userId));
-        assertEquals(0L, roleOf(roomId, me.userId));
+        // the scene's vote: the DM, who has no role, sees its result once the player has voted
+        JSONObject vote = new JSONObject();
+        vote.put("suspect", roleId("管家"));
+        asOther(GameHandlers.VOTE, "vote", vote);
+        waitFor(() -> game.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
+                f.getChildFragmentManager().findFragmentByTag("GameVoteResultDialog") != null));
+    }
+
+    @Test
+    public void aPlayerPutOutOfTheRoomGoesBackToTheMainScreen() throws Exception {
+        enterGame();
+        asOther(RoomHandlers.KICK_OUT, "kickUserId", UserCenter.getInstance().getUserId());
+        next(MainActivity.class);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return "您已被移出房间".equals(ShadowToast.getTextOfLatestToast());
+        });
+    }
+
+    @Test
+    public void theRoomsExitEventClosesTheGameScreen() throws Exception {
+        GameActivity game = enterGame();
+        // ordinal 2 of the room events closes the game screen; other rooms' events do not
+        LiveEventBus.get(RoomEvent.class).post(new RoomEvent(RoomEvent.TYPE.RoomExit, roomId + 1));
+        idle();
+        assertEquals(false, game.isFinishing());
+        LiveEventBus.get(RoomEvent.class).post(new RoomEvent(RoomEvent.TYPE.RoomExit, roomId));
+        waitFor(game::isFinishing);
+    }
+
+    @Test
+    public void dmOpensPrivateChatsThatThePlayerJoins() throws Exception {
+        GameActivity game = enterGame();
+        click(game.findViewById(R.id.btn_dm_more));
+        idle();
+        tap(find(dialog(game, "GameMoreDialog").requireView(), "开启私聊"));
+        waitFor(() -> ((GameViewModel) game.getViewModel()).getRoomVOData().getValue().privateChatRoomFlag == 1);
+        dialog(game, "GameMoreDialog").dismissAllowingStateLoss();
+
+        click(game.findViewById(R.id.btn_pri_chat));
+        idle();
+        View chats = dialog(game, "GamePrivateChatDialog").requireView();
+        waitFor(() -> hasText(chats, "私聊室1") && hasText(chats, "私聊室2"));
+        asOther(GameHandlers.JOIN_PRIVATE_CHAT, "privateChatRoomId", 1L);
+        waitFor(() -> hasText(chats, "1人"));
+
+        // the DM ends the private chats: the list closes
+        click(game.findViewById(R.id.btn_dm_more));
+        idle();
+        tap(find(dialog(game, "GameMoreDialog").requireView(), "关闭私聊"));
+        waitFor(() -> dialog(game, "GamePrivateChatDialog") == null);
     }
 
     // ---- helpers ----
 
-    private LoginStub.User logIn(String phone, String name) {
-        LoginStub.User user = backend.server.login.user("86", phone);
-        user.userName = name;
-        StubServer.Session session = backend.server.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class);
-        UserCenter.getInstance().loginSuccess(res);
-        return user;
+    private static androidx.fragment.app.DialogFragment dialog(GameActivity game, String tag) {
+        return (androidx.fragment.app.DialogFragment) game.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    /** opens the room the way the room lists do, then the screen the app started */
-    private FragmentActivity openLobby(long roomId) {
-        NetworkResponse.RoomVO roomVO = JSON.parseObject(backend.server.rooms.room(roomId).toJSONString(), NetworkResponse.RoomVO.class);
-        openQualeDor(RuntimeEnvironment.getApplication(), roomVO);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        return Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
+    /**
+     * Logs in, opens the notification list from the home bell, the invitation, agrees: the lobby
+     * shows the user at the DM seat. The other player takes 侦探 and gets ready, the DM taps 准备:
+     * the game screen shows the first scene.
+     */
+    private GameActivity enterGame() throws Exception {
+        Activity main = login(backend.server, "13900139101", "张三");
+        // the login check the app runs after coming to the foreground signs it in to the IM stand-in
+        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
+        click(bell(main));
+        Activity list = next(null);
+        View root = list.getWindow().getDecorView();
+        waitFor(() -> hasText(root, "DM邀请"));
+        tap(find(root, "DM邀请"));
+        waitFor(() -> find(root, "同意") != null);
+        tap(find(root, "同意"));
+        Activity lobby = next(null);
+        View lobbyRoot = lobby.getWindow().getDecorView();
+        waitFor(() -> hasText(lobbyRoot, "侦探"));
+        waitFor(() -> "张三".contentEquals(((TextView) lobbyRoot.findViewById(R.id.text_dm_name)).getText()));
+
+        long me = UserCenter.getInstance().getUserId();
+        waitFor(() -> im.isOnline(me));
+        asOther(RoomHandlers.SELECT_ROLE, "roleId", roleId("侦探"));
+        asOther(RoomHandlers.READY, "roomId", roomId);
+        waitFor(() -> "李四".equals(playerShownFor(lobbyRoot, "侦探")));
+        assertEquals("待选择", playerShownFor(lobbyRoot, "管家"));
+
+        click(lobbyRoot.findViewById(R.id.btn_ready));
+        GameActivity game = (GameActivity) next(GameActivity.class);
+        GameViewModel model = (GameViewModel) game.getViewModel();
+        // the game screen enters its first scene a moment after the script is loaded
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return model.getSceneLiveData().getValue() != null;
+        });
+        assertEquals("书房", model.getSceneLiveData().getValue().sceneName);
+        return game;
     }
 
-    private JSONObject playerOf(long roomId, long userId) {
-        for (Object p : backend.server.rooms.rooms.get(roomId).getJSONArray("players")) {
-            if (((JSONObject) p).getLongValue("userId") == userId) return (JSONObject) p;
+    private static Activity next(Class<?> expected) {
+        Activity a = next();
+        if (expected != null) assertEquals(expected, a.getClass());
+        return a;
+    }
+
+    // TODO(i17) these four come from Ui once the shared helpers land
+    private static View bell(Activity main) {
+        View home = ((MainActivity) main).fragments.get(0).getView();
+        return firstImageButton(home);
+    }
+
+    private static View firstImageButton(View v) {
+        if (v instanceof android.widget.ImageButton) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = firstImageButton(g.getChildAt(i));
+                if (f != null) return f;
+            }
         }
-        throw new AssertionError("no player " + userId);
+        return null;
     }
 
-    private long roleOf(long roomId, long userId) {
-        return backend.server.rooms.room(roomId).getJSONArray("players").stream()
-                .map(p -> (JSONObject) p).filter(p -> p.getLongValue("userId") == userId)
-                .findFirst().get().getLongValue("roleId");
+    private static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        click(target.isClickable() ? target : view);
     }
 
-    private long roleId(long roomId, String title) {
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Activity next() {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        try {
+            Class<? extends Activity> cls = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(cls, started[0]).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Activity login(StubServer server, String phone, String name) {
+        try {
+            java.lang.reflect.Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        server.login.user("86", phone).userName = name;
+        Activity activity = Robolectric.buildActivity(com.yy.eco.ui.login.LoginActivity.class).setup().get();
+        ((android.widget.CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
+        click(activity.findViewById(R.id.btn_login_phone));
+        idle();
+        ((TextView) activity.findViewById(R.id.edit_phone)).setText(phone);
+        click(activity.findViewById(R.id.text_get_code));
+        waitFor(() -> server.login.lastCode("86", phone) != null);
+        ((TextView) activity.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
+        click(activity.findViewById(R.id.btn_login));
+        return next();
+    }
+
+    /** The other player's request to the stand-in, as their app sends it. */
+    private void asOther(long command, String key, Object value) throws Exception {
+        StubServer.Session session = backend.server.openSession(other.userId, 0);
+        JSONObject body = new JSONObject();
+        body.put("constructor", command);
+        body.put("userId", other.userId);
+        body.put("sessionId", session.sessionId);
+        body.put("roomId", roomId);
+        body.put(key, value);
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.server.baseUrl() + "app/larpgw/dispatcher").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toJSONString().getBytes(StandardCharsets.UTF_8));
+        }
+        String reply = JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("response");
+        assertEquals(reply, 0, JSON.parseObject(reply).getIntValue("errorCode"));
+    }
+
+    private long roleId(String title) {
         return backend.server.rooms.room(roomId).getJSONArray("roles").stream()
                 .map(r -> (JSONObject) r).filter(r -> title.equals(r.getString("title")))
                 .findFirst().get().getLongValue("id");

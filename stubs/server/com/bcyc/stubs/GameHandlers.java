@@ -1,5 +1,7 @@
 package com.bcyc.stubs;
 
+import com.alibaba.fastjson.JSONObject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -14,10 +16,50 @@ import java.util.concurrent.atomic.AtomicLong;
  * balance sent with both lists. Paged by pageNo (from 1) and pageSize; an empty page ends a list.
  * Goods are put on sale with {@link #addGoods}, given to a user with {@link #give}, balances set
  * with {@link #setBalance}; all held in memory.
+ * <p>
+ * It also holds the scripts that rooms play ({@link #addScript}): their scenes in order, each scene
+ * one background picture (an element of type 1) and maybe a vote on the room's roles (type 25).
+ * DownloadSriptResourceReq answers a script's scenes and elements for a room; a started room
+ * ({@link #startScript}) puts every player at the first scene, and NextStepReq (with the player's
+ * step counter) moves the room on to the next one. VoteForSuspectReq takes a player's vote; when
+ * every player with a role has voted, everyone sees the result (elementStatus 2). The DM opens and
+ * ends the private chats (StartPrivateChatReq, FinishPrivateChatReq: two private chat rooms), which
+ * players join and leave (JoinPrivateChatReq, LeavePrivateChatRoomReq); each change is pushed to the
+ * room as its room event. PresentGiftReq gives goods to players of the room: bought from the mall
+ * with the giver's coins or diamonds (giveType 1) or taken from their pack (giveType 2); the room is
+ * told with a gift notification.
+ * GetAllPlayerClueAndBasicElementReq answers the clues the players hold.
  */
 public final class GameHandlers {
     public static final long GET_GAME_MALL_GOODS = 0x20001049L;
     public static final long GET_USER_MALL_GOODS = 0x2000104FL;
+    public static final long DOWNLOAD_SCRIPT = 0x60031015L;
+    public static final long ALL_PLAYER_CLUES = 0x60011050L;
+    public static final long NEXT_STEP = 0x60011058L;
+    public static final long VOTE = 0x6001105FL;
+    public static final long PRESENT_GIFT = 0x6001105AL;
+    /** the app's gift notification kind (NotificationObject.PresentGiftManNotification) */
+    public static final long GIFT_NOTIFICATION = 0x2000C003L;
+    public static final int ERR_GIFT_BALANCE = 1342243352;
+    public static final int ERR_GIFT_PACK = 1342243355;
+    public static final long START_PRIVATE_CHAT = 0x6001105CL;
+    public static final long FINISH_PRIVATE_CHAT = 0x6001104FL;
+    public static final long JOIN_PRIVATE_CHAT = 0x60011055L;
+    public static final long LEAVE_PRIVATE_CHAT = 0x60011057L;
+    public static final int ERR_NO_SCRIPT = 2101;
+    public static final int ERR_STEP = 2102;
+
+    /** A script: its title and its scenes in order, each {actName, sceneName, picUrl[, vote text]}. */
+    public static final class Script {
+        public final long id;
+        public final String title;
+        public final List<String[]> scenes = new ArrayList<>();
+
+        Script(long id, String title) {
+            this.id = id;
+            this.title = title;
+        }
+    }
 
     /** One kind of goods on sale. */
     public static final class Goods {
@@ -42,9 +84,110 @@ public final class GameHandlers {
     public final Map<Long, Map<Long, Integer>> packs = new ConcurrentHashMap<>();
     /** userId -> {coin, diamond} */
     public final Map<Long, long[]> balances = new ConcurrentHashMap<>();
+    public final Map<Long, Script> scripts = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(5000);
 
     GameHandlers(StubServer server) {
+        server.command(DOWNLOAD_SCRIPT, true, call -> {
+            Script script = scripts.get(call.body.getLongValue("scriptId"));
+            if (script == null) throw new StubServer.Fail(ERR_NO_SCRIPT, "剧本不存在");
+            JSONObject room = server.rooms.roomOf(call);
+            synchronized (room) {
+                return resources(script, room.getJSONArray("roles"), server.baseUrl());
+            }
+        });
+        server.command(ALL_PLAYER_CLUES, true, call -> {
+            server.rooms.roomOf(call);
+            Map<String, Object> out = new HashMap<>();
+            out.put("allPlayerClueList", new ArrayList<>());
+            return out;
+        });
+        server.command(NEXT_STEP, true, call -> {
+            JSONObject room = server.rooms.roomOf(call);
+            synchronized (room) {
+                JSONObject me = RoomHandlers.player(room, call.session.userId);
+                Script script = scripts.get(room.getLongValue("scriptId"));
+                if (room.getIntValue("status") != 2 || script == null) throw new StubServer.Fail(ERR_STEP, "游戏未开始");
+                if (me.getIntValue("nextStepCounter") != call.body.getIntValue("nextStepCounter")) {
+                    throw new StubServer.Fail(ERR_STEP, "步骤已变化，请刷新");
+                }
+                int next = room.getIntValue("sceneIndex") + 1;
+                if (next >= script.scenes.size()) throw new StubServer.Fail(ERR_STEP, "已经是最后一步");
+                moveTo(room, script, next);
+                server.rooms.changed(room);
+            }
+            return new HashMap<>();
+        });
+        server.command(START_PRIVATE_CHAT, true, call -> privateChat(server, call, true));
+        server.command(FINISH_PRIVATE_CHAT, true, call -> privateChat(server, call, false));
+        server.command(JOIN_PRIVATE_CHAT, true, call -> joinPrivateChat(server, call, call.body.getLongValue("privateChatRoomId")));
+        server.command(LEAVE_PRIVATE_CHAT, true, call -> joinPrivateChat(server, call, 0));
+        server.command(PRESENT_GIFT, true, call -> {
+            JSONObject room = server.rooms.roomOf(call);
+            long me = call.session.userId;
+            Goods g = null;
+            for (Goods x : goods) if (x.id == call.body.getLongValue("goodsId")) g = x;
+            List<Long> to = call.body.getJSONArray("acceptUserList") == null ? new ArrayList<>()
+                    : call.body.getJSONArray("acceptUserList").toJavaList(Long.class);
+            if (g == null || to.isEmpty()) throw new StubServer.Fail(ERR_STEP, "请选择礼物和赠送的人");
+            int count = Math.max(1, call.body.getIntValue("num")) * to.size();
+            synchronized (this) {
+                if (call.body.getIntValue("giveType") == 2) {
+                    Map<Long, Integer> pack = packs.getOrDefault(me, new HashMap<>());
+                    if (pack.getOrDefault(g.id, 0) < count) throw new StubServer.Fail(ERR_GIFT_PACK, "礼物数量不足");
+                    pack.merge(g.id, -count, Integer::sum);
+                } else {
+                    long[] b = balances.getOrDefault(me, new long[]{0, 0});
+                    int which = g.worthType == 1 ? 0 : 1;
+                    long cost = (long) Math.ceil(Double.parseDouble(g.unitCost) * count);
+                    if (b[which] < cost) throw new StubServer.Fail(ERR_GIFT_BALANCE, "余额不足");
+                    b[which] -= cost;
+                    balances.put(me, b);
+                }
+            }
+            JSONObject gift = new JSONObject();
+            gift.put("roomId", room.getLongValue("roomId"));
+            LoginStub.User giver = server.login.userById(me);
+            gift.put("giveUserNickName", giver == null ? "" : giver.userName);
+            gift.put("num", Math.max(1, call.body.getIntValue("num")));
+            List<JSONObject> accepted = new ArrayList<>();
+            for (long id : to) {
+                JSONObject u = new JSONObject();
+                LoginStub.User user = server.login.userById(id);
+                u.put("userId", id);
+                u.put("nickName", user == null ? "" : user.userName);
+                accepted.add(u);
+            }
+            gift.put("acceptUserList", accepted);
+            gift.put("text", gift.getString("giveUserNickName") + "赠送了" + g.name);
+            ImServer im = server.rooms.im;
+            synchronized (room) {
+                if (im != null) im.pushNotification(room.getLongValue("roomId"), RoomHandlers.members(room), GIFT_NOTIFICATION, gift.toJSONString());
+            }
+            return new HashMap<>();
+        });
+        server.command(VOTE, true, call -> {
+            JSONObject room = server.rooms.roomOf(call);
+            synchronized (room) {
+                JSONObject me = RoomHandlers.player(room, call.session.userId);
+                if (me.getLongValue("roleId") == 0L || me.getIntValue("elementStatus") != 0) {
+                    throw new StubServer.Fail(ERR_STEP, "不能投票");
+                }
+                JSONObject vote = new JSONObject();
+                vote.put("voter", me.getLongValue("roleId"));
+                vote.put("suspect", call.body.getJSONObject("vote").getLongValue("suspect"));
+                me.put("vote", vote);
+                me.put("elementStatus", 1);
+                boolean all = true;
+                for (Object o : room.getJSONArray("players")) {
+                    JSONObject p = (JSONObject) o;
+                    all &= p.getLongValue("roleId") == 0L || p.getJSONObject("vote") != null;
+                }
+                if (all) for (Object o : room.getJSONArray("players")) ((JSONObject) o).put("elementStatus", 2);
+                server.rooms.changed(room);
+            }
+            return new HashMap<>();
+        });
         server.command(GET_GAME_MALL_GOODS, true, call -> {
             int type = call.body.getIntValue("type");
             List<Map<String, Object>> all = new ArrayList<>();
@@ -67,6 +210,128 @@ public final class GameHandlers {
             out.put("userMallGoodsVOList", page(all, call));
             return out;
         });
+    }
+
+    /** The DM opens (two rooms) or ends the private chats of a room. */
+    private static Map<String, Object> privateChat(StubServer server, StubServer.Call call, boolean start) throws StubServer.Fail {
+        JSONObject room = server.rooms.roomOf(call);
+        synchronized (room) {
+            if (!RoomHandlers.player(room, call.session.userId).getBooleanValue("DMFlag")) {
+                throw new StubServer.Fail(ERR_STEP, "只有DM可以操作私聊");
+            }
+            List<JSONObject> chats = new ArrayList<>();
+            for (int i = 1; start && i <= 2; i++) {
+                JSONObject chat = new JSONObject();
+                chat.put("privateRoomId", i);
+                chat.put("roomName", "私聊室" + i);
+                chat.put("userSet", new ArrayList<Long>());
+                chats.add(chat);
+            }
+            room.put("privateChatRoomFlag", start ? 1 : 0);
+            room.put("privateChatRoomList", chats);
+            for (Object p : room.getJSONArray("players")) ((JSONObject) p).put("privateRoomId", 0L);
+            server.rooms.push(room, start ? "GameStartPrivateChat" : "GameFinishPrivateChat", RoomHandlers.members(room));
+        }
+        return new HashMap<>();
+    }
+
+    /** A player moves into a private chat room (0: out of every one). */
+    private static Map<String, Object> joinPrivateChat(StubServer server, StubServer.Call call, long chatId) throws StubServer.Fail {
+        JSONObject room = server.rooms.roomOf(call);
+        synchronized (room) {
+            if (room.getIntValue("privateChatRoomFlag") != 1) throw new StubServer.Fail(ERR_STEP, "私聊未开启");
+            JSONObject me = RoomHandlers.player(room, call.session.userId);
+            boolean found = chatId == 0;
+            for (Object o : room.getJSONArray("privateChatRoomList")) {
+                JSONObject chat = (JSONObject) o;
+                chat.getJSONArray("userSet").remove(call.session.userId);
+                if (chat.getLongValue("privateRoomId") == chatId) {
+                    chat.getJSONArray("userSet").add(call.session.userId);
+                    found = true;
+                }
+            }
+            if (!found) throw new StubServer.Fail(ERR_STEP, "私聊室不存在");
+            me.put("privateRoomId", chatId);
+            server.rooms.push(room, chatId == 0 ? "GameLeavePrivateChat" : "GameJoinPrivateChat", RoomHandlers.members(room));
+        }
+        return new HashMap<>();
+    }
+
+    /** Adds a script with its scenes, each "act|scene|picUrl"; returns its id. */
+    public long addScript(String title, String... scenes) {
+        Script script = new Script(ids.incrementAndGet(), title);
+        for (String scene : scenes) script.scenes.add(scene.split("\\|", -1));
+        scripts.put(script.id, script);
+        return script.id;
+    }
+
+    /** The id of the script with that title, 0 when there is none. */
+    public long scriptId(String title) {
+        for (Script s : scripts.values()) if (s.title.equals(title)) return s.id;
+        return 0;
+    }
+
+    /** A room's game begins: every player is at the first scene. */
+    void startScript(JSONObject room) {
+        Script script = scripts.get(room.getLongValue("scriptId"));
+        if (script != null) moveTo(room, script, 0);
+    }
+
+    /**
+     * Scene i (from 0) is scene id i + 1, shown by its background element 101 + i; a scene with a
+     * vote has the players at its vote element 201 + i.
+     */
+    private static void moveTo(JSONObject room, Script script, int i) {
+        long element = (script.scenes.get(i).length > 3 ? 201L : 101L) + i;
+        room.put("sceneIndex", i);
+        room.put("currentBasicElementId", element);
+        for (Object o : room.getJSONArray("players")) {
+            JSONObject p = (JSONObject) o;
+            p.put("currentScene", i + 1L);
+            p.put("currentBasic", String.valueOf(element));
+            p.put("elementStatus", 0);
+            p.remove("vote");
+            p.put("nextStepCounter", p.getIntValue("nextStepCounter") + (i == 0 ? 0 : 1));
+        }
+    }
+
+    /** A scene's picture is a file of the script under base + "script/". */
+    private static Map<String, Object> resources(Script script, List<Object> roles, String base) {
+        List<Long> roleIds = new ArrayList<>();
+        for (Object r : roles) roleIds.add(((JSONObject) r).getLongValue("id"));
+        Map<String, Object> scenes = new HashMap<>();
+        Map<String, Object> elements = new HashMap<>();
+        for (int i = 0; i < script.scenes.size(); i++) {
+            String[] s = script.scenes.get(i);
+            JSONObject scene = new JSONObject();
+            scene.put("actName", s[0]);
+            scene.put("sceneName", s[1]);
+            scene.put("firstBasicId", String.valueOf(101 + i));
+            scenes.put(String.valueOf(i + 1), scene);
+            JSONObject background = new JSONObject();
+            background.put("id", 101 + i);
+            background.put("basicElementId", 101 + i);
+            background.put("picUrl", s.length > 2 && !s[2].isEmpty() ? base + "script/" + s[2] : "");
+            JSONObject element = new JSONObject();
+            element.put("type", 1);
+            element.put("obj", background.toJSONString());
+            elements.put(String.valueOf(101 + i), element);
+            if (s.length > 3) {
+                JSONObject vote = new JSONObject();
+                vote.put("voteContent", s[3]);
+                vote.put("targetList", roleIds);
+                vote.put("voteAnswer", roleIds.subList(0, Math.min(1, roleIds.size())));
+                JSONObject voteElement = new JSONObject();
+                voteElement.put("type", 25);
+                voteElement.put("obj", vote.toJSONString());
+                elements.put(String.valueOf(201 + i), voteElement);
+            }
+        }
+        Map<String, Object> out = new HashMap<>();
+        out.put("roleList", roles);
+        out.put("sceneElementMap", scenes);
+        out.put("basicElementMap", elements);
+        return out;
     }
 
     /** Puts goods on sale; returns its id. */

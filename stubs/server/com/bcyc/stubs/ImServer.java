@@ -56,6 +56,10 @@ public final class ImServer implements AutoCloseable {
         long sendTime;
         String text;
         boolean recalled;
+        /** 1 for a system notification: its kind (the app's mediaConstructor) and its JSON payload */
+        int category;
+        long kind;
+        String payload;
     }
 
     private static final class Conn {
@@ -75,12 +79,14 @@ public final class ImServer implements AutoCloseable {
     private final Map<Long, Set<Long>> members = new HashMap<>();
     private final List<Message> messages = new ArrayList<>();
     private final List<Conn> online = new CopyOnWriteArrayList<>();
-    private long lastSeq;
+    /** seq numbers only grow, across restarts of the stand-in too, as a real server's do */
+    private static long lastSeq;
     /** "userId ok" or "userId refused", one per sign-in */
     public final List<String> signIns = new CopyOnWriteArrayList<>();
 
     private ImServer(StubServer http) throws IOException {
         this.http = http;
+        http.rooms.im = this;
         http.command(GET_NEW_MESSAGE_REQ, true, call -> getNewMessages(call.session.userId,
                 call.body.getLongValue("offset"), call.body.getIntValue("rows")));
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
@@ -110,10 +116,14 @@ public final class ImServer implements AutoCloseable {
      * seq no; every signed-in member is pushed the newest seq no.
      */
     public long post(long dialogId, long srcId, Collection<Long> dialogMembers, String text, long localId) {
+        return post(dialogId, srcId, dialogMembers, text, localId, 0, null);
+    }
+
+    private long post(long dialogId, long srcId, Collection<Long> dialogMembers, String text, long localId, long kind, String payload) {
         Message m = new Message();
         synchronized (this) {
             members.computeIfAbsent(dialogId, k -> new LinkedHashSet<>()).addAll(dialogMembers);
-            members.get(dialogId).add(srcId);
+            if (srcId != 0) members.get(dialogId).add(srcId);
             m.seq = ++lastSeq;
             m.localId = localId != 0 ? localId : m.seq;
             m.dialogId = dialogId;
@@ -121,12 +131,23 @@ public final class ImServer implements AutoCloseable {
             m.destId = dialogId;
             m.sendTime = System.currentTimeMillis();
             m.text = text;
+            m.category = kind == 0 ? 0 : 1;
+            m.kind = kind;
+            m.payload = payload;
             messages.add(m);
         }
         for (long member : members(dialogId)) {
             push(member);
         }
         return m.seq;
+    }
+
+    /**
+     * A system notification (senderCategory 1) of the given kind with its JSON payload, from the
+     * server to the members of a dialog (a room's id); each signed-in member is pushed the newest seq no.
+     */
+    public long pushNotification(long dialogId, Collection<Long> dialogMembers, long kind, String payload) {
+        return post(dialogId, 0, dialogMembers, "", 0, kind, payload);
     }
 
     private synchronized List<Long> members(long dialogId) {
@@ -163,7 +184,9 @@ public final class ImServer implements AutoCloseable {
                 vo.put("srcId", m.srcId);
                 vo.put("destId", m.destId);
                 vo.put("isOut", m.srcId == userId);
-                vo.put("senderCategory", 0);
+                vo.put("senderCategory", m.category);
+                vo.put("mediaConstructor", m.kind);
+                vo.put("msgPreContent", m.payload);
                 vo.put("msgCategory", 0);
                 vo.put("msgPostContent", m.text);
                 vo.put("msgSendTime", m.sendTime);

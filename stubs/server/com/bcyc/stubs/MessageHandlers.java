@@ -20,7 +20,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * older than {@link #INVITE_VALID_MS} is expired, error {@link #ERR_INVITE_EXPIRED}) and the answer
  * to a closed-test invitation (TestInviteAnswerReq). Notifications live in memory; other users'
  * actions that send them (a DM invitation, a closed-test invitation, a plain notice) are made with
- * {@link #notice}, {@link #inviteDm} and {@link #inviteTest}.
+ * {@link #notice}, {@link #inviteDm} and {@link #inviteTest}. An agreed DM invitation seats the
+ * invitee as the DM of the room in the room store ({@link RoomHandlers#seatDm}) and answers that room.
  */
 public final class MessageHandlers {
     public static final long GET_SYSTEM_NOTIFICATIONS = 0x2000104BL;
@@ -86,8 +87,10 @@ public final class MessageHandlers {
     public final Map<Long, DmInvite> invites = new HashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
     private final AtomicLong clock = new AtomicLong();
+    private final StubServer server;
 
     MessageHandlers(StubServer server) {
+        this.server = server;
         server.command(GET_SYSTEM_NOTIFICATIONS, true, this::list);
         server.command(ACK_NOTIFICATIONS, true, call -> {
             int ack = call.body.getIntValue("ack");
@@ -188,16 +191,11 @@ public final class MessageHandlers {
             if (notice != null && invite.operation == 0) notice.ack = ACK_EXPIRED;
             throw new StubServer.Fail(ERR_INVITE_EXPIRED, "邀请已过期");
         }
+        if (call.body.getIntValue("operation") == 1) server.rooms.seatDm(invite.roomId, invite.toUserId);
         invite.operation = call.body.getIntValue("operation") == 1 ? 1 : 2;
         if (notice != null) notice.ack = invite.operation == 1 ? ACK_AGREE : ACK_REFUSE;
         Map<String, Object> out = new HashMap<>();
-        if (invite.operation == 1) {
-            JSONObject room = new JSONObject();
-            room.put("roomId", invite.roomId);
-            room.put("dmUserId", invite.toUserId);
-            room.put("scriptTitle", invite.scriptTitle);
-            out.put("roomVO", room);
-        }
+        if (invite.operation == 1) out.put("roomVO", server.rooms.room(invite.roomId));
         return out;
     }
 

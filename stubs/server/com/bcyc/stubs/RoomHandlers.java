@@ -3,31 +3,59 @@ package com.bcyc.stubs;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Stands in for the backend's room lobby: rooms with their roles and players, opened with
- * {@link #openRoom} and joined with {@link #join}. CheckMyRoomReq answers a room the signed-in user
- * is in; SelectRoleByVipReq gives them a free role (not once they are ready); ReadyActionReq marks
- * them ready once they hold a role. All held in memory.
+ * Stands in for the backend's rooms: one store of rooms with their roles and players, opened with
+ * {@link #openRoom} and joined with {@link #join}, {@link #seatDm} (an accepted DM invitation),
+ * EnterRoomReq or EnterInvitRoomReq (the room code). CheckMyRoomReq answers a room the signed-in
+ * user is in; SelectRoleByVipReq gives them a free role and CancelSelectRoleReq gives it back (not
+ * once they are ready); getBecomeDMReq takes the free DM seat; GetOrderItemReq answers what the room
+ * costs the user (a room with a price and no payment answers payFlag 0); ReadyActionReq marks them
+ * ready once they hold a role, CancelReadyActionReq takes it back; when every player holds a role
+ * and is ready the room may start (startGameStartFlag 1), and GameStartReq by the DM (or the sole
+ * master) moves it to status 2 at the first scene of its script ({@link GameHandlers}).
+ * LeaveRoomReq takes a player out (the master's leaving dissolves a waiting room); KickOutRoomReq
+ * lets the master or DM put one out. Each change is pushed to the room's members as a system
+ * notification through the IM stand-in ({@link #im}, when one runs): the app's room event named in
+ * its payload. All held in memory.
  */
 public final class RoomHandlers {
     public static final long CHECK_MY_ROOM = 0x60021005L;
     public static final long SELECT_ROLE = 0x60011002L;
     public static final long READY = 0x60011009L;
+    public static final long CANCEL_READY = 0x6001100AL;
+    public static final long GAME_START = 0x6001100BL;
+    public static final long ORDER_ITEM = 0x60021048L;
+    public static final long ENTER = 0x60021002L;
+    public static final long ENTER_INVITE = 0x60021046L;
+    public static final long LEAVE = 0x60021003L;
+    public static final long BECOME_DM = 0x60011051L;
+    public static final long CANCEL_ROLE = 0x60011043L;
+    public static final long KICK_OUT = 0x60011056L;
+    /** the app's room-event notification kind (NotificationObject.RoomEventNotification) */
+    public static final long ROOM_EVENT_NOTIFICATION = 0x2000C011L;
 
     public static final int ERR_NO_ROOM = 2001;
     public static final int ERR_ROLE_TAKEN = 2002;
     public static final int ERR_READY = 2003;
     public static final int ERR_NO_ROLE = 2004;
+    public static final int ERR_NOT_ALL_READY = 2005;
+    public static final int ERR_NOT_ALLOWED = 2006;
 
     /** roomId -> the room as the app's RoomVO */
     public final Map<Long, JSONObject> rooms = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(9000);
     private final StubServer server;
+    /** the IM stand-in that pushes the room's notifications, set when one starts */
+    public volatile ImServer im;
 
     RoomHandlers(StubServer server) {
         this.server = server;
@@ -55,6 +83,7 @@ public final class RoomHandlers {
                     }
                 }
                 me.put("roleId", roleId);
+                changed(room);
             }
             return new HashMap<>();
         });
@@ -64,9 +93,163 @@ public final class RoomHandlers {
                 JSONObject me = player(room, call.session.userId);
                 if (me.getLongValue("roleId") == 0L) throw new StubServer.Fail(ERR_NO_ROLE, "准备游戏需要选择角色");
                 me.put("readyFlag", true);
+                changed(room);
             }
             return new HashMap<>();
         });
+        server.command(CANCEL_READY, true, call -> {
+            JSONObject room = roomOf(call);
+            synchronized (room) {
+                player(room, call.session.userId).put("readyFlag", false);
+                changed(room);
+            }
+            return new HashMap<>();
+        });
+        server.command(CANCEL_ROLE, true, call -> {
+            JSONObject room = roomOf(call);
+            synchronized (room) {
+                JSONObject me = player(room, call.session.userId);
+                if (me.getBooleanValue("readyFlag")) throw new StubServer.Fail(ERR_READY, "准备后不可更换角色");
+                me.put("roleId", 0L);
+                changed(room);
+            }
+            return new HashMap<>();
+        });
+        server.command(BECOME_DM, true, call -> {
+            JSONObject room = roomOf(call);
+            synchronized (room) {
+                JSONObject me = player(room, call.session.userId);
+                for (Object p : room.getJSONArray("players")) {
+                    if (((JSONObject) p).getBooleanValue("DMFlag")) throw new StubServer.Fail(ERR_NOT_ALLOWED, "DM位置已有人");
+                }
+                if (me.getBooleanValue("readyFlag")) throw new StubServer.Fail(ERR_READY, "准备后不可更换角色");
+                me.put("DMFlag", true);
+                me.put("roleId", 0L);
+                changed(room);
+            }
+            return new HashMap<>();
+        });
+        server.command(ORDER_ITEM, true, call -> {
+            JSONObject room = roomOf(call);
+            Map<String, Object> out = new HashMap<>();
+            synchronized (room) {
+                JSONObject me = player(room, call.session.userId);
+                long price = room.getLongValue("payAmount");
+                out.put("payAmount", price);
+                out.put("payFlag", price == 0 || me.getBooleanValue("paid") ? 1 : 0);
+                Map<String, String> wx = new HashMap<>();
+                wx.put("prepayId", "room" + room.getLongValue("roomId") + "-" + call.session.userId);
+                out.put("wXParamsMap", wx);
+            }
+            return out;
+        });
+        server.command(GAME_START, true, call -> {
+            JSONObject room = roomOf(call);
+            synchronized (room) {
+                JSONObject me = player(room, call.session.userId);
+                JSONArray players = room.getJSONArray("players");
+                boolean soleMaster = players.size() <= 1 && me.getBooleanValue("masterFlag");
+                if (!me.getBooleanValue("DMFlag") && !soleMaster) throw new StubServer.Fail(ERR_NOT_ALLOWED, "只有DM可以开始游戏");
+                if (room.getIntValue("startGameStartFlag") != 1) throw new StubServer.Fail(ERR_NOT_ALL_READY, "还有玩家未准备");
+                room.put("status", 2);
+                server.game.startScript(room);
+                changed(room);
+            }
+            return new HashMap<>();
+        });
+        server.command(ENTER, true, call -> enter(rooms.get(call.body.getLongValue("roomId")), call.session.userId));
+        server.command(ENTER_INVITE, true, call -> {
+            JSONObject found = null;
+            for (JSONObject room : rooms.values()) {
+                if (room.getString("roomCode").equals(call.body.getString("qrCode"))) found = room;
+            }
+            return enter(found, call.session.userId);
+        });
+        server.command(LEAVE, true, call -> {
+            JSONObject room = roomOf(call);
+            synchronized (room) {
+                JSONObject me = player(room, call.session.userId);
+                room.getJSONArray("players").remove(me);
+                if (me.getBooleanValue("masterFlag") && room.getIntValue("status") != 2) {
+                    rooms.remove(room.getLongValue("roomId"));
+                    push(room, "GameOver", members(room));
+                } else {
+                    changed(room);
+                }
+            }
+            return new HashMap<>();
+        });
+        server.command(KICK_OUT, true, call -> {
+            JSONObject room = roomOf(call);
+            synchronized (room) {
+                JSONObject me = player(room, call.session.userId);
+                if (!me.getBooleanValue("masterFlag") && !me.getBooleanValue("DMFlag")) {
+                    throw new StubServer.Fail(ERR_NOT_ALLOWED, "只有房主可以踢人");
+                }
+                JSONObject kicked = player(room, call.body.getLongValue("kickUserId"));
+                room.getJSONArray("players").remove(kicked);
+                push(room, "RoomTickOut", Collections.singletonList(kicked.getLongValue("userId")));
+                push(room, "RoomTickOutOther", members(room));
+            }
+            return new HashMap<>();
+        });
+    }
+
+    private Map<String, Object> enter(JSONObject room, long userId) throws StubServer.Fail {
+        if (room == null) throw new StubServer.Fail(ERR_NO_ROOM, "房间不存在");
+        synchronized (room) {
+            boolean in = false;
+            for (Object p : room.getJSONArray("players")) in |= ((JSONObject) p).getLongValue("userId") == userId;
+            if (!in) join(room.getLongValue("roomId"), userId);
+            Map<String, Object> out = new HashMap<>();
+            out.put("roomVO", JSON.parseObject(room.toJSONString()));
+            return out;
+        }
+    }
+
+    /** Seats a user as the room's DM (joining them first when they are not in it). */
+    public void seatDm(long roomId, long userId) throws StubServer.Fail {
+        JSONObject room = rooms.get(roomId);
+        if (room == null) throw new StubServer.Fail(ERR_NO_ROOM, "房间不存在");
+        synchronized (room) {
+            enter(room, userId);
+            JSONObject me = player(room, userId);
+            me.put("DMFlag", true);
+            me.put("roleId", 0L);
+            me.put("readyFlag", false);
+        }
+    }
+
+    /** A player's state changed: whether the room may start now, and the room's members are told. */
+    void changed(JSONObject room) {
+        boolean all = false;
+        for (Object o : room.getJSONArray("players")) {
+            JSONObject p = (JSONObject) o;
+            if (p.getBooleanValue("DMFlag")) continue;
+            if (p.getLongValue("roleId") == 0L || !p.getBooleanValue("readyFlag")) {
+                all = false;
+                break;
+            }
+            all = true;
+        }
+        room.put("startGameStartFlag", all ? 1 : 0);
+        push(room, "RoomDataUpdateFinish", members(room));
+    }
+
+    static List<Long> members(JSONObject room) {
+        List<Long> out = new ArrayList<>();
+        for (Object p : room.getJSONArray("players")) out.add(((JSONObject) p).getLongValue("userId"));
+        return out;
+    }
+
+    /** Pushes the app's room event (by its name) to the given members of the room. */
+    public void push(JSONObject room, String event, Collection<Long> to) {
+        ImServer im = this.im;
+        if (im == null || to.isEmpty()) return;
+        JSONObject payload = new JSONObject();
+        payload.put("roomId", room.getLongValue("roomId"));
+        payload.put("event", event);
+        im.pushNotification(room.getLongValue("roomId"), to, ROOM_EVENT_NOTIFICATION, payload.toJSONString());
     }
 
     /** Opens a waiting online room of a script with the given role names; the master is its first player. Returns its id. */
@@ -77,10 +260,15 @@ public final class RoomHandlers {
         room.put("roomCode", String.valueOf(300000 + id));
         room.put("roomName", roomName);
         room.put("scriptTitle", scriptTitle);
+        room.put("scriptId", server.game.scriptId(scriptTitle));
         room.put("maxPlayers", roleNames.length);
         room.put("masterId", masterId);
         room.put("onlineFlag", true);
         room.put("status", 1);
+        room.put("roomType", 0);
+        room.put("startGameStartFlag", 0);
+        room.put("payAmount", 0L);
+        room.put("agoraChannelName", "room" + id);
         JSONArray roles = new JSONArray();
         for (String name : roleNames) {
             JSONObject role = new JSONObject();
@@ -108,6 +296,7 @@ public final class RoomHandlers {
             p.put("readyFlag", false);
             p.put("masterFlag", room.getLongValue("masterId") == userId);
             room.getJSONArray("players").add(p);
+            changed(room);
         }
     }
 
@@ -120,7 +309,7 @@ public final class RoomHandlers {
         }
     }
 
-    private JSONObject roomOf(StubServer.Call call) throws StubServer.Fail {
+    JSONObject roomOf(StubServer.Call call) throws StubServer.Fail {
         JSONObject room = rooms.get(call.body.getLongValue("roomId"));
         if (room == null) throw new StubServer.Fail(ERR_NO_ROOM, "房间不存在");
         synchronized (room) {
@@ -129,7 +318,7 @@ public final class RoomHandlers {
         return room;
     }
 
-    private static JSONObject player(JSONObject room, long userId) throws StubServer.Fail {
+    static JSONObject player(JSONObject room, long userId) throws StubServer.Fail {
         for (Object p : room.getJSONArray("players")) {
             if (((JSONObject) p).getLongValue("userId") == userId) return (JSONObject) p;
         }

@@ -45,7 +45,7 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
 
     lateinit var gameViewModel: GameViewModel
 
-    private var dialog: BaseDialog? = null
+    var dialog: BaseDialog? = null
 
     //子组件数据，子类重写赋值
     open var gameElement: GameElementAppVO? = null

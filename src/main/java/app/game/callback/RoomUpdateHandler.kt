@@ -1,12 +1,13 @@
 package app.game.callback
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.eco.model.event.RoomEvent
 import com.yy.eco.model.http.bean.NetworkResponse
 import io.reactivex.functions.Consumer
 
 /**
- * Takes the room fetched after a room event: stores it and redraws the game for it. A failed
- * answer leaves the room as it was.
+ * Takes the room fetched after a room event: stores it and redraws the game for it, and tells the
+ * private chat list ("GamePrivateChatChange"). A failed answer leaves the room as it was.
  */
 class RoomUpdateHandler(private val fragment: GameBaseFragment, private val event: RoomEvent) :
     Consumer<NetworkResponse.CheckMyRoomResp> {
@@ -15,5 +16,6 @@ class RoomUpdateHandler(private val fragment: GameBaseFragment, private val even
         fragment.gameViewModel.roomVOData.value = resp.roomVO
         fragment.displayGameUI()
         fragment.updateBackground()
+        LiveEventBus.get<Any>("GamePrivateChatChange").post(event.type)
     }
 }

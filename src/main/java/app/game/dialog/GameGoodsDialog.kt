@@ -235,13 +235,11 @@ class GameGoodsDialog : BaseDialog2 {
                     req.giveType = 2
                     item = model.packGoods!!
                 }
-                // Nothing is sent here; GoodsBuyDialog gets the chosen item and giveType and is
-                // shown as a child dialog.
+                // GoodsBuyDialog gets the chosen item and giveType; its confirmed count sends the
+                // gift (PresentGiftAction).
                 val buyDialog = GoodsBuyDialog(item, req.giveType)
 
-                buyDialog.onCountChanged = {
-                    req.count = 0
-                }
+                buyDialog.onCountChanged = PresentGiftAction(this, req, item)
 
                 buyDialog.show(childFragmentManager, "")
             }

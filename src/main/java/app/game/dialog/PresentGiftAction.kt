@@ -5,10 +5,12 @@ import app.util2.CallbackObserver
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
 
+/** Sends the gift of the sheet coupon (the chosen goods, num of each) to the selected players. */
 class PresentGiftAction(
-    private val fragment: CouponCreateFragment,
-    private val request: NetworkRequest.PresentGiftReq
-): Function1<Int, Unit?> {
+    val coupon: GameGoodsDialog,
+    private val request: NetworkRequest.PresentGiftReq,
+    val goods: NetworkResponse.GameMallGoodsVO
+): Function1<Int, Unit> {
     override fun invoke(num: Int) {
         request.num = num
         request.sceneType = 1
@@ -18,7 +20,7 @@ class PresentGiftAction(
 
         // Only selected users are added; with none selected the request goes out with an empty
         // list.
-        fragment.owner.users.forEach {
+        coupon.users.forEach {
             if (it.selected) {
                 request.acceptUserList.add(it.player.userId)
             }

@@ -15,7 +15,7 @@ class PresentGiftConsumer<T>(val coupon: PresentGiftAction) : Consumer<T> {
         t as NetworkResponse.PresentGiftResp
         if (t.errorCode == 0) {
             showToastSafely("赠送成功")
-            coupon.coupon.owner.dismissAllowingStateLoss()
+            coupon.coupon.dismissAllowingStateLoss()
         } else if (t.errorCode==1342243355) {
             GameBugDialog().apply {
                 imageResId=R.drawable.ic_bg_gift
@@ -23,10 +23,10 @@ class PresentGiftConsumer<T>(val coupon: PresentGiftAction) : Consumer<T> {
                 setContent( "礼物数量不足，请去商城购买")
                 setup("去购买")
                 setOnConfirm(BuyPopClick(0, this@PresentGiftConsumer))
-                show(coupon.coupon.owner.launcherOf.supportFragmentManager, "GameBuyPopDialog")
+                show(coupon.coupon.launcherOf.supportFragmentManager, "GameBuyPopDialog")
             }
         }
-        else if(coupon.coupon.goodsInfo.goods!=null&&coupon.coupon.goodsInfo.goods?.worthType==0&&
+        else if(coupon.goods.worthType==0&&
             t.errorCode==1342243352 ) {
             GameBugDialog().apply {
                 imageResId=R.drawable.ic_diamond_2
@@ -34,10 +34,10 @@ class PresentGiftConsumer<T>(val coupon: PresentGiftAction) : Consumer<T> {
                 setContent( "钻石数量不足，请去商城购买")
                 setup("去购买")
                 setOnConfirm(BuyPopClick(1, this@PresentGiftConsumer))
-                show(coupon.coupon.owner.launcherOf.supportFragmentManager, "GameBuyPopDialog")
+                show(coupon.coupon.launcherOf.supportFragmentManager, "GameBuyPopDialog")
             }
         }
-        else if(coupon.coupon.goodsInfo.goods!=null&&coupon.coupon.goodsInfo.goods?.worthType==1&&
+        else if(coupon.goods.worthType==1&&
             t.errorCode==1342243352 ) {
             GameBugDialog().apply {
                 imageResId=R.drawable.ic_bg_gold
@@ -45,7 +45,7 @@ class PresentGiftConsumer<T>(val coupon: PresentGiftAction) : Consumer<T> {
                 setContent( "金币数量不足，请去商城兑换")
                 setup("去兑换")
                 setOnConfirm(BuyPopClick(2, this@PresentGiftConsumer))
-                show(coupon.coupon.owner.launcherOf.supportFragmentManager, "GameBuyPopDialog")
+                show(coupon.coupon.launcherOf.supportFragmentManager, "GameBuyPopDialog")
             }
         }
         else

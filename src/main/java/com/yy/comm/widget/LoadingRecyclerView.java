@@ -17,7 +17,7 @@ public class LoadingRecyclerView extends SwipeMenuRecyclerView {
      * Cached on first use and never re-read, so a layout manager swapped after the first
      * scroll-state change is not seen.
      */
-    public RecyclerView.LayoutManager layoutManager;
+    private RecyclerView.LayoutManager layoutManager;
     public LoadingListener headerListener;
     public LoadingListener tailListener;
     /** false starts no load at either end (e.g. while rows are being selected) */

@@ -7,11 +7,25 @@ import app.base.core.event.BaseEvent;
  * the room and game screens react to the ones for their room id.
  */
 public class RoomEvent extends BaseEvent {
-    /** The game screen matches some types by ordinal: 2 closes it, 5..10 and 12 refresh the room. */
+    /**
+     * The game screens match these by ordinal (GameBaseFragment, GameBaseActivity): 2 closes the
+     * screen; 11 ends the evidence search; 15 (the user was put out of the room) goes back to the
+     * main screen; 3, 5..10, 12, 14, 16..24, 26..30, 32..37, 43, 48, 49, 51..54 and 56 ask for the
+     * room again; 18, 35 and 50..53 reload the clues. Keep each value at its place.
+     */
     public enum TYPE {
         RoomCreate, RoomCancelReady, RoomExit, RoomTickOutOther, GameLeaveTemp,
-        RoomMechanicUpdate, GameMechanicFinish, AgreeApplySwitchRole, GameEnterInterface, GameCollectOver,
-        GameFinishPrivateChat, GameOver, GameWaitTimeout, GameOverOnline, RoomDataUpdateFinish;
+        RoomMechanicUpdate, GameMechanicFinish, AgreeApplySwitchRole, GameEnterInterface, RoomDataUpdateFinish,
+        GameFinishPrivateChat, GameCollectOver, GameWaitTimeout, GameOverOnline, RoomEnter,
+        RoomTickOut, RoomSelectRole, RoomReady, GameMaterialGiveOut, GameStart,
+        GameNextStep, GameJoinPrivateChat, GameLeavePrivateChat, GameProhibitRole, GameOpenMadeElement,
+        GameOver, GameEndElement, GameApplyJoinDMRoom, GameRaiseHandSwitch, GameStartPrivateChat,
+        GameStartVote, GameVoteResult, GameVoteFinish, GameQuestionStart, GameQuestionFinish,
+        GameCheckboxMaterialGiveOut, GameDiscussStop, GameCollectEvidenceStart, GameDMControlAudio, GamePresentGift,
+        GameChangeNote, GamePrivateChatApply, GamePrivateChatRefuse, GameChangeBackground, GameRoleParamUpdate,
+        GameH5Open, GameH5Close, GameDMMessage, GameActChange, GameSceneChange,
+        GameClueShare, GameClueOpen, GameClueDeepOpen, GameMechanismClue, GameExchangeRole,
+        GameApplyExchangeRole, GameDMChange;
 
         public final int value = ordinal();
     }

@@ -39,6 +39,7 @@ import app.game.callback.GameBaseFragment
 import app.game.callback.GameScriptHelper
 import app.game.callback.RoleItemBinder
 import app.game.dialog.GameCloudDialog
+import app.game.dialog.GamePrivateChatDialog
 import app.im.event.ChatEvent
 import app.util2.CallbackSubscriber
 import app.util2.Logger2
@@ -130,6 +131,10 @@ class GameActivity : BaseActivity() {
         })
         findViewById<RelativeLayout>(R.id.layout_next_step).setOnClick {
             nextStep()
+        }
+        // 私聊: the private chat rooms of the game
+        findViewById<View>(R.id.btn_pri_chat).setOnClick {
+            GamePrivateChatDialog().show(supportFragmentManager, "GamePrivateChatDialog")
         }
 
         // 流程按钮: hidden on click, then elementLiveData is re-posted so its observers run again

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.alibaba.fastjson.JSON;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.yy.eco.model.event.NotifyEvent;
+import com.yy.eco.model.event.RoomEvent;
 import com.yy.imm.bean.LMessage;
 
 import java.util.ArrayList;
@@ -52,6 +53,7 @@ public abstract class NotificationObject {
         KINDS.put(EndElementNotification.constructor, EndElementNotification.class);
         KINDS.put(DMProhibitRoleNotification.constructor, DMProhibitRoleNotification.class);
         KINDS.put(AgreeApplyExchangeRoleNotification.constructor, AgreeApplyExchangeRoleNotification.class);
+        KINDS.put(RoomEventNotification.constructor, RoomEventNotification.class);
     }
 
     /** The event a message carries, or null when it is of no known kind or cannot be read. */
@@ -69,6 +71,8 @@ public abstract class NotificationObject {
 
     /** The line's text; kinds without their own layout show it as is. */
     public String text;
+    /** The room the event belongs to (the room's dialog). */
+    public long roomId;
 
     public abstract long getConstructor();
 
@@ -83,6 +87,11 @@ public abstract class NotificationObject {
 
     /** What the event does when it arrives (on the IM work thread). */
     public void handle() {
+    }
+
+    /** Tells the room and game screens of this event's room, with this notification as its payload. */
+    protected void postRoomEvent(RoomEvent.TYPE type) {
+        LiveEventBus.get(RoomEvent.class).post(new RoomEvent(type, roomId, this));
     }
 
     /** Told which item of a clickable line was tapped. */
@@ -256,6 +265,11 @@ public abstract class NotificationObject {
         public long getConstructor() {
             return constructor;
         }
+
+        @Override
+        public void handle() {
+            postRoomEvent(RoomEvent.TYPE.GameMaterialGiveOut);
+        }
     }
 
     /** Materials handed out in a pack: who got them and each role's clues. */
@@ -269,6 +283,11 @@ public abstract class NotificationObject {
         public long getConstructor() {
             return constructor;
         }
+
+        @Override
+        public void handle() {
+            postRoomEvent(RoomEvent.TYPE.GameCheckboxMaterialGiveOut);
+        }
     }
 
     public static class ApplyJoinDMRoomNotification extends NotificationObject {
@@ -278,6 +297,11 @@ public abstract class NotificationObject {
         @Override
         public long getConstructor() {
             return constructor;
+        }
+
+        @Override
+        public void handle() {
+            postRoomEvent(RoomEvent.TYPE.GameApplyJoinDMRoom);
         }
     }
 
@@ -290,6 +314,11 @@ public abstract class NotificationObject {
         public long getConstructor() {
             return constructor;
         }
+
+        @Override
+        public void handle() {
+            postRoomEvent(RoomEvent.TYPE.GameJoinPrivateChat);
+        }
     }
 
     public static class LeavePrivateChatRoomNotification extends NotificationObject {
@@ -301,6 +330,11 @@ public abstract class NotificationObject {
         public long getConstructor() {
             return constructor;
         }
+
+        @Override
+        public void handle() {
+            postRoomEvent(RoomEvent.TYPE.GameLeavePrivateChat);
+        }
     }
 
     public static class DMOpenMadeElementNotification extends NotificationObject {
@@ -310,6 +344,11 @@ public abstract class NotificationObject {
         @Override
         public long getConstructor() {
             return constructor;
+        }
+
+        @Override
+        public void handle() {
+            postRoomEvent(RoomEvent.TYPE.GameOpenMadeElement);
         }
     }
 
@@ -322,6 +361,11 @@ public abstract class NotificationObject {
         public long getConstructor() {
             return constructor;
         }
+
+        @Override
+        public void handle() {
+            postRoomEvent(RoomEvent.TYPE.RoomMechanicUpdate);
+        }
     }
 
     public static class EndElementNotification extends NotificationObject {
@@ -331,6 +375,11 @@ public abstract class NotificationObject {
         @Override
         public long getConstructor() {
             return constructor;
+        }
+
+        @Override
+        public void handle() {
+            postRoomEvent(RoomEvent.TYPE.GameEndElement);
         }
     }
 
@@ -345,6 +394,11 @@ public abstract class NotificationObject {
         public long getConstructor() {
             return constructor;
         }
+
+        @Override
+        public void handle() {
+            postRoomEvent(RoomEvent.TYPE.GameProhibitRole);
+        }
     }
 
     public static class AgreeApplyExchangeRoleNotification extends NotificationObject {
@@ -357,8 +411,34 @@ public abstract class NotificationObject {
         }
 
         @Override
+        public void handle() {
+            postRoomEvent(RoomEvent.TYPE.AgreeApplySwitchRole);
+        }
+
+        @Override
         public int getDisplayType() {
             return DISPLAY_HIDDEN;
+        }
+    }
+
+    /** A change of a room that the screens ask the server about again: the room event named by event. */
+    public static class RoomEventNotification extends NotificationObject {
+        public static final long constructor = 0x2000C011L;
+        public String event;
+
+        @Override
+        public long getConstructor() {
+            return constructor;
+        }
+
+        @Override
+        public int getDisplayType() {
+            return DISPLAY_HIDDEN;
+        }
+
+        @Override
+        public void handle() {
+            postRoomEvent(RoomEvent.TYPE.valueOf(event));
         }
     }
 }
