@@ -175,6 +175,7 @@ public class GoodsAndCouponsTest {
         user.supplierId = supplierId;
         user.agentLevel = agentLevel;
         user.parentId = parentTenantId;
+        if (parentTenantId != 0) backend.server.distribution.parents.put(user.tenantId, parentTenantId);
         return user;
     }
 

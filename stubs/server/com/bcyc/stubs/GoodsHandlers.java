@@ -101,9 +101,6 @@ public final class GoodsHandlers {
                     && r.getLongValue("parentTenantId") == tenantId);
         });
         server.rest("/mallGoods/updateCommission", true, this::updateCommission);
-        if (!server.serves("/proxy_sys/tenantRalation/getSubTenantList")) {
-            server.rest("/proxy_sys/tenantRalation/getSubTenantList", true, this::subTeams);
-        }
         server.rest("/mallUser/wechatAuthorizedUser/getGoodsWXACodeUnLimit", true, this::wxaCode);
         server.rest("/dynamics/dynamic/getPageMaterialList", true, this::materialList);
         server.rest("/dynamics/dynamic/getInfoById", true, call -> materialDetail(call, material(call, call.body.getLongValue("id"))));
@@ -302,23 +299,6 @@ public final class GoodsHandlers {
             if (r.getLongValue("goodsId") == goodsId && r.getLongValue("parentTenantId") == tenantId) rows.add(r);
         }
         return rows;
-    }
-
-    /** the teams whose parent is the caller's team (SubAgentRes fields) */
-    private Object subTeams(StubServer.Call call) throws StubServer.Fail {
-        long tenantId = member(call);
-        Map<Long, JSONObject> rows = new java.util.LinkedHashMap<>();
-        for (LoginStub.User x : server.login.users.values()) {
-            LoginStub.Tenant t = server.login.tenants.get(x.tenantId);
-            if (x.parentId != tenantId || t == null || x.tenantId == tenantId) continue;
-            JSONObject r = new JSONObject();
-            r.put("tenantId", t.tenantId);
-            r.put("name", t.tenantName);
-            r.put("level", x.agentLevel);
-            r.put("enabled", true);
-            rows.putIfAbsent(t.tenantId, r);
-        }
-        return new ArrayList<>(rows.values());
     }
 
     /** a setting for all sub-teams (tenantId: the caller's team) or, aloneSettingFlag, for one (targetTenantId) */

@@ -200,11 +200,6 @@ public final class StubServer implements AutoCloseable {
         restRoutes.put(path, new Route<>(needsSession, handler));
     }
 
-    /** whether an area already serves the REST path */
-    public boolean serves(String path) {
-        return restRoutes.containsKey(path);
-    }
-
     /** Adds a command (its constructor id). */
     public void command(long constructor, boolean needsSession, CommandHandler handler) {
         commandRoutes.put(constructor, new Route<>(needsSession, handler));

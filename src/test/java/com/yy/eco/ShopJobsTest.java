@@ -103,8 +103,8 @@ public class ShopJobsTest {
         waitFor(() -> hasText(root, "李经理的店") && hasText(root, "默认返利 10%"));
 
         tap(manage, "设置返利");
-        waitFor(() -> dialogShows("请输入比例"));
-        EditText rate = editWithHint(dialogRoot(), "请输入比例");
+        waitFor(() -> dialogShows("请输入佣金比例"));
+        EditText rate = editWithHint(dialogRoot(), "请输入佣金比例");
         rate.setText("15");
         tap(dialogRoot(), "确定");
         waitFor(() -> hasText(root, "默认返利 15%"));
