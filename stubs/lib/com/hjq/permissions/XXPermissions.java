@@ -83,9 +83,7 @@ public final class XXPermissions {
     static boolean isGranted(Context context, String permission) {
         if (Permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
             if (allFilesAccess(context)) {
-                // a granted all-files access shows in the permission's own state too
-                return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
-                        || Environment.isExternalStorageManager();
+                return Environment.isExternalStorageManager();
             }
             return isGranted(context, Permission.READ_EXTERNAL_STORAGE) && isGranted(context, Permission.WRITE_EXTERNAL_STORAGE);
         }
