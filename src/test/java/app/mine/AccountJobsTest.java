@@ -9,8 +9,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -24,6 +29,7 @@ import com.bcyc.R;
 import com.bcyc.Ui;
 import com.bcyc.stubs.LoginStub;
 import com.yy.comm.base.CommonActivity;
+import com.yy.comm.oss.OSSManger;
 import com.yy.eco.MainActivity;
 import com.yy.eco.databinding.FragmentEditInfoBindingImpl;
 import com.yy.eco.databinding.FragmentJoinOrgBindingImpl;
@@ -34,7 +40,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import app.base.core.dialog.BottomItemDialog;
 
@@ -84,12 +97,8 @@ public class AccountJobsTest {
         CommonActivity edit = openEditInfo(mine(backend, "13800000001", "张三"));
         FragmentEditInfoBindingImpl form = (FragmentEditInfoBindingImpl) ((EditInfoFragment) edit.fragment).binding;
 
-        click(form.mboundView4);
-        idle();
-        BottomItemDialog genders = (BottomItemDialog) ((EditInfoFragment) edit.fragment).getChildFragmentManager()
-                .findFragmentByTag("BottomItemDialog");
-        ListView list = genders.requireView().findViewById(R.id.list_view);
-        list.performItemClick(null, 1, 1);
+        tap(form.mboundView4);
+        choose(edit, 1);
         waitFor(() -> backend.server.account.profile(user.userId).gender == 2);
 
         click(form.tivIntroduce);
@@ -102,6 +111,28 @@ public class AccountJobsTest {
 
         assertEquals(2, backend.server.account.profile(user.userId).gender);
         assertTrue(hasText(form.getRoot(), "女"));
+    }
+
+    /** 从相册选择: the picked photo goes to the media storage and becomes the user's avatar. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickedPhotoBecomesTheAvatar() throws Exception {
+        LoginStub.User user = backend.server.login.user("86", "13800000001");
+        CommonActivity edit = openEditInfo(mine(backend, "13800000001", "张三"));
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        tap(edit.findViewById(R.id.image_avatar));
+        choose(edit, 1);
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB), "png", photo);
+        waitFor(() -> OSSManger.getInstance().tokenBean != null);
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> !user.avatar.isEmpty());
+
+        assertTrue(backend.server.media.objects.keySet().stream().anyMatch(user.avatar::endsWith));
+        assertTrue(user.avatar.endsWith(UserCenter.getInstance().avatar));
     }
 
     /** A supplier's super admin switches 分销模式 to 代购模式; a team with no supplier has no switch. */
@@ -195,10 +226,18 @@ public class AccountJobsTest {
         return (CommonActivity) Ui.next();
     }
 
+    /** Chooses the item at this position in 编辑资料's bottom list (gender, or photo source). */
+    private static void choose(CommonActivity edit, int position) {
+        idle();
+        BottomItemDialog dialog = (BottomItemDialog) edit.fragment.getChildFragmentManager().findFragmentByTag("BottomItemDialog");
+        ListView list = dialog.requireView().findViewById(R.id.list_view);
+        list.performItemClick(list.getChildAt(position), position, position);
+        idle();
+    }
+
     /** 我的's header opens 编辑资料. */
     private static CommonActivity openEditInfo(MainActivity main) {
-        tap(((FragmentMineBindingImpl) ((MineFragment) main.fragments.get(3)).binding).mboundView1);
-        return (CommonActivity) Ui.next();
+        return open(main, "编辑资料");
     }
 
     /** 我的, its header (edit profile), then the nickname row: the nickname page opens over it. */
