@@ -52,7 +52,8 @@ import java.util.Set;
  * printed as a view tree and drawn to a PNG (Robolectric's native graphics).
  * Properties: start.out (dir, default target/start), start.settleMillis (default 2000);
  * steps after the first screen: start.consent=agree|refuse (the privacy dialog's 同意 / 不同意),
- * start.click=text1,text2,... (clicks, in order, the shown view whose text is that; #id clicks the view with that id,
+ * start.click=text1,text2,... (clicks, in order, the shown view whose text, or picture's description, is that;
+ * #id clicks the view with that id,
  * #id=value types the value into it, value @code being the code the stand-in issued for the number typed before);
  * a tap lands on the nearest clickable view holding the one named, as a finger's does; the step <back> presses back
  * (on the showing dialog, else on the screen), and the screen under a finished activity shows again;
@@ -60,6 +61,7 @@ import java.util.Set;
  * start.activity=class, start.extra=key:value[,key:value]: opens that declared activity with those extras, as the app
  * would, at the step <open> or after the last step (digits are a long, digits with an i after them an int, else text);
  * start.supplier=phone: that number's team is a supplier;
+ * start.fixture=shop: that user's team then has goods, buyer orders, feed entries and an agent team (MainScreenHandlers.seedShop);
  * start.message=text: then the IM stand-in receives that text for the logged-in user, who pulls it into the message DB.
  * An activity the app starts becomes the current screen; the screen printed is the last one.
  */
@@ -101,6 +103,8 @@ public class StartApp {
         // start.supplier=phone - that number's team is a supplier (我的 then offers 分销模式 / 代购模式)
         String supplier = System.getProperty("start.supplier", "");
         if (!supplier.isEmpty()) stub.login.makeSupplier(stub.login.user("86", supplier));
+        // start.fixture=shop - that user's team has goods, buyer orders, feed entries and an agent team
+        if (known.length == 2 && System.getProperty("start.fixture", "").equals("shop")) stub.main.seedShop(stub.login.user("86", known[0]));
 
         // the user allows what the app asks for (storage for the pickers, the camera)
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -220,6 +224,11 @@ public class StartApp {
     private static Activity follow(Activity current) throws InterruptedException {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                // a system page (the gallery, the camera ...): there is none here
+                System.out.println("start: " + current.getClass().getName() + " asks the system for " + next.getAction());
+                continue;
+            }
             System.out.println("start: " + current.getClass().getName() + " starts " + next.getComponent().getClassName());
             Class<? extends Activity> cls;
             try {

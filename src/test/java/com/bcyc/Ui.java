@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.bcyc.stubs.StubServer;
@@ -65,6 +66,17 @@ public final class Ui {
         return false;
     }
 
+    /** The app's double-tap guard keeps its last time across tests, while each test's clock starts again. */
+    public static void resetTapGuard() {
+        try {
+            Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** A user's tap: some time after the last one, so the app's double-tap guards let it through. */
     public static void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -90,13 +102,7 @@ public final class Ui {
      * screen the app opens then.
      */
     public static MainActivity login(StubServer server, String phone) {
-        try { // the app's double-tap guard keeps the last tap's time in a static; Robolectric's clock starts again
-            java.lang.reflect.Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 2);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        resetTapGuard();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
         click(login.findViewById(R.id.btn_login_phone));
@@ -139,7 +145,17 @@ public final class Ui {
     /** A finger's tap: it lands on the nearest clickable view that holds the one touched. */
     public static void tap(View view) {
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof AdapterView) {
+                // a row of a list view: the list hands the tap to its item listener
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            target = (View) target.getParent();
+        }
         click(target.isClickable() ? target : view);
     }
 
@@ -173,14 +189,7 @@ public final class Ui {
      * stand-in knows the number's user by this name, so the main screen (its four tabs) opens.
      */
     public static Activity login(StubServer server, String phone, String name) {
-        try {
-            // the app's double-tap guard keeps its last time across tests, while each test's clock starts again
-            Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 2);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        resetTapGuard();
         server.login.user("86", phone).userName = name;
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -202,7 +211,15 @@ public final class Ui {
     /** A user's tap on the text: the nearest view under it that takes taps (itself or an ancestor). */
     public static void tap(View root, String text) {
         View v = scrollTo(root, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        while (!v.hasOnClickListeners()) {
+            if (v.getParent() instanceof android.widget.AdapterView) { // a row of a list: the list takes the tap
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                list.performItemClick(v, at, list.getItemIdAtPosition(at));
+                return;
+            }
+            v = (View) v.getParent();
+        }
         click(v);
     }
 
