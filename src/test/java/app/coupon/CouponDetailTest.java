@@ -8,11 +8,11 @@ import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,8 +24,6 @@ import com.bcyc.Ui;
 import com.bcyc.stubs.GoodsHandlers;
 import com.bcyc.stubs.LoginStub;
 import com.google.android.material.tabs.TabLayout;
-import com.yy.eco.MainActivity;
-import com.yy.eco.databinding.FragmentHomeBindingImpl;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -145,9 +143,9 @@ public class CouponDetailTest {
 
     /** the user logs in and taps the home tile 优惠券 */
     private FragmentActivity couponPage(LoginStub.User u) {
-        MainActivity main = Ui.login(backend.server, u.phone);
-        waitFor(() -> main.fragments.get(0).getView() != null);
-        click(((FragmentHomeBindingImpl) DataBindingUtil.getBinding(main.fragments.get(0).requireView())).mboundView9);
+        Activity main = Ui.login(backend.server, u.phone, u.userName);
+        waitFor(() -> Ui.find(main.getWindow().getDecorView(), "优惠券") != null);
+        Ui.tap(main, "优惠券");
         return openStarted();
     }
 

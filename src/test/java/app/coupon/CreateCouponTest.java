@@ -8,10 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -23,9 +23,7 @@ import com.bcyc.stubs.LoginStub;
 import com.bcyc.AppBackend;
 import com.bcyc.Ui;
 import app.coupon.pack.dialog.ScrollSelectDialog;
-import com.yy.eco.MainActivity;
 import com.yy.eco.databinding.FragmentCreateCouponBindingImpl;
-import com.yy.eco.databinding.FragmentHomeBindingImpl;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -129,9 +127,9 @@ public class CreateCouponTest {
         LoginStub.User user = backend.server.login.user("86", phone);
         user.userName = "张三";
         user.supplierId = supplierId;
-        MainActivity main = Ui.login(backend.server, phone);
-        waitFor(() -> main.fragments.get(0).getView() != null);
-        click(((FragmentHomeBindingImpl) DataBindingUtil.getBinding(main.fragments.get(0).requireView())).mboundView9);
+        Activity main = Ui.login(backend.server, phone, "张三");
+        waitFor(() -> Ui.find(main.getWindow().getDecorView(), "优惠券") != null);
+        Ui.tap(main, "优惠券");
         return Ui.openStarted();
     }
 

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,9 +29,7 @@ import com.bcyc.Ui;
 import com.bcyc.stubs.GoodsHandlers;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.stubs.MainScreenHandlers;
-import com.yy.eco.MainActivity;
 import com.yy.eco.databinding.DialogGoodsDiscountSettingBindingImpl;
-import com.yy.eco.databinding.FragmentHomeBindingImpl;
 import com.yy.eco.databinding.FragmentUploadGoodsBindingImpl;
 import com.yy.eco.databinding.FragmentUploadMaterialBindingImpl;
 
@@ -53,7 +52,7 @@ public class GoodsAndCouponsTest {
     public void supplierTakesGoodsOffTheShelf() {
         LoginStub.User user = user("13900139001", 77, 0, 0);
         MainScreenHandlers.Goods tea = backend.server.main.addGoods(user.tenantId, "高山茶", 1990, false);
-        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone));
+        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone, user.userName));
 
         View card = parentWithChild(list.getWindow().getDecorView(), R.id.text_off, "高山茶");
         assertEquals(View.VISIBLE, card.findViewById(R.id.text_off).getVisibility());
@@ -73,7 +72,7 @@ public class GoodsAndCouponsTest {
         backend.server.main.addGoods(agent.tenantId, "绿茶", 990, false);
         MainScreenHandlers.Goods off = backend.server.main.addGoods(agent.tenantId, "红茶", 1290, false);
         backend.server.goods.info(off).status = GoodsHandlers.OFF_SALE;
-        FragmentActivity list = goodsList(Ui.login(backend.server, agent.phone));
+        FragmentActivity list = goodsList(Ui.login(backend.server, agent.phone, agent.userName));
         assertFalse(hasText(list.getWindow().getDecorView(), "红茶"));
         assertEquals(View.GONE, list.findViewById(R.id.tv_right_btn).getVisibility());
     }
@@ -82,7 +81,7 @@ public class GoodsAndCouponsTest {
     public void goodsDetailShowsItsImagesAndDescription() {
         LoginStub.User user = user("13900139003", 78, 0, 0);
         GoodsHandlers.GoodsInfo tea = goodsWithPhotos(user, "高山茶", "明前采摘的高山绿茶");
-        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone));
+        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone, user.userName));
 
         Ui.tap(list.getWindow().getDecorView(), "高山茶");
         FragmentActivity detail = openStarted();
@@ -94,7 +93,7 @@ public class GoodsAndCouponsTest {
     public void supplierEditsGoodsAndAnEmptyNameIsRefused() {
         LoginStub.User user = user("13900139004", 79, 0, 0);
         GoodsHandlers.GoodsInfo tea = goodsWithPhotos(user, "高山茶", "清香");
-        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone));
+        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone, user.userName));
 
         click(parentWithChild(list.getWindow().getDecorView(), R.id.text_edit, "高山茶").findViewById(R.id.text_edit));
         FragmentActivity edit = openStarted();
@@ -117,7 +116,7 @@ public class GoodsAndCouponsTest {
         LoginStub.User agent = user("13900139006", 0, 1, user.tenantId);
         String team = backend.server.login.tenants.get(agent.tenantId).tenantName;
         backend.server.main.addGoods(user.tenantId, "高山茶", 1990, false);
-        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone));
+        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone, user.userName));
 
         click(parentWithChild(list.getWindow().getDecorView(), R.id.text_discount_setting, "高山茶")
                 .findViewById(R.id.text_discount_setting));
@@ -149,11 +148,10 @@ public class GoodsAndCouponsTest {
     @Test
     public void supplierPublishesAMaterialThatTheHomeFeedShows() {
         LoginStub.User user = user("13900139007", 81, 0, 0);
-        backend.server.main.addDynamic(user.tenantId, 10, "春茶上新", "新茶到店");
-        MainActivity main = Ui.login(backend.server, user.phone);
-        click(home(main).mboundView10);
+        backend.server.main.addDynamic(user.tenantId, 10, "春茶上新", "新茶到店").put("tenantName", "茶园");
+        homeTile(Ui.login(backend.server, user.phone, user.userName), "素材");
         FragmentActivity materials = openStarted();
-        waitFor(() -> backend.server.requests.contains("POST /dynamics/dynamic/getPageMaterialList"));
+        waitFor(() -> hasText(materials.getWindow().getDecorView(), "春茶上新"));
 
         click(materials.findViewById(R.id.tv_right_btn));
         FragmentActivity upload = openStarted();
@@ -164,6 +162,27 @@ public class GoodsAndCouponsTest {
         waitFor(() -> backend.server.main.dynamics.get(user.tenantId).size() == 2);
         String team = backend.server.login.tenants.get(user.tenantId).tenantName;
         assertEquals(team, backend.server.main.dynamics.get(user.tenantId).get(1).getString("tenantName"));
+    }
+
+    @Test
+    public void supplierRegeneratesAMaterialFromItsDetail() {
+        LoginStub.User user = user("13900139008", 82, 0, 0);
+        JSONObject material = backend.server.main.addDynamic(user.tenantId, 10, "春茶上新", "新茶到店");
+        material.put("tenantName", "茶园");
+        homeTile(Ui.login(backend.server, user.phone, user.userName), "素材");
+        FragmentActivity materials = openStarted();
+        waitFor(() -> hasText(materials.getWindow().getDecorView(), "春茶上新"));
+        Ui.tap(materials.getWindow().getDecorView(), "春茶上新");
+        FragmentActivity detail = openStarted();
+        waitFor(() -> hasText(detail.getWindow().getDecorView(), "新茶到店"));
+
+        click(detail.findViewById(R.id.tv_right_btn));
+        FragmentActivity edit = openStarted();
+        EditText title = edit.findViewById(R.id.edit_title);
+        waitFor(() -> "春茶上新".equals(title.getText().toString()));
+        title.setText("春茶再上新");
+        click(((FragmentUploadMaterialBindingImpl) DataBindingUtil.findBinding(title)).mboundView5);
+        waitFor(() -> "春茶再上新".equals(material.getString("materialTitle")));
     }
 
     // ---- helpers ----
@@ -185,14 +204,15 @@ public class GoodsAndCouponsTest {
         return info;
     }
 
-    private static FragmentHomeBindingImpl home(MainActivity main) {
-        waitFor(() -> main.fragments.get(0).getView() != null);
-        return DataBindingUtil.getBinding(main.fragments.get(0).requireView());
+    /** taps the home tile with this word */
+    private static void homeTile(Activity main, String word) {
+        waitFor(() -> Ui.find(main.getWindow().getDecorView(), word) != null);
+        Ui.tap(main, word);
     }
 
     /** the home tile 商品, then the goods list */
-    private static FragmentActivity goodsList(MainActivity main) {
-        click(home(main).mboundView11);
+    private static FragmentActivity goodsList(Activity main) {
+        homeTile(main, "商品");
         FragmentActivity list = openStarted();
         waitFor(() -> hasText(list.getWindow().getDecorView(), "茶"));
         return list;

@@ -397,14 +397,14 @@ public final class GoodsHandlers {
 
     private Object materialDetail(StubServer.Call call, JSONObject d) throws StubServer.Fail {
         LoginStub.User u = caller(call);
-        JSONObject vo = new JSONObject(d);
+        JSONObject vo = (JSONObject) d.clone(); // a copy: the feed entry keeps its own fields
         vo.put("tenantId", u.tenantId);
         LoginStub.Tenant t = server.login.tenants.get(u.tenantId);
         vo.put("tenantName", t == null ? "" : t.tenantName);
         vo.put("userId", u.userId);
         vo.put("userImageUrl", u.avatar);
         vo.put("parentTenantId", u.parentId);
-        vo.put("productName", d.getString("goodsName"));
+        if (d.getLongValue("productId") > 0) vo.put("productName", d.getString("goodsName"));
         return vo;
     }
 
