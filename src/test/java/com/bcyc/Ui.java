@@ -8,23 +8,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.bcyc.stubs.StubServer;
+import com.yy.comm.base.CommonActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import androidx.fragment.app.FragmentActivity;
-
-import com.yy.comm.base.CommonActivity;
-import com.yy.eco.MainActivity;
-import com.yy.eco.model.user.UserCenter;
-import com.yy.eco.ui.login.LoginActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -46,150 +39,7 @@ public final class Ui {
             idle();
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    public static boolean hasText(View view, String text) {
-        if (view == null) return false;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (hasText(group.getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    /** The app's double-tap guard keeps its last time across tests, while each test's clock starts again. */
-    public static void resetTapGuard() {
-        try {
-            Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 2);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** A user's tap: some time after the last one, so the app's double-tap guards let it through. */
-    public static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-    }
-
-    /** The shown view whose text (or, for a picture, its description) is exactly this (null when none). */
-    public static View find(View view, String text) {
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (shown != null && text.contentEquals(shown) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Logs the stand-in's user of this phone in as a user does (login screen, SMS code) and returns the main
-     * screen the app opens then.
-     */
-    public static MainActivity login(StubServer server, String phone) {
-        resetTapGuard();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        click(login.findViewById(R.id.btn_login_phone));
-        idle();
-        ((EditText) login.findViewById(R.id.edit_phone)).setText(phone);
-        click(login.findViewById(R.id.text_get_code));
-        waitFor(() -> server.login.lastCode("86", phone) != null);
-        ((EditText) login.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
-        click(login.findViewById(R.id.btn_login));
-        waitFor(() -> UserCenter.getInstance().isLogin());
-        return Robolectric.buildActivity(MainActivity.class, nextStarted()).setup().get();
-    }
-
-    /** the activity the app started last */
-    public static Intent nextStarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) throw new AssertionError("no activity started");
-        return intent;
-    }
-
-    /** the page (CommonActivity) the app started last, opened */
-    public static FragmentActivity openStarted() {
-        return Robolectric.buildActivity(CommonActivity.class, nextStarted()).setup().get();
-    }
-
-    /** the shown view with this text (a TextView whose text is it), or null */
-    public static View withText(View view, String text) {
-        if (view == null || !view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** A finger's tap: it lands on the nearest clickable view that holds the one touched. */
-    public static void tap(View view) {
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            if (target.getParent() instanceof AdapterView) {
-                // a row of a list view: the list hands the tap to its item listener
-                AdapterView<?> list = (AdapterView<?>) target.getParent();
-                int position = list.getPositionForView(target);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-                list.performItemClick(target, position, list.getItemIdAtPosition(position));
-                return;
-            }
-            target = (View) target.getParent();
-        }
-        click(target.isClickable() ? target : view);
-    }
-
-    /** Taps the shown view with this text, in the showing dialog if one is up, else in the activity. */
-    public static void tap(Activity activity, String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("nothing shows \"" + text + "\"");
-        tap(view);
-        idle();
-    }
-
-    /** The activity the app starts next, started as the system would (waits for it). */
-    public static Activity next() {
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        try {
-            Class<? extends Activity> cls = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, started[0]).setup().get();
-            idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /**
-     * Logs in through the UI, as the README's login example: launcher, consent, the login screen's
-     * agreement box, phone login, the number, get code, the code the stand-in sent, log in. The
-     * stand-in knows the number's user by this name, so the main screen (its four tabs) opens.
-     */
-    public static Activity login(StubServer server, String phone, String name) {
-        resetTapGuard();
+            resetTapGuard();
         server.login.user("86", phone).userName = name;
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -208,30 +58,37 @@ public final class Ui {
         return next();
     }
 
-    /** A user's tap on the text: the nearest view under it that takes taps (itself or an ancestor). */
+    /** the page (CommonActivity) the app started last, opened */
+    public static FragmentActivity openStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) throw new AssertionError("no activity started");
+        return Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
+    }
+
+    /** A user's tap on the shown text under root, after swiping the lists to it; a list's row goes to its list. */
     public static void tap(View root, String text) {
         View v = scrollTo(root, text);
-        while (!v.hasOnClickListeners()) {
-            if (v.getParent() instanceof android.widget.AdapterView) { // a row of a list: the list takes the tap
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
-                int at = list.getPositionForView(v);
-                list.performItemClick(v, at, list.getItemIdAtPosition(at));
+        for (View row = v; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.isClickable()) break;
+            if (row.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+                int at = list.getPositionForView(row);
+                list.performItemClick(row, at, list.getItemIdAtPosition(at));
                 return;
             }
-            v = (View) v.getParent();
         }
-        click(v);
+        tap(v);
     }
 
     /** A user's swipes up the shown lists until the text shows; its view. */
     public static View scrollTo(View root, String text) {
         for (int i = 0; i < 30; i++) {
-            View v = withText(root, text);
+            View v = find(root, text);
             if (v != null) return v;
             scrollLists(root);
             idle();
         }
-        throw new AssertionError("no text " + text);
+        throw new AssertionError("nothing shows \"" + text + "\"");
     }
 
     private static void scrollLists(View view) {
