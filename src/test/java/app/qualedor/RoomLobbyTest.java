@@ -1,15 +1,17 @@
 package app.qualedor;
 
 import static com.bcyc.Ui.click;
+import static com.bcyc.Ui.find;
 import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.login;
+import static com.bcyc.Ui.tap;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -37,9 +39,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -176,7 +176,7 @@ public class RoomLobbyTest {
         Activity main = login(backend.server, "13900139101", "张三");
         // the login check the app runs after coming to the foreground signs it in to the IM stand-in
         SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
-        click(bell(main));
+        tap(main.findViewById(R.id.image_notify));
         Activity list = next(null);
         View root = list.getWindow().getDecorView();
         waitFor(() -> hasText(root, "DM邀请"));
@@ -208,79 +208,9 @@ public class RoomLobbyTest {
     }
 
     private static Activity next(Class<?> expected) {
-        Activity a = next();
+        Activity a = com.bcyc.Ui.next();
         if (expected != null) assertEquals(expected, a.getClass());
         return a;
-    }
-
-    // TODO(i17) these four come from Ui once the shared helpers land
-    private static View bell(Activity main) {
-        View home = ((MainActivity) main).fragments.get(0).getView();
-        return firstImageButton(home);
-    }
-
-    private static View firstImageButton(View v) {
-        if (v instanceof android.widget.ImageButton) return v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = firstImageButton(g.getChildAt(i));
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    private static void tap(View view) {
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-        click(target.isClickable() ? target : view);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static Activity next() {
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        try {
-            Class<? extends Activity> cls = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, started[0]).setup().get();
-            idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static Activity login(StubServer server, String phone, String name) {
-        try {
-            java.lang.reflect.Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 2);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        server.login.user("86", phone).userName = name;
-        Activity activity = Robolectric.buildActivity(com.yy.eco.ui.login.LoginActivity.class).setup().get();
-        ((android.widget.CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
-        click(activity.findViewById(R.id.btn_login_phone));
-        idle();
-        ((TextView) activity.findViewById(R.id.edit_phone)).setText(phone);
-        click(activity.findViewById(R.id.text_get_code));
-        waitFor(() -> server.login.lastCode("86", phone) != null);
-        ((TextView) activity.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
-        click(activity.findViewById(R.id.btn_login));
-        return next();
     }
 
     /** The other player's request to the stand-in, as their app sends it. */

@@ -60,6 +60,8 @@ import java.util.Set;
  * start.activity=class, start.extra=key:value[,key:value]: opens that declared activity with those extras, as the app
  * would, at the step <open> or after the last step (digits are a long, digits with an i after them an int, else text);
  * start.supplier=phone: that number's team is a supplier;
+ * start.invite=phone: 李四 opens a room of 古宅疑云 (two scenes, the second with a vote), takes 侦探, is ready and
+ * invites that number's user to be the room's DM (a notification under the home bell);
  * start.message=text: then the IM stand-in receives that text for the logged-in user, who pulls it into the message DB.
  * An activity the app starts becomes the current screen; the screen printed is the last one.
  */
@@ -101,6 +103,15 @@ public class StartApp {
         // start.supplier=phone - that number's team is a supplier (我的 then offers 分销模式 / 代购模式)
         String supplier = System.getProperty("start.supplier", "");
         if (!supplier.isEmpty()) stub.login.makeSupplier(stub.login.user("86", supplier));
+        String invitee = System.getProperty("start.invite", "");
+        if (!invitee.isEmpty()) {
+            com.bcyc.stubs.LoginStub.User other = stub.login.user("86", "13800000001");
+            other.userName = "李四";
+            stub.game.addScript("古宅疑云", "第一幕|书房|study.png", "第一幕|花园|garden.png|谁是凶手？");
+            long room = stub.rooms.openRoom(other.userId, "李四的房间", "古宅疑云", "管家", "侦探");
+            stub.rooms.takeRole(room, other.userId, "侦探", true);
+            stub.messages.inviteDm(other.userId, "李四", stub.login.user("86", invitee).userId, room, "古宅疑云");
+        }
 
         // the user allows what the app asks for (storage for the pickers, the camera)
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,

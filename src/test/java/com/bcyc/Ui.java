@@ -8,26 +8,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
-
 import com.bcyc.stubs.StubServer;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
-
 import com.yy.comm.base.CommonActivity;
 import com.yy.eco.MainActivity;
 import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.login.LoginActivity;
-
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** What the UI tests share: running the main looper, waiting for background calls, finding text, a user's tap. */
 public final class Ui {
@@ -79,51 +74,6 @@ public final class Ui {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text);
-    /**
-     * Logs the stand-in's user of this phone in as a user does (login screen, SMS code) and returns the main
-     * screen the app opens then.
-     */
-    public static MainActivity login(StubServer server, String phone) {
-        try { // the app's double-tap guard keeps the last tap's time in a static; Robolectric's clock starts again
-            java.lang.reflect.Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 2);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        click(login.findViewById(R.id.btn_login_phone));
-        idle();
-        ((EditText) login.findViewById(R.id.edit_phone)).setText(phone);
-        click(login.findViewById(R.id.text_get_code));
-        waitFor(() -> server.login.lastCode("86", phone) != null);
-        ((EditText) login.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
-        click(login.findViewById(R.id.btn_login));
-        waitFor(() -> UserCenter.getInstance().isLogin());
-        return Robolectric.buildActivity(MainActivity.class, nextStarted()).setup().get();
-    }
-
-    /** the activity the app started last */
-    public static Intent nextStarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) throw new AssertionError("no activity started");
-        return intent;
-    }
-
-    /** the page (CommonActivity) the app started last, opened */
-    public static FragmentActivity openStarted() {
-        return Robolectric.buildActivity(CommonActivity.class, nextStarted()).setup().get();
-    }
-
-    /** the shown view with this text (a TextView whose text is it), or null */
-    public static View withText(View view, String text) {
-        if (view == null || !view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
                 if (found != null) return found;
             }
         }
@@ -191,6 +141,59 @@ public final class Ui {
         ((TextView) activity.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
         tap(activity.findViewById(R.id.btn_login));
         return next();
+    }
+
+    /**
+     * Logs the stand-in's user of this phone in as a user does (login screen, SMS code) and returns the main
+     * screen the app opens then.
+     */
+    public static MainActivity login(StubServer server, String phone) {
+        try { // the app's double-tap guard keeps the last tap's time in a static; Robolectric's clock starts again
+            java.lang.reflect.Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        click(login.findViewById(R.id.btn_login_phone));
+        idle();
+        ((EditText) login.findViewById(R.id.edit_phone)).setText(phone);
+        click(login.findViewById(R.id.text_get_code));
+        waitFor(() -> server.login.lastCode("86", phone) != null);
+        ((EditText) login.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
+        click(login.findViewById(R.id.btn_login));
+        waitFor(() -> UserCenter.getInstance().isLogin());
+        return Robolectric.buildActivity(MainActivity.class, nextStarted()).setup().get();
+    }
+
+    /** the activity the app started last */
+    public static Intent nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) throw new AssertionError("no activity started");
+        return intent;
+    }
+
+    /** the page (CommonActivity) the app started last, opened */
+    public static FragmentActivity openStarted() {
+        return Robolectric.buildActivity(CommonActivity.class, nextStarted()).setup().get();
+    }
+
+    /** the shown view with this text (a TextView whose text is it), or null */
+    public static View withText(View view, String text) {
+        if (view == null || !view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** A user's tap on the text: the nearest view under it that takes taps (itself or an ancestor). */
     public static void tap(View root, String text) {
         View v = scrollTo(root, text);

@@ -30,7 +30,11 @@ import java.util.concurrent.atomic.AtomicLong;
  * players join and leave (JoinPrivateChatReq, LeavePrivateChatRoomReq); each change is pushed to the
  * room as its room event. PresentGiftReq gives goods to players of the room: bought from the mall
  * with the giver's coins or diamonds (giveType 1) or taken from their pack (giveType 2); the room is
- * told with a gift notification.
+ * told with a gift notification. The DM mutes a player's voice or writing (DMProhibitRoleReq),
+ * switches hand raising (DmRaiseHandSwitchReq) and plays or pauses the scene's sound
+ * (DMControlAudioReq); a player ends the discussion (stopDiscussReq), the evidence search
+ * (finishCollectEvidenceReq) or answers the questions (PlayerSubmitQuestionsAnswersReq): each is
+ * pushed to the room as its room event. GetGameH5TokenReq hands out a token for the game's H5 page.
  * GetAllPlayerClueAndBasicElementReq answers the clues the players hold.
  */
 public final class GameHandlers {
@@ -56,6 +60,13 @@ public final class GameHandlers {
     public static final long FINISH_PRIVATE_CHAT = 0x6001104FL;
     public static final long JOIN_PRIVATE_CHAT = 0x60011055L;
     public static final long LEAVE_PRIVATE_CHAT = 0x60011057L;
+    public static final long DM_PROHIBIT_ROLE = 0x6001104CL;
+    public static final long DM_RAISE_HAND_SWITCH = 0x6001104DL;
+    public static final long DM_CONTROL_AUDIO = 0x60011048L;
+    public static final long STOP_DISCUSS = 0x6001105DL;
+    public static final long FINISH_COLLECT_EVIDENCE = 0x6001104EL;
+    public static final long SUBMIT_ANSWERS = 0x60011059L;
+    public static final long GAME_H5_TOKEN = 0x60011052L;
     public static final int ERR_NO_SCRIPT = 2101;
     public static final int ERR_STEP = 2102;
 
@@ -180,6 +191,31 @@ public final class GameHandlers {
             }
             return new HashMap<>();
         });
+        server.command(DM_PROHIBIT_ROLE, true, call -> act(server, call, true, "GameProhibitRole", room -> {
+            JSONObject p = RoomHandlers.player(room, call.body.getLongValue("operationUserId"));
+            p.put(call.body.getIntValue("prohibitType") == 1 ? "prohibitVoice" : "prohibitWriting", call.body.getIntValue("prohibitStatus"));
+        }));
+        server.command(DM_RAISE_HAND_SWITCH, true, call -> act(server, call, true, "GameRaiseHandSwitch",
+                room -> room.put("raiseHandSwitch", call.body.getIntValue("raiseHandSwitch"))));
+        server.command(DM_CONTROL_AUDIO, true, call -> act(server, call, true, "GameDMControlAudio", room -> {
+            room.put("audioPlayStatus", call.body.getIntValue("playStatus"));
+            room.put("musicPlayerTime", call.body.getLongValue("musicPlayerTime"));
+        }));
+        server.command(STOP_DISCUSS, true, call -> act(server, call, false, "GameDiscussStop",
+                room -> RoomHandlers.player(room, call.session.userId).put("elementStatus", 1)));
+        server.command(FINISH_COLLECT_EVIDENCE, true, call -> act(server, call, false, "RoomDataUpdateFinish",
+                room -> RoomHandlers.player(room, call.session.userId).put("basicSonStatus", 0)));
+        server.command(SUBMIT_ANSWERS, true, call -> act(server, call, false, "GameQuestionFinish", room -> {
+            JSONObject me = RoomHandlers.player(room, call.session.userId);
+            me.put("answers", call.body.getJSONArray("questionsAnswersList"));
+            me.put("elementStatus", 1);
+        }));
+        server.command(GAME_H5_TOKEN, true, call -> {
+            server.rooms.roomOf(call);
+            Map<String, Object> out = new HashMap<>();
+            out.put("h5Token", Long.toHexString(ids.incrementAndGet() * 0x9E3779B97F4A7C15L));
+            return out;
+        });
         server.command(VOTE, true, call -> {
             JSONObject room = server.rooms.roomOf(call);
             synchronized (room) {
@@ -275,6 +311,24 @@ public final class GameHandlers {
     private Goods goods(long id) throws StubServer.Fail {
         for (Goods g : goods) if (g.id == id) return g;
         throw new StubServer.Fail(ERR_NOT_HELD, "物品不存在");
+    }
+
+    /** A change of the caller's room (by the DM only, when dmOnly), pushed to the room as event. */
+    private static Map<String, Object> act(StubServer server, StubServer.Call call, boolean dmOnly, String event,
+                                           RoomChange change) throws StubServer.Fail {
+        JSONObject room = server.rooms.roomOf(call);
+        synchronized (room) {
+            if (dmOnly && !RoomHandlers.player(room, call.session.userId).getBooleanValue("DMFlag")) {
+                throw new StubServer.Fail(ERR_STEP, "只有DM可以操作");
+            }
+            change.apply(room);
+            server.rooms.push(room, event, RoomHandlers.members(room));
+        }
+        return new HashMap<>();
+    }
+
+    private interface RoomChange {
+        void apply(JSONObject room) throws StubServer.Fail;
     }
 
     /** The DM opens (two rooms) or ends the private chats of a room. */

@@ -207,6 +207,19 @@ public final class RoomHandlers {
         }
     }
 
+    /** What another player does in the lobby: takes the role with that title, and gets ready. */
+    public void takeRole(long roomId, long userId, String title, boolean ready) throws StubServer.Fail {
+        JSONObject room = rooms.get(roomId);
+        synchronized (room) {
+            JSONObject p = player(room, userId);
+            for (Object r : room.getJSONArray("roles")) {
+                if (title.equals(((JSONObject) r).getString("title"))) p.put("roleId", ((JSONObject) r).getLongValue("id"));
+            }
+            p.put("readyFlag", ready);
+            changed(room);
+        }
+    }
+
     /** Seats a user as the room's DM (joining them first when they are not in it). */
     public void seatDm(long roomId, long userId) throws StubServer.Fail {
         JSONObject room = rooms.get(roomId);
