@@ -99,6 +99,32 @@ public class ScriptJobsTest {
     }
 
     @Test
+    public void aBookedSessionOpensItsRoom() {
+        LoginStub.User me = logIn(backend, "13900139206", "张三");
+        long scriptId = backend.server.scripts.addScript("古宅疑云", 1, 240, 2);
+        FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
+        click(detail.findViewById(R.id.btn_create));
+        View realName = dialog(detail.getSupportFragmentManager(), "RealnameAuthDialog");
+        java.util.List<View> edits = new java.util.ArrayList<>();
+        collect(realName, android.widget.EditText.class, edits);
+        ((TextView) edits.get(0)).setText("张三");
+        ((TextView) edits.get(1)).setText("110101199003074514");
+        click(realName.findViewById(R.id.btn_ok));
+        waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("RealnameAuthDialog") == null);
+
+        click(detail.findViewById(R.id.btn_create));
+        androidx.fragment.app.FragmentManager fm = detail.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        click(dialog(fm, "RoomSettingDialog").findViewById(R.id.btn_ok));
+        waitFor(() -> backend.server.bookings.orders.values().stream().anyMatch(o -> o.containsKey("roomId")));
+        long roomId = (Long) backend.server.bookings.orders.values().iterator().next().get("roomId");
+        org.junit.Assert.assertEquals(me.userId, backend.server.rooms.room(roomId).getLongValue("masterId"));
+        // the script's room list, opened again, shows the room
+        FragmentActivity again = openDetailFromRoom(backend, me, scriptId);
+        ((com.google.android.material.tabs.TabLayout) again.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
+        waitFor(() -> hasText(again.getWindow().getDecorView(), "张三的房间"));
+    }
+
+    @Test
     public void aDmsStoreOpensFromTheirCommentAndNavigates() {
         LoginStub.User me = logIn(backend, "13900139203", "张三");
         long scriptId = backend.server.scripts.addScript("古宅疑云", 1, 240, 2);
@@ -129,6 +155,18 @@ public class ScriptJobsTest {
     private static boolean scrolledTo(RecyclerView list, View root, String text) {
         if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         return hasText(root, text);
+    }
+
+    private static View dialog(androidx.fragment.app.FragmentManager fm, String tag) {
+        waitFor(() -> fm.findFragmentByTag(tag) != null && ((DialogFragment) fm.findFragmentByTag(tag)).getView() != null);
+        return ((DialogFragment) fm.findFragmentByTag(tag)).requireView();
+    }
+
+    private static void collect(View root, Class<?> kind, java.util.List<View> into) {
+        if (kind.isInstance(root)) into.add(root);
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) collect(((android.view.ViewGroup) root).getChildAt(i), kind, into);
+        }
     }
 
     private static View withText(View root, String text) {
