@@ -87,6 +87,13 @@ public class AccountSafetyTest {
         assertEquals(CommWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(backend.server.baseUrl() + "h5/about", web.getStringExtra("url"));
         assertNotNull(web.getStringExtra("token"));
+
+        // the page asks the app's bridge for the user's token, which it has from the intent
+        CommWebViewActivity page = Robolectric.buildActivity(CommWebViewActivity.class, web).setup().get();
+        android.webkit.WebView view = page.findViewById(R.id.webview);
+        assertEquals(backend.server.baseUrl() + "h5/about", shadowOf(view).getLastLoadedUrl());
+        CommWebViewActivity.JsInteraction bridge = (CommWebViewActivity.JsInteraction) shadowOf(view).getJavascriptInterface("androidJSBridge");
+        assertEquals(web.getStringExtra("token"), com.alibaba.fastjson.JSON.parseObject(bridge.appUserInfo()).getString("token"));
     }
 
     @Test

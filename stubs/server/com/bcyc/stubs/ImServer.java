@@ -41,6 +41,9 @@ public final class ImServer implements AutoCloseable {
     public static final long GET_NEW_MESSAGE_REQ = 0x60011030L;
     public static final long RECALL_REQ = 0x20001020L;
     public static final long RECALL_RESP = 0x20008021L;
+    public static final long SEND_MSG_REQ = 0x2000100CL;
+    public static final long DIALOG_KEY_REQ = 0x20001023L;
+    public static final long DIALOG_KEY_RESP = 0x20008023L;
     public static final long RECALL_WINDOW_MS = 180_000;
     public static final int ERR_PERMISSION_DENY = 403;
     public static final int ERR_PRIVATECHAT_RECALL_EXPIRED = 2001;
@@ -56,6 +59,10 @@ public final class ImServer implements AutoCloseable {
         long sendTime;
         String text;
         boolean recalled;
+        /** a chat message between two users (each sees it in the dialog named by the other's id): the receiver; else 0 */
+        long peer;
+        /** what the sender's app sent (SendMsgReq), handed out as it is */
+        JSONObject content;
     }
 
     private static final class Conn {
@@ -75,6 +82,7 @@ public final class ImServer implements AutoCloseable {
     private final Map<Long, Set<Long>> members = new HashMap<>();
     private final List<Message> messages = new ArrayList<>();
     private final List<Conn> online = new CopyOnWriteArrayList<>();
+    private final Map<String, JSONObject> dialogKeys = new HashMap<>();
     private long lastSeq;
     /** "userId ok" or "userId refused", one per sign-in */
     public final List<String> signIns = new CopyOnWriteArrayList<>();
@@ -137,7 +145,7 @@ public final class ImServer implements AutoCloseable {
     public synchronized long latestSeq(long userId) {
         long latest = 0;
         for (Message m : messages) {
-            if (members.get(m.dialogId).contains(userId)) {
+            if (isFor(m, userId)) {
                 latest = m.seq;
             }
         }
@@ -155,17 +163,18 @@ public final class ImServer implements AutoCloseable {
             if (list.size() >= rows) {
                 break;
             }
-            if (m.seq >= offset && !m.recalled && members.get(m.dialogId).contains(userId)) {
+            if (m.seq >= offset && !m.recalled && isFor(m, userId)) {
                 JSONObject vo = new JSONObject();
-                vo.put("chatId", m.dialogId);
+                if (m.content != null) vo.putAll(m.content);
+                vo.put("chatId", m.peer != 0 && m.peer == userId ? m.srcId : m.dialogId);
                 vo.put("msgId", m.seq);
                 vo.put("localId", m.localId);
                 vo.put("srcId", m.srcId);
                 vo.put("destId", m.destId);
                 vo.put("isOut", m.srcId == userId);
                 vo.put("senderCategory", 0);
-                vo.put("msgCategory", 0);
-                vo.put("msgPostContent", m.text);
+                vo.putIfAbsent("msgCategory", 0);
+                vo.putIfAbsent("msgPostContent", m.text);
                 vo.put("msgSendTime", m.sendTime);
                 list.add(vo);
                 last = m.seq;
@@ -189,7 +198,7 @@ public final class ImServer implements AutoCloseable {
                     return ERR_PERMISSION_DENY;
                 }
                 if (System.currentTimeMillis() - m.sendTime >= RECALL_WINDOW_MS) {
-                    return members.get(dialogId).size() > 2 ? ERR_GROUPCHAT_RECALL_EXPIRED : ERR_PRIVATECHAT_RECALL_EXPIRED;
+                    return m.peer == 0 && members.get(dialogId).size() > 2 ? ERR_GROUPCHAT_RECALL_EXPIRED : ERR_PRIVATECHAT_RECALL_EXPIRED;
                 }
                 m.recalled = true;
                 return 0;
@@ -214,6 +223,65 @@ public final class ImServer implements AutoCloseable {
             }
         }
         return false;
+    }
+
+    private boolean isFor(Message m, long userId) {
+        return m.peer != 0 ? m.srcId == userId || m.peer == userId : members.get(m.dialogId).contains(userId);
+    }
+
+    /**
+     * The chat requests of a signed-in user: a message sent to a dialog (a dialog the server knows
+     * goes to its members; any other id is a user, who gets it in the dialog named by the sender's
+     * id) and a dialog's keys (one pair a dialog, the same for both users of a chat).
+     */
+    private boolean chat(Conn conn, long cmd, JSONObject req) {
+        long dialogId = req.getLongValue("dialogId");
+        if (cmd == SEND_MSG_REQ) {
+            send(conn.userId, dialogId, req);
+            return true;
+        }
+        if (cmd != DIALOG_KEY_REQ) {
+            return false;
+        }
+        JSONObject resp = new JSONObject();
+        synchronized (this) {
+            String key = members.containsKey(dialogId) ? "d" + dialogId
+                    : Math.min(conn.userId, dialogId) + "-" + Math.max(conn.userId, dialogId);
+            resp.putAll(dialogKeys.computeIfAbsent(key, k -> {
+                JSONObject keys = new JSONObject();
+                keys.put("aesKey", java.util.UUID.randomUUID().toString().replace("-", ""));
+                keys.put("aesIV", java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 16));
+                keys.put("dialogKeyVersion", 1);
+                return keys;
+            }));
+        }
+        resp.put("messageSeq", req.getLongValue("messageSeq"));
+        resp.put("errorCode", 0);
+        send(conn, DIALOG_KEY_RESP, resp.toJSONString());
+        return true;
+    }
+
+    /** srcId's message to a dialog; returns its seq no. */
+    public long send(long srcId, long dialogId, JSONObject content) {
+        Message m = new Message();
+        List<Long> to;
+        synchronized (this) {
+            m.seq = ++lastSeq;
+            m.localId = content.getLongValue("localId") != 0 ? content.getLongValue("localId") : m.seq;
+            m.dialogId = dialogId;
+            m.srcId = srcId;
+            m.destId = dialogId;
+            m.sendTime = System.currentTimeMillis();
+            m.text = content.getString("msgPostContent");
+            m.content = content;
+            to = members.containsKey(dialogId) ? new ArrayList<>(members.get(dialogId)) : java.util.Arrays.asList(srcId, dialogId);
+            m.peer = members.containsKey(dialogId) ? 0 : dialogId;
+            messages.add(m);
+        }
+        for (long member : to) {
+            push(member);
+        }
+        return m.seq;
     }
 
     private void push(long userId) {
@@ -254,6 +322,9 @@ public final class ImServer implements AutoCloseable {
                     resp.put("messageSeq", req.getLongValue("messageSeq"));
                     resp.put("errorCode", recall(conn.userId, req.getLongValue("dialogId"), req.getLongValue("msgId")));
                     send(conn, RECALL_RESP, resp.toJSONString());
+                    continue;
+                }
+                if (conn != null && chat(conn, cmd, req)) {
                     continue;
                 }
                 if (cmd != AUTH_SIGN_IN_REQ) {

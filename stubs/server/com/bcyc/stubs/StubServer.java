@@ -127,6 +127,7 @@ public final class StubServer implements AutoCloseable {
     public final GameHandlers game;
     public final ScriptHandlers scripts;
     public final RoomHandlers rooms;
+    public final ContactHandlers contacts;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -138,6 +139,7 @@ public final class StubServer implements AutoCloseable {
         server = s;
         lastPort = server.getAddress().getPort();
         server.createContext("/", this::serve);
+        server.createContext("/h5/", WebPages::serve);
         server.setExecutor(executor);
         login = new LoginStub(this);
         app = new AppConfigStub(this);
@@ -148,6 +150,7 @@ public final class StubServer implements AutoCloseable {
         game = new GameHandlers(this);
         scripts = new ScriptHandlers(this);
         rooms = new RoomHandlers(this);
+        contacts = new ContactHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */

@@ -23,6 +23,7 @@ import com.yy.imui.api.IMApi;
 import app.imui.model.DistributionCenter;
 import app.im.chat.data.RecordMerger;
 import app.im.store.local.db.message.MessageDao;
+import app.core.im.NettyEndpoint;
 import app.database.wcdb.DatabaseManager;
 import app.database.wcdb.MessageDbHelper;
 import app.im.event.ChatEvent;
@@ -167,7 +168,7 @@ public class MessageSender {
         Logger2.debug("====== 消息发送 =======", "消息已成功入库 : " + lMessage.localId);
 
         // The pipeline is started only when the dialog has both an AES IV and a key. Without them
-        // the message stays stored and shown, but it is not pushed to any send stream here.
+        // the keys are fetched first; the message stays stored and shown meanwhile.
         if (TextUtils.isEmpty(myDialog.aesIV) || TextUtils.isEmpty(myDialog.aesKey)) {
 
             /**
@@ -175,23 +176,35 @@ public class MessageSender {
              */
             GetMsgRecord record = GetNewMsgMonitor.getInstance()
                     .getRecord("SendMsgGetKey_" + System.currentTimeMillis());
-
+            // The keys come from the IM server; once they are stored with the dialog the message goes on.
+            Schedulers.io().scheduleDirect(() -> {
+                if (NettyEndpoint.getInstance().fetchDialogKey(myDialog)) {
+                    DistributionCenter.Holder.INSTANCE.updateDialog(myDialog);
+                    startSending(lMessage);
+                } else {
+                    markSendFailed(lMessage);
+                }
+            });
         } else {
-            // A new pipeline is built only when there is no emitter or the current one is
-            // cancelled. Otherwise the message is pushed into the running stream. BUFFER keeps
-            // every pushed message until it is consumed, with no upper bound. Uploads run on an io
-            // thread, one message at a time through the map step.
-            if (pendingFlow == null || pendingFlow.isCancelled()) {
-                Flowable.create(new SendTask(this, lMessage), BackpressureStrategy.BUFFER)
-                        .subscribeOn(Schedulers.io())
-                        .map(new MediaUploader())
-                        .flatMap(new ContactMapper())
-                        .subscribe(new SendSubscriber());
-            } else {
-                pendingFlow.onNext(lMessage);
-            }
+            startSending(lMessage);
         }
 
+    }
+
+    private synchronized void startSending(LMessage lMessage) {
+        // A new pipeline is built only when there is no emitter or the current one is
+        // cancelled. Otherwise the message is pushed into the running stream. BUFFER keeps
+        // every pushed message until it is consumed, with no upper bound. Uploads run on an io
+        // thread, one message at a time through the map step.
+        if (pendingFlow == null || pendingFlow.isCancelled()) {
+            Flowable.create(new SendTask(this, lMessage), BackpressureStrategy.BUFFER)
+                    .subscribeOn(Schedulers.io())
+                    .map(new MediaUploader())
+                    .flatMap(new ContactMapper())
+                    .subscribe(new SendSubscriber());
+        } else {
+            pendingFlow.onNext(lMessage);
+        }
     }
 
     public class SendSubscriber implements Subscriber<LMessage> {
@@ -207,6 +220,10 @@ public class MessageSender {
 
         @Override
         public void onNext(LMessage message) {
+            // A message the upload step marked failed stays failed; the others leave for the IM server.
+            if (message.sendState != 2 && !NettyEndpoint.getInstance().sendMessage(message)) {
+                markSendFailed(message);
+            }
         }
 
         @Override

@@ -11,6 +11,8 @@ import com.yy.eco.model.http.bean.NetworkRequest;
 import com.yy.eco.model.http.bean.NetworkResponse;
 import com.yy.eco.model.http.bean.NetworkStore;
 import com.yy.imm.address.SmartAddress;
+import com.yy.imm.bean.LDialog;
+import com.yy.imm.bean.LMessage;
 import com.yy.imui.api.IMApi;
 
 import java.io.IOException;
@@ -46,6 +48,11 @@ public class NettyEndpoint implements NettyClient.FrameListener {
     /** app to server: {"messageSeq", "dialogId", "msgId"}; answered with the same messageSeq and an errorCode */
     public static final long CMD_RECALL_REQ = 0x20001020L;
     public static final long CMD_RECALL_RESP = 0x20008021L;
+    /** app to server: a chat message (SendMsgReq); it comes back to every member through the seq-no push and pull */
+    public static final long CMD_SEND_MSG_REQ = 0x2000100CL;
+    /** app to server: {"messageSeq", "dialogId"}; answered with the messageSeq, an errorCode and the dialog's aesKey, aesIV, dialogKeyVersion */
+    public static final long CMD_DIALOG_KEY_REQ = 0x20001023L;
+    public static final long CMD_DIALOG_KEY_RESP = 0x20008023L;
     public static final long REQUEST_TIMEOUT_MS = 10000;
     /** errorCode of a refused sign-in whose session has ended */
     public static final int SESSION_ENDED = 4096;
@@ -66,6 +73,7 @@ public class NettyEndpoint implements NettyClient.FrameListener {
     private static final class Answer {
         final CountDownLatch done = new CountDownLatch(1);
         volatile int errorCode;
+        volatile JSONObject resp;
     }
 
     public static NettyEndpoint getInstance() {
@@ -120,6 +128,56 @@ public class NettyEndpoint implements NettyClient.FrameListener {
                     : ErrorCode.SEND_TIMEOUT_ERR.code;
         } catch (IOException | InterruptedException e) {
             return ErrorCode.SEND_TIMEOUT_ERR.code;
+        } finally {
+            pending.remove(seq);
+        }
+    }
+
+    /** Hands a chat message to the IM server; false when it could not be written to the socket. */
+    public boolean sendMessage(LMessage message) {
+        NetworkRequest.SendMsgReq req = new NetworkRequest.SendMsgReq();
+        req.dialogId = message.dialogId;
+        req.localId = message.localId;
+        req.msgCategory = message.msgCategory;
+        req.msgPreContent = message.msgPreContent;
+        req.msgPostContent = message.msgPostContent;
+        req.mediaFlag = message.mediaFlag;
+        req.mediaConstructor = message.mediaConstructor;
+        req.mediaAttribute = message.mediaAttribute;
+        req.msgIdReferenced = message.msgIdReferenced;
+        try {
+            if (!AppSession.getInstance().signedIn) {
+                return false;
+            }
+            client.send(CMD_SEND_MSG_REQ, JSON.toJSONString(req));
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Asks the IM server for a dialog's keys (waits for the answer, so not on the main thread) and
+     * sets them on the dialog; false when the server did not give them.
+     */
+    public boolean fetchDialogKey(LDialog dialog) {
+        long seq = messageSeq.incrementAndGet();
+        Answer answer = new Answer();
+        pending.put(seq, answer);
+        try {
+            JSONObject req = new JSONObject();
+            req.put("messageSeq", seq);
+            req.put("dialogId", dialog.dialogId);
+            client.send(CMD_DIALOG_KEY_REQ, req.toJSONString());
+            if (!answer.done.await(REQUEST_TIMEOUT_MS, TimeUnit.MILLISECONDS) || answer.errorCode != 0) {
+                return false;
+            }
+            dialog.aesKey = answer.resp.getString("aesKey");
+            dialog.aesIV = answer.resp.getString("aesIV");
+            dialog.dialogKeyVersion = answer.resp.getLongValue("dialogKeyVersion");
+            return true;
+        } catch (IOException | InterruptedException e) {
+            return false;
         } finally {
             pending.remove(seq);
         }
@@ -199,11 +257,12 @@ public class NettyEndpoint implements NettyClient.FrameListener {
             }
             return;
         }
-        if (cmd == CMD_RECALL_RESP) {
+        if (cmd == CMD_RECALL_RESP || cmd == CMD_DIALOG_KEY_RESP) {
             JSONObject resp = JSON.parseObject(json);
             Answer answer = pending.get(resp.getLongValue("messageSeq"));
             if (answer != null) {
                 answer.errorCode = resp.getIntValue("errorCode");
+                answer.resp = resp;
                 answer.done.countDown();
             }
             return;

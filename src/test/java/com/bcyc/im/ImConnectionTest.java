@@ -38,6 +38,7 @@ import app.core.im.NettyEndpoint;
 import app.core.socket.task.TaskType;
 import app.core.socket.task.scheduler.SocketTaskManager;
 import app.database.wcdb.DatabaseManager;
+import app.net.http.HttpClientManager;
 
 /**
  * The IM connection the app opens on foreground, against the stand-in IM server (stubs/):
@@ -55,6 +56,8 @@ public class ImConnectionTest {
     @Before
     public void start() throws Exception {
         http = StubServer.startForApp();
+        // the app reads the backend's address again (its port may differ from the last test's)
+        HttpClientManager.getInstance();
         im = ImServer.startForApp(http);
         lifecycle = new AppLifecycleCallbacks((MApplication) RuntimeEnvironment.getApplication());
         UserCenter.getInstance().curUserConfig = null;

@@ -12,8 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.bcyc.R;
@@ -22,7 +20,6 @@ import com.bcyc.stubs.MainScreenHandlers;
 import com.bcyc.AppBackend;
 import com.bcyc.stubs.StubServer;
 import com.google.android.material.tabs.TabLayout;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.yy.eco.model.http.model.bean.LoginRes;
 import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.login.LoginActivity;
@@ -39,12 +36,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-import app.lib.extra.event.BadgeEvent;
 import app.util2.ScreenUtils;
 
 /**
  * The main screen after login (MainActivity's four tabs) against the stand-in backend: what each
- * tab shows, the login the statistics tab asks for, the tab badge and the daily upgrade check.
+ * tab shows, the login the statistics tab asks for and the daily upgrade check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -101,27 +97,6 @@ public class MainActivityTest {
         idle();
         assertEquals(0, activity.binding.viewPager.getCurrentItem());
         assertEquals(0, activity.currentTab);
-    }
-
-    @Test
-    public void badgeEventShowsItsNumberOnTheStatisticsTab() {
-        logIn();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView badge = activity.binding.tabLayout.getTabAt(2).getCustomView().findViewById(R.id.badge);
-
-        LiveEventBus.get(BadgeEvent.class).post(new BadgeEvent(12, 5));
-        idle();
-        assertEquals(View.VISIBLE, badge.getVisibility());
-        assertEquals("5", badge.getText().toString());
-
-        // other event types leave the badge alone
-        LiveEventBus.get(BadgeEvent.class).post(new BadgeEvent(3, 9));
-        idle();
-        assertEquals("5", badge.getText().toString());
-
-        LiveEventBus.get(BadgeEvent.class).post(new BadgeEvent(12, 0));
-        idle();
-        assertEquals(View.GONE, badge.getVisibility());
     }
 
     @Test

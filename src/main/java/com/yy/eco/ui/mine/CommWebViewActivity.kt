@@ -4,8 +4,8 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.webkit.JavascriptInterface
 import app.env.AppEnv
-import app.base.list.getBooleanPref
-import app.base.list.getStringPref
+import app.common.android.ktx.core.ui.ext.getBooleanExtra
+import app.common.android.ktx.core.ui.ext.getStringExtra
 import app.util2.CommonUtil
 import app.util2.EventDispatcher
 import app.util2.Logger2
@@ -20,7 +20,7 @@ class CommWebViewActivity : WebViewActivity() {
 
     var landscape = false
     override fun setupOrientation() {
-        landscape = getBooleanPref("landscape", false)
+        landscape = getBooleanExtra("landscape", false)
         if (landscape) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         } else {
@@ -34,7 +34,7 @@ class CommWebViewActivity : WebViewActivity() {
 
     override fun handleIntent(data: Intent?) {
         if (data != null) {
-            token = getStringPref("token", "")
+            token = getStringExtra("token", "")
         }
     }
 

@@ -731,6 +731,25 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
         }
     }
 
+    /** The signed-in user's friends and the people asking to become one (FriendsLoader). */
+    public static class GetFriendListReq extends NetworkRequest {
+
+        @Override
+        public long getConstructor() {
+            return 0x20001070L;
+        }
+    }
+
+    /** Accepts friendId's request: both become friends (the new-friends page). */
+    public static class AcceptFriendReq extends NetworkRequest {
+        public long friendId;
+
+        @Override
+        public long getConstructor() {
+            return 0x20001071L;
+        }
+    }
+
     public static class GetNewMessageReq extends NetworkRequest {
         public long offset;
         public int rows;
@@ -1095,7 +1114,17 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
         }
     }
 
+    /** A chat message the app sends over the IM socket (the fields of the DialogMessageVO it comes back as). */
     public static class SendMsgReq extends NetworkRequest {
+        public long dialogId;
+        public long localId;
+        public int msgCategory;
+        public String msgPreContent;
+        public String msgPostContent;
+        public boolean mediaFlag;
+        public int mediaConstructor;
+        public String mediaAttribute;
+        public long msgIdReferenced;
 
         @Override
         public long getConstructor() {

@@ -625,6 +625,11 @@ public class NetworkResponse {
         public int total;
     }
 
+    public static class GetFriendListResp extends NetworkResponse {
+        public List<com.yy.imui.contact.model.bean.User> friendList;
+        public List<com.yy.imui.contact.model.bean.User> requestList;
+    }
+
     public static class GetNewMessageResp extends NetworkResponse {
         public List<DialogMessageVO> dialogMessageVOList;
         public long offset;

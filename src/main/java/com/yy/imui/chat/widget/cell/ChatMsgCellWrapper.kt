@@ -6,8 +6,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.chat.cell.BaseChatCell
 import app.chat.cell.IncomingChatCell
+import app.chat.cell.MessageMenu
+import app.chat.cell.MessageMenuActionHandler
 import app.chat.cell.OutgoingChatCell
 import com.yy.imm.bean.LMessage
+import com.yy.imui.R
 
 /**
  * A chat row for one kind of message content: the received (isLeft) or sent frame, with the
@@ -48,7 +51,18 @@ abstract class ChatMsgCellWrapper(context: Context?, val isLeft: Boolean) : Fram
         }
         updateState(if (msg.isOut) msg.sendState else 1)
         content?.setOnClickListener { onClick(it.context, position, msg) }
+        content?.setOnLongClickListener { showMenu(it.context, msg); true }
         bind(position, msg)
+    }
+
+    /** The message's menu (a long press): copy, delete, and recall for a sent message of the user's. */
+    fun showMenu(context: Context, msg: LMessage) {
+        val menu = MessageMenu(context)
+        menu.addItem(context.getString(R.string.Copy), null)
+        menu.addDeleteItem()
+        if (msg.isOut && msg.msgId != 0L) menu.addItem(context.getString(R.string.Recall), null)
+        menu.listener = MessageMenuActionHandler(context, msg, menu)
+        menu.show()
     }
 
     /** 0 sending, 1 done, 2 failed */

@@ -1,0 +1,177 @@
+package com.yy.imui.chat;
+
+import static com.bcyc.Ui.click;
+import static com.bcyc.Ui.hasText;
+import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.bcyc.AppBackend;
+import com.bcyc.R;
+import com.bcyc.stubs.ImServer;
+import com.bcyc.stubs.StubServer;
+import com.yy.eco.model.user.UserCenter;
+import com.yy.eco.ui.login.LoginActivity;
+import com.yy.imm.bean.LMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.common.session.AppSession;
+import app.core.im.NettyEndpoint;
+import app.core.socket.task.TaskType;
+import app.core.socket.task.scheduler.SocketTaskManager;
+import app.database.wcdb.DatabaseManager;
+import app.login.LoginFragment2;
+import app.util2.ScreenUtils;
+
+/**
+ * A chat between the logged-in user and another user, opened as the host opens ChatActivity (its
+ * dialogId extra: the other user's id), against the HTTP and IM stand-ins: a typed text reaches the
+ * other user's pull, the answer shows while the chat is open, and the sent message is recalled from its menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    @Rule
+    public final AppBackend backend = new AppBackend();
+    private ImServer im;
+    private long me;
+    private long other;
+    private ChatActivity chat;
+
+    @Before
+    public void open() throws Exception {
+        im = ImServer.startForApp(backend.server);
+        logIn(backend.server, "13700000001");
+        me = UserCenter.getInstance().getUserId();
+        other = backend.server.login.user("86", "13700000002").userId;
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("dialogId", other);
+        chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        // the login check the app runs (ten seconds) after coming to the foreground signs in to the IM server
+        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
+        waitFor(() -> AppSession.getInstance().signedIn);
+    }
+
+    /** Logs in through the login screen with the code the stand-in sent (a user's taps some time apart). */
+    public static void logIn(StubServer server, String phone) throws ReflectiveOperationException {
+        // the app's double-tap guard keeps its last time across tests, while each test's clock starts again
+        Field last = ScreenUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        click(login.findViewById(R.id.btn_login_phone));
+        idle();
+        View page = login.getSupportFragmentManager().findFragmentByTag(LoginFragment2.class.getName()).requireView();
+        ((EditText) page.findViewById(R.id.edit_phone)).setText(phone);
+        click(page.findViewById(R.id.text_get_code));
+        waitFor(() -> server.login.lastCode("86", phone) != null);
+        ((EditText) page.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
+        click(page.findViewById(R.id.btn_login));
+        waitFor(() -> UserCenter.getInstance().isLogin());
+    }
+
+    @After
+    public void close() {
+        // the last pull is done, so no answer of it is left for the next test's app
+        waitFor(() -> UserCenter.getInstance().getMsgLastOffset() >= im.latestSeq(me));
+        UserCenter.getInstance().clear();
+        NettyEndpoint.getInstance().disconnect();
+        waitFor(() -> AppSession.getInstance().socketClosed);
+        im.close();
+        System.clearProperty(ImServer.ADDRESS_PROPERTY);
+        DatabaseManager manager = DatabaseManager.InstanceHolder.instance;
+        if (manager.database != null) manager.database.close();
+        manager.database = null;
+        manager.helper = null;
+        manager.userId = 0;
+        // the database file outlives the test's app: the next test's user of this id starts anew
+        RuntimeEnvironment.getApplication().deleteDatabase("msg_" + me + ".db");
+    }
+
+    private List<Object> pulledBy(long userId) {
+        return im.getNewMessages(userId, 0, 100).getJSONArray("dialogMessageVOList");
+    }
+
+    /** Types text and taps send; returns once the server handed it back to the sender (sent, with its msgId). */
+    private LMessage send(String text) {
+        ((EditText) chat.findViewById(R.id.send_edt)).setText(text);
+        click(chat.findViewById(R.id.send_btn));
+        waitFor(() -> !chat.getMMessages().isEmpty() && chat.getMMessages().get(chat.getMMessages().size() - 1).msgId != 0);
+        return chat.getMMessages().get(chat.getMMessages().size() - 1);
+    }
+
+    @Test
+    public void typedTextReachesTheOtherUserTheAnswerShowsAndASentMessageIsRecalled() {
+        LMessage sent = send("你好");
+
+        assertEquals(1, sent.sendState);
+        JSONObject received = (JSONObject) pulledBy(other).get(0);
+        assertEquals("你好", received.getString("msgPostContent"));
+        assertEquals(me, received.getLongValue("chatId"));
+        assertEquals(me, received.getLongValue("srcId"));
+
+        JSONObject answer = new JSONObject();
+        answer.put("msgPostContent", "收到");
+        im.send(other, me, answer);
+        RecyclerView list = chat.findViewById(R.id.chat_list);
+        // the list lays out its rows on the next frame
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return hasText(list, "收到");
+        });
+        assertTrue(hasText(list, "你好"));
+
+        // the sent message's menu (a long press) recalls it: the other user no longer gets it
+        View row = list.getChildAt(0);
+        View content = ((android.view.ViewGroup) row.findViewById(R.id.layout_chat_baseout_container)).getChildAt(0);
+        content.performLongClick();
+        click(findDialogText("撤回"));
+        // the first recall explains itself once
+        click(findDialogText(chat.getString(R.string.ok)));
+        waitFor(() -> pulledBy(other).size() == 1);
+        assertEquals("收到", ((JSONObject) pulledBy(other).get(0)).getString("msgPostContent"));
+    }
+
+    private View findDialogText(String text) {
+        waitFor(() -> hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

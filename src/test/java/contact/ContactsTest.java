@@ -1,0 +1,66 @@
+package contact;
+
+import static com.bcyc.Ui.click;
+import static com.bcyc.Ui.hasText;
+import static com.bcyc.Ui.waitFor;
+import static com.bcyc.Ui.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.bcyc.AppBackend;
+import com.bcyc.R;
+import com.bcyc.stubs.LoginStub;
+import com.yy.comm.base.CommonActivity;
+import com.yy.eco.model.user.UserCenter;
+import com.yy.imui.chat.ChatTest;
+import com.yy.imui.contact.adapter.ContactsAdapter;
+import com.yy.imui.contact.model.bean.User;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.main.im.contact.manager.ContactsManager;
+
+/**
+ * The contacts page, opened as the host opens it (CommonActivity with ContactFragment), against the
+ * stand-in: another user's friend request shows under new friends, adding accepts it on the server,
+ * and the new friend is listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsTest {
+    @Rule
+    public final AppBackend backend = new AppBackend();
+
+    @Test
+    public void friendRequestIsAcceptedAndTheFriendIsListed() throws Exception {
+        ChatTest.logIn(backend.server, "13700000011");
+        long me = UserCenter.getInstance().getUserId();
+        LoginStub.User li = backend.server.login.user("86", "13700000012");
+        li.userName = "李四";
+        backend.server.contacts.request(li.userId, me);
+        ContactsManager.getInstance().isLoaded = false;
+
+        Intent host = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
+                .putExtra(CommonActivity.EXTRA_FRAGMENT, ContactFragment.class.getName());
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, host).setup().get();
+        waitFor(() -> ContactsManager.getInstance().isLoaded);
+        click(activity.findViewById(R.id.tiv_new_friend));
+        waitFor(() -> hasText(activity.findViewById(R.id.recycler_view), "李四"));
+        click(activity.findViewById(R.id.btn_add));
+        waitFor(() -> backend.server.contacts.areFriends(me, li.userId));
+
+        // back on the list, the new friend is among its rows
+        activity.onBackPressed();
+        idle();
+        ContactsAdapter list = ((ContactFragment) activity.fragment).getAdapter();
+        assertEquals(1, list.getCount());
+        assertEquals("李四", ((User) list.getItem(0)).nickName);
+        assertTrue(ContactsManager.getInstance().isContact(li.userId));
+    }
+}
