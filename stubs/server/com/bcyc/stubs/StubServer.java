@@ -134,6 +134,7 @@ public final class StubServer implements AutoCloseable {
     public final StoreHandlers stores;
     public final BookingHandlers bookings;
     public final DistributionHandlers distribution;
+    public final ContactHandlers contacts;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -145,6 +146,7 @@ public final class StubServer implements AutoCloseable {
         server = s;
         lastPort = server.getAddress().getPort();
         server.createContext("/", this::serve);
+        server.createContext("/h5/", WebPages::serve);
         server.setExecutor(executor);
         login = new LoginStub(this);
         app = new AppConfigStub(this);
@@ -160,6 +162,7 @@ public final class StubServer implements AutoCloseable {
         stores = new StoreHandlers(this);
         bookings = new BookingHandlers(this);
         distribution = new DistributionHandlers(this);
+        contacts = new ContactHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */
