@@ -1,75 +1,69 @@
 package app.mine;
 
 import static com.bcyc.Ui.click;
+import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.tap;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
-import com.bcyc.R;
-import com.bcyc.stubs.LoginStub;
 import com.bcyc.AppBackend;
-import com.bcyc.stubs.StubServer;
+import com.bcyc.R;
+import com.bcyc.Ui;
+import com.bcyc.stubs.LoginStub;
 import com.yy.comm.base.CommonActivity;
+import com.yy.eco.MainActivity;
 import com.yy.eco.databinding.FragmentEditInfoBindingImpl;
 import com.yy.eco.databinding.FragmentJoinOrgBindingImpl;
-import com.yy.eco.model.http.model.bean.LoginRes;
+import com.yy.eco.databinding.FragmentMineBindingImpl;
 import com.yy.eco.model.user.UserCenter;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
-import app.util2.ScreenUtils;
+import app.base.core.dialog.BottomItemDialog;
 
 /**
- * The account jobs through their screens against the stand-in backend: changing the nickname
- * from the edit-profile page, and joining a team with an invite code.
+ * The account jobs on 我的, reached by logging in and tapping: the nickname and gender on the
+ * edit-profile page, the sales mode of a supplier, and the teams (list, detail, joining with an
+ * invite code).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @Rule
     public final AppBackend backend = new AppBackend();
 
-    @Before
-    public void setUp() throws Exception {
-        Field last = ScreenUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
-    }
-
     @Test
     public void newNicknameIsSavedOnTheServerAndInTheApp() {
-        LoginStub.User user = logIn("13800000001", "旧名字");
-        Fragment nickname = openNicknamePage();
+        LoginStub.User user = backend.server.login.user("86", "13800000001");
+        MainActivity main = mine(backend, "13800000001", "旧名字");
+        Fragment nickname = openNicknamePage(main);
 
         ((EditText) nickname.requireView().findViewById(R.id.edit_name)).setText("新名字");
         click(nickname.requireView().findViewById(R.id.tv_right_btn));
-        waitFor(() -> "新名字".equals(UserCenter.getInstance().nickName));
+        waitFor(() -> "新名字".equals(user.userName));
 
-        assertEquals("新名字", user.userName);
+        waitFor(() -> hasText(main.fragments.get(3).getView(), "新名字"));
     }
 
     @Test
     public void doneStaysOffWhileTheNameIsEmptyOrUnchanged() {
-        logIn("13800000001", "旧名字");
-        Fragment nickname = openNicknamePage();
+        Fragment nickname = openNicknamePage(mine(backend, "13800000001", "旧名字"));
         EditText edit = nickname.requireView().findViewById(R.id.edit_name);
         TextView done = nickname.requireView().findViewById(R.id.tv_right_btn);
 
@@ -83,13 +77,78 @@ public class AccountJobsTest {
         assertTrue(done.isEnabled());
     }
 
+    /** 女, then a new introduction: the introduction's request (gender 0 = not given) keeps 女. */
+    @Test
+    public void genderStaysWhenTheIntroductionIsSaved() {
+        LoginStub.User user = backend.server.login.user("86", "13800000001");
+        CommonActivity edit = openEditInfo(mine(backend, "13800000001", "张三"));
+        FragmentEditInfoBindingImpl form = (FragmentEditInfoBindingImpl) ((EditInfoFragment) edit.fragment).binding;
+
+        click(form.mboundView4);
+        idle();
+        BottomItemDialog genders = (BottomItemDialog) ((EditInfoFragment) edit.fragment).getChildFragmentManager()
+                .findFragmentByTag("BottomItemDialog");
+        ListView list = genders.requireView().findViewById(R.id.list_view);
+        list.performItemClick(null, 1, 1);
+        waitFor(() -> backend.server.account.profile(user.userId).gender == 2);
+
+        click(form.tivIntroduce);
+        idle();
+        Fragment intro = edit.getSupportFragmentManager().findFragmentByTag(ChangeTextFragment.class.getName());
+        ((EditText) intro.requireView().findViewById(R.id.edit_txt)).setText("喜欢推理");
+        idle();
+        click(intro.requireView().findViewById(R.id.tv_right_btn));
+        waitFor(() -> "喜欢推理".equals(backend.server.account.profile(user.userId).introduction));
+
+        assertEquals(2, backend.server.account.profile(user.userId).gender);
+        assertTrue(hasText(form.getRoot(), "女"));
+    }
+
+    /** A supplier's super admin switches 分销模式 to 代购模式; a team with no supplier has no switch. */
+    @Test
+    public void supplierSwitchesTheSalesModeAndOthersSeeNoSwitch() {
+        backend.server.login.makeSupplier(backend.server.login.user("86", "13800000002"));
+        MainActivity main = mine(backend, "13800000002", "供货商");
+        FragmentMineBindingImpl supplier = (FragmentMineBindingImpl) ((MineFragment) main.fragments.get(3)).binding;
+        waitFor(() -> "分销模式".equals(supplier.textMode.getText().toString()));
+        assertEquals(View.VISIBLE, supplier.textMode.getVisibility());
+
+        tap(main, "分销模式");
+        tap(main, "代购模式");
+        tap(main, "确定");
+        waitFor(() -> backend.server.login.user("86", "13800000002").salesModel == 1);
+        waitFor(() -> "代购模式".equals(supplier.textMode.getText().toString()));
+
+        UserCenter.getInstance().clear();
+        MainActivity plain = mine(backend, "13800000001", "张三");
+        waitFor(() -> hasText(plain.fragments.get(3).getView(), "张三"));
+        assertEquals(View.GONE, plain.findViewById(R.id.text_mode).getVisibility());
+    }
+
+    /** 我的团队 lists the sign-up team with its contact; its row opens the detail page. */
+    @Test
+    public void teamDetailShowsTheTeamAndItsContact() {
+        LoginStub.User user = backend.server.login.user("86", "13800000001");
+        CommonActivity teams = open(mine(backend, "13800000001", "张三"), "我的团队");
+        RecyclerView list = teams.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getChildCount() == 1);
+        assertTrue(hasText(list, "13800000001"));
+
+        tap(teams, "团队" + user.userId);
+        Fragment detail = teams.getSupportFragmentManager().findFragmentByTag(TeamDetailFragment.class.getName());
+        waitFor(() -> hasText(detail.getView(), "张三"));
+
+        assertTrue(hasText(detail.getView(), "团队" + user.userId));
+        assertTrue(hasText(detail.getView(), "13800000001"));
+    }
+
     @Test
     public void inviteCodeJoinsTheTeam() {
         LoginStub.User owner = backend.server.login.user("86", "13900000009");
         String inviteCode = backend.server.login.tenants.get(owner.tenantId).inviteCode;
-        LoginStub.User user = logIn("13800000001", "张三");
+        LoginStub.User user = backend.server.login.user("86", "13800000001");
 
-        FragmentJoinOrgBindingImpl form = openJoinPage();
+        FragmentJoinOrgBindingImpl form = openJoinPage(mine(backend, "13800000001", "张三"));
         form.mboundView2.setText(inviteCode);
         click(form.btnInvite);
         waitFor(() -> backend.server.account.teamsOf(user).containsKey(owner.tenantId));
@@ -101,9 +160,9 @@ public class AccountJobsTest {
 
     @Test
     public void unknownInviteCodeIsRefused() {
-        LoginStub.User user = logIn("13800000001", "张三");
+        LoginStub.User user = backend.server.login.user("86", "13800000001");
 
-        FragmentJoinOrgBindingImpl form = openJoinPage();
+        FragmentJoinOrgBindingImpl form = openJoinPage(mine(backend, "13800000001", "张三"));
         form.mboundView2.setText("NOSUCHCODE");
         click(form.btnInvite);
         waitFor(() -> "邀请码无效".equals(ShadowToast.getTextOfLatestToast()));
@@ -113,10 +172,9 @@ public class AccountJobsTest {
 
     @Test
     public void emptyInviteCodeSendsNothing() {
-        logIn("13800000001", "张三");
+        FragmentJoinOrgBindingImpl form = openJoinPage(mine(backend, "13800000001", "张三"));
         backend.server.requests.clear();
 
-        FragmentJoinOrgBindingImpl form = openJoinPage();
         click(form.btnInvite);
         idle();
 
@@ -124,30 +182,40 @@ public class AccountJobsTest {
         assertTrue(backend.server.requests.isEmpty());
     }
 
-    private LoginStub.User logIn(String phone, String name) {
-        LoginStub.User user = backend.server.login.user("86", phone);
-        user.userName = name;
-        StubServer.Session session = backend.server.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class);
-        UserCenter.getInstance().loginSuccess(res);
-        return user;
+    /** Logs in through the login screen (the code the stand-in sent), then taps the 我的 tab. */
+    static MainActivity mine(AppBackend backend, String phone, String name) {
+        MainActivity main = (MainActivity) Ui.login(backend.server, phone, name);
+        tap(main, "我的");
+        return main;
     }
 
-    /** Edit profile, then its nickname row: the nickname page opens over it. */
-    private Fragment openNicknamePage() {
-        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class,
-                CommonActivity.intentFor(RuntimeEnvironment.getApplication(), EditInfoFragment.class, null)).setup().get();
-        EditInfoFragment edit = (EditInfoFragment) activity.fragment;
-        click(((FragmentEditInfoBindingImpl) edit.binding).mboundView2);
+    /** Taps the shown words (on the main screen, those of 我的) and returns the page they open. */
+    static CommonActivity open(Activity from, String words) {
+        tap(from instanceof MainActivity ? ((MainActivity) from).fragments.get(3).requireView() : from.getWindow().getDecorView(), words);
+        return (CommonActivity) Ui.next();
+    }
+
+    /** 我的's header opens 编辑资料. */
+    private static CommonActivity openEditInfo(MainActivity main) {
+        tap(((FragmentMineBindingImpl) ((MineFragment) main.fragments.get(3)).binding).mboundView1);
+        return (CommonActivity) Ui.next();
+    }
+
+    /** 我的, its header (edit profile), then the nickname row: the nickname page opens over it. */
+    private Fragment openNicknamePage(MainActivity main) {
+        CommonActivity activity = openEditInfo(main);
+        click(((FragmentEditInfoBindingImpl) ((EditInfoFragment) activity.fragment).binding).mboundView2);
         idle();
         Fragment nickname = activity.getSupportFragmentManager().findFragmentByTag(ChangeNicknameFragment.class.getName());
         assertNotNull(nickname);
         return nickname;
     }
 
-    private FragmentJoinOrgBindingImpl openJoinPage() {
-        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class,
-                CommonActivity.intentFor(RuntimeEnvironment.getApplication(), JoinOrgFragment.class, null)).setup().get();
-        return (FragmentJoinOrgBindingImpl) ((JoinOrgFragment) activity.fragment).getBinding();
+    /** 我的, 我的团队, then its add button. */
+    private FragmentJoinOrgBindingImpl openJoinPage(MainActivity main) {
+        CommonActivity teams = open(main, "我的团队");
+        tap(teams, "添加");
+        Fragment join = teams.getSupportFragmentManager().findFragmentByTag(JoinOrgFragment.class.getName());
+        return (FragmentJoinOrgBindingImpl) ((JoinOrgFragment) join).getBinding();
     }
 }

@@ -130,6 +130,10 @@ public final class StubServer implements AutoCloseable {
     public final ScriptHandlers scripts;
     public final RoomHandlers rooms;
     public final MediaStub media = new MediaStub();
+    public final HomepageHandlers homepage;
+    public final StoreHandlers stores;
+    public final BookingHandlers bookings;
+    public final DistributionHandlers distribution;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -144,6 +148,7 @@ public final class StubServer implements AutoCloseable {
         server.setExecutor(executor);
         login = new LoginStub(this);
         app = new AppConfigStub(this);
+        server.createContext("/download/", app::download);
         main = new MainScreenHandlers(this);
         goods = new GoodsHandlers(this);
         account = new AccountHandlers(this);
@@ -151,6 +156,10 @@ public final class StubServer implements AutoCloseable {
         game = new GameHandlers(this);
         scripts = new ScriptHandlers(this);
         rooms = new RoomHandlers(this);
+        homepage = new HomepageHandlers(this);
+        stores = new StoreHandlers(this);
+        bookings = new BookingHandlers(this);
+        distribution = new DistributionHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */
@@ -189,6 +198,11 @@ public final class StubServer implements AutoCloseable {
     /** Adds a REST path ("/proxy_sys/login/login"). */
     public void rest(String path, boolean needsSession, RestHandler handler) {
         restRoutes.put(path, new Route<>(needsSession, handler));
+    }
+
+    /** whether an area already serves the REST path */
+    public boolean serves(String path) {
+        return restRoutes.containsKey(path);
     }
 
     /** Adds a command (its constructor id). */
