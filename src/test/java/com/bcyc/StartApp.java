@@ -150,7 +150,8 @@ public class StartApp {
             if (target == null) throw new AssertionError("start: nothing shows \"" + text + "\"");
             if (value != null) {
                 System.out.println("start: type \"" + value + "\" into " + text);
-                ((TextView) target).setText(value);
+                // a form row (TextItemView) takes the text into its input
+                (target instanceof com.yy.comm.widget.TextItemView ? ((com.yy.comm.widget.TextItemView) target).inputView : (TextView) target).setText(value);
                 typed = value;
             } else {
                 System.out.println("start: click \"" + text + "\"");

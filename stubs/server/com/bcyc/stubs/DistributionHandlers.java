@@ -53,8 +53,8 @@ public final class DistributionHandlers {
         });
         server.rest("/proxy_sys/tenantRalation/getParentTenant", true, call -> {
             long tenantId = member(call, call.body.getLongValue("tenantId"));
-            Long parent = parents.get(tenantId);
-            if (parent == null) throw new StubServer.Fail(ERR_NO_PARENT, "没有上级代理商");
+            long parent = parent(tenantId);
+            if (parent == 0) throw new StubServer.Fail(ERR_NO_PARENT, "没有上级代理商");
             // the superior with the rebate it gives this team
             JSONObject vo = basic(parent);
             vo.putAll(rebate(tenantId));
@@ -70,29 +70,29 @@ public final class DistributionHandlers {
     // ---- the tree ----
 
     public long root(long tenantId) {
-        Long p;
-        while ((p = parents.get(tenantId)) != null) tenantId = p;
+        for (long p; (p = parent(tenantId)) != 0; ) tenantId = p;
         return tenantId;
     }
 
     public int level(long tenantId) {
         int level = 0;
-        Long p;
-        while ((p = parents.get(tenantId)) != null) {
-            tenantId = p;
-            level++;
-        }
+        for (long p; (p = parent(tenantId)) != 0; level++) tenantId = p;
         return level;
     }
 
+    /** the team's parent: from the tree, else from its users' parentId (LoginStub's supplier rule); 0 for none */
     public long parent(long tenantId) {
         Long p = parents.get(tenantId);
-        return p == null ? 0 : p;
+        if (p != null) return p;
+        for (LoginStub.User u : server.login.users.values()) {
+            if (u.tenantId == tenantId && u.parentId != 0 && u.parentId != tenantId) return u.parentId;
+        }
+        return 0;
     }
 
     public List<Long> children(long tenantId) {
         List<Long> list = new ArrayList<>();
-        for (Map.Entry<Long, Long> e : parents.entrySet()) if (e.getValue() == tenantId) list.add(e.getKey());
+        for (long t : server.login.tenants.keySet()) if (t != tenantId && parent(t) == tenantId) list.add(t);
         list.sort(null);
         return list;
     }
@@ -108,11 +108,7 @@ public final class DistributionHandlers {
         LoginStub.Tenant t = new LoginStub.Tenant(id, name, Long.toString(id, 36).toUpperCase());
         server.login.tenants.put(t.tenantId, t);
         parents.put(t.tenantId, parent);
-        JSONObject r = new JSONObject();
-        r.put("rebateType", "RATIO");
-        r.put("rebateRatio", 10);
-        r.put("rebateAmount", 0);
-        rebates.put(t.tenantId, r);
+        rebate(t.tenantId).put("rebateRatio", 10);
         List<String> roles = new ArrayList<>();
         roles.add(AccountHandlers.SUPER_ADMIN);
         server.account.teamsOf(owner).put(t.tenantId, roles);
@@ -221,10 +217,17 @@ public final class DistributionHandlers {
     private Object closeAgent(StubServer.Call call) throws StubServer.Fail {
         JSONObject p = call.param();
         long tenantId = p.getLongValue("tenantId");
-        if (!parents.containsKey(tenantId)) throw new StubServer.Fail(ERR_NO_PARENT, "该团队不是代理商");
+        if (parent(tenantId) == 0) throw new StubServer.Fail(ERR_NO_PARENT, "该团队不是代理商");
         if (server.account.teamsOf(caller(call)).containsKey(tenantId)) {
             admin(call, tenantId);
-            parents.remove(tenantId);
+            parents.put(tenantId, 0L);
+            // a team of its own again: no supplier above it
+            for (LoginStub.User u : server.login.users.values()) {
+                if (u.tenantId == tenantId) {
+                    u.supplierId = 0;
+                    u.supplierName = null;
+                }
+            }
             rebates.remove(tenantId);
             banned.remove(tenantId);
             placeAll();
@@ -239,7 +242,7 @@ public final class DistributionHandlers {
     private Object updateProfit(StubServer.Call call) throws StubServer.Fail {
         JSONObject p = call.param();
         long tenantId = p.getLongValue("tenantId");
-        if (!parents.containsKey(tenantId)) throw new StubServer.Fail(ERR_NO_PARENT, "该团队不是代理商");
+        if (parent(tenantId) == 0) throw new StubServer.Fail(ERR_NO_PARENT, "该团队不是代理商");
         admin(call, parent(tenantId));
         String type = p.getString("rebateType");
         int amount = p.getIntValue("rebateAmount");
@@ -274,8 +277,15 @@ public final class DistributionHandlers {
         return MainScreenHandlers.page(new ArrayList<Object>(rows.values()), call.body.getIntValue("pageNum"), call.body.getIntValue("pageSize"));
     }
 
+    /** the agent's rebate; none set yet is a ratio of 0 */
     private JSONObject rebate(long tenantId) {
-        return rebates.computeIfAbsent(tenantId, k -> new JSONObject());
+        return rebates.computeIfAbsent(tenantId, k -> {
+            JSONObject r = new JSONObject();
+            r.put("rebateType", "RATIO");
+            r.put("rebateRatio", 0);
+            r.put("rebateAmount", 0);
+            return r;
+        });
     }
 
     /** TenantBasicVo of the team */

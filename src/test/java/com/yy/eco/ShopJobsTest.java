@@ -1,19 +1,19 @@
 package com.yy.eco;
 
-import static com.bcyc.Ui.click;
+import static com.bcyc.Ui.find;
 import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.login;
+import static com.bcyc.Ui.next;
+import static com.bcyc.Ui.tap;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,15 +21,12 @@ import com.bcyc.AppBackend;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.stubs.MainScreenHandlers;
-import com.bcyc.stubs.StubServer;
 import com.yy.comm.widget.TextItemView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -76,11 +73,11 @@ public class ShopJobsTest {
         tap(main, "收到邀请码");
         Activity invite = next();
         assertFalse(invite.findViewById(R.id.btn_invite_ok).isShown());
-        editWithHint(invite.getWindow().getDecorView(), "请输入邀请码").setText(code);
+        ((EditText) invite.findViewById(R.id.edit_invite_code)).setText(code);
         tap(invite, "邀请");
         waitFor(() -> invite.findViewById(R.id.btn_invite_ok).isShown());
         assertTrue(hasText(invite.getWindow().getDecorView(), "这是来自【" + backend.server.login.tenants.get(owner.tenantId).tenantName));
-        editWithHint(invite.getWindow().getDecorView(), "请输入团队名称").setText("陈二的店");
+        ((EditText) invite.findViewById(R.id.edit_team_name)).setText("陈二的店");
 
         tap(invite, "确定");
         waitFor(invite::isFinishing);
@@ -103,9 +100,8 @@ public class ShopJobsTest {
         waitFor(() -> hasText(root, "李经理的店") && hasText(root, "默认返利 10%"));
 
         tap(manage, "设置返利");
-        waitFor(() -> dialogShows("请输入比例"));
-        EditText rate = editWithHint(dialogRoot(), "请输入比例");
-        rate.setText("15");
+        waitFor(() -> dialogShows("比例"));
+        ((EditText) dialogRoot().findViewById(R.id.edit_rate)).setText("15");
         tap(dialogRoot(), "确定");
         waitFor(() -> hasText(root, "默认返利 15%"));
         assertEquals(15, backend.server.distribution.rebates.get(agentTeam).getIntValue("rebateRatio"));
@@ -245,87 +241,17 @@ public class ShopJobsTest {
 
     // ---- helpers ----
 
-
     private MainScreenHandlers.Order order(String buyer) {
         return backend.server.main.orders.stream().filter(o -> o.buyerName.equals(buyer)).findFirst().get();
     }
 
-    private static boolean dialogShows(String hint) {
+    private static boolean dialogShows(String text) {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() && (hasText(d.getWindow().getDecorView(), hint) || editWithHint(d.getWindow().getDecorView(), hint) != null);
+        return d != null && d.isShowing() && hasText(d.getWindow().getDecorView(), text);
     }
 
     private static View dialogRoot() {
         idle();
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    private static EditText editWithHint(View v, String hint) {
-        if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint() == null ? "" : ((EditText) v).getHint())) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = editWithHint(((ViewGroup) v).getChildAt(i), hint);
-                if (e != null) return e;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    /** A finger's tap on the shown text: the nearest clickable view that holds it. */
-    private static void tap(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("nothing shows \"" + text + "\"");
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        click(v);
-        idle();
-    }
-
-    private static void tap(Activity activity, String text) {
-        tap(activity.getWindow().getDecorView(), text);
-    }
-
-    private static Activity next() {
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        try {
-            Activity a = Robolectric.buildActivity(Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]).setup().get();
-            idle();
-            return a;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Logs in through the login screen with the stand-in's SMS code (to be Ui.login once that lands). */
-    static Activity login(StubServer server, String phone, String name) {
-        try {
-            java.lang.reflect.Field last = app.util2.ScreenUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 2);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        server.login.user("86", phone).userName = name;
-        Activity activity = Robolectric.buildActivity(com.yy.eco.ui.login.LoginActivity.class).setup().get();
-        ((android.widget.CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
-        click(activity.findViewById(R.id.btn_login_phone));
-        idle();
-        ((TextView) activity.findViewById(R.id.edit_phone)).setText(phone);
-        click(activity.findViewById(R.id.text_get_code));
-        waitFor(() -> server.login.lastCode("86", phone) != null);
-        ((TextView) activity.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
-        click(activity.findViewById(R.id.btn_login));
-        return next();
     }
 }
