@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.bcyc.stubs.GoodsHandlers;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.stubs.MainScreenHandlers;
 import com.yy.eco.databinding.DialogGoodsDiscountSettingBindingImpl;
+import com.yy.eco.ui.video.VideoPlayActivity;
 import com.yy.eco.databinding.FragmentUploadGoodsBindingImpl;
 import com.yy.eco.databinding.FragmentUploadMaterialBindingImpl;
 
@@ -37,6 +39,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -85,8 +88,12 @@ public class GoodsAndCouponsTest {
 
         Ui.tap(list.getWindow().getDecorView(), "高山茶");
         FragmentActivity detail = openStarted();
-        waitFor(() -> hasText(detail.getWindow().getDecorView(), "明前采摘的高山绿茶"));
-        assertTrue(hasText(detail.getWindow().getDecorView(), tea.goodsName));
+        // the banner's first entry is the goods' video: a tap plays it; the description follows the pictures
+        waitFor(() -> detail.findViewById(R.id.image_play) != null && detail.findViewById(R.id.image_play).isShown());
+        Ui.tap(detail.findViewById(R.id.image_play));
+        assertEquals(VideoPlayActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(Ui.scrollTo(detail.getWindow().getDecorView(), tea.goodsDescription));
     }
 
     @Test
@@ -200,7 +207,8 @@ public class GoodsAndCouponsTest {
     private GoodsHandlers.GoodsInfo goodsWithPhotos(LoginStub.User user, String name, String description) {
         GoodsHandlers.GoodsInfo info = backend.server.goods.info(backend.server.main.addGoods(user.tenantId, name, 1990, false));
         info.goodsDescription = description;
-        info.goodsPhotoUrlList = "[{\"imagUrl\":\"" + backend.server.baseUrl() + "img/tea.png\"}]";
+        info.goodsPhotoUrlList = "[{\"videoUrl\":\"" + backend.server.baseUrl() + "media/tea.mp4\"},"
+                + "{\"imagUrl\":\"" + backend.server.baseUrl() + "img/tea.png\"}]";
         return info;
     }
 

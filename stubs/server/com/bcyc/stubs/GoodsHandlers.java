@@ -254,10 +254,11 @@ public final class GoodsHandlers {
         vo.put("skuList", i.skuList);
         vo.put("goodsProcessStatus", i.status);
         JSONArray photos = JSON.parseArray(i.goodsPhotoUrlList);
-        JSONObject master;
-        if (photos != null && !photos.isEmpty()) {
-            master = photos.getJSONObject(0);
-        } else {
+        JSONObject master = null; // the first picture (a video entry has none)
+        for (int n = 0; photos != null && n < photos.size() && master == null; n++) {
+            if (!isBlank(photos.getJSONObject(n).getString("imagUrl"))) master = photos.getJSONObject(n);
+        }
+        if (master == null) {
             master = new JSONObject();
             master.put("imagUrl", server.baseUrl() + "img/goods-" + i.goodsId + ".png");
         }
