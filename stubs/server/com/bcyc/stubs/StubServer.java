@@ -132,6 +132,9 @@ public final class StubServer implements AutoCloseable {
     public final MediaStub media = new MediaStub();
     public final HomepageHandlers homepage;
     public final StoreHandlers stores;
+    public final BookingHandlers bookings;
+    public final DistributionHandlers distribution;
+    public final ContactHandlers contacts;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -143,6 +146,7 @@ public final class StubServer implements AutoCloseable {
         server = s;
         lastPort = server.getAddress().getPort();
         server.createContext("/", this::serve);
+        server.createContext("/h5/", WebPages::serve);
         server.setExecutor(executor);
         login = new LoginStub(this);
         app = new AppConfigStub(this);
@@ -156,6 +160,9 @@ public final class StubServer implements AutoCloseable {
         rooms = new RoomHandlers(this);
         homepage = new HomepageHandlers(this);
         stores = new StoreHandlers(this);
+        bookings = new BookingHandlers(this);
+        distribution = new DistributionHandlers(this);
+        contacts = new ContactHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */
@@ -194,11 +201,6 @@ public final class StubServer implements AutoCloseable {
     /** Adds a REST path ("/proxy_sys/login/login"). */
     public void rest(String path, boolean needsSession, RestHandler handler) {
         restRoutes.put(path, new Route<>(needsSession, handler));
-    }
-
-    /** whether an area already serves the REST path */
-    public boolean serves(String path) {
-        return restRoutes.containsKey(path);
     }
 
     /** Adds a command (its constructor id). */
