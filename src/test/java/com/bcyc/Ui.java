@@ -93,7 +93,17 @@ public final class Ui {
     /** A finger's tap: it lands on the nearest clickable view that holds the one touched. */
     public static void tap(View view) {
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof android.widget.AdapterView) {
+                // a row of a list view: the list hands the tap to its item listener
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            target = (View) target.getParent();
+        }
         click(target.isClickable() ? target : view);
     }
 
@@ -153,19 +163,9 @@ public final class Ui {
         return Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
     }
 
-    /** A user's tap on the shown text under root, after swiping the lists to it; a list's row goes to its list. */
+    /** A user's tap on the shown text under root, after swiping the lists to it. */
     public static void tap(View root, String text) {
-        View v = scrollTo(root, text);
-        for (View row = v; row.getParent() instanceof View; row = (View) row.getParent()) {
-            if (row.isClickable()) break;
-            if (row.getParent() instanceof android.widget.AdapterView) {
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
-                int at = list.getPositionForView(row);
-                list.performItemClick(row, at, list.getItemIdAtPosition(at));
-                return;
-            }
-        }
-        tap(v);
+        tap(scrollTo(root, text));
     }
 
     /** A user's swipes up the shown lists until the text shows; its view. */
