@@ -104,7 +104,7 @@ public class RoomLobbyTest {
         assertTrue(model.getCurrentBgmUrl().endsWith("/study.png"));
         assertTrue(hasText(game.getWindow().getDecorView(), "古宅疑云"));
 
-        click(game.findViewById(R.id.layout_next_step));
+        tap(find(game.getWindow().getDecorView(), "下一步"));
         waitFor(() -> "花园".equals(model.getSceneLiveData().getValue().sceneName));
         assertTrue(model.getCurrentBgmUrl().endsWith("/garden.png"));
 

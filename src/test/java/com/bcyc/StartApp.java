@@ -204,11 +204,11 @@ public class StartApp {
         System.out.println("start: screen text " + new File(out, "screen.txt").getAbsolutePath());
     }
 
-    /** lets background work (network, Rx threads, timers) post back to the main thread, and runs it */
+    /** lets background work (network, Rx threads, timers) post back to the main thread, and runs it as time goes by */
     private static void settle() throws InterruptedException {
         long settle = Long.getLong("start.settleMillis", 2000L);
         for (long waited = 0; waited < settle; waited += 20) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();

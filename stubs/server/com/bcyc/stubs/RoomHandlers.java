@@ -230,6 +230,7 @@ public final class RoomHandlers {
             me.put("DMFlag", true);
             me.put("roleId", 0L);
             me.put("readyFlag", false);
+            changed(room);
         }
     }
 
