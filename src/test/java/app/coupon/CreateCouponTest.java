@@ -8,11 +8,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,9 +22,8 @@ import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.AppBackend;
 import com.bcyc.Ui;
-import com.yy.eco.MainActivity;
+import app.coupon.pack.dialog.ScrollSelectDialog;
 import com.yy.eco.databinding.FragmentCreateCouponBindingImpl;
-import com.yy.eco.databinding.FragmentHomeBindingImpl;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -95,6 +95,31 @@ public class CreateCouponTest {
         assertFalse(((CheckBox) page.requireView().findViewById(R.id.checkbox_end_2)).isChecked());
     }
 
+    @Test
+    public void supplierCreatesADiscountCouponWithThePickers() {
+        CreateCouponFragment page = openCreateForm(couponPage("13900139104", 84));
+        FragmentCreateCouponBindingImpl form = (FragmentCreateCouponBindingImpl) page.binding;
+
+        form.mboundView3.setText("八五折券");
+        click(form.textCouponType);
+        idle();
+        Ui.tap(((DialogFragment) page.getChildFragmentManager().findFragmentByTag("selectCouponType")).requireView(), "折扣券");
+        idle();
+        click(form.mboundView10);
+        idle();
+        ScrollSelectDialog rates = (ScrollSelectDialog) page.getChildFragmentManager().findFragmentByTag("ScrollSelectDialog");
+        rates.pickerView.setCurrentItem(16); // the wheel turned to 8.5折
+        click(rates.requireView().findViewById(R.id.btn_ok));
+        idle();
+        form.mboundView15.performClick();
+        form.editInvalidDay.setText("7");
+        click(page.requireView().findViewById(R.id.btn_ok));
+
+        waitFor(() -> backend.server.goods.coupons.size() == 1);
+        assertEquals(20, backend.server.goods.coupons.get(0).getIntValue("couponType"));
+        assertEquals(85, backend.server.goods.coupons.get(0).getIntValue("discountAmount"));
+    }
+
     // ---- helpers ----
 
     /** a supplier of a team of their own logs in and taps the home tile 优惠券 */
@@ -102,9 +127,9 @@ public class CreateCouponTest {
         LoginStub.User user = backend.server.login.user("86", phone);
         user.userName = "张三";
         user.supplierId = supplierId;
-        MainActivity main = Ui.login(backend.server, phone);
-        waitFor(() -> main.fragments.get(0).getView() != null);
-        click(((FragmentHomeBindingImpl) DataBindingUtil.getBinding(main.fragments.get(0).requireView())).mboundView9);
+        Activity main = Ui.login(backend.server, phone, "张三");
+        waitFor(() -> Ui.find(main.getWindow().getDecorView(), "优惠券") != null);
+        Ui.tap(main, "优惠券");
         return Ui.openStarted();
     }
 
