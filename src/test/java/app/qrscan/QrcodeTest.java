@@ -82,7 +82,7 @@ public class QrcodeTest {
 
     /** Room -> a loved script's detail -> "开始游戏" -> the scanner -> "相册": the picked image holds the code; the page it opens. */
     private View scanPicked(LoginStub.User me, long scriptId, String code) throws Exception {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
         click(detail.findViewById(R.id.btn_nearby));
         FragmentActivity scanner = next();
@@ -106,6 +106,7 @@ public class QrcodeTest {
         assertEquals("https://h5.example/news", fragmentOpenedBy("https://h5.example/news").getStringExtra("url"));
         assertEquals(MainActivity.class.getName(), fragmentOpenedBy("309001").getComponent().getClassName());
         assertEquals("309001", GameScriptHelper.lastStoreName);
+        GameScriptHelper.lastStoreName = ""; // the main screen would take it
         for (String unknown : new String[]{"", "  ", "hello 309001"}) {
             assertFalse(QrcodeDispatcher.handleQrcode(RuntimeEnvironment.getApplication(), unknown, () -> null));
         }

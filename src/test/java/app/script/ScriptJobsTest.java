@@ -3,11 +3,11 @@ package app.script;
 import static com.bcyc.Ui.click;
 import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.waitFor;
+import static com.bcyc.Ui.withText;
 import static com.yy.app.ui.channel.QualeDorKt.openQualeDor;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -21,11 +21,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.bcyc.AppBackend;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
-import com.bcyc.stubs.StubServer;
 import com.yy.comm.base.CommonActivity;
 import com.yy.eco.model.http.bean.NetworkResponse;
-import com.yy.eco.model.http.model.bean.LoginRes;
-import com.yy.eco.model.user.UserCenter;
 
 import java.util.Map;
 
@@ -169,17 +166,6 @@ public class ScriptJobsTest {
         }
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((android.view.ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** the comment card showing the text */
     private static View postOf(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
@@ -229,12 +215,10 @@ public class ScriptJobsTest {
         return detail;
     }
 
+    /** logs in through the login screen (Ui.login); the stand-in's user */
     public static LoginStub.User logIn(AppBackend backend, String phone, String name) {
-        LoginStub.User user = backend.server.login.user("86", phone);
-        user.userName = name;
-        StubServer.Session session = backend.server.openSession(user.userId, 0);
-        UserCenter.getInstance().loginSuccess(JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class));
-        return user;
+        com.bcyc.Ui.login(backend.server, phone, name);
+        return backend.server.login.user("86", phone);
     }
 
     /** the screen the app started last */
