@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bcyc.AppBackend;
+import com.bcyc.Ui;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
 import com.yy.comm.base.CommonActivity;
@@ -74,8 +75,17 @@ public class ScriptJobsTest {
         click(detail.findViewById(R.id.text_send_comment));
         FragmentActivity post = next();
         ((TextView) post.findViewById(R.id.edit)).setText("第二次玩还是很好玩的本子");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(post.findViewById(R.id.btn_choose_image));
+        Ui.idle();
+        Intent pick = shadowOf(post).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(post).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo())));
+        waitFor(() -> ((RecyclerView) post.findViewById(R.id.recycler_view_images)).getAdapter().getItemCount() > 0);
         click(post.findViewById(R.id.text_send));
         waitFor(() -> backend.server.scripts.comments.get(scriptId).size() == 3 && scrolledTo(root, "第二次玩还是很好玩的本子"));
+        Map<String, Object> posted = backend.server.scripts.comments.get(scriptId).get(0);
+        org.junit.Assert.assertTrue(String.valueOf(posted.get("mediaAttribute")), (Boolean) posted.get("mediaFlag") && String.valueOf(posted.get("mediaAttribute")).contains("http"));
     }
 
     @Test
@@ -163,6 +173,17 @@ public class ScriptJobsTest {
         if (kind.isInstance(root)) into.add(root);
         if (root instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) collect(((android.view.ViewGroup) root).getChildAt(i), kind, into);
+        }
+    }
+
+    /** a small PNG picture in a file */
+    private static java.io.File photo() {
+        try {
+            java.io.File file = java.io.File.createTempFile("photo", ".png");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+            return file;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
         }
     }
 
