@@ -106,6 +106,7 @@ public class QrcodeTest {
         assertEquals("https://h5.example/news", fragmentOpenedBy("https://h5.example/news").getStringExtra("url"));
         assertEquals(MainActivity.class.getName(), fragmentOpenedBy("309001").getComponent().getClassName());
         assertEquals("309001", GameScriptHelper.lastStoreName);
+        GameScriptHelper.lastStoreName = ""; // the main screen would take it
         for (String unknown : new String[]{"", "  ", "hello 309001"}) {
             assertFalse(QrcodeDispatcher.handleQrcode(RuntimeEnvironment.getApplication(), unknown, () -> null));
         }
