@@ -11,10 +11,10 @@ import android.content.Intent;
 
 import com.bcyc.AppBackend;
 import com.bcyc.R;
+import com.bcyc.Ui;
 import com.bcyc.stubs.LoginStub;
 import com.yy.comm.base.CommonActivity;
 import com.yy.eco.model.user.UserCenter;
-import com.yy.imui.chat.ChatTest;
 import com.yy.imui.contact.adapter.ContactsAdapter;
 import com.yy.imui.contact.model.bean.User;
 
@@ -38,8 +38,8 @@ public class ContactsTest {
     public final AppBackend backend = new AppBackend();
 
     @Test
-    public void friendRequestIsAcceptedAndTheFriendIsListed() throws Exception {
-        ChatTest.logIn(backend.server, "13700000011");
+    public void friendRequestIsAcceptedAndTheFriendIsListed() {
+        Ui.login(backend.server, "13700000011");
         long me = UserCenter.getInstance().getUserId();
         LoginStub.User li = backend.server.login.user("86", "13700000012");
         li.userName = "李四";

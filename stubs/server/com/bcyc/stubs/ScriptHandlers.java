@@ -19,19 +19,38 @@ import java.util.concurrent.atomic.AtomicLong;
  * comment/insertComment, newest first), its videos (studioDynamic/getStudioDynamicVideoList) and
  * the replies under a comment (commentReplay/getCommentReplayList, newest first;
  * commentReplay/insertCommentReplay), likes of comments (commentLike/like, commentLike/cancelLike),
- * its open rooms (csproxy/room/getFreshRoomListByOneScript, newest first; GetNearByRoomListReq,
- * nearest to the given latitude/longitude first). Scripts, videos and rooms are added with
+ * its open rooms (csproxy/room/getFreshRoomListByOneScript, newest first, with the lobby's booked rooms; GetNearByRoomListReq,
+ * nearest to the given latitude/longitude first), a user's card (GetDMInfoReq: their kept scripts
+ * as the loved list), following users (followOrCancelUserReq) and scores (AddScriptScoreRecordReq,
+ * 0 to 10; a user's new score replaces their last, the script's score is the mean), the script list
+ * (GetScriptListReq, by title and type, newest first; /script/script/insertIssuedScript adds one),
+ * series (GetSequenceScriptDetailReq; a series in a user's kept list shows as scriptFlag 0), puzzles
+ * (GetPuzzleScriptListReq, GetPassPuzzleScriptListReq by the caller's solved state,
+ * GetPuzzleScriptDetailReq and GetScriptDetailReq as the detail). Scripts, videos and rooms are added with
  * {@link #addScript}, {@link #addVideo}, {@link #addRoom}; all held in memory. Pages count from 1.
  */
 public final class ScriptHandlers {
     public static final long FAVOURITE_OR_CANCEL = 0x60031047L;
     public static final long GET_NEARBY_ROOMS = 0x6002100AL;
+    public static final long GET_DM_INFO = 0x20001048L;
+    public static final long FOLLOW_OR_CANCEL = 0x20001047L;
+    public static final long ADD_SCORE = 0x60031041L;
+    public static final long GET_SCRIPT_DETAIL = 0x60031002L;
+    public static final long GET_SEQUENCE_DETAIL = 0x60031052L;
+    public static final long GET_SCRIPT_LIST = 0x60031001L;
+    public static final long GET_PUZZLE_LIST = 0x60031050L;
+    public static final long GET_PASS_PUZZLE_LIST = 0x6003104EL;
+    public static final long GET_PUZZLE_DETAIL = 0x6003104FL;
+    public static final int ERR_NO_USER = 3004;
+    public static final int ERR_BAD_SCORE = 3005;
     public static final int ERR_NO_SCRIPT = 3001;
     public static final int ERR_EMPTY_TEXT = 3002;
     public static final int ERR_NO_COMMENT = 3003;
 
     /** scriptId -> the script's detail fields (as GetScriptDetailResp) */
     public final Map<Long, Map<String, Object>> scripts = new ConcurrentHashMap<>();
+    /** userId -> ids of the users they follow */
+    public final Map<Long, Set<Long>> follows = new ConcurrentHashMap<>();
     /** userId -> ids of the scripts the user keeps */
     public final Map<Long, Set<Long>> favourites = new ConcurrentHashMap<>();
     public final Map<Long, List<Map<String, Object>>> barrages = new ConcurrentHashMap<>();
@@ -40,6 +59,14 @@ public final class ScriptHandlers {
     public final List<Map<String, Object>> rooms = new CopyOnWriteArrayList<>();
     /** commentId -> its replies, newest first */
     public final Map<Long, List<Map<String, Object>>> replies = new ConcurrentHashMap<>();
+    /** sequenceId -> a series of scripts (as SequenceScriptDetailVO, with the ids under "scriptIds") */
+    public final Map<Long, Map<String, Object>> sequences = new ConcurrentHashMap<>();
+    /** ids of the puzzle scripts */
+    public final Set<Long> puzzles = ConcurrentHashMap.newKeySet();
+    /** userId -> ids of the puzzles the user solved */
+    public final Map<Long, Set<Long>> passed = new ConcurrentHashMap<>();
+    /** scriptId -> userId -> the score the user gave it */
+    public final Map<Long, Map<Long, Double>> scores = new ConcurrentHashMap<>();
     /** commentId -> ids of the users who like it */
     public final Map<Long, Set<Long>> likes = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(7000);
@@ -47,11 +74,7 @@ public final class ScriptHandlers {
 
     ScriptHandlers(StubServer server) {
         this.server = server;
-        server.rest("/csproxy/script/getScriptDetail", true, call -> {
-            Map<String, Object> detail = new HashMap<>(script(call.body.getLongValue("scriptId")));
-            detail.put("favouriteFlag", favourites(call.session.userId).contains(detail.get("scriptId")) ? 1 : 0);
-            return detail;
-        });
+        server.rest("/csproxy/script/getScriptDetail", true, this::detail);
         server.command(FAVOURITE_OR_CANCEL, true, call -> {
             long scriptId = call.body.getLongValue("scriptId");
             script(scriptId);
@@ -62,6 +85,90 @@ public final class ScriptHandlers {
             }
             return null;
         });
+        server.command(GET_DM_INFO, true, call -> {
+            long target = call.body.getLongValue("targetUserId");
+            LoginStub.User u = user(target);
+            Map<String, Object> out = new HashMap<>();
+            out.put("userId", target);
+            out.put("id", target);
+            out.put("nickName", u.userName);
+            out.put("avatar", u.avatar);
+            out.put("followFlag", follows(call.session.userId).contains(target) ? 1 : 0);
+            AccountHandlers.Profile p = server.account.profile(target);
+            out.put("gender", p.gender);
+            out.put("introduction", p.introduction);
+            out.put("personalityLabelList", p.personalityLabel);
+            out.put("wantKnowLabelList", p.wantKnowLabel);
+            out.put("tag", server.homepage.dmTags.getOrDefault(target, new ArrayList<>()));
+            List<Map<String, Object>> loved = new ArrayList<>();
+            for (long id : favourites(target)) {
+                Map<String, Object> seq = sequences.get(id);
+                loved.add(seq == null ? basic(scripts.get(id)) : sequenceCard(seq));
+            }
+            out.put("loveScriptList", loved);
+            return out;
+        });
+        server.command(FOLLOW_OR_CANCEL, true, call -> {
+            long target = call.body.getLongValue("followUser");
+            user(target);
+            if (call.body.getIntValue("followFlag") == 1) {
+                follows(call.session.userId).add(target);
+            } else {
+                follows(call.session.userId).remove(target);
+            }
+            return null;
+        });
+        server.command(ADD_SCORE, true, call -> {
+            long scriptId = call.body.getLongValue("scriptId");
+            Map<String, Object> s = script(scriptId);
+            double score = call.body.getDoubleValue("score");
+            if (score < 0 || score > 10) throw new StubServer.Fail(ERR_BAD_SCORE, "评分无效");
+            Map<Long, Double> of = scores.computeIfAbsent(scriptId, k -> new ConcurrentHashMap<>());
+            of.put(call.session.userId, score);
+            s.put("score", of.values().stream().mapToDouble(Double::doubleValue).average().orElse(0));
+            return null;
+        });
+        server.command(GET_SCRIPT_DETAIL, true, call -> detail(call));
+        server.command(GET_PUZZLE_DETAIL, true, call -> detail(call));
+        server.command(GET_SEQUENCE_DETAIL, true, call -> {
+            Map<String, Object> seq = sequences.get(call.body.getLongValue("id"));
+            if (seq == null) throw new StubServer.Fail(ERR_NO_SCRIPT, "剧本不存在");
+            Map<String, Object> vo = new HashMap<>(seq);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Object id : (List<?>) seq.get("scriptIds")) list.add(basic(scripts.get((Long) id)));
+            vo.put("scriptList", list);
+            vo.put("favouriteFlag", favourites(call.session.userId).contains(seq.get("id")) ? 1 : 0);
+            Map<String, Object> out = new HashMap<>();
+            out.put("sequenceScriptDetail", vo);
+            return out;
+        });
+        server.command(GET_SCRIPT_LIST, true, call -> {
+            String title = call.body.getString("title");
+            Integer type = call.body.getInteger("type");
+            List<Map<String, Object>> of = new ArrayList<>();
+            for (Map<String, Object> s : scripts.values()) {
+                if (title != null && !String.valueOf(s.get("title")).contains(title)) continue;
+                if (type != null && !type.equals(s.get("type"))) continue;
+                of.add(basic(s));
+            }
+            of.sort(Comparator.comparingLong(v -> -((Long) v.get("id"))));
+            JSONObject paging = new JSONObject();
+            paging.put("pageNum", call.body.getIntValue("pageNo"));
+            paging.put("pageSize", call.body.getIntValue("pageSize"));
+            Map<String, Object> out = new HashMap<>();
+            out.put("list", page(of, paging));
+            return out;
+        });
+        server.rest("/script/script/insertIssuedScript", true, call -> {
+            JSONObject po = call.body.getJSONObject("scriptPo");
+            if (po == null) throw new StubServer.Fail(ERR_EMPTY_TEXT, "内容不能为空");
+            long id = addScript(text(po.getString("title")), 1, 0, 0);
+            scripts.get(id).put("publish", po.getString("publish"));
+            scripts.get(id).put("coverUrl", po.getString("coverUrl"));
+            return (int) id;
+        });
+        server.command(GET_PUZZLE_LIST, true, call -> puzzleList(call.session.userId, null));
+        server.command(GET_PASS_PUZZLE_LIST, true, call -> puzzleList(call.session.userId, call.body.getIntValue("passStatus")));
         server.rest("/barrage/getBarrageList", true, call -> {
             Map<String, Object> out = new HashMap<>();
             out.put("barrageList", page(list(barrages, call.body.getLongValue("scriptId")), call.body));
@@ -147,20 +254,13 @@ public final class ScriptHandlers {
             boolean media = c.getBooleanValue("mediaFlag");
             String text = media ? String.valueOf(c.getString("textContent") == null ? "" : c.getString("textContent"))
                     : text(c.getString("textContent"));
-            Map<String, Object> vo = new HashMap<>();
-            long id = ids.incrementAndGet();
-            vo.put("commentId", id);
-            vo.put("scriptId", scriptId);
-            vo.put("userId", call.session.userId);
-            vo.put("userName", nickName(call.session.userId));
-            vo.put("textContent", text);
+            Map<String, Object> vo = addComment(scriptId, call.session.userId, text);
+            long id = (Long) vo.get("commentId");
             vo.put("mediaFlag", media);
             vo.put("mediaConstructor", c.getLongValue("mediaConstructor"));
             vo.put("mediaAttribute", c.getString("mediaAttribute"));
             vo.put("atListJson", c.getString("atListJson"));
             vo.put("scriptTopicJson", c.getString("scriptTopicJson"));
-            vo.put("publishTime", System.currentTimeMillis());
-            list(comments, scriptId).add(0, vo);
             Map<String, Object> out = new HashMap<>();
             out.put("id", id);
             out.put("textContent", text);
@@ -168,6 +268,9 @@ public final class ScriptHandlers {
         });
         server.rest("/csproxy/room/getFreshRoomListByOneScript", true, call -> {
             List<Map<String, Object>> of = roomsOf(call.body.getLongValue("scriptId"));
+            for (JSONObject r : server.rooms.rooms.values()) {
+                if (r.getLongValue("scriptId") == call.body.getLongValue("scriptId")) of.add(server.rooms.room(r.getLongValue("roomId")));
+            }
             java.util.Collections.reverse(of);
             return roomPage(of, call.body);
         });
@@ -201,6 +304,24 @@ public final class ScriptHandlers {
         return id;
     }
 
+    /** Adds a user's comment on a script (newest first), naming the store the user plays at; returns it. */
+    public Map<String, Object> addComment(long scriptId, long userId, String text) {
+        Map<String, Object> vo = new HashMap<>();
+        vo.put("commentId", ids.incrementAndGet());
+        vo.put("scriptId", scriptId);
+        vo.put("userId", userId);
+        vo.put("userName", nickName(userId));
+        vo.put("textContent", text);
+        vo.put("publishTime", System.currentTimeMillis());
+        Map<String, Object> store = server.stores.storeOf(userId);
+        if (store != null) {
+            vo.put("storeId", store.get("id"));
+            vo.put("storeName", store.get("storeName"));
+        }
+        list(comments, scriptId).add(0, vo);
+        return vo;
+    }
+
     /** Adds a video to a script's list. */
     public void addVideo(long scriptId, String videoUrl, String videoImage, int landscape) {
         Map<String, Object> v = new HashMap<>();
@@ -232,6 +353,65 @@ public final class ScriptHandlers {
         Map<String, Object> s = scripts.get(scriptId);
         if (s == null) throw new StubServer.Fail(ERR_NO_SCRIPT, "剧本不存在");
         return s;
+    }
+
+    /** Adds a series of scripts; returns its id. */
+    public long addSequence(String title, String describe, Long... scriptIds) {
+        long id = ids.incrementAndGet();
+        Map<String, Object> s = new HashMap<>();
+        s.put("id", id);
+        s.put("title", title);
+        s.put("seqDescribe", describe);
+        s.put("scriptIds", new ArrayList<>(java.util.Arrays.asList(scriptIds)));
+        sequences.put(id, s);
+        return id;
+    }
+
+    private static Map<String, Object> sequenceCard(Map<String, Object> seq) {
+        Map<String, Object> vo = new HashMap<>();
+        vo.put("id", seq.get("id"));
+        vo.put("title", seq.get("title"));
+        vo.put("scriptFlag", 0);
+        return vo;
+    }
+
+    private Map<String, Object> detail(StubServer.Call call) throws StubServer.Fail {
+        Map<String, Object> detail = new HashMap<>(script(call.body.getLongValue("scriptId")));
+        detail.put("favouriteFlag", favourites(call.session.userId).contains(detail.get("scriptId")) ? 1 : 0);
+        return detail;
+    }
+
+    /** the puzzles, each with the caller's passStatus (1 solved), only those of the given status when one is given */
+    private Map<String, Object> puzzleList(long userId, Integer passStatus) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long id : puzzles) {
+            Map<String, Object> vo = basic(scripts.get(id));
+            int status = passed.computeIfAbsent(userId, k -> ConcurrentHashMap.newKeySet()).contains(id) ? 1 : 0;
+            vo.put("passStatus", status);
+            if (passStatus == null || passStatus == status) list.add(vo);
+        }
+        Map<String, Object> out = new HashMap<>();
+        out.put("scriptList", list);
+        return out;
+    }
+
+    /** A script as a card shows it (ScriptBasicVO): scriptFlag 1 opens the plain detail. */
+    public Map<String, Object> basic(Map<String, Object> s) {
+        Map<String, Object> vo = new HashMap<>();
+        for (String k : new String[]{"title", "type", "costTime", "roleNum", "coverUrl", "summary", "tag", "publish", "score"}) vo.put(k, s.get(k));
+        vo.put("id", s.get("scriptId"));
+        vo.put("scriptFlag", 1);
+        return vo;
+    }
+
+    LoginStub.User user(long userId) throws StubServer.Fail {
+        LoginStub.User u = server.login.userById(userId);
+        if (u == null) throw new StubServer.Fail(ERR_NO_USER, "用户不存在");
+        return u;
+    }
+
+    private Set<Long> follows(long userId) {
+        return follows.computeIfAbsent(userId, k -> ConcurrentHashMap.newKeySet());
     }
 
     private Map<String, Object> comment(long commentId) throws StubServer.Fail {

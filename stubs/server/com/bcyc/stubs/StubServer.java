@@ -37,6 +37,8 @@ import java.util.concurrent.Executors;
  */
 public final class StubServer implements AutoCloseable {
     public static final String BASE_URL_PROPERTY = "bcyc.api.baseUrl";
+    /** the app's media host setting (OSSManger.addCdnDomain) */
+    public static final String MEDIA_URL_PROPERTY = "bcyc.media.baseUrl";
     public static final String DISPATCHER = "/app/larpgw/dispatcher";
     public static final int OK = 0;
     public static final int SESSION_ENDED = 4096;
@@ -128,6 +130,11 @@ public final class StubServer implements AutoCloseable {
     public final ScriptHandlers scripts;
     public final RoomHandlers rooms;
     public final ContactHandlers contacts;
+    public final MediaStub media = new MediaStub();
+    public final HomepageHandlers homepage;
+    public final StoreHandlers stores;
+    public final BookingHandlers bookings;
+    public final DistributionHandlers distribution;
 
     private StubServer() throws IOException {
         HttpServer s;
@@ -143,6 +150,7 @@ public final class StubServer implements AutoCloseable {
         server.setExecutor(executor);
         login = new LoginStub(this);
         app = new AppConfigStub(this);
+        server.createContext("/download/", app::download);
         main = new MainScreenHandlers(this);
         goods = new GoodsHandlers(this);
         account = new AccountHandlers(this);
@@ -151,6 +159,10 @@ public final class StubServer implements AutoCloseable {
         scripts = new ScriptHandlers(this);
         rooms = new RoomHandlers(this);
         contacts = new ContactHandlers(this);
+        homepage = new HomepageHandlers(this);
+        stores = new StoreHandlers(this);
+        bookings = new BookingHandlers(this);
+        distribution = new DistributionHandlers(this);
     }
 
     /** Starts a server on 127.0.0.1:&lt;free port&gt;. */
@@ -164,6 +176,10 @@ public final class StubServer implements AutoCloseable {
     public static StubServer startForApp() throws IOException {
         StubServer s = start();
         System.setProperty(BASE_URL_PROPERTY, s.baseUrl());
+        System.setProperty(MEDIA_URL_PROPERTY, s.baseUrl());
+        // plain HTTP to other hosts (the media storage's) comes here; loopback stays direct
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(s.port()));
         return s;
     }
 
@@ -185,6 +201,11 @@ public final class StubServer implements AutoCloseable {
     /** Adds a REST path ("/proxy_sys/login/login"). */
     public void rest(String path, boolean needsSession, RestHandler handler) {
         restRoutes.put(path, new Route<>(needsSession, handler));
+    }
+
+    /** whether an area already serves the REST path */
+    public boolean serves(String path) {
+        return restRoutes.containsKey(path);
     }
 
     /** Adds a command (its constructor id). */
@@ -225,6 +246,11 @@ public final class StubServer implements AutoCloseable {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (!"POST".equals(ex.getRequestMethod())) {
+            requests.add(ex.getRequestMethod() + " " + path);
+            media.serve(ex);
+            return;
+        }
         String text = body(ex);
         JSONObject body;
         try {

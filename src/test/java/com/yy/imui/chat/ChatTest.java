@@ -1,8 +1,6 @@
 package com.yy.imui.chat;
 
-import static com.bcyc.Ui.click;
 import static com.bcyc.Ui.hasText;
-import static com.bcyc.Ui.idle;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,20 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bcyc.AppBackend;
 import com.bcyc.R;
+import com.bcyc.Ui;
 import com.bcyc.stubs.ImServer;
-import com.bcyc.stubs.StubServer;
 import com.yy.eco.model.user.UserCenter;
-import com.yy.eco.ui.login.LoginActivity;
 import com.yy.imm.bean.LMessage;
 
 import org.junit.After;
@@ -35,9 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -47,8 +39,6 @@ import app.core.im.NettyEndpoint;
 import app.core.socket.task.TaskType;
 import app.core.socket.task.scheduler.SocketTaskManager;
 import app.database.wcdb.DatabaseManager;
-import app.login.LoginFragment2;
-import app.util2.ScreenUtils;
 
 /**
  * A chat between the logged-in user and another user, opened as the host opens ChatActivity (its
@@ -67,7 +57,7 @@ public class ChatTest {
     @Before
     public void open() throws Exception {
         im = ImServer.startForApp(backend.server);
-        logIn(backend.server, "13700000001");
+        Ui.login(backend.server, "13700000001");
         me = UserCenter.getInstance().getUserId();
         other = backend.server.login.user("86", "13700000002").userId;
 
@@ -76,25 +66,6 @@ public class ChatTest {
         // the login check the app runs (ten seconds) after coming to the foreground signs in to the IM server
         SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
         waitFor(() -> AppSession.getInstance().signedIn);
-    }
-
-    /** Logs in through the login screen with the code the stand-in sent (a user's taps some time apart). */
-    public static void logIn(StubServer server, String phone) throws ReflectiveOperationException {
-        // the app's double-tap guard keeps its last time across tests, while each test's clock starts again
-        Field last = ScreenUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        click(login.findViewById(R.id.btn_login_phone));
-        idle();
-        View page = login.getSupportFragmentManager().findFragmentByTag(LoginFragment2.class.getName()).requireView();
-        ((EditText) page.findViewById(R.id.edit_phone)).setText(phone);
-        click(page.findViewById(R.id.text_get_code));
-        waitFor(() -> server.login.lastCode("86", phone) != null);
-        ((EditText) page.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
-        click(page.findViewById(R.id.btn_login));
-        waitFor(() -> UserCenter.getInstance().isLogin());
     }
 
     @After
@@ -122,7 +93,7 @@ public class ChatTest {
     /** Types text and taps send; returns once the server handed it back to the sender (sent, with its msgId). */
     private LMessage send(String text) {
         ((EditText) chat.findViewById(R.id.send_edt)).setText(text);
-        click(chat.findViewById(R.id.send_btn));
+        Ui.click(chat.findViewById(R.id.send_btn));
         waitFor(() -> !chat.getMMessages().isEmpty() && chat.getMMessages().get(chat.getMMessages().size() - 1).msgId != 0);
         return chat.getMMessages().get(chat.getMMessages().size() - 1);
     }
@@ -152,26 +123,10 @@ public class ChatTest {
         View row = list.getChildAt(0);
         View content = ((android.view.ViewGroup) row.findViewById(R.id.layout_chat_baseout_container)).getChildAt(0);
         content.performLongClick();
-        click(findDialogText("撤回"));
+        Ui.tap(chat, "撤回");
         // the first recall explains itself once
-        click(findDialogText(chat.getString(R.string.ok)));
+        Ui.tap(chat, chat.getString(R.string.ok));
         waitFor(() -> pulledBy(other).size() == 1);
         assertEquals("收到", ((JSONObject) pulledBy(other).get(0)).getString("msgPostContent"));
-    }
-
-    private View findDialogText(String text) {
-        waitFor(() -> hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
-        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
