@@ -105,7 +105,7 @@ public class AccountSafetyTest {
         assertNotNull(web.getStringExtra("token"));
 
         // the page asks the app's bridge for the user's token, which it has from the intent
-        CommWebViewActivity page = Robolectric.buildActivity(CommWebViewActivity.class, web).setup().get();
+        CommWebViewActivity page = org.robolectric.Robolectric.buildActivity(CommWebViewActivity.class, web).setup().get();
         android.webkit.WebView view = page.findViewById(R.id.webview);
         assertEquals(backend.server.baseUrl() + "h5/about", shadowOf(view).getLastLoadedUrl());
         CommWebViewActivity.JsInteraction bridge = (CommWebViewActivity.JsInteraction) shadowOf(view).getJavascriptInterface("androidJSBridge");
