@@ -39,7 +39,7 @@ public class ContactsTest {
 
     @Test
     public void friendRequestIsAcceptedAndTheFriendIsListed() {
-        Ui.login(backend.server, "13700000011");
+        Ui.login(backend.server, "13700000011", "张三");
         long me = UserCenter.getInstance().getUserId();
         LoginStub.User li = backend.server.login.user("86", "13700000012");
         li.userName = "李四";

@@ -57,7 +57,7 @@ public class ChatTest {
     @Before
     public void open() throws Exception {
         im = ImServer.startForApp(backend.server);
-        Ui.login(backend.server, "13700000001");
+        Ui.login(backend.server, "13700000001", "张三");
         me = UserCenter.getInstance().getUserId();
         other = backend.server.login.user("86", "13700000002").userId;
 
