@@ -168,15 +168,18 @@ public final class Ui {
         tap(scrollTo(root, text));
     }
 
-    /** A user's swipes up the shown lists until the text shows; its view. */
+    /** A user's swipes up the shown lists until the text shows (the list may still be loading); its view. */
     public static View scrollTo(View root, String text) {
-        for (int i = 0; i < 30; i++) {
-            View v = find(root, text);
-            if (v != null) return v;
-            scrollLists(root);
-            idle();
+        View[] found = new View[1];
+        try {
+            waitFor(() -> {
+                if ((found[0] = find(root, text)) == null) scrollLists(root);
+                return found[0] != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("nothing shows \"" + text + "\"");
         }
-        throw new AssertionError("nothing shows \"" + text + "\"");
+        return found[0];
     }
 
     private static void scrollLists(View view) {
