@@ -181,7 +181,8 @@ public class RoomLobbyTest {
         View root = list.getWindow().getDecorView();
         waitFor(() -> hasText(root, "DM邀请"));
         tap(find(root, "DM邀请"));
-        waitFor(() -> find(root, "同意") != null);
+        // 同意 answers once the invitation's detail has loaded
+        waitFor(() -> find(root, "同意") != null && find(root, "同意").hasOnClickListeners());
         tap(find(root, "同意"));
         Activity lobby = next(null);
         View lobbyRoot = lobby.getWindow().getDecorView();

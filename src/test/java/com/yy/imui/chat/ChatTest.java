@@ -115,9 +115,8 @@ public class ChatTest {
         // the list lays out its rows on the next frame
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return hasText(list, "收到");
+            return hasText(list, "收到") && hasText(list, "你好");
         });
-        assertTrue(hasText(list, "你好"));
 
         // the sent message's menu (a long press) recalls it: the other user no longer gets it
         View row = list.getChildAt(0);
