@@ -56,6 +56,9 @@ public class LayoutInflateTest {
 
     @Test
     public void everyLayoutInflatesThroughItsBinding() throws Exception {
+        // what MApplication.onCreate does first, for the views that read the application from AppContext
+        app.base.core.AppContext.INSTANCE.setContext(RuntimeEnvironment.getApplication());
+        app.base.core.AppContext.INSTANCE.setAppContext(RuntimeEnvironment.getApplication());
         boolean mapper = classOrNull("androidx.databinding.DataBinderMapperImpl") != null;
         for (Field f : R.layout.class.getFields()) {
             String name = f.getName();

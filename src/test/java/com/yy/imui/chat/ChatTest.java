@@ -115,7 +115,13 @@ public class ChatTest {
         // the list lays out its rows on the next frame
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return hasText(list, "收到") && hasText(list, "你好");
+            return hasText(list, "收到");
+        });
+        // the list keeps its newest row in view: the user scrolls back up to the sent one
+        list.scrollToPosition(0);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return hasText(list.getChildAt(0), "你好");
         });
 
         // the sent message's menu (a long press) recalls it: the other user no longer gets it
