@@ -43,9 +43,9 @@ class FeedbackFragment : BaseDialogFragment() {
     override fun initData() {
         super.initData()
 
-        // If rootView has no binding, nothing is bound, content stays empty and every submit is
-        // rejected as blank.
-        DataBindingUtil.getBinding<FragmentFeedbackBinding>(rootView)?.setData(feedbackData)
+        // The base inflates rootView plainly, so its binding is made here. Without one nothing is
+        // bound, content stays empty and every submit is rejected as blank.
+        DataBindingUtil.bind<FragmentFeedbackBinding>(rootView)?.setData(feedbackData)
 
         val roomModel = context?.let { GameScriptHelper.getGameViewModel(it) }
 
