@@ -3,11 +3,11 @@ package app.script;
 import static com.bcyc.Ui.click;
 import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.waitFor;
+import static com.bcyc.Ui.find;
 import static com.yy.app.ui.channel.QualeDorKt.openQualeDor;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -19,13 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bcyc.AppBackend;
+import com.bcyc.Ui;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
-import com.bcyc.stubs.StubServer;
 import com.yy.comm.base.CommonActivity;
 import com.yy.eco.model.http.bean.NetworkResponse;
-import com.yy.eco.model.http.model.bean.LoginRes;
-import com.yy.eco.model.user.UserCenter;
 
 import java.util.Map;
 
@@ -77,8 +75,17 @@ public class ScriptJobsTest {
         click(detail.findViewById(R.id.text_send_comment));
         FragmentActivity post = next();
         ((TextView) post.findViewById(R.id.edit)).setText("第二次玩还是很好玩的本子");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(post.findViewById(R.id.btn_choose_image));
+        Ui.idle();
+        Intent pick = shadowOf(post).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(post).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo())));
+        waitFor(() -> ((RecyclerView) post.findViewById(R.id.recycler_view_images)).getAdapter().getItemCount() > 0);
         click(post.findViewById(R.id.text_send));
         waitFor(() -> backend.server.scripts.comments.get(scriptId).size() == 3 && scrolledTo(root, "第二次玩还是很好玩的本子"));
+        Map<String, Object> posted = backend.server.scripts.comments.get(scriptId).get(0);
+        org.junit.Assert.assertTrue(String.valueOf(posted.get("mediaAttribute")), (Boolean) posted.get("mediaFlag") && String.valueOf(posted.get("mediaAttribute")).contains("http"));
     }
 
     @Test
@@ -89,13 +96,39 @@ public class ScriptJobsTest {
         FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
         click(detail.findViewById(R.id.text_send_comment));
         FragmentActivity form = next();
-        click(withText(form.getWindow().getDecorView(), "#剧本"));
+        click(find(form.getWindow().getDecorView(), "#剧本"));
         View scripts = next().getWindow().getDecorView();
         waitFor(() -> hasText(scripts, "雾港迷踪"));
-        View row = withText(scripts, "雾港迷踪");
+        View row = find(scripts, "雾港迷踪");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         click(row);
         waitFor(() -> hasText(form.findViewById(R.id.flex_box_script), "雾港迷踪"));
+    }
+
+    @Test
+    public void aBookedSessionOpensItsRoom() {
+        LoginStub.User me = logIn(backend, "13900139206", "张三");
+        long scriptId = backend.server.scripts.addScript("古宅疑云", 1, 240, 2);
+        FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
+        click(detail.findViewById(R.id.btn_create));
+        View realName = dialog(detail.getSupportFragmentManager(), "RealnameAuthDialog");
+        java.util.List<View> edits = new java.util.ArrayList<>();
+        collect(realName, android.widget.EditText.class, edits);
+        ((TextView) edits.get(0)).setText("张三");
+        ((TextView) edits.get(1)).setText("110101199003074514");
+        click(realName.findViewById(R.id.btn_ok));
+        waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("RealnameAuthDialog") == null);
+
+        click(detail.findViewById(R.id.btn_create));
+        androidx.fragment.app.FragmentManager fm = detail.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        click(dialog(fm, "RoomSettingDialog").findViewById(R.id.btn_ok));
+        waitFor(() -> backend.server.bookings.orders.values().stream().anyMatch(o -> o.containsKey("roomId")));
+        long roomId = (Long) backend.server.bookings.orders.values().iterator().next().get("roomId");
+        org.junit.Assert.assertEquals(me.userId, backend.server.rooms.room(roomId).getLongValue("masterId"));
+        // the script's room list, opened again, shows the room
+        FragmentActivity again = openDetailFromRoom(backend, me, scriptId);
+        ((com.google.android.material.tabs.TabLayout) again.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
+        waitFor(() -> hasText(again.getWindow().getDecorView(), "张三的房间"));
     }
 
     @Test
@@ -131,15 +164,27 @@ public class ScriptJobsTest {
         return hasText(root, text);
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+    private static View dialog(androidx.fragment.app.FragmentManager fm, String tag) {
+        waitFor(() -> fm.findFragmentByTag(tag) != null && ((DialogFragment) fm.findFragmentByTag(tag)).getView() != null);
+        return ((DialogFragment) fm.findFragmentByTag(tag)).requireView();
+    }
+
+    private static void collect(View root, Class<?> kind, java.util.List<View> into) {
+        if (kind.isInstance(root)) into.add(root);
         if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((android.view.ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) collect(((android.view.ViewGroup) root).getChildAt(i), kind, into);
         }
-        return null;
+    }
+
+    /** a small PNG picture in a file */
+    private static java.io.File photo() {
+        try {
+            java.io.File file = java.io.File.createTempFile("photo", ".png");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+            return file;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** the comment card showing the text */
@@ -191,12 +236,10 @@ public class ScriptJobsTest {
         return detail;
     }
 
+    /** logs in through the login screen (Ui.login); the stand-in's user */
     public static LoginStub.User logIn(AppBackend backend, String phone, String name) {
-        LoginStub.User user = backend.server.login.user("86", phone);
-        user.userName = name;
-        StubServer.Session session = backend.server.openSession(user.userId, 0);
-        UserCenter.getInstance().loginSuccess(JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class));
-        return user;
+        com.bcyc.Ui.login(backend.server, phone, name);
+        return backend.server.login.user("86", phone);
     }
 
     /** the screen the app started last */

@@ -62,6 +62,8 @@ import java.util.Set;
  * would, at the step <open> or after the last step (digits are a long, digits with an i after them an int, else text);
  * start.supplier=phone: that number's team is a supplier;
  * start.fixture=shop: that user's team then has goods, buyer orders, feed entries and an agent team (MainScreenHandlers.seedShop);
+ * start.invite=phone: 李四 opens a room of 古宅疑云 (two scenes, the second with a vote), takes 侦探, is ready and
+ * invites that number's user to be the room's DM (a notification under the home bell);
  * start.message=text: then the IM stand-in receives that text for the logged-in user, who pulls it into the message DB.
  * An activity the app starts becomes the current screen; the screen printed is the last one.
  */
@@ -105,6 +107,15 @@ public class StartApp {
         if (!supplier.isEmpty()) stub.login.makeSupplier(stub.login.user("86", supplier));
         // start.fixture=shop - that user's team has goods, buyer orders, feed entries and an agent team
         if (known.length == 2 && System.getProperty("start.fixture", "").equals("shop")) stub.main.seedShop(stub.login.user("86", known[0]));
+        String invitee = System.getProperty("start.invite", "");
+        if (!invitee.isEmpty()) {
+            com.bcyc.stubs.LoginStub.User other = stub.login.user("86", "13800000001");
+            other.userName = "李四";
+            stub.game.addScript("古宅疑云", "第一幕|书房|study.png", "第一幕|花园|garden.png|谁是凶手？");
+            long room = stub.rooms.openRoom(other.userId, "李四的房间", "古宅疑云", "管家", "侦探");
+            stub.rooms.takeRole(room, other.userId, "侦探", true);
+            stub.messages.inviteDm(other.userId, "李四", stub.login.user("86", invitee).userId, room, "古宅疑云");
+        }
 
         // the user allows what the app asks for (storage for the pickers, the camera)
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -150,7 +161,8 @@ public class StartApp {
             if (target == null) throw new AssertionError("start: nothing shows \"" + text + "\"");
             if (value != null) {
                 System.out.println("start: type \"" + value + "\" into " + text);
-                ((TextView) target).setText(value);
+                // a form row (TextItemView) takes the text into its input
+                (target instanceof com.yy.comm.widget.TextItemView ? ((com.yy.comm.widget.TextItemView) target).inputView : (TextView) target).setText(value);
                 typed = value;
             } else {
                 System.out.println("start: click \"" + text + "\"");
@@ -197,11 +209,11 @@ public class StartApp {
         System.out.println("start: screen text " + new File(out, "screen.txt").getAbsolutePath());
     }
 
-    /** lets background work (network, Rx threads, timers) post back to the main thread, and runs it */
+    /** lets background work (network, Rx threads, timers) post back to the main thread, and runs it as time goes by */
     private static void settle() throws InterruptedException {
         long settle = Long.getLong("start.settleMillis", 2000L);
         for (long waited = 0; waited < settle; waited += 20) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -8,23 +8,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.bcyc.stubs.StubServer;
+import com.yy.comm.base.CommonActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import androidx.fragment.app.FragmentActivity;
-
-import com.yy.comm.base.CommonActivity;
-import com.yy.eco.MainActivity;
-import com.yy.eco.model.user.UserCenter;
-import com.yy.eco.ui.login.LoginActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -97,58 +90,13 @@ public final class Ui {
         return null;
     }
 
-    /**
-     * Logs the stand-in's user of this phone in as a user does (login screen, SMS code) and returns the main
-     * screen the app opens then.
-     */
-    public static MainActivity login(StubServer server, String phone) {
-        resetTapGuard();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        click(login.findViewById(R.id.btn_login_phone));
-        idle();
-        ((EditText) login.findViewById(R.id.edit_phone)).setText(phone);
-        click(login.findViewById(R.id.text_get_code));
-        waitFor(() -> server.login.lastCode("86", phone) != null);
-        ((EditText) login.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
-        click(login.findViewById(R.id.btn_login));
-        waitFor(() -> UserCenter.getInstance().isLogin());
-        return Robolectric.buildActivity(MainActivity.class, nextStarted()).setup().get();
-    }
-
-    /** the activity the app started last */
-    public static Intent nextStarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) throw new AssertionError("no activity started");
-        return intent;
-    }
-
-    /** the page (CommonActivity) the app started last, opened */
-    public static FragmentActivity openStarted() {
-        return Robolectric.buildActivity(CommonActivity.class, nextStarted()).setup().get();
-    }
-
-    /** the shown view with this text (a TextView whose text is it), or null */
-    public static View withText(View view, String text) {
-        if (view == null || !view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** A finger's tap: it lands on the nearest clickable view that holds the one touched. */
     public static void tap(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
-            if (target.getParent() instanceof AdapterView) {
+            if (target.getParent() instanceof android.widget.AdapterView) {
                 // a row of a list view: the list hands the tap to its item listener
-                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
                 int position = list.getPositionForView(target);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 list.performItemClick(target, position, list.getItemIdAtPosition(position));
@@ -208,30 +156,27 @@ public final class Ui {
         return next();
     }
 
-    /** A user's tap on the text: the nearest view under it that takes taps (itself or an ancestor). */
+    /** the page (CommonActivity) the app started last, opened */
+    public static FragmentActivity openStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) throw new AssertionError("no activity started");
+        return Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
+    }
+
+    /** A user's tap on the shown text under root, after swiping the lists to it. */
     public static void tap(View root, String text) {
-        View v = scrollTo(root, text);
-        while (!v.hasOnClickListeners()) {
-            if (v.getParent() instanceof android.widget.AdapterView) { // a row of a list: the list takes the tap
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
-                int at = list.getPositionForView(v);
-                list.performItemClick(v, at, list.getItemIdAtPosition(at));
-                return;
-            }
-            v = (View) v.getParent();
-        }
-        click(v);
+        tap(scrollTo(root, text));
     }
 
     /** A user's swipes up the shown lists until the text shows; its view. */
     public static View scrollTo(View root, String text) {
         for (int i = 0; i < 30; i++) {
-            View v = withText(root, text);
+            View v = find(root, text);
             if (v != null) return v;
             scrollLists(root);
             idle();
         }
-        throw new AssertionError("no text " + text);
+        throw new AssertionError("nothing shows \"" + text + "\"");
     }
 
     private static void scrollLists(View view) {

@@ -251,10 +251,11 @@ public final class GoodsHandlers {
         vo.put("skuList", i.skuList);
         vo.put("goodsProcessStatus", i.status);
         JSONArray photos = JSON.parseArray(i.goodsPhotoUrlList);
-        JSONObject master;
-        if (photos != null && !photos.isEmpty()) {
-            master = photos.getJSONObject(0);
-        } else {
+        JSONObject master = null; // the first picture (a video entry has none)
+        for (int n = 0; photos != null && n < photos.size() && master == null; n++) {
+            if (!isBlank(photos.getJSONObject(n).getString("imagUrl"))) master = photos.getJSONObject(n);
+        }
+        if (master == null) {
             master = new JSONObject();
             master.put("imagUrl", server.baseUrl() + "img/goods-" + i.goodsId + ".png");
         }
@@ -377,14 +378,14 @@ public final class GoodsHandlers {
 
     private Object materialDetail(StubServer.Call call, JSONObject d) throws StubServer.Fail {
         LoginStub.User u = caller(call);
-        JSONObject vo = new JSONObject(d);
+        JSONObject vo = (JSONObject) d.clone(); // a copy: the feed entry keeps its own fields
         vo.put("tenantId", u.tenantId);
         LoginStub.Tenant t = server.login.tenants.get(u.tenantId);
         vo.put("tenantName", t == null ? "" : t.tenantName);
         vo.put("userId", u.userId);
         vo.put("userImageUrl", u.avatar);
         vo.put("parentTenantId", u.parentId);
-        vo.put("productName", d.getString("goodsName"));
+        if (d.getLongValue("productId") > 0) vo.put("productName", d.getString("goodsName"));
         return vo;
     }
 
