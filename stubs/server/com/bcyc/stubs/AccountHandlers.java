@@ -438,6 +438,11 @@ public final class AccountHandlers {
         if (teamsOf(u).containsKey(t.tenantId)) throw new StubServer.Fail(ERR_ALREADY_MEMBER, "您已是该团队成员");
         teamsOf(u).put(t.tenantId, new ArrayList<>());
         use(u, t.tenantId);
+        return teamInUse(u, t);
+    }
+
+    /** The team now in use and the user's place in the agent tree (the answer to joining or switching a team). */
+    static JSONObject teamInUse(LoginStub.User u, LoginStub.Tenant t) {
         JSONObject res = new JSONObject();
         res.put("tenantId", t.tenantId);
         res.put("tenantName", t.tenantName);

@@ -202,15 +202,7 @@ public final class DistributionHandlers {
         if (name == null || name.trim().isEmpty()) throw new StubServer.Fail(ERR_INPUT, "请先输入团队名称");
         if (level(parent.tenantId) >= MAX_LEVEL) throw new StubServer.Fail(ERR_LEVEL, "该团队不能再发展下级代理");
         LoginStub.Tenant t = addAgent(parent.tenantId, name.trim(), u);
-        JSONObject res = new JSONObject();
-        res.put("tenantId", t.tenantId);
-        res.put("tenantName", t.tenantName);
-        res.put("parentId", u.parentId);
-        res.put("parentName", u.parentName);
-        res.put("supplierId", u.supplierId);
-        res.put("supplierName", u.supplierName);
-        res.put("agentLevel", u.agentLevel);
-        return res;
+        return AccountHandlers.teamInUse(u, t);
     }
 
     /** A parent team bans or enables its agent; an agent's own team stops being an agent. */

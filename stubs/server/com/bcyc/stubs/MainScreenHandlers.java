@@ -296,15 +296,7 @@ public final class MainScreenHandlers {
         u.roles.clear();
         u.roles.addAll(roles);
         server.distribution.place(u);
-        JSONObject res = new JSONObject();
-        res.put("tenantId", t.tenantId);
-        res.put("tenantName", t.tenantName);
-        res.put("parentId", u.parentId);
-        res.put("parentName", u.parentName);
-        res.put("supplierId", u.supplierId);
-        res.put("supplierName", u.supplierName);
-        res.put("agentLevel", u.agentLevel);
-        return res;
+        return AccountHandlers.teamInUse(u, t);
     }
 
     private Object members(StubServer.Call call) throws StubServer.Fail {
