@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.AppBackend;
+import com.bcyc.Ui;
 import com.yy.eco.MainActivity;
 import com.yy.eco.model.http.model.AliYunOssController;
 import com.yy.eco.model.user.UserCenter;
@@ -35,10 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
 import app.util2.CallbackObserver;
-import app.util2.ScreenUtils;
 
 /**
  * Signing in with an SMS code through the real screens (LoginActivity -> LoginTypeFragment ->
@@ -53,12 +51,8 @@ public class LoginWithCodeTest {
     private LoginActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        // The app's click throttle (ScreenUtils.isFastClick) keeps the time of the last click in a
-        // static, while Robolectric starts its clock again for every test: start with no recent click.
-        Field last = ScreenUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
+    public void setUp() {
+        Ui.resetTapGuard();
     }
 
     @Test

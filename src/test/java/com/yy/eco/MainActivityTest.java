@@ -4,6 +4,7 @@ import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.idle;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,15 +14,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alibaba.fastjson.JSON;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.stubs.MainScreenHandlers;
 import com.bcyc.AppBackend;
-import com.bcyc.stubs.StubServer;
+import com.bcyc.Ui;
 import com.google.android.material.tabs.TabLayout;
-import com.yy.eco.model.http.model.bean.LoginRes;
-import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.login.LoginActivity;
 
 import org.junit.Before;
@@ -57,11 +55,11 @@ public class MainActivityTest {
 
     @Test
     public void eachTabShowsTheTeamsFiguresAfterLogin() {
-        LoginStub.User user = logIn();
+        LoginStub.User user = backend.server.login.user("86", PHONE);
         MainScreenHandlers.Goods tea = backend.server.main.addGoods(user.tenantId, "高山茶", 1990, true);
         backend.server.main.placeOrder(user.userId, tea, 2, 500, "李四", System.currentTimeMillis());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = logIn();
 
         // home: today's orders and turnover of the team, and its hot goods
         waitFor(() -> hasText(activity.fragments.get(0).getView(), "¥ 39.80"));
@@ -101,12 +99,11 @@ public class MainActivityTest {
 
     @Test
     public void newerVersionIsOfferedOnStart() {
-        logIn();
         backend.server.app.release(1, ScreenUtils.getVersionCode() + 1, "9.9.9", 3, Arrays.asList("新功能"));
 
-        Robolectric.buildActivity(MainActivity.class).setup();
+        logIn();
 
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(hasText(dialog.getWindow().getDecorView(), "新功能"));
@@ -115,33 +112,28 @@ public class MainActivityTest {
 
     @Test
     public void sameVersionStaysQuietAndIsNotCheckedAgainToday() throws Exception {
-        logIn();
         backend.server.app.release(1, ScreenUtils.getVersionCode(), "1.0", 3, Arrays.asList("旧版本"));
 
-        Robolectric.buildActivity(MainActivity.class).setup();
+        logIn();
         waitFor(() -> upgradeCheckTime() > 0);
         Thread.sleep(200);
         idle();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // a newer version published later the same day waits for the next daily check
         backend.server.app.release(1, ScreenUtils.getVersionCode() + 1, "9.9.9", 3, Arrays.asList("新功能"));
         backend.server.requests.clear();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Ui.next();
         Thread.sleep(300);
         idle();
         assertTrue(backend.server.requests.stream().noneMatch(r -> r.contains("checkForNewVersion")));
-        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Signs the user in as the login screen would (the login itself is LoginWithCodeTest's). */
-    private LoginStub.User logIn() {
-        LoginStub.User user = backend.server.login.user("86", PHONE);
-        user.userName = "张三";
-        StubServer.Session session = backend.server.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(backend.server.login.loginRes(user, session).toJSONString(), LoginRes.class);
-        UserCenter.getInstance().loginSuccess(res);
-        return user;
+    /** Signs the user in through the login screen; the main screen opens. */
+    private MainActivity logIn() {
+        return (MainActivity) Ui.login(backend.server, PHONE, "张三");
     }
 
     private static long upgradeCheckTime() {
