@@ -124,7 +124,7 @@ public class QrcodeTest {
     }
 
     /** a PNG file holding the text as a QR code */
-    private static File qrImage(String text) throws Exception {
+    public static File qrImage(String text) throws Exception {
         BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
         BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < m.getWidth(); x++) {

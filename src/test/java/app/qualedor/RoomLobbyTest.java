@@ -30,6 +30,7 @@ import com.bcyc.stubs.StubServer;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.yy.eco.MainActivity;
 import com.yy.eco.model.event.RoomEvent;
+import com.yy.eco.model.http.bean.GameElementAppVO;
 import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.game.GameActivity;
 import com.yy.eco.ui.game.GameViewModel;
@@ -50,6 +51,7 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import app.common.session.AppSession;
+import app.game.callback.GameBaseFragment;
 import app.core.im.NettyEndpoint;
 import app.core.socket.task.TaskType;
 import app.core.socket.task.scheduler.SocketTaskManager;
@@ -136,6 +138,22 @@ public class RoomLobbyTest {
         assertEquals(false, game.isFinishing());
         LiveEventBus.get(RoomEvent.class).post(new RoomEvent(RoomEvent.TYPE.RoomExit, roomId));
         waitFor(game::isFinishing);
+    }
+
+    @Test
+    public void theEvidenceSearchsEndEventEndsTheSearchOnTheServer() throws Exception {
+        GameActivity game = enterGame();
+        GameElementAppVO.CollectEvidenceElementAppVo search = new GameElementAppVO.CollectEvidenceElementAppVo();
+        search.basicElementId = 101;
+        search.collectEvidenceConf = new GameElementAppVO.CollectEvidenceConf();
+        ((GameBaseFragment) game.getSupportFragmentManager().findFragmentById(R.id.content)).setGameElement(search);
+        // ordinal 11 (搜证结束) sends finishCollectEvidenceReq for the search shown; the game's end does not
+        String sent = "POST /app/larpgw/dispatcher 0x" + Long.toHexString(GameHandlers.FINISH_COLLECT_EVIDENCE);
+        LiveEventBus.get(RoomEvent.class).post(new RoomEvent(RoomEvent.TYPE.GameOver, roomId));
+        idle();
+        assertEquals(false, backend.server.requests.contains(sent));
+        LiveEventBus.get(RoomEvent.class).post(new RoomEvent(RoomEvent.TYPE.GameCollectOver, roomId));
+        waitFor(() -> backend.server.requests.contains(sent));
     }
 
     @Test

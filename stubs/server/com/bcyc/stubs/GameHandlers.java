@@ -1,7 +1,13 @@
 package com.bcyc.stubs;
 
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -34,8 +40,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * switches hand raising (DmRaiseHandSwitchReq) and plays or pauses the scene's sound
  * (DMControlAudioReq); a player ends the discussion (stopDiscussReq), the evidence search
  * (finishCollectEvidenceReq) or answers the questions (PlayerSubmitQuestionsAnswersReq): each is
- * pushed to the room as its room event. GetGameH5TokenReq hands out a token for the game's H5 page.
- * GetAllPlayerClueAndBasicElementReq answers the clues the players hold.
+ * pushed to the room as its room event. GetGameH5TokenReq hands out a token for the game's H5 page,
+ * GetH5TokenReq one for the app's H5 pages. GetAllPlayerClueAndBasicElementReq answers the clues
+ * the players hold. The files a script names are served under /script/ ({@link #file}).
  */
 public final class GameHandlers {
     public static final long GET_GAME_MALL_GOODS = 0x20001049L;
@@ -67,6 +74,7 @@ public final class GameHandlers {
     public static final long FINISH_COLLECT_EVIDENCE = 0x6001104EL;
     public static final long SUBMIT_ANSWERS = 0x60011059L;
     public static final long GAME_H5_TOKEN = 0x60011052L;
+    public static final long H5_TOKEN = 0x2000104AL;
     public static final int ERR_NO_SCRIPT = 2101;
     public static final int ERR_STEP = 2102;
 
@@ -212,6 +220,11 @@ public final class GameHandlers {
         }));
         server.command(GAME_H5_TOKEN, true, call -> {
             server.rooms.roomOf(call);
+            Map<String, Object> out = new HashMap<>();
+            out.put("h5Token", Long.toHexString(ids.incrementAndGet() * 0x9E3779B97F4A7C15L));
+            return out;
+        });
+        server.command(H5_TOKEN, true, call -> {
             Map<String, Object> out = new HashMap<>();
             out.put("h5Token", Long.toHexString(ids.incrementAndGet() * 0x9E3779B97F4A7C15L));
             return out;
@@ -376,6 +389,40 @@ public final class GameHandlers {
         return new HashMap<>();
     }
 
+    /**
+     * GET /script/NAME: a file that a script names (a scene's picture), as a plain placeholder: a
+     * picture (.png, .jpg) is one solid colour of its own, any other file its name as text; 404
+     * for a name no script holds.
+     */
+    void file(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/script/".length());
+        boolean known = false;
+        for (Script s : scripts.values()) {
+            for (String[] scene : s.scenes) known |= scene.length > 2 && scene[2].equals(name);
+        }
+        byte[] body = null;
+        if (known && (name.endsWith(".png") || name.endsWith(".jpg"))) {
+            BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 64; x++) {
+                for (int y = 0; y < 64; y++) image.setRGB(x, y, 0x404040 | (name.hashCode() & 0xbfbfbf));
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            body = png.toByteArray();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+        } else if (known) {
+            body = name.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        }
+        exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+        if (body != null) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        exchange.close();
+    }
+
     /** Adds a script with its scenes, each "act|scene|picUrl"; returns its id. */
     public long addScript(String title, String... scenes) {
         Script script = new Script(ids.incrementAndGet(), title);
@@ -404,6 +451,7 @@ public final class GameHandlers {
         long element = (script.scenes.get(i).length > 3 ? 201L : 101L) + i;
         room.put("sceneIndex", i);
         room.put("currentBasicElementId", element);
+        room.put("currentAct", actIds(script).indexOf(script.scenes.get(i)[0]) + 1L);
         for (Object o : room.getJSONArray("players")) {
             JSONObject p = (JSONObject) o;
             p.put("currentScene", i + 1L);
@@ -414,7 +462,17 @@ public final class GameHandlers {
         }
     }
 
-    /** A scene's picture is a file of the script under base + "script/". */
+    /** The script's act names in order; act n (from 1) is the n-th. */
+    private static List<String> actIds(Script script) {
+        List<String> acts = new ArrayList<>();
+        for (String[] s : script.scenes) if (!acts.contains(s[0])) acts.add(s[0]);
+        return acts;
+    }
+
+    /**
+     * A scene's picture is a file of the script under base + "script/"; an act (offlineActList)
+     * holds its scenes' background elements and shows the picture of its first scene.
+     */
     private static Map<String, Object> resources(Script script, List<Object> roles, String base) {
         List<Long> roleIds = new ArrayList<>();
         for (Object r : roles) roleIds.add(((JSONObject) r).getLongValue("id"));
@@ -446,7 +504,24 @@ public final class GameHandlers {
                 elements.put(String.valueOf(201 + i), voteElement);
             }
         }
+        List<String> actNames = actIds(script);
+        List<JSONObject> acts = new ArrayList<>();
+        for (String name : actNames) {
+            JSONObject act = new JSONObject();
+            act.put("id", acts.size() + 1L);
+            act.put("name", name);
+            List<Long> basicIds = new ArrayList<>();
+            for (int i = 0; i < script.scenes.size(); i++) {
+                String[] s = script.scenes.get(i);
+                if (!s[0].equals(name)) continue;
+                basicIds.add(101L + i);
+                if (!act.containsKey("backgroundImg") && s.length > 2 && !s[2].isEmpty()) act.put("backgroundImg", base + "script/" + s[2]);
+            }
+            act.put("basicIds", basicIds);
+            acts.add(act);
+        }
         Map<String, Object> out = new HashMap<>();
+        out.put("offlineActList", acts);
         out.put("roleList", roles);
         out.put("sceneElementMap", scenes);
         out.put("basicElementMap", elements);

@@ -23,7 +23,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * and is ready the room may start (startGameStartFlag 1), and GameStartReq by the DM (or the sole
  * master) moves it to status 2 at the first scene of its script ({@link GameHandlers}).
  * LeaveRoomReq takes a player out (the master's leaving dissolves a waiting room); KickOutRoomReq
- * lets the master or DM put one out. Each change is pushed to the room's members as a system
+ * lets the master or DM put one out. CheckUserStatusReq answers whether the caller follows a user
+ * (the follows of {@link ScriptHandlers}) and that user's level (1: the stand-in keeps no
+ * experience). Each change is pushed to the room's members as a system
  * notification through the IM stand-in ({@link #im}, when one runs): the app's room event named in
  * its payload. All held in memory.
  */
@@ -40,6 +42,7 @@ public final class RoomHandlers {
     public static final long BECOME_DM = 0x60011051L;
     public static final long CANCEL_ROLE = 0x60011043L;
     public static final long KICK_OUT = 0x60011056L;
+    public static final long CHECK_USER_STATUS = 0x60011045L;
     /** the app's room-event notification kind (NotificationObject.RoomEventNotification) */
     public static final long ROOM_EVENT_NOTIFICATION = 0x2000C011L;
 
@@ -151,11 +154,16 @@ public final class RoomHandlers {
                 boolean soleMaster = players.size() <= 1 && me.getBooleanValue("masterFlag");
                 if (!me.getBooleanValue("DMFlag") && !soleMaster) throw new StubServer.Fail(ERR_NOT_ALLOWED, "只有DM可以开始游戏");
                 if (room.getIntValue("startGameStartFlag") != 1) throw new StubServer.Fail(ERR_NOT_ALL_READY, "还有玩家未准备");
-                room.put("status", 2);
-                server.game.startScript(room);
-                changed(room);
+                start(room.getLongValue("roomId"));
             }
             return new HashMap<>();
+        });
+        server.command(CHECK_USER_STATUS, true, call -> {
+            Map<String, Object> out = new HashMap<>();
+            out.put("followFlag", server.scripts.follows.getOrDefault(call.session.userId, Collections.emptySet())
+                    .contains(call.body.getLongValue("checkUser")) ? 1 : 0);
+            out.put("level", 1);
+            return out;
         });
         server.command(ENTER, true, call -> enter(rooms.get(call.body.getLongValue("roomId")), call.session.userId));
         server.command(ENTER_INVITE, true, call -> {
@@ -216,6 +224,16 @@ public final class RoomHandlers {
                 if (title.equals(((JSONObject) r).getString("title"))) p.put("roleId", ((JSONObject) r).getLongValue("id"));
             }
             p.put("readyFlag", ready);
+            changed(room);
+        }
+    }
+
+    /** The room's game begins (status 2): every player is at the first scene of its script. */
+    public void start(long roomId) {
+        JSONObject room = rooms.get(roomId);
+        synchronized (room) {
+            room.put("status", 2);
+            server.game.startScript(room);
             changed(room);
         }
     }
@@ -309,6 +327,11 @@ public final class RoomHandlers {
             p.put("roleId", 0L);
             p.put("readyFlag", false);
             p.put("masterFlag", room.getLongValue("masterId") == userId);
+            if (room.getIntValue("status") == 2) {
+                // a player entering a started game is at the room's scene
+                p.put("currentScene", room.getIntValue("sceneIndex") + 1L);
+                p.put("currentBasic", String.valueOf(room.getLongValue("currentBasicElementId")));
+            }
             room.getJSONArray("players").add(p);
             changed(room);
         }

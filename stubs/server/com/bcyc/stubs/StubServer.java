@@ -156,6 +156,7 @@ public final class StubServer implements AutoCloseable {
         account = new AccountHandlers(this);
         messages = new MessageHandlers(this);
         game = new GameHandlers(this);
+        server.createContext("/script/", game::file);
         scripts = new ScriptHandlers(this);
         rooms = new RoomHandlers(this);
         homepage = new HomepageHandlers(this);
