@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <p>
  * It also holds the scripts that rooms play ({@link #addScript}): their scenes in order, each scene
  * one background picture (an element of type 1) and maybe a vote on the room's roles (type 25).
- * DownloadSriptResourceReq answers a script's scenes and elements for a room; a started room
+ * DownloadSriptResourceReq answers a script's scenes, elements and acts for a room; a started room
  * ({@link #startScript}) puts every player at the first scene, and NextStepReq (with the player's
  * step counter) moves the room on to the next one. VoteForSuspectReq takes a player's vote; when
  * every player with a role has voted, everyone sees the result (elementStatus 2). The DM opens and
