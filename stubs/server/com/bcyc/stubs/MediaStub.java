@@ -69,7 +69,7 @@ public final class MediaStub {
             send(ex, 404, "application/xml", "HEAD".equals(method) ? null : error("NoSuchKey"));
             return;
         }
-        send(ex, 200, types.get(key), "HEAD".equals(method) ? null : object);
+        send(ex, 200, types.getOrDefault(key, "application/octet-stream"), "HEAD".equals(method) ? null : object);
     }
 
     private static byte[] error(String code) {

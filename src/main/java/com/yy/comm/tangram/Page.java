@@ -490,11 +490,16 @@ public class Page {
         return this;
     }
 
+    /** Replaces the cells of [type] in card [cardId] with one cell holding [items] (a view of a whole list reads it). */
+    public Page setItems(String cardId, String type, Object items) {
+        return setCardItems(cardId, type, java.util.Collections.singletonList(items));
+    }
+
     /**
      * Replaces the cells of [type] in card [cardId] (the others stay, in order) with cells of [type] after them,
      * one per item of [items] (a list), or one cell holding [items] itself when it is not a list.
      */
-    public Page setItems(String cardId, String type, Object items) {
+    public Page setCardItems(String cardId, String type, Object items) {
         Entry entry = findEntry(cardId);
         if (entry == null) return this;
         entry.cells.removeIf(cell -> type.equals(cell.stringType));
@@ -507,16 +512,12 @@ public class Page {
         return this;
     }
 
-    public Page setCardItems(String cardId, String type, Object items) {
-        return setItems(cardId, type, items);
-    }
-
     public Page setCellData(String cardId, String type, Object items) {
-        return setItems(cardId, type, items);
+        return setCardItems(cardId, type, items);
     }
 
     public Page setBannerItems(String cardId, String type, Object items) {
-        return setItems(cardId, type, items);
+        return setCardItems(cardId, type, items);
     }
 
     /** Puts one cell of [type] with [item] at [position] in card [cardId]. */

@@ -1,0 +1,200 @@
+package app.imagebrowse;
+
+import static com.bcyc.Ui.click;
+import static com.bcyc.Ui.hasText;
+import static com.bcyc.Ui.openStarted;
+import static com.bcyc.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bcyc.AppBackend;
+import com.bcyc.R;
+import com.bcyc.Ui;
+import com.bcyc.stubs.LoginStub;
+import com.bcyc.stubs.GoodsHandlers;
+import com.yy.comm.ui.imagebrowse.ImageBrowseActivity;
+import com.yy.eco.ui.mall.widget.DetailImageItemView;
+import com.yy.eco.ui.video.VideoPlayActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.imageio.ImageIO;
+
+import xyz.doikki.videoplayer.player.VideoView;
+
+/**
+ * Images and videos from the goods screens a supplier reaches from the home tile 商品: the detail's
+ * pictures open the image browser (H5), its video plays (H7), 购买 goes to WeChat (H10), and the
+ * edit form's add cell picks pictures (H6).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaJobsTest {
+    @Rule
+    public final AppBackend backend = new AppBackend();
+
+    @Test
+    public void detailPicturesOpenTheBrowserWhichSwipesAndSaves() throws Exception {
+        FragmentActivity detail = goodsDetail();
+        DetailImageItemView pictures = (DetailImageItemView) scrollToClass(detail.getWindow().getDecorView(), DetailImageItemView.class);
+        // a picture takes taps once its file is loaded
+        waitFor(() -> pictures.getChildCount() == 2 && pictures.getChildAt(0).hasOnClickListeners());
+        click(pictures.getChildAt(0));
+
+        ImageBrowseActivity browser = (ImageBrowseActivity) Ui.next();
+        assertEquals(2, browser.imageInfos.size());
+        browser.vpBrowse.setCurrentItem(1);
+        waitFor(() -> browser.pagerAdapter.currentPage instanceof BigImageFragment
+                && ((BigImageFragment) browser.pagerAdapter.currentPage).binding.ivSaveImg.isShown());
+        BigImageFragment second = (BigImageFragment) browser.pagerAdapter.currentPage;
+        assertEquals(backend.server.baseUrl() + "img/b.png", second.imageInfo.url);
+
+        click(second.binding.ivSaveImg);
+        waitFor(() -> browser.getString(R.string.save_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shadowOf(browser.getContentResolver()).getInsertStatements().stream()
+                .anyMatch(s -> s.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)));
+    }
+
+    @Test
+    public void detailVideoPlaysWithItsController() throws Exception {
+        List<DataSource> played = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(5000, 0);
+        });
+        FragmentActivity detail = goodsDetail();
+        waitFor(() -> detail.findViewById(R.id.image_play) != null && detail.findViewById(R.id.image_play).isShown());
+        Ui.tap(detail.findViewById(R.id.image_play));
+
+        VideoPlayActivity player = (VideoPlayActivity) Ui.next();
+        VideoView video = player.findViewById(R.id.video_view);
+        waitFor(() -> video.getCurrentPlayState() == VideoView.STATE_PLAYING);
+        assertEquals(DataSource.toDataSource(backend.server.baseUrl() + "media/tea.mp4"), played.get(0));
+
+        // the controller's speed setting
+        click(player.findViewById(R.id.image_setting));
+        click(player.findViewById(R.id.text_15x));
+        assertTrue(player.findViewById(R.id.text_15x).isSelected());
+        assertTrue(player.findViewById(R.id.layout_setting).isShown());
+    }
+
+    @Test
+    public void buyAsksForWeChatWhichIsNotInstalled() throws Exception {
+        FragmentActivity detail = goodsDetail();
+        Ui.tap(detail, "购买");
+        waitFor(() -> "您还未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void picturesPickedInTheEditFormComeBackToIt() throws Exception {
+        click(goodsList().findViewById(R.id.tv_right_btn));
+        FragmentActivity edit = openStarted();
+        RecyclerView images = edit.findViewById(R.id.recycler_view_images);
+        waitFor(() -> images.getChildCount() == 1);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        // the add cell: a finger's tap on the grid
+        touch(images, images.getChildAt(0));
+        Ui.idle();
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertTrue(pick.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        ClipData two = ClipData.newRawUri("", Uri.fromFile(photo()));
+        two.addItem(new ClipData.Item(Uri.fromFile(photo())));
+        Intent picked = new Intent();
+        picked.setClipData(two);
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, picked);
+        waitFor(() -> images.getAdapter().getItemCount() == 3);
+    }
+
+    // ---- helpers ----
+
+    /** a supplier with goods 高山茶 (a video and a picture above, two pictures in its detail), logged in; its goods list */
+    private FragmentActivity goodsList() throws Exception {
+        LoginStub.User user = backend.server.login.user("86", "13900139301");
+        user.supplierId = 90;
+        GoodsHandlers.GoodsInfo tea = backend.server.goods.info(backend.server.main.addGoods(user.tenantId, "高山茶", 1990, false));
+        String base = backend.server.baseUrl();
+        tea.goodsPhotoUrlList = "[{\"videoUrl\":\"" + base + "media/tea.mp4\"},{\"imagUrl\":\"" + base + "img/a.png\"}]";
+        tea.detailsPhotoUrlList = "[{\"imagUrl\":\"" + base + "img/a.png\"},{\"imagUrl\":\"" + base + "img/b.png\"}]";
+        for (String key : new String[]{"img/a.png", "img/b.png"}) {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", png);
+            backend.server.media.objects.put(key, png.toByteArray());
+        }
+        Activity main = Ui.login(backend.server, user.phone, "张三");
+        waitFor(() -> Ui.find(main.getWindow().getDecorView(), "商品") != null);
+        Ui.tap(main, "商品");
+        FragmentActivity list = openStarted();
+        waitFor(() -> hasText(list.getWindow().getDecorView(), "高山茶"));
+        return list;
+    }
+
+    private FragmentActivity goodsDetail() throws Exception {
+        Ui.tap(goodsList().getWindow().getDecorView(), "高山茶");
+        return openStarted();
+    }
+
+    private static File photo() throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file;
+    }
+
+    /** a finger's tap on a row of a list whose rows take touches (not clicks) */
+    private static void touch(RecyclerView list, View row) {
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** the first shown view of this class, swiping the lists up until one shows */
+    private static View scrollToClass(View root, Class<?> type) {
+        View[] found = new View[1];
+        waitFor(() -> {
+            found[0] = ofClass(root, type);
+            if (found[0] == null) root.findViewById(R.id.recycler_view).scrollBy(0, 300);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static View ofClass(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = ofClass(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,78 @@
+package com.yy.eco.ui.mine;
+
+import static com.bcyc.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import com.alibaba.fastjson.JSON;
+import com.bcyc.AppBackend;
+import com.bcyc.Ui;
+import com.yy.comm.base.CommonActivity;
+import com.yy.eco.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+
+import javax.imageio.ImageIO;
+
+import app.script.detail.ScriptDetailFragment;
+
+/**
+ * The game's H5 page (GWebViewActivity, opened by GameScriptHelper as GWebViewActivity.launch with the
+ * page's URL) and what its page asks of the app through window.androidJSBridge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GWebViewActivityTest {
+    @Rule
+    public final AppBackend backend = new AppBackend();
+
+    @Test
+    public void theBridgeAnswersTheGamePage() throws Exception {
+        Activity main = Ui.login(backend.server, "13900139401", "张三");
+        String url = backend.server.baseUrl() + "h5/game?token=t-1";
+        GWebViewActivity.launch(main, url, 0L, false);
+        GWebViewActivity page = (GWebViewActivity) Ui.next();
+        assertEquals(url, shadowOf(page.webView).getLastLoadedUrl());
+        GWebViewActivity.JsInteraction bridge = (GWebViewActivity.JsInteraction) shadowOf(page.webView).getJavascriptInterface("androidJSBridge");
+        ShadowApplication started = shadowOf(page.getApplication());
+
+        assertTrue(JSON.parseObject(bridge.appUserInfo()).containsKey("token"));
+        assertEquals("1.0.0", JSON.parseObject(bridge.appVersion()).getString("version"));
+
+        bridge.scriptDetail("{\"scriptId\":42}");
+        Intent detail = started.getNextStartedActivity();
+        assertEquals(ScriptDetailFragment.class.getName(), detail.getStringExtra(CommonActivity.EXTRA_FRAGMENT));
+
+        bridge.tel("{\"phoneNumber\":\"10086\"}");
+        Intent dial = started.getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:10086", dial.getDataString());
+
+        bridge.backToHome();
+        Intent home = started.getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(0, home.getIntExtra("tabIndex", -1));
+
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", png);
+        backend.server.media.objects.put("img/poster.png", png.toByteArray());
+        bridge.savePhoto("{\"urls\":[\"" + backend.server.baseUrl() + "img/poster.png\"]}");
+        waitFor(() -> shadowOf(page.getContentResolver()).getInsertStatements().stream()
+                .anyMatch(s -> s.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)));
+
+        bridge.back();
+        Ui.idle();
+        assertTrue(page.isFinishing());
+    }
+}
