@@ -105,10 +105,19 @@ public class MediaJobsTest {
         assertTrue(player.findViewById(R.id.layout_setting).isShown());
     }
 
+    /** the mini-program jump (购买) and the mini-program card (the share page's 分享): here WeChat is not installed */
     @Test
-    public void buyAsksForWeChatWhichIsNotInstalled() throws Exception {
+    public void buyAndShareAskForWeChatWhichIsNotInstalled() throws Exception {
         FragmentActivity detail = goodsDetail();
         Ui.tap(detail, "购买");
+        waitFor(() -> "您还未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
+
+        ShadowToast.reset();
+        waitFor(() -> hasText(detail.getWindow().getDecorView(), "高山茶"));
+        click(detail.findViewById(R.id.btn_ok));
+        FragmentActivity share = openStarted();
+        // the page's title is 分享 too: the button below the card
+        click(share.findViewById(R.id.btn_share));
         waitFor(() -> "您还未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
     }
 
