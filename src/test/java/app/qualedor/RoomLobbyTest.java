@@ -1,10 +1,12 @@
 package app.qualedor;
 
 import static com.bcyc.Ui.click;
+import static com.bcyc.Ui.closeIm;
 import static com.bcyc.Ui.find;
 import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.idle;
 import static com.bcyc.Ui.login;
+import static com.bcyc.Ui.next;
 import static com.bcyc.Ui.tap;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -49,18 +51,17 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
-import app.common.session.AppSession;
-import app.core.im.NettyEndpoint;
 import app.core.socket.task.TaskType;
 import app.core.socket.task.scheduler.SocketTaskManager;
-import app.database.wcdb.DatabaseManager;
 
 /**
  * Rooms from the start (jobs F3-F5, G1): a DM invitation in the home bell's notification list is
  * agreed, the room's lobby opens with the user at the DM seat; another player takes a role and
  * gets ready (the stand-in pushes each change to the room), the DM starts, and the game screen
- * shows the script's first scene; the next step moves on. Room events sent to the game screen:
- * the user put out of the room goes back to the main screen.
+ * shows the script's first scene; the next step moves on. In the game: the vote (a player of a
+ * second room, where the user takes a role and 李四 is the DM) and its result, the room's chat,
+ * private chats with the applications to the DM's own. Room events sent to the game screen: the
+ * user put out of the room goes back to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomLobbyTest {
@@ -71,30 +72,24 @@ public class RoomLobbyTest {
     private long roomId;
 
     @Before
-    public void openRoomAndInvite() throws Exception {
+    public void startImAndScripts() throws Exception {
         im = ImServer.startForApp(backend.server);
         StubServer s = backend.server;
         s.game.addScript("古宅疑云", "第一幕|书房|study.png", "第一幕|花园|garden.png|谁是凶手？");
-        LoginStub.User me = s.login.user("86", "13900139101");
+        s.game.addScript("雪夜迷踪", "序幕|山庄|lodge.png", "终幕|雪地|snow.png|谁拿走了钥匙？");
         other = s.login.user("86", "13900139102");
         other.userName = "李四";
-        roomId = s.rooms.openRoom(other.userId, "李四的房间", "古宅疑云", "管家", "侦探");
-        s.messages.inviteDm(other.userId, "李四", me.userId, roomId, "古宅疑云");
+    }
+
+    /** 李四 opens a room of the script and invites the user to be its DM. */
+    private void invite(String roomName, String script) throws Exception {
+        roomId = backend.server.rooms.openRoom(other.userId, roomName, script, "管家", "侦探");
+        backend.server.messages.inviteDm(other.userId, "李四", backend.server.login.user("86", "13900139101").userId, roomId, script);
     }
 
     @After
     public void stop() {
-        UserCenter.getInstance().clear();
-        UserCenter.getInstance().curUserConfig = null;
-        NettyEndpoint.getInstance().disconnect();
-        waitFor(() -> AppSession.getInstance().socketClosed);
-        im.close();
-        System.clearProperty(ImServer.ADDRESS_PROPERTY);
-        DatabaseManager manager = DatabaseManager.InstanceHolder.instance;
-        if (manager.database != null) manager.database.close();
-        manager.database = null;
-        manager.helper = null;
-        manager.userId = 0;
+        closeIm(im);
     }
 
     @Test
@@ -112,15 +107,50 @@ public class RoomLobbyTest {
         JSONObject vote = new JSONObject();
         vote.put("suspect", roleId("管家"));
         asOther(GameHandlers.VOTE, "vote", vote);
-        waitFor(() -> game.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
-                f.getChildFragmentManager().findFragmentByTag("GameVoteResultDialog") != null));
+        waitFor(() -> inGame(game, "GameVoteResultDialog") != null);
+
+        // the room's chat: 李四's line shows on the game screen; a tap on it opens the room's chat
+        asOther(ImServer.SEND_NEW_MESSAGE_REQ, "msg", "大家好");
+        RecyclerView lines = game.findViewById(R.id.recycler_view_chat);
+        waitFor(() -> hasText(lines, "大家好"));
+        tap(lines.getChildAt(lines.getChildCount() - 1));
+        idle();
+        View chat = dialog(game, "GameChatDialog").requireView();
+        waitFor(() -> hasText(chat, "大家好"));
+    }
+
+    @Test
+    public void aPlayerOfAnotherRoomVotes() throws Exception {
+        // the user takes 管家 in the lobby, leaving the DM seat to 李四, who starts the game
+        invite("李四的雪夜房", "雪夜迷踪");
+        View lobbyRoot = enterLobby();
+        tap(find(lobbyRoot, "管家"));
+        waitFor(() -> "张三".equals(playerShownFor(lobbyRoot, "管家")));
+        asOther(RoomHandlers.BECOME_DM, "roomId", roomId);
+        click(lobbyRoot.findViewById(R.id.btn_ready));
+        waitFor(() -> backend.server.rooms.room(roomId).getIntValue("startGameStartFlag") == 1);
+        asOther(RoomHandlers.GAME_START, "roomId", roomId);
+        GameActivity game = gameAt("山庄");
+
+        // the DM moves on to the vote: the player picks 侦探 and votes, then sees the result
+        asOther(GameHandlers.NEXT_STEP, "nextStepCounter", 0);
+        waitFor(() -> inGame(game, "GameVoteDialog") != null);
+        View vote = inGame(game, "GameVoteDialog").requireView();
+        assertTrue(hasText(vote, "谁拿走了钥匙？"));
+        waitFor(() -> find(vote, "侦探") != null);
+        tap(find(vote, "侦探"));
+        tap(find(vote, "投票"));
+        waitFor(() -> inGame(game, "GameVoteResultDialog") != null);
+        assertEquals(roleId("侦探"), backend.server.rooms.room(roomId).getJSONArray("players").stream()
+                .map(p -> (JSONObject) p).filter(p -> p.getJSONObject("vote") != null)
+                .findFirst().get().getJSONObject("vote").getLongValue("suspect"));
     }
 
     @Test
     public void aPlayerPutOutOfTheRoomGoesBackToTheMainScreen() throws Exception {
         enterGame();
         asOther(RoomHandlers.KICK_OUT, "kickUserId", UserCenter.getInstance().getUserId());
-        next(MainActivity.class);
+        assertEquals(MainActivity.class, next().getClass());
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return "您已被移出房间".equals(ShadowToast.getTextOfLatestToast());
@@ -154,6 +184,17 @@ public class RoomLobbyTest {
         asOther(GameHandlers.JOIN_PRIVATE_CHAT, "privateChatRoomId", 1L);
         waitFor(() -> hasText(chats, "1人"));
 
+        // the DM's own private chat takes 李四 on the DM's leave: 申请 lists the application
+        asOther(GameHandlers.JOIN_PRIVATE_CHAT, "privateChatRoomId", 3L);
+        waitFor(() -> find(chats, "申请") != null);
+        tap(find(chats, "申请"));
+        idle();
+        View applies = ((androidx.fragment.app.DialogFragment) dialog(game, "GamePrivateChatDialog")
+                .getChildFragmentManager().findFragmentByTag("GameApplyChatDialog")).requireView();
+        waitFor(() -> hasText(applies, "侦探申请加入DM私聊室"));
+        tap(applies.findViewById(R.id.text_agree));
+        waitFor(() -> roomOfOther() == 3L);
+
         // the DM ends the private chats: the list closes
         click(game.findViewById(R.id.btn_dm_more));
         idle();
@@ -163,55 +204,69 @@ public class RoomLobbyTest {
 
     // ---- helpers ----
 
+    private long roomOfOther() {
+        return backend.server.rooms.room(roomId).getJSONArray("players").stream().map(p -> (JSONObject) p)
+                .filter(p -> p.getLongValue("userId") == other.userId).findFirst().get().getLongValue("privateRoomId");
+    }
+
+    /** a dialog the game screen's fragment shows */
+    private static androidx.fragment.app.DialogFragment inGame(GameActivity game, String tag) {
+        return game.getSupportFragmentManager().getFragments().stream()
+                .map(f -> (androidx.fragment.app.DialogFragment) f.getChildFragmentManager().findFragmentByTag(tag))
+                .filter(d -> d != null).findFirst().orElse(null);
+    }
+
     private static androidx.fragment.app.DialogFragment dialog(GameActivity game, String tag) {
         return (androidx.fragment.app.DialogFragment) game.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     /**
-     * Logs in, opens the notification list from the home bell, the invitation, agrees: the lobby
-     * shows the user at the DM seat. The other player takes 侦探 and gets ready, the DM taps 准备:
+     * The user agrees to be the DM of 李四's room; 李四 takes 侦探 and gets ready, the DM taps 准备:
      * the game screen shows the first scene.
      */
     private GameActivity enterGame() throws Exception {
-        Activity main = login(backend.server, "13900139101", "张三");
-        // the login check the app runs after coming to the foreground signs it in to the IM stand-in
-        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
-        tap(main.findViewById(R.id.image_notify));
-        Activity list = next(null);
-        View root = list.getWindow().getDecorView();
-        waitFor(() -> hasText(root, "DM邀请"));
-        tap(find(root, "DM邀请"));
-        // 同意 answers once the invitation's detail has loaded
-        waitFor(() -> find(root, "同意") != null && find(root, "同意").hasOnClickListeners());
-        tap(find(root, "同意"));
-        Activity lobby = next(null);
-        View lobbyRoot = lobby.getWindow().getDecorView();
-        waitFor(() -> hasText(lobbyRoot, "侦探"));
-        waitFor(() -> "张三".contentEquals(((TextView) lobbyRoot.findViewById(R.id.text_dm_name)).getText()));
-
-        long me = UserCenter.getInstance().getUserId();
-        waitFor(() -> im.isOnline(me));
+        invite("李四的房间", "古宅疑云");
+        View lobbyRoot = enterLobby();
         asOther(RoomHandlers.SELECT_ROLE, "roleId", roleId("侦探"));
         asOther(RoomHandlers.READY, "roomId", roomId);
         waitFor(() -> "李四".equals(playerShownFor(lobbyRoot, "侦探")));
         assertEquals("待选择", playerShownFor(lobbyRoot, "管家"));
 
         click(lobbyRoot.findViewById(R.id.btn_ready));
-        GameActivity game = (GameActivity) next(GameActivity.class);
+        return gameAt("书房");
+    }
+
+    /** The game screen the lobby opens, at its first scene (entered a moment after the script is loaded). */
+    private static GameActivity gameAt(String firstScene) {
+        GameActivity game = (GameActivity) next();
         GameViewModel model = (GameViewModel) game.getViewModel();
-        // the game screen enters its first scene a moment after the script is loaded
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             return model.getSceneLiveData().getValue() != null;
         });
-        assertEquals("书房", model.getSceneLiveData().getValue().sceneName);
+        assertEquals(firstScene, model.getSceneLiveData().getValue().sceneName);
         return game;
     }
 
-    private static Activity next(Class<?> expected) {
-        Activity a = com.bcyc.Ui.next();
-        if (expected != null) assertEquals(expected, a.getClass());
-        return a;
+    /** Logs in, the bell's notification list, the invitation, 同意: the lobby, the user at the DM seat. */
+    private View enterLobby() throws Exception {
+        Activity main = login(backend.server, "13900139101", "张三");
+        // the login check the app runs after coming to the foreground signs it in to the IM stand-in
+        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
+        tap(main.findViewById(R.id.image_notify));
+        Activity list = next();
+        View root = list.getWindow().getDecorView();
+        waitFor(() -> hasText(root, "DM邀请"));
+        tap(find(root, "DM邀请"));
+        // 同意 answers once the invitation's detail has loaded
+        waitFor(() -> find(root, "同意") != null && find(root, "同意").hasOnClickListeners());
+        tap(find(root, "同意"));
+        Activity lobby = next();
+        View lobbyRoot = lobby.getWindow().getDecorView();
+        waitFor(() -> hasText(lobbyRoot, "侦探"));
+        waitFor(() -> "张三".contentEquals(((TextView) lobbyRoot.findViewById(R.id.text_dm_name)).getText()));
+        waitFor(() -> im.isOnline(UserCenter.getInstance().getUserId()));
+        return lobbyRoot;
     }
 
     /** The other player's request to the stand-in, as their app sends it. */

@@ -156,6 +156,21 @@ public final class Ui {
         return next();
     }
 
+    /** After a test with the IM stand-in: the user out, the app's IM connection and message database closed, the stand-in stopped. */
+    public static void closeIm(com.bcyc.stubs.ImServer im) {
+        com.yy.eco.model.user.UserCenter.getInstance().clear();
+        com.yy.eco.model.user.UserCenter.getInstance().curUserConfig = null;
+        app.core.im.NettyEndpoint.getInstance().disconnect();
+        waitFor(() -> app.common.session.AppSession.getInstance().socketClosed);
+        im.close();
+        System.clearProperty(com.bcyc.stubs.ImServer.ADDRESS_PROPERTY);
+        app.database.wcdb.DatabaseManager manager = app.database.wcdb.DatabaseManager.InstanceHolder.instance;
+        if (manager.database != null) manager.database.close();
+        manager.database = null;
+        manager.helper = null;
+        manager.userId = 0;
+    }
+
     /** the page (CommonActivity) the app started last, opened */
     public static FragmentActivity openStarted() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -28,7 +28,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * every player with a role has voted, everyone sees the result (elementStatus 2). The DM opens and
  * ends the private chats (StartPrivateChatReq, FinishPrivateChatReq: two private chat rooms), which
  * players join and leave (JoinPrivateChatReq, LeavePrivateChatRoomReq); each change is pushed to the
- * room as its room event. PresentGiftReq gives goods to players of the room: bought from the mall
+ * room as its room event. The DM's own private chat room (privateRoomType 1) takes a player only on
+ * the DM's leave: joining it applies, the DM lists the applications (ApplyDMPrivateChatRoomListReq)
+ * and agrees to (examineStatus 1) or refuses one (DMExamineApplyPrivateChatRoomReq). PresentGiftReq gives goods to players of the room: bought from the mall
  * with the giver's coins or diamonds (giveType 1) or taken from their pack (giveType 2); the room is
  * told with a gift notification. The DM mutes a player's voice or writing (DMProhibitRoleReq),
  * switches hand raising (DmRaiseHandSwitchReq) and plays or pauses the scene's sound
@@ -60,6 +62,10 @@ public final class GameHandlers {
     public static final long FINISH_PRIVATE_CHAT = 0x6001104FL;
     public static final long JOIN_PRIVATE_CHAT = 0x60011055L;
     public static final long LEAVE_PRIVATE_CHAT = 0x60011057L;
+    public static final long PRIVATE_CHAT_APPLY_LIST = 0x60011041L;
+    public static final long EXAMINE_PRIVATE_CHAT_APPLY = 0x60011049L;
+    /** the app's notification of a player applying to the DM's private chat (NotificationObject.ApplyJoinDMRoomNotification) */
+    public static final long APPLY_JOIN_DM_ROOM_NOTIFICATION = 0x2000C009L;
     public static final long DM_PROHIBIT_ROLE = 0x6001104CL;
     public static final long DM_RAISE_HAND_SWITCH = 0x6001104DL;
     public static final long DM_CONTROL_AUDIO = 0x60011048L;
@@ -147,6 +153,28 @@ public final class GameHandlers {
         server.command(FINISH_PRIVATE_CHAT, true, call -> privateChat(server, call, false));
         server.command(JOIN_PRIVATE_CHAT, true, call -> joinPrivateChat(server, call, call.body.getLongValue("privateChatRoomId")));
         server.command(LEAVE_PRIVATE_CHAT, true, call -> joinPrivateChat(server, call, 0));
+        server.command(PRIVATE_CHAT_APPLY_LIST, true, call -> {
+            JSONObject room = server.rooms.roomOf(call);
+            Map<String, Object> out = new HashMap<>();
+            synchronized (room) {
+                out.put("privateChatRoomApplyList", room.getJSONArray("privateChatApplyList"));
+            }
+            return out;
+        });
+        server.command(EXAMINE_PRIVATE_CHAT_APPLY, true, call -> act(server, call, true,
+                call.body.getIntValue("examineStatus") == 1 ? "GameJoinPrivateChat" : "GamePrivateChatRefuse", room -> {
+            JSONObject apply = null;
+            for (Object o : room.getJSONArray("privateChatApplyList")) {
+                JSONObject a = (JSONObject) o;
+                if (a.getLongValue("applyUser") == call.body.getLongValue("applyUserId") && a.getIntValue("state") == 0
+                        && a.getLongValue("privateChatRoomId") == call.body.getLongValue("privateChatRoomId")) apply = a;
+            }
+            if (apply == null) throw new StubServer.Fail(ERR_STEP, "申请不存在");
+            apply.put("state", call.body.getIntValue("examineStatus"));
+            if (apply.getIntValue("state") == 1) {
+                moveInto(room, RoomHandlers.player(room, apply.getLongValue("applyUser")), apply.getLongValue("privateChatRoomId"));
+            }
+        }));
         server.command(PRESENT_GIFT, true, call -> {
             JSONObject room = server.rooms.roomOf(call);
             long me = call.session.userId;
@@ -339,41 +367,66 @@ public final class GameHandlers {
                 throw new StubServer.Fail(ERR_STEP, "只有DM可以操作私聊");
             }
             List<JSONObject> chats = new ArrayList<>();
-            for (int i = 1; start && i <= 2; i++) {
+            for (int i = 1; start && i <= 3; i++) {
                 JSONObject chat = new JSONObject();
                 chat.put("privateRoomId", i);
-                chat.put("roomName", "私聊室" + i);
+                chat.put("roomName", i == 3 ? "DM私聊室" : "私聊室" + i);
+                chat.put("privateRoomType", i == 3 ? 1 : 0);
                 chat.put("userSet", new ArrayList<Long>());
                 chats.add(chat);
             }
             room.put("privateChatRoomFlag", start ? 1 : 0);
             room.put("privateChatRoomList", chats);
+            room.put("privateChatApplyList", new ArrayList<JSONObject>());
             for (Object p : room.getJSONArray("players")) ((JSONObject) p).put("privateRoomId", 0L);
             server.rooms.push(room, start ? "GameStartPrivateChat" : "GameFinishPrivateChat", RoomHandlers.members(room));
         }
         return new HashMap<>();
     }
 
-    /** A player moves into a private chat room (0: out of every one). */
+    /** A player moves into a private chat room (0: out of every one); the DM's own one takes an application. */
     private static Map<String, Object> joinPrivateChat(StubServer server, StubServer.Call call, long chatId) throws StubServer.Fail {
         JSONObject room = server.rooms.roomOf(call);
         synchronized (room) {
             if (room.getIntValue("privateChatRoomFlag") != 1) throw new StubServer.Fail(ERR_STEP, "私聊未开启");
             JSONObject me = RoomHandlers.player(room, call.session.userId);
-            boolean found = chatId == 0;
             for (Object o : room.getJSONArray("privateChatRoomList")) {
                 JSONObject chat = (JSONObject) o;
-                chat.getJSONArray("userSet").remove(call.session.userId);
-                if (chat.getLongValue("privateRoomId") == chatId) {
-                    chat.getJSONArray("userSet").add(call.session.userId);
-                    found = true;
+                if (chat.getLongValue("privateRoomId") == chatId && chat.getIntValue("privateRoomType") == 1 && !me.getBooleanValue("DMFlag")) {
+                    JSONObject apply = new JSONObject();
+                    apply.put("applyUser", call.session.userId);
+                    apply.put("privateChatRoomId", chatId);
+                    apply.put("privateChatRoomName", chat.getString("roomName"));
+                    apply.put("state", 0);
+                    room.getJSONArray("privateChatApplyList").add(apply);
+                    JSONObject n = new JSONObject();
+                    n.put("roomId", room.getLongValue("roomId"));
+                    n.put("roleId", me.getLongValue("roleId"));
+                    n.put("text", "申请加入" + chat.getString("roomName"));
+                    ImServer im = server.rooms.im;
+                    if (im != null) im.pushNotification(room.getLongValue("roomId"), RoomHandlers.members(room), APPLY_JOIN_DM_ROOM_NOTIFICATION, n.toJSONString());
+                    return new HashMap<>();
                 }
             }
-            if (!found) throw new StubServer.Fail(ERR_STEP, "私聊室不存在");
-            me.put("privateRoomId", chatId);
+            moveInto(room, me, chatId);
             server.rooms.push(room, chatId == 0 ? "GameLeavePrivateChat" : "GameJoinPrivateChat", RoomHandlers.members(room));
         }
         return new HashMap<>();
+    }
+
+    private static void moveInto(JSONObject room, JSONObject player, long chatId) throws StubServer.Fail {
+        long userId = player.getLongValue("userId");
+        boolean found = chatId == 0;
+        for (Object o : room.getJSONArray("privateChatRoomList")) {
+            JSONObject chat = (JSONObject) o;
+            chat.getJSONArray("userSet").remove(userId);
+            if (chat.getLongValue("privateRoomId") == chatId) {
+                chat.getJSONArray("userSet").add(userId);
+                found = true;
+            }
+        }
+        if (!found) throw new StubServer.Fail(ERR_STEP, "私聊室不存在");
+        player.put("privateRoomId", chatId);
     }
 
     /** Adds a script with its scenes, each "act|scene|picUrl"; returns its id. */

@@ -29,7 +29,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * ({@link StubServer}, whose logins open the sessions), else answers errorCode 4096; keeps each
  * dialog's messages with sequence numbers; when a message arrives it pushes the newest seq no
  * ({"seqNo": n}) to every signed-in member; and serves the pull the app then makes over HTTP
- * (GetNewMessageReq, a command it adds to the HTTP stand-in). A sender may recall a message
+ * (GetNewMessageReq, a command it adds to the HTTP stand-in). A line of a room's chat (SendNewMessageReq)
+ * goes to the room's members as the sender's chat-line notification in the room's dialog (the room's id). A sender may recall a message
  * within 180 s ({"messageSeq", "dialogId", "msgId"} answered with the messageSeq and an
  * errorCode); a recalled message is no longer handed out.
  */
@@ -39,6 +40,9 @@ public final class ImServer implements AutoCloseable {
     public static final long AUTH_SIGN_IN_RESP = 0x2000800AL;
     public static final long SEQ_NO_PUSH = 0x20008020L;
     public static final long GET_NEW_MESSAGE_REQ = 0x60011030L;
+    public static final long SEND_NEW_MESSAGE_REQ = 0x60011031L;
+    /** the app's notification of a player's line in a room's chat (NotificationObject.UserSendMessageNotification) */
+    public static final long USER_SEND_MESSAGE_NOTIFICATION = 0x2000C001L;
     public static final long RECALL_REQ = 0x20001020L;
     public static final long RECALL_RESP = 0x20008021L;
     public static final long SEND_MSG_REQ = 0x2000100CL;
@@ -97,6 +101,20 @@ public final class ImServer implements AutoCloseable {
         http.rooms.im = this;
         http.command(GET_NEW_MESSAGE_REQ, true, call -> getNewMessages(call.session.userId,
                 call.body.getLongValue("offset"), call.body.getIntValue("rows")));
+        http.command(SEND_NEW_MESSAGE_REQ, true, call -> {
+            JSONObject room = http.rooms.roomOf(call);
+            List<Long> to;
+            synchronized (room) {
+                to = RoomHandlers.members(room);
+            }
+            JSONObject line = new JSONObject();
+            line.put("roomId", room.getLongValue("roomId"));
+            LoginStub.User sender = http.login.userById(call.session.userId);
+            line.put("srcName", sender == null ? "" : sender.userName);
+            line.put("content", call.body.getString("msg"));
+            post(room.getLongValue("roomId"), call.session.userId, to, "", 0, USER_SEND_MESSAGE_NOTIFICATION, line.toJSONString());
+            return new HashMap<>();
+        });
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         Thread t = new Thread(this::acceptLoop, "stub-im-accept");
         t.setDaemon(true);

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Stands in for the backend's rooms: one store of rooms with their roles and players, opened with
  * {@link #openRoom} and joined with {@link #join}, {@link #seatDm} (an accepted DM invitation),
  * EnterRoomReq or EnterInvitRoomReq (the room code). CheckMyRoomReq answers a room the signed-in
- * user is in; SelectRoleByVipReq gives them a free role and CancelSelectRoleReq gives it back (not
+ * user is in; SelectRoleByVipReq gives them a free role (a DM taking one leaves the DM seat) and CancelSelectRoleReq gives it back (not
  * once they are ready); getBecomeDMReq takes the free DM seat; GetOrderItemReq answers what the room
  * costs the user (a room with a price and no payment answers payFlag 0); ReadyActionReq marks them
  * ready once they hold a role, CancelReadyActionReq takes it back; when every player holds a role
@@ -83,6 +83,7 @@ public final class RoomHandlers {
                     }
                 }
                 me.put("roleId", roleId);
+                me.put("DMFlag", false);
                 changed(room);
             }
             return new HashMap<>();
@@ -288,6 +289,7 @@ public final class RoomHandlers {
             JSONObject role = new JSONObject();
             role.put("id", ids.incrementAndGet());
             role.put("title", name);
+            role.put("avatarUrl", "");
             roles.add(role);
         }
         room.put("roles", roles);

@@ -81,7 +81,7 @@ class ChatApplyDialog(val roomId: Long): BaseDialog2() {
             }
 
             dataBind?.textAgree?.clickWithThrottle {
-                item.state = 1
+                ApplyApproveClick(this, item, dataBind!!).invoke(it)
             }
             dataBind?.textRefuse?.clickWithThrottle {
             }
