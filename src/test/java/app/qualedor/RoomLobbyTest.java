@@ -42,6 +42,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -126,24 +127,37 @@ public class RoomLobbyTest {
         View lobbyRoot = enterLobby();
         tap(find(lobbyRoot, "管家"));
         waitFor(() -> "张三".equals(playerShownFor(lobbyRoot, "管家")));
+
+        // 李四 takes 侦探; the user asks him for it from his card, he agrees: the roles change hands
+        asOther(RoomHandlers.SELECT_ROLE, "roleId", roleId("侦探"));
+        waitFor(() -> "李四".equals(playerShownFor(lobbyRoot, "侦探")));
+        tap(find(lobbyRoot, "侦探"));
+        idle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_switch_role));
+        idle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_ok));
+        long me = UserCenter.getInstance().getUserId();
+        waitFor(() -> player(me).getLongValue("exchangeUserId") == other.userId);
+        asOther(RoomHandlers.DEAL_EXCHANGE_ROLE, "applyUserId", me, "dealStatus", 1);
+        waitFor(() -> "张三".equals(playerShownFor(lobbyRoot, "侦探")) && "李四".equals(playerShownFor(lobbyRoot, "管家")));
+        waitFor(() -> "交换角色成功".equals(ShadowToast.getTextOfLatestToast()));
+
         asOther(RoomHandlers.BECOME_DM, "roomId", roomId);
         click(lobbyRoot.findViewById(R.id.btn_ready));
         waitFor(() -> backend.server.rooms.room(roomId).getIntValue("startGameStartFlag") == 1);
         asOther(RoomHandlers.GAME_START, "roomId", roomId);
         GameActivity game = gameAt("山庄");
 
-        // the DM moves on to the vote: the player picks 侦探 and votes, then sees the result
+        // the DM moves on to the vote: the player picks 管家 and votes, then sees the result
         asOther(GameHandlers.NEXT_STEP, "nextStepCounter", 0);
         waitFor(() -> inGame(game, "GameVoteDialog") != null);
         View vote = inGame(game, "GameVoteDialog").requireView();
         assertTrue(hasText(vote, "谁拿走了钥匙？"));
-        waitFor(() -> find(vote, "侦探") != null);
-        tap(find(vote, "侦探"));
+        waitFor(() -> find(vote, "管家") != null);
+        tap(find(vote, "管家"));
         tap(find(vote, "投票"));
         waitFor(() -> inGame(game, "GameVoteResultDialog") != null);
-        assertEquals(roleId("侦探"), backend.server.rooms.room(roomId).getJSONArray("players").stream()
-                .map(p -> (JSONObject) p).filter(p -> p.getJSONObject("vote") != null)
-                .findFirst().get().getJSONObject("vote").getLongValue("suspect"));
+        assertEquals(roleId("管家"), player(me).getJSONObject("vote").getLongValue("suspect"));
     }
 
     @Test
@@ -193,7 +207,7 @@ public class RoomLobbyTest {
                 .getChildFragmentManager().findFragmentByTag("GameApplyChatDialog")).requireView();
         waitFor(() -> hasText(applies, "侦探申请加入DM私聊室"));
         tap(applies.findViewById(R.id.text_agree));
-        waitFor(() -> roomOfOther() == 3L);
+        waitFor(() -> player(other.userId).getLongValue("privateRoomId") == 3L);
 
         // the DM ends the private chats: the list closes
         click(game.findViewById(R.id.btn_dm_more));
@@ -204,9 +218,10 @@ public class RoomLobbyTest {
 
     // ---- helpers ----
 
-    private long roomOfOther() {
+    /** the player as the stand-in holds them */
+    private JSONObject player(long userId) {
         return backend.server.rooms.room(roomId).getJSONArray("players").stream().map(p -> (JSONObject) p)
-                .filter(p -> p.getLongValue("userId") == other.userId).findFirst().get().getLongValue("privateRoomId");
+                .filter(p -> p.getLongValue("userId") == userId).findFirst().get();
     }
 
     /** a dialog the game screen's fragment shows */
@@ -270,14 +285,14 @@ public class RoomLobbyTest {
     }
 
     /** The other player's request to the stand-in, as their app sends it. */
-    private void asOther(long command, String key, Object value) throws Exception {
+    private void asOther(long command, Object... keysAndValues) throws Exception {
         StubServer.Session session = backend.server.openSession(other.userId, 0);
         JSONObject body = new JSONObject();
         body.put("constructor", command);
         body.put("userId", other.userId);
         body.put("sessionId", session.sessionId);
         body.put("roomId", roomId);
-        body.put(key, value);
+        for (int i = 0; i < keysAndValues.length; i += 2) body.put((String) keysAndValues[i], keysAndValues[i + 1]);
         HttpURLConnection c = (HttpURLConnection) new URL(backend.server.baseUrl() + "app/larpgw/dispatcher").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);

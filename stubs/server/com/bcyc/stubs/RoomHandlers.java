@@ -23,7 +23,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * and is ready the room may start (startGameStartFlag 1), and GameStartReq by the DM (or the sole
  * master) moves it to status 2 at the first scene of its script ({@link GameHandlers}).
  * LeaveRoomReq takes a player out (the master's leaving dissolves a waiting room); KickOutRoomReq
- * lets the master or DM put one out. Each change is pushed to the room's members as a system
+ * lets the master or DM put one out. A player with a role asks another for theirs (ApplyExchangeRoleReq);
+ * the one asked agrees (DealExchangeRoleReq, dealStatus 1: the two roles change hands and the room
+ * is told) or refuses. Each change is pushed to the room's members as a system
  * notification through the IM stand-in ({@link #im}, when one runs): the app's room event named in
  * its payload. All held in memory.
  */
@@ -40,6 +42,10 @@ public final class RoomHandlers {
     public static final long BECOME_DM = 0x60011051L;
     public static final long CANCEL_ROLE = 0x60011043L;
     public static final long KICK_OUT = 0x60011056L;
+    public static final long APPLY_EXCHANGE_ROLE = 0x60011042L;
+    public static final long DEAL_EXCHANGE_ROLE = 0x60011047L;
+    /** the app's notification that an exchange of roles was agreed (NotificationObject.AgreeApplyExchangeRoleNotification) */
+    public static final long AGREE_EXCHANGE_NOTIFICATION = 0x2000C010L;
     /** the app's room-event notification kind (NotificationObject.RoomEventNotification) */
     public static final long ROOM_EVENT_NOTIFICATION = 0x2000C011L;
 
@@ -180,6 +186,20 @@ public final class RoomHandlers {
             }
             return new HashMap<>();
         });
+        server.command(APPLY_EXCHANGE_ROLE, true, call -> {
+            JSONObject room = roomOf(call);
+            synchronized (room) {
+                JSONObject me = player(room, call.session.userId);
+                JSONObject other = player(room, call.body.getLongValue("exchangeUserId"));
+                if (me.getLongValue("roleId") == 0L || other.getLongValue("roleId") != call.body.getLongValue("exchangeRoleId")) {
+                    throw new StubServer.Fail(ERR_NO_ROLE, "交换角色需要双方都有角色");
+                }
+                if (me.getBooleanValue("readyFlag") || other.getBooleanValue("readyFlag")) throw new StubServer.Fail(ERR_READY, "准备后不可更换角色");
+                me.put("exchangeUserId", other.getLongValue("userId"));
+            }
+            return new HashMap<>();
+        });
+        server.command(DEAL_EXCHANGE_ROLE, true, this::dealExchange);
         server.command(KICK_OUT, true, call -> {
             JSONObject room = roomOf(call);
             synchronized (room) {
@@ -194,6 +214,28 @@ public final class RoomHandlers {
             }
             return new HashMap<>();
         });
+    }
+
+    /** The one asked answers an exchange of roles (dealStatus 1 agrees). */
+    private Map<String, Object> dealExchange(StubServer.Call call) throws StubServer.Fail {
+        JSONObject room = roomOf(call);
+        synchronized (room) {
+            JSONObject me = player(room, call.session.userId);
+            JSONObject applicant = player(room, call.body.getLongValue("applyUserId"));
+            if (applicant.getLongValue("exchangeUserId") != call.session.userId) throw new StubServer.Fail(ERR_NOT_ALLOWED, "没有交换申请");
+            applicant.remove("exchangeUserId");
+            if (call.body.getIntValue("dealStatus") == 1) {
+                long role = me.getLongValue("roleId");
+                me.put("roleId", applicant.getLongValue("roleId"));
+                applicant.put("roleId", role);
+                JSONObject n = new JSONObject();
+                n.put("roomId", room.getLongValue("roomId"));
+                n.put("applyUserId", applicant.getLongValue("userId"));
+                if (im != null) im.pushNotification(room.getLongValue("roomId"), members(room), AGREE_EXCHANGE_NOTIFICATION, n.toJSONString());
+                changed(room);
+            }
+        }
+        return new HashMap<>();
     }
 
     private Map<String, Object> enter(JSONObject room, long userId) throws StubServer.Fail {
