@@ -77,7 +77,7 @@ public class RoomLobbyTest {
         im = ImServer.startForApp(backend.server);
         StubServer s = backend.server;
         s.game.addScript("古宅疑云", "第一幕|书房|study.png", "第一幕|花园|garden.png|谁是凶手？");
-        s.game.addScript("雪夜迷踪", "序幕|山庄|lodge.png", "终幕|雪地|snow.png|谁拿走了钥匙？");
+        s.game.addScript("雪夜迷踪", "序幕|山庄|lodge.png", "终幕|雪地|snow.png|谁拿走了钥匙？", "终幕|壁炉|fire.png||钥匙藏在哪里？:壁炉/窗台");
         other = s.login.user("86", "13900139102");
         other.userName = "李四";
     }
@@ -121,7 +121,7 @@ public class RoomLobbyTest {
     }
 
     @Test
-    public void aPlayerOfAnotherRoomVotes() throws Exception {
+    public void aPlayerOfAnotherRoomVotesAndAnswers() throws Exception {
         // the user takes 管家 in the lobby, leaving the DM seat to 李四, who starts the game
         invite("李四的雪夜房", "雪夜迷踪");
         View lobbyRoot = enterLobby();
@@ -158,6 +158,16 @@ public class RoomLobbyTest {
         tap(find(vote, "投票"));
         waitFor(() -> inGame(game, "GameVoteResultDialog") != null);
         assertEquals(roleId("管家"), player(me).getJSONObject("vote").getLongValue("suspect"));
+
+        // the DM moves on to the question: the player picks 窗台 and confirms, the answer reaches the room
+        asOther(GameHandlers.NEXT_STEP, "nextStepCounter", 1);
+        waitFor(() -> inGame(game, "GameQuestionsDialog") != null);
+        View question = inGame(game, "GameQuestionsDialog").requireView();
+        waitFor(() -> hasText(question, "钥匙藏在哪里？") && find(question, "B 窗台") != null);
+        tap(find(question, "B 窗台"));
+        tap(find(question, "确定"));
+        waitFor(() -> player(me).getJSONArray("answers") != null);
+        assertTrue(player(me).getJSONArray("answers").getJSONObject(0).getString("answer").contains("窗台"));
     }
 
     @Test

@@ -429,7 +429,7 @@ public final class GameHandlers {
         player.put("privateRoomId", chatId);
     }
 
-    /** Adds a script with its scenes, each "act|scene|picUrl"; returns its id. */
+    /** Adds a script with its scenes, each "act|scene|picUrl[|vote text[|question:option/option]]"; returns its id. */
     public long addScript(String title, String... scenes) {
         Script script = new Script(ids.incrementAndGet(), title);
         for (String scene : scenes) script.scenes.add(scene.split("\\|", -1));
@@ -451,10 +451,12 @@ public final class GameHandlers {
 
     /**
      * Scene i (from 0) is scene id i + 1, shown by its background element 101 + i; a scene with a
-     * vote has the players at its vote element 201 + i.
+     * vote has the players at its vote element 201 + i, one with a question at its question
+     * element 301 + i (the detail 401 + i).
      */
     private static void moveTo(JSONObject room, Script script, int i) {
-        long element = (script.scenes.get(i).length > 3 ? 201L : 101L) + i;
+        String[] scene = script.scenes.get(i);
+        long element = (has(scene, 4) ? 301L : has(scene, 3) ? 201L : 101L) + i;
         room.put("sceneIndex", i);
         room.put("currentBasicElementId", element);
         for (Object o : room.getJSONArray("players")) {
@@ -462,6 +464,7 @@ public final class GameHandlers {
             p.put("currentScene", i + 1L);
             p.put("currentBasic", String.valueOf(element));
             p.put("elementStatus", 0);
+            p.put("currentDetail", 401L + i);
             p.remove("vote");
             p.put("nextStepCounter", p.getIntValue("nextStepCounter") + (i == 0 ? 0 : 1));
         }
@@ -488,7 +491,39 @@ public final class GameHandlers {
             element.put("type", 1);
             element.put("obj", background.toJSONString());
             elements.put(String.valueOf(101 + i), element);
-            if (s.length > 3) {
+            if (has(s, 4)) {
+                // "question:option/option": one question of options, its detail the players are at
+                String[] q = s[4].split(":", 2);
+                List<JSONObject> options = new ArrayList<>();
+                for (String o : q[1].split("/")) {
+                    JSONObject option = new JSONObject();
+                    option.put("option", String.valueOf((char) ('A' + options.size())));
+                    option.put("content", o);
+                    options.add(option);
+                }
+                JSONObject question = new JSONObject();
+                question.put("name", q[0]);
+                question.put("option", options);
+                JSONObject asked = new JSONObject();
+                asked.put("id", 601 + i);
+                asked.put("questionType", 1);
+                asked.put("question", question.toJSONString());
+                JSONObject conf = new JSONObject();
+                conf.put("name", s[1]);
+                conf.put("questionsAnswersVOList", java.util.Collections.singletonList(asked));
+                JSONObject detail = new JSONObject();
+                detail.put("id", 401 + i);
+                detail.put("name", s[1]);
+                detail.put("questionsAnswersConfId", 501 + i);
+                detail.put("questionsAnswersConfVO", conf);
+                JSONObject questions = new JSONObject();
+                questions.put("detailList", java.util.Collections.singletonList(detail));
+                JSONObject questionElement = new JSONObject();
+                questionElement.put("type", 24);
+                questionElement.put("obj", questions.toJSONString());
+                elements.put(String.valueOf(301 + i), questionElement);
+            }
+            if (has(s, 3)) {
                 JSONObject vote = new JSONObject();
                 vote.put("voteContent", s[3]);
                 vote.put("targetList", roleIds);
@@ -504,6 +539,11 @@ public final class GameHandlers {
         out.put("sceneElementMap", scenes);
         out.put("basicElementMap", elements);
         return out;
+    }
+
+    /** whether the scene has its field i (the vote's text at 3, the question at 4) */
+    private static boolean has(String[] scene, int i) {
+        return scene.length > i && !scene[i].isEmpty();
     }
 
     /** Puts goods on sale; returns its id. */
