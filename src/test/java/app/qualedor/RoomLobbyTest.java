@@ -59,10 +59,11 @@ import app.core.socket.task.scheduler.SocketTaskManager;
  * Rooms from the start (jobs F3-F5, G1): a DM invitation in the home bell's notification list is
  * agreed, the room's lobby opens with the user at the DM seat; another player takes a role and
  * gets ready (the stand-in pushes each change to the room), the DM starts, and the game screen
- * shows the script's first scene; the next step moves on. In the game: the vote (a player of a
- * second room, where the user takes a role and 李四 is the DM) and its result, the room's chat,
- * private chats with the applications to the DM's own. Room events sent to the game screen: the
- * user put out of the room goes back to the main screen.
+ * shows the script's first scene; the next step moves on. In the game: the room's chat, private
+ * chats with the applications to the DM's own, a gift bought in the gift sheet's mall; in a second
+ * room, where the user takes a role (exchanged with 李四's) and 李四 is the DM: the vote and its
+ * result, a question. Room events sent to the game screen: the user put out of the room goes back
+ * to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomLobbyTest {
@@ -118,6 +119,32 @@ public class RoomLobbyTest {
         idle();
         View chat = dialog(game, "GameChatDialog").requireView();
         waitFor(() -> hasText(chat, "大家好"));
+    }
+
+    @Test
+    public void dmGivesAGiftBoughtInTheMallOfTheGiftSheet() throws Exception {
+        backend.server.game.addGoods(3, "玫瑰", "2", 1);
+        backend.server.game.setBalance(backend.server.login.user("86", "13900139101").userId, 10, 0);
+        GameActivity game = enterGame();
+        click(game.findViewById(R.id.tab_gift));
+        idle();
+        View sheet = dialog(game, "GameGoodsDialog").requireView();
+        tap(find(sheet, "商城"));
+        // the pager swipes over to the mall's page (the host draws no frames: they run here)
+        androidx.viewpager.widget.ViewPager pager = sheet.findViewById(R.id.view_pager);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            pager.computeScroll();
+            return pager.getWidth() > 0 && pager.getScrollX() == pager.getWidth();
+        });
+        waitFor(() -> find(sheet, "玫瑰") != null);
+        tap(find(sheet, "玫瑰"));
+        tap(find(sheet, "全选"));
+        click(sheet.findViewById(R.id.btn_gift));
+        idle();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        // one rose for each of the two in the room, paid in coins
+        waitFor(() -> backend.server.game.balances.get(UserCenter.getInstance().getUserId())[0] == 6);
     }
 
     @Test

@@ -172,9 +172,9 @@ class GameGoodsDialog : BaseDialog2 {
 
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                     // Runs on every scroll callback, so goodsType follows the pager position while
-                    // paging.
+                    // paging: page 0 is the pack (goodsType 1), page 1 the mall (goodsType 0).
                     model.typeLiveData.postValue(1)
-                    model.goodsType = position
+                    model.goodsType = 1 - position
                 }
 
                 override fun onPageSelected(position: Int) {
