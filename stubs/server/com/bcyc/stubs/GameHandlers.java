@@ -221,7 +221,7 @@ public final class GameHandlers {
         });
         server.command(DM_PROHIBIT_ROLE, true, call -> act(server, call, true, "GameProhibitRole", room -> {
             JSONObject p = RoomHandlers.player(room, call.body.getLongValue("operationUserId"));
-            p.put(call.body.getIntValue("prohibitType") == 1 ? "prohibitVoice" : "prohibitWriting", call.body.getIntValue("prohibitStatus"));
+            p.put(call.body.getIntValue("prohibitType") == 2 ? "prohibitVoice" : "prohibitWriting", call.body.getIntValue("prohibitStatus"));
         }));
         server.command(DM_RAISE_HAND_SWITCH, true, call -> act(server, call, true, "GameRaiseHandSwitch",
                 room -> room.put("raiseHandSwitch", call.body.getIntValue("raiseHandSwitch"))));
