@@ -34,7 +34,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * every player with a role has voted, everyone sees the result (elementStatus 2). The DM opens and
  * ends the private chats (StartPrivateChatReq, FinishPrivateChatReq: two private chat rooms), which
  * players join and leave (JoinPrivateChatReq, LeavePrivateChatRoomReq); each change is pushed to the
- * room as its room event. PresentGiftReq gives goods to players of the room: bought from the mall
+ * room as its room event. The DM's own private chat room (privateRoomType 1) takes a player only on
+ * the DM's leave: joining it applies, the DM lists the applications (ApplyDMPrivateChatRoomListReq)
+ * and agrees to (examineStatus 1) or refuses one (DMExamineApplyPrivateChatRoomReq). PresentGiftReq gives goods to players of the room: bought from the mall
  * with the giver's coins or diamonds (giveType 1) or taken from their pack (giveType 2); the room is
  * told with a gift notification. The DM mutes a player's voice or writing (DMProhibitRoleReq),
  * switches hand raising (DmRaiseHandSwitchReq) and plays or pauses the scene's sound
@@ -67,6 +69,10 @@ public final class GameHandlers {
     public static final long FINISH_PRIVATE_CHAT = 0x6001104FL;
     public static final long JOIN_PRIVATE_CHAT = 0x60011055L;
     public static final long LEAVE_PRIVATE_CHAT = 0x60011057L;
+    public static final long PRIVATE_CHAT_APPLY_LIST = 0x60011041L;
+    public static final long EXAMINE_PRIVATE_CHAT_APPLY = 0x60011049L;
+    /** the app's notification of a player applying to the DM's private chat (NotificationObject.ApplyJoinDMRoomNotification) */
+    public static final long APPLY_JOIN_DM_ROOM_NOTIFICATION = 0x2000C009L;
     public static final long DM_PROHIBIT_ROLE = 0x6001104CL;
     public static final long DM_RAISE_HAND_SWITCH = 0x6001104DL;
     public static final long DM_CONTROL_AUDIO = 0x60011048L;
@@ -155,6 +161,28 @@ public final class GameHandlers {
         server.command(FINISH_PRIVATE_CHAT, true, call -> privateChat(server, call, false));
         server.command(JOIN_PRIVATE_CHAT, true, call -> joinPrivateChat(server, call, call.body.getLongValue("privateChatRoomId")));
         server.command(LEAVE_PRIVATE_CHAT, true, call -> joinPrivateChat(server, call, 0));
+        server.command(PRIVATE_CHAT_APPLY_LIST, true, call -> {
+            JSONObject room = server.rooms.roomOf(call);
+            Map<String, Object> out = new HashMap<>();
+            synchronized (room) {
+                out.put("privateChatRoomApplyList", room.getJSONArray("privateChatApplyList"));
+            }
+            return out;
+        });
+        server.command(EXAMINE_PRIVATE_CHAT_APPLY, true, call -> act(server, call, true,
+                call.body.getIntValue("examineStatus") == 1 ? "GameJoinPrivateChat" : "GamePrivateChatRefuse", room -> {
+            JSONObject apply = null;
+            for (Object o : room.getJSONArray("privateChatApplyList")) {
+                JSONObject a = (JSONObject) o;
+                if (a.getLongValue("applyUser") == call.body.getLongValue("applyUserId") && a.getIntValue("state") == 0
+                        && a.getLongValue("privateChatRoomId") == call.body.getLongValue("privateChatRoomId")) apply = a;
+            }
+            if (apply == null) throw new StubServer.Fail(ERR_STEP, "申请不存在");
+            apply.put("state", call.body.getIntValue("examineStatus"));
+            if (apply.getIntValue("state") == 1) {
+                moveInto(room, RoomHandlers.player(room, apply.getLongValue("applyUser")), apply.getLongValue("privateChatRoomId"));
+            }
+        }));
         server.command(PRESENT_GIFT, true, call -> {
             JSONObject room = server.rooms.roomOf(call);
             long me = call.session.userId;
@@ -201,7 +229,7 @@ public final class GameHandlers {
         });
         server.command(DM_PROHIBIT_ROLE, true, call -> act(server, call, true, "GameProhibitRole", room -> {
             JSONObject p = RoomHandlers.player(room, call.body.getLongValue("operationUserId"));
-            p.put(call.body.getIntValue("prohibitType") == 1 ? "prohibitVoice" : "prohibitWriting", call.body.getIntValue("prohibitStatus"));
+            p.put(call.body.getIntValue("prohibitType") == 2 ? "prohibitVoice" : "prohibitWriting", call.body.getIntValue("prohibitStatus"));
         }));
         server.command(DM_RAISE_HAND_SWITCH, true, call -> act(server, call, true, "GameRaiseHandSwitch",
                 room -> room.put("raiseHandSwitch", call.body.getIntValue("raiseHandSwitch"))));
@@ -352,38 +380,48 @@ public final class GameHandlers {
                 throw new StubServer.Fail(ERR_STEP, "只有DM可以操作私聊");
             }
             List<JSONObject> chats = new ArrayList<>();
-            for (int i = 1; start && i <= 2; i++) {
+            for (int i = 1; start && i <= 3; i++) {
                 JSONObject chat = new JSONObject();
                 chat.put("privateRoomId", i);
-                chat.put("roomName", "私聊室" + i);
+                chat.put("roomName", i == 3 ? "DM私聊室" : "私聊室" + i);
+                chat.put("privateRoomType", i == 3 ? 1 : 0);
                 chat.put("userSet", new ArrayList<Long>());
                 chats.add(chat);
             }
             room.put("privateChatRoomFlag", start ? 1 : 0);
             room.put("privateChatRoomList", chats);
+            room.put("privateChatApplyList", new ArrayList<JSONObject>());
             for (Object p : room.getJSONArray("players")) ((JSONObject) p).put("privateRoomId", 0L);
             server.rooms.push(room, start ? "GameStartPrivateChat" : "GameFinishPrivateChat", RoomHandlers.members(room));
         }
         return new HashMap<>();
     }
 
-    /** A player moves into a private chat room (0: out of every one). */
+    /** A player moves into a private chat room (0: out of every one); the DM's own one takes an application. */
     private static Map<String, Object> joinPrivateChat(StubServer server, StubServer.Call call, long chatId) throws StubServer.Fail {
         JSONObject room = server.rooms.roomOf(call);
         synchronized (room) {
             if (room.getIntValue("privateChatRoomFlag") != 1) throw new StubServer.Fail(ERR_STEP, "私聊未开启");
             JSONObject me = RoomHandlers.player(room, call.session.userId);
-            boolean found = chatId == 0;
             for (Object o : room.getJSONArray("privateChatRoomList")) {
                 JSONObject chat = (JSONObject) o;
-                chat.getJSONArray("userSet").remove(call.session.userId);
-                if (chat.getLongValue("privateRoomId") == chatId) {
-                    chat.getJSONArray("userSet").add(call.session.userId);
-                    found = true;
+                if (chat.getLongValue("privateRoomId") == chatId && chat.getIntValue("privateRoomType") == 1 && !me.getBooleanValue("DMFlag")) {
+                    JSONObject apply = new JSONObject();
+                    apply.put("applyUser", call.session.userId);
+                    apply.put("privateChatRoomId", chatId);
+                    apply.put("privateChatRoomName", chat.getString("roomName"));
+                    apply.put("state", 0);
+                    room.getJSONArray("privateChatApplyList").add(apply);
+                    JSONObject n = new JSONObject();
+                    n.put("roomId", room.getLongValue("roomId"));
+                    n.put("roleId", me.getLongValue("roleId"));
+                    n.put("text", "申请加入" + chat.getString("roomName"));
+                    ImServer im = server.rooms.im;
+                    if (im != null) im.pushNotification(room.getLongValue("roomId"), RoomHandlers.members(room), APPLY_JOIN_DM_ROOM_NOTIFICATION, n.toJSONString());
+                    return new HashMap<>();
                 }
             }
-            if (!found) throw new StubServer.Fail(ERR_STEP, "私聊室不存在");
-            me.put("privateRoomId", chatId);
+            moveInto(room, me, chatId);
             server.rooms.push(room, chatId == 0 ? "GameLeavePrivateChat" : "GameJoinPrivateChat", RoomHandlers.members(room));
         }
         return new HashMap<>();
@@ -423,7 +461,22 @@ public final class GameHandlers {
         exchange.close();
     }
 
-    /** Adds a script with its scenes, each "act|scene|picUrl"; returns its id. */
+    private static void moveInto(JSONObject room, JSONObject player, long chatId) throws StubServer.Fail {
+        long userId = player.getLongValue("userId");
+        boolean found = chatId == 0;
+        for (Object o : room.getJSONArray("privateChatRoomList")) {
+            JSONObject chat = (JSONObject) o;
+            chat.getJSONArray("userSet").remove(userId);
+            if (chat.getLongValue("privateRoomId") == chatId) {
+                chat.getJSONArray("userSet").add(userId);
+                found = true;
+            }
+        }
+        if (!found) throw new StubServer.Fail(ERR_STEP, "私聊室不存在");
+        player.put("privateRoomId", chatId);
+    }
+
+    /** Adds a script with its scenes, each "act|scene|picUrl[|vote text[|question:option/option]]"; returns its id. */
     public long addScript(String title, String... scenes) {
         Script script = new Script(ids.incrementAndGet(), title);
         for (String scene : scenes) script.scenes.add(scene.split("\\|", -1));
@@ -445,10 +498,12 @@ public final class GameHandlers {
 
     /**
      * Scene i (from 0) is scene id i + 1, shown by its background element 101 + i; a scene with a
-     * vote has the players at its vote element 201 + i.
+     * vote has the players at its vote element 201 + i, one with a question at its question
+     * element 301 + i (the detail 401 + i).
      */
     private static void moveTo(JSONObject room, Script script, int i) {
-        long element = (script.scenes.get(i).length > 3 ? 201L : 101L) + i;
+        String[] scene = script.scenes.get(i);
+        long element = (has(scene, 4) ? 301L : has(scene, 3) ? 201L : 101L) + i;
         room.put("sceneIndex", i);
         room.put("currentBasicElementId", element);
         room.put("currentAct", actIds(script).indexOf(script.scenes.get(i)[0]) + 1L);
@@ -457,6 +512,7 @@ public final class GameHandlers {
             p.put("currentScene", i + 1L);
             p.put("currentBasic", String.valueOf(element));
             p.put("elementStatus", 0);
+            p.put("currentDetail", 401L + i);
             p.remove("vote");
             p.put("nextStepCounter", p.getIntValue("nextStepCounter") + (i == 0 ? 0 : 1));
         }
@@ -493,7 +549,39 @@ public final class GameHandlers {
             element.put("type", 1);
             element.put("obj", background.toJSONString());
             elements.put(String.valueOf(101 + i), element);
-            if (s.length > 3) {
+            if (has(s, 4)) {
+                // "question:option/option": one question of options, its detail the players are at
+                String[] q = s[4].split(":", 2);
+                List<JSONObject> options = new ArrayList<>();
+                for (String o : q[1].split("/")) {
+                    JSONObject option = new JSONObject();
+                    option.put("option", String.valueOf((char) ('A' + options.size())));
+                    option.put("content", o);
+                    options.add(option);
+                }
+                JSONObject question = new JSONObject();
+                question.put("name", q[0]);
+                question.put("option", options);
+                JSONObject asked = new JSONObject();
+                asked.put("id", 601 + i);
+                asked.put("questionType", 1);
+                asked.put("question", question.toJSONString());
+                JSONObject conf = new JSONObject();
+                conf.put("name", s[1]);
+                conf.put("questionsAnswersVOList", java.util.Collections.singletonList(asked));
+                JSONObject detail = new JSONObject();
+                detail.put("id", 401 + i);
+                detail.put("name", s[1]);
+                detail.put("questionsAnswersConfId", 501 + i);
+                detail.put("questionsAnswersConfVO", conf);
+                JSONObject questions = new JSONObject();
+                questions.put("detailList", java.util.Collections.singletonList(detail));
+                JSONObject questionElement = new JSONObject();
+                questionElement.put("type", 24);
+                questionElement.put("obj", questions.toJSONString());
+                elements.put(String.valueOf(301 + i), questionElement);
+            }
+            if (has(s, 3)) {
                 JSONObject vote = new JSONObject();
                 vote.put("voteContent", s[3]);
                 vote.put("targetList", roleIds);
@@ -526,6 +614,11 @@ public final class GameHandlers {
         out.put("sceneElementMap", scenes);
         out.put("basicElementMap", elements);
         return out;
+    }
+
+    /** whether the scene has its field i (the vote's text at 3, the question at 4) */
+    private static boolean has(String[] scene, int i) {
+        return scene.length > i && !scene[i].isEmpty();
     }
 
     /** Puts goods on sale; returns its id. */

@@ -16,14 +16,16 @@ import java.util.concurrent.atomic.AtomicLong;
  * Stands in for the backend's rooms: one store of rooms with their roles and players, opened with
  * {@link #openRoom} and joined with {@link #join}, {@link #seatDm} (an accepted DM invitation),
  * EnterRoomReq or EnterInvitRoomReq (the room code). CheckMyRoomReq answers a room the signed-in
- * user is in; SelectRoleByVipReq gives them a free role and CancelSelectRoleReq gives it back (not
+ * user is in; SelectRoleByVipReq gives them a free role (a DM taking one leaves the DM seat) and CancelSelectRoleReq gives it back (not
  * once they are ready); getBecomeDMReq takes the free DM seat; GetOrderItemReq answers what the room
  * costs the user (a room with a price and no payment answers payFlag 0); ReadyActionReq marks them
  * ready once they hold a role, CancelReadyActionReq takes it back; when every player holds a role
  * and is ready the room may start (startGameStartFlag 1), and GameStartReq by the DM (or the sole
  * master) moves it to status 2 at the first scene of its script ({@link GameHandlers}).
  * LeaveRoomReq takes a player out (the master's leaving dissolves a waiting room); KickOutRoomReq
- * lets the master or DM put one out. CheckUserStatusReq answers whether the caller follows a user
+ * lets the master or DM put one out. A player with a role asks another for theirs (ApplyExchangeRoleReq);
+ * the one asked agrees (DealExchangeRoleReq, dealStatus 1: the two roles change hands and the room
+ * is told) or refuses. CheckUserStatusReq answers whether the caller follows a user
  * (the follows of {@link ScriptHandlers}) and that user's level (1: the stand-in keeps no
  * experience). Each change is pushed to the room's members as a system
  * notification through the IM stand-in ({@link #im}, when one runs): the app's room event named in
@@ -43,6 +45,10 @@ public final class RoomHandlers {
     public static final long CANCEL_ROLE = 0x60011043L;
     public static final long KICK_OUT = 0x60011056L;
     public static final long CHECK_USER_STATUS = 0x60011045L;
+    public static final long APPLY_EXCHANGE_ROLE = 0x60011042L;
+    public static final long DEAL_EXCHANGE_ROLE = 0x60011047L;
+    /** the app's notification that an exchange of roles was agreed (NotificationObject.AgreeApplyExchangeRoleNotification) */
+    public static final long AGREE_EXCHANGE_NOTIFICATION = 0x2000C010L;
     /** the app's room-event notification kind (NotificationObject.RoomEventNotification) */
     public static final long ROOM_EVENT_NOTIFICATION = 0x2000C011L;
 
@@ -86,6 +92,7 @@ public final class RoomHandlers {
                     }
                 }
                 me.put("roleId", roleId);
+                me.put("DMFlag", false);
                 changed(room);
             }
             return new HashMap<>();
@@ -187,6 +194,20 @@ public final class RoomHandlers {
             }
             return new HashMap<>();
         });
+        server.command(APPLY_EXCHANGE_ROLE, true, call -> {
+            JSONObject room = roomOf(call);
+            synchronized (room) {
+                JSONObject me = player(room, call.session.userId);
+                JSONObject other = player(room, call.body.getLongValue("exchangeUserId"));
+                if (me.getLongValue("roleId") == 0L || other.getLongValue("roleId") != call.body.getLongValue("exchangeRoleId")) {
+                    throw new StubServer.Fail(ERR_NO_ROLE, "交换角色需要双方都有角色");
+                }
+                if (me.getBooleanValue("readyFlag") || other.getBooleanValue("readyFlag")) throw new StubServer.Fail(ERR_READY, "准备后不可更换角色");
+                me.put("exchangeUserId", other.getLongValue("userId"));
+            }
+            return new HashMap<>();
+        });
+        server.command(DEAL_EXCHANGE_ROLE, true, this::dealExchange);
         server.command(KICK_OUT, true, call -> {
             JSONObject room = roomOf(call);
             synchronized (room) {
@@ -201,6 +222,28 @@ public final class RoomHandlers {
             }
             return new HashMap<>();
         });
+    }
+
+    /** The one asked answers an exchange of roles (dealStatus 1 agrees). */
+    private Map<String, Object> dealExchange(StubServer.Call call) throws StubServer.Fail {
+        JSONObject room = roomOf(call);
+        synchronized (room) {
+            JSONObject me = player(room, call.session.userId);
+            JSONObject applicant = player(room, call.body.getLongValue("applyUserId"));
+            if (applicant.getLongValue("exchangeUserId") != call.session.userId) throw new StubServer.Fail(ERR_NOT_ALLOWED, "没有交换申请");
+            applicant.remove("exchangeUserId");
+            if (call.body.getIntValue("dealStatus") == 1) {
+                long role = me.getLongValue("roleId");
+                me.put("roleId", applicant.getLongValue("roleId"));
+                applicant.put("roleId", role);
+                JSONObject n = new JSONObject();
+                n.put("roomId", room.getLongValue("roomId"));
+                n.put("applyUserId", applicant.getLongValue("userId"));
+                if (im != null) im.pushNotification(room.getLongValue("roomId"), members(room), AGREE_EXCHANGE_NOTIFICATION, n.toJSONString());
+                changed(room);
+            }
+        }
+        return new HashMap<>();
     }
 
     private Map<String, Object> enter(JSONObject room, long userId) throws StubServer.Fail {
@@ -306,6 +349,7 @@ public final class RoomHandlers {
             JSONObject role = new JSONObject();
             role.put("id", ids.incrementAndGet());
             role.put("title", name);
+            role.put("avatarUrl", "");
             roles.add(role);
         }
         room.put("roles", roles);
