@@ -37,8 +37,7 @@ public class FeedbackTest {
 
     @Test
     public void feedbackFromACommentReachesTheServer() {
-        Ui.login(backend.server, "13900139401", "张三");
-        LoginStub.User me = backend.server.login.user("86", "13900139401");
+        LoginStub.User me = ScriptJobsTest.logIn(backend, "13900139401", "张三");
         LoginStub.User other = backend.server.login.user("86", "13900139402");
         other.userName = "王五";
         long scriptId = backend.server.scripts.addScript("古宅疑云", 1, 240, 2);

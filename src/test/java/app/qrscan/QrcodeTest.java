@@ -80,8 +80,24 @@ public class QrcodeTest {
         assertTrue(backend.server.stores.members.get(storeId).contains(me.userId));
     }
 
-    /** Room -> a loved script's detail -> "开始游戏" -> the scanner -> "相册": the picked image holds the code; the page it opens. */
+    @Test
+    public void aPickedUnknownCodeIsNotRecognised() throws Exception {
+        LoginStub.User me = logIn(backend, "13900139304", "张三");
+        pick(me, backend.server.scripts.addScript("雾港迷踪", 3, 180, 6), "hello 309001");
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && hasText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "无法识别该二维码"));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** the page the picked code opens */
     private View scanPicked(LoginStub.User me, long scriptId, String code) throws Exception {
+        pick(me, scriptId, code);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next().getWindow().getDecorView();
+    }
+
+    /** Room -> a loved script's detail -> "开始游戏" -> the scanner -> "相册": the picked image holds the code. */
+    private void pick(LoginStub.User me, long scriptId, String code) throws Exception {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
         click(detail.findViewById(R.id.btn_nearby));
@@ -93,8 +109,6 @@ public class QrcodeTest {
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(qrImage(code))));
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return next().getWindow().getDecorView();
     }
 
     @Test

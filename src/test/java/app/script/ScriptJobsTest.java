@@ -4,7 +4,6 @@ import static com.bcyc.Ui.click;
 import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.waitFor;
 import static com.bcyc.Ui.find;
-import static com.yy.app.ui.channel.QualeDorKt.openQualeDor;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,14 +15,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bcyc.AppBackend;
 import com.bcyc.Ui;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
 import com.yy.comm.base.CommonActivity;
-import com.yy.eco.model.http.bean.NetworkResponse;
 
 import java.util.Map;
 
@@ -64,13 +61,32 @@ public class ScriptJobsTest {
         LoginStub.User me = logIn(backend, "13900139202", "张三");
         long scriptId = backend.server.scripts.addScript("古宅疑云", 1, 240, 2);
         long first = (Long) backend.server.scripts.addComment(scriptId, me.userId, "结局很意外").get("commentId");
-        backend.server.scripts.addComment(scriptId, me.userId, "推理很扎实");
+        long second = (Long) backend.server.scripts.addComment(scriptId, me.userId, "推理很扎实").get("commentId");
         FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
         View root = detail.getWindow().getDecorView();
         waitFor(() -> scrolledTo(root, "结局很意外") && scrolledTo(root, "推理很扎实"));
 
         click(viewIn(postOf(root, "结局很意外"), R.id.text_like));
         waitFor(() -> backend.server.scripts.likes.get(first) != null && backend.server.scripts.likes.get(first).contains(me.userId));
+
+        // a reply to the second: its comment count opens its thread with the input up
+        click(viewIn(postOf(root, "推理很扎实"), R.id.text_comment));
+        FragmentActivity thread = next();
+        androidx.fragment.app.FragmentManager threadFm = thread.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // it opens 50 ms after the thread
+        View input = dialog(threadFm, "SendCommentDialog");
+        ((TextView) input.findViewById(R.id.edit_msg)).setText("同感，线索很公平");
+        click(input.findViewById(R.id.btn_send));
+        waitFor(() -> !backend.server.scripts.replies.getOrDefault(second, java.util.List.of()).isEmpty());
+        waitFor(() -> "1".contentEquals(((TextView) thread.findViewById(R.id.text_comment)).getText()));
+
+        // a score of four stars from the comment header's 评分
+        ((RecyclerView) ((View) root.findViewById(R.id.view_pager)).findViewById(R.id.recycler_view)).scrollToPosition(0);
+        click(Ui.scrollTo(root, "评分"));
+        View score = dialog(detail.getSupportFragmentManager(), "ScoreDialog");
+        click(find(score, "4分"));
+        click(score.findViewById(R.id.btn_ok));
+        waitFor(() -> Double.valueOf(4).equals(backend.server.scripts.scores.getOrDefault(scriptId, Map.of()).get(me.userId)) && find(root, "评分") == null);
 
         click(detail.findViewById(R.id.text_send_comment));
         FragmentActivity post = next();
@@ -207,18 +223,29 @@ public class ScriptJobsTest {
         return v;
     }
 
-    /** Room lobby -> a player's card -> their homepage -> the script (or series) they love: its detail page. */
+    /**
+     * The home bell's 通知列表 -> 李四's DM invitation -> 同意: the room's lobby -> 李四's card (侦探) -> 主页 ->
+     * the script (or series) 李四 loves: its detail page.
+     */
     public static FragmentActivity openDetailFromRoom(AppBackend backend, LoginStub.User me, long scriptId) {
         LoginStub.User other = backend.server.login.user("86", String.format("1380013%04d", me.userId % 10000));
         other.userName = "李四";
         backend.server.scripts.favourites.put(other.userId, new java.util.HashSet<>(java.util.List.of(scriptId)));
         long roomId = backend.server.rooms.openRoom(other.userId, "李四的房间", "古宅疑云", "管家", "侦探");
-        backend.server.rooms.join(roomId, me.userId);
         playerOf(backend, roomId, other.userId).put("roleId", backend.server.rooms.room(roomId).getJSONArray("roles").getJSONObject(1).getLongValue("id"));
+        backend.server.messages.inviteDm(other.userId, "李四", me.userId, roomId, "古宅疑云");
 
-        NetworkResponse.RoomVO roomVO = JSON.parseObject(backend.server.rooms.room(roomId).toJSONString(), NetworkResponse.RoomVO.class);
-        openQualeDor(RuntimeEnvironment.getApplication(), roomVO);
-        FragmentActivity lobby = next();
+        Ui.tap(find(main.getWindow().getDecorView(), "通知列表"));
+        View list = Ui.next().getWindow().getDecorView();
+        Ui.tap(list, "DM邀请");
+        waitFor(() -> find(list, "同意") != null && find(list, "同意").hasOnClickListeners());
+        Ui.tap(find(list, "同意"));
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        // once seen in a class run: a main screen started before the lobby; passed over
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null && i.getComponent().getClassName().endsWith("MainActivity"); ) {
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        FragmentActivity lobby = (FragmentActivity) Ui.next();
         View root = lobby.getWindow().getDecorView();
         waitFor(() -> hasText(root, "李四"));
         click(rowOf(root, "侦探"));
@@ -236,9 +263,12 @@ public class ScriptJobsTest {
         return detail;
     }
 
+    /** the main screen the last log-in opened */
+    private static android.app.Activity main;
+
     /** logs in through the login screen (Ui.login); the stand-in's user */
     public static LoginStub.User logIn(AppBackend backend, String phone, String name) {
-        com.bcyc.Ui.login(backend.server, phone, name);
+        main = com.bcyc.Ui.login(backend.server, phone, name);
         return backend.server.login.user("86", phone);
     }
 

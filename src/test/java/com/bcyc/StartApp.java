@@ -63,7 +63,7 @@ import java.util.Set;
  * start.supplier=phone: that number's team is a supplier;
  * start.fixture=shop: that user's team then has goods, buyer orders, feed entries and an agent team (MainScreenHandlers.seedShop);
  * start.invite=phone: 李四 opens a room of 古宅疑云 (two scenes, the second with a vote), takes 侦探, is ready and
- * invites that number's user to be the room's DM (a notification under the home bell);
+ * invites that number's user to be the room's DM (a notification under the home bell); 李四 loves two scripts;
  * start.message=text: then the IM stand-in receives that text for the logged-in user, who pulls it into the message DB.
  * An activity the app starts becomes the current screen; the screen printed is the last one.
  */
@@ -115,6 +115,8 @@ public class StartApp {
             long room = stub.rooms.openRoom(other.userId, "李四的房间", "古宅疑云", "管家", "侦探");
             stub.rooms.takeRole(room, other.userId, "侦探", true);
             stub.messages.inviteDm(other.userId, "李四", stub.login.user("86", invitee).userId, room, "古宅疑云");
+            // 李四's homepage (the lobby's player card) shows the two scripts 李四 loves; each opens its detail
+            stub.scripts.favourites.put(other.userId, new HashSet<>(List.of(stub.scripts.addScript("古宅疑云", 1, 240, 2), stub.scripts.addScript("雾港迷踪", 3, 180, 6))));
         }
 
         // the user allows what the app asks for (storage for the pickers, the camera)

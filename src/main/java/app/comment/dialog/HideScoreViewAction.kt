@@ -11,7 +11,7 @@ class HideScoreViewAction(val owner: ScoreClickHandler) : () -> Unit {
         textSendScore.visibility = View.GONE
         // Listeners on the "CommentScore" channel get the script id whose send-score text was just
         // hidden.
-        LiveEventBus.get("CommentScore").post(owner.scriptInfo().scriptId)
+        LiveEventBus.get<Any>("CommentScore").post(owner.scriptInfo().scriptId)
     }
 
 }

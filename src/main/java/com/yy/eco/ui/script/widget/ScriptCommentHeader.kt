@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import app.comment.dialog.ScoreClickHandler
 import app.common.view.setOnSafeClickListener
 import com.alibaba.fastjson.JSON
 import com.bcyc.R
@@ -49,6 +50,7 @@ class ScriptCommentHeader(context: Context) :
                 (layout_total_score_star.getChildAt(i) as ImageView).setImageResource(R.drawable.ic_star_def_big)
             }
         }
+        text_send_score.setOnSafeClickListener(ScoreClickHandler(this) { vm.scriptDetail!! })
         text_more.setOnSafeClickListener {
             val bundle = Bundle()
             // The detail is read again at click time and passed as a JSON string under
