@@ -23,7 +23,6 @@ import com.bcyc.R;
 import com.bcyc.Ui;
 import com.bcyc.stubs.GoodsHandlers;
 import com.bcyc.stubs.LoginStub;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -92,8 +91,8 @@ public class CouponDetailTest {
         JSONObject second = backend.server.goods.submitTask(id, "已晒单两次", "[]");
 
         FragmentActivity coupons = couponPage(supplier);
-        TabLayout tabs = coupons.findViewById(R.id.tab_layout);
-        tabs.getTabAt(1).select();
+        waitFor(() -> Ui.find(coupons.getWindow().getDecorView(), "审核") != null);
+        Ui.tap(coupons, "审核");
         FragmentActivity task = openTask(coupons, "已晒单两次");
         click(task.findViewById(R.id.btn_refuse));
         idle();

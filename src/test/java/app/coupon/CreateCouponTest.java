@@ -49,10 +49,10 @@ public class CreateCouponTest {
 
         form.mboundView3.setText("满50减5");
         form.editPrice1.setText("5");
-        form.mboundView15.performClick();          // starts when received
+        Ui.tap(page.requireView(), "领取后生效");
         form.editInvalidDay.setText("30");         // valid for 30 days
         assertTrue(((CheckBox) page.requireView().findViewById(R.id.checkbox_end_2)).isChecked());
-        page.requireView().findViewById(R.id.btn_ok).performClick();
+        Ui.tap(page.requireView(), "确定");
 
         waitFor(() -> backend.server.goods.coupons.size() == 1);
         JSONObject c = backend.server.goods.coupons.get(0);
@@ -75,8 +75,8 @@ public class CreateCouponTest {
 
         form.mboundView3.setText("新客券");
         form.editPrice1.setText("3");
-        form.mboundView15.performClick();
-        page.requireView().findViewById(R.id.btn_ok).performClick();
+        Ui.tap(page.requireView(), "领取后生效");
+        Ui.tap(page.requireView(), "确定");
         idle();
 
         assertEquals("请先输入失效时间", ShadowToast.getTextOfLatestToast());
@@ -111,9 +111,9 @@ public class CreateCouponTest {
         rates.pickerView.setCurrentItem(16); // the wheel turned to 8.5折
         click(rates.requireView().findViewById(R.id.btn_ok));
         idle();
-        form.mboundView15.performClick();
+        Ui.tap(page.requireView(), "领取后生效");
         form.editInvalidDay.setText("7");
-        click(page.requireView().findViewById(R.id.btn_ok));
+        Ui.tap(page.requireView(), "确定");
 
         waitFor(() -> backend.server.goods.coupons.size() == 1);
         assertEquals(20, backend.server.goods.coupons.get(0).getIntValue("couponType"));

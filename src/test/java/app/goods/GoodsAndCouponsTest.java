@@ -52,21 +52,25 @@ public class GoodsAndCouponsTest {
     public final AppBackend backend = new AppBackend();
 
     @Test
-    public void supplierTakesGoodsOffTheShelf() {
+    public void supplierTakesGoodsOffTheShelfAndPutsThemBackOn() {
         LoginStub.User user = user("13900139001", 77, 0, 0);
+        MainScreenHandlers.Goods honey = backend.server.main.addGoods(user.tenantId, "蜂蜜", 4990, false);
         MainScreenHandlers.Goods tea = backend.server.main.addGoods(user.tenantId, "高山茶", 1990, false);
         FragmentActivity list = goodsList(Ui.login(backend.server, user.phone, user.userName));
 
         View card = parentWithChild(list.getWindow().getDecorView(), R.id.text_off, "高山茶");
-        assertEquals(View.VISIBLE, card.findViewById(R.id.text_off).getVisibility());
-        click(card.findViewById(R.id.text_off));
+        Ui.tap(card, "下架");
         idle();
-        DialogFragment dialog = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("CommPopDialog");
-        click(dialog.requireView().findViewById(R.id.btn_ok));
-
+        Ui.tap(list, "确定");
         waitFor(() -> backend.server.goods.goodsInfo.get(tea.goodsId).status == GoodsHandlers.OFF_SALE);
-        waitFor(() -> card.findViewById(R.id.text_on).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, card.findViewById(R.id.text_off).getVisibility());
+        waitFor(() -> card.findViewById(R.id.text_on).isShown());
+        assertFalse(card.findViewById(R.id.text_off).isShown());
+
+        Ui.tap(card, "上架");
+        idle();
+        Ui.tap(list, "确定");
+        waitFor(() -> backend.server.goods.goodsInfo.get(tea.goodsId).status == GoodsHandlers.ON_SALE);
+        assertEquals(GoodsHandlers.ON_SALE, backend.server.goods.info(honey).status);
     }
 
     @Test
@@ -97,24 +101,44 @@ public class GoodsAndCouponsTest {
     }
 
     @Test
-    public void supplierEditsGoodsAndAnEmptyNameIsRefused() {
+    public void supplierUploadsGoodsAndEditsThem() throws Exception {
         LoginStub.User user = user("13900139004", 79, 0, 0);
-        GoodsHandlers.GoodsInfo tea = goodsWithPhotos(user, "高山茶", "清香");
+        backend.server.main.addGoods(user.tenantId, "高山茶", 1990, false);
         FragmentActivity list = goodsList(Ui.login(backend.server, user.phone, user.userName));
 
-        click(parentWithChild(list.getWindow().getDecorView(), R.id.text_edit, "高山茶").findViewById(R.id.text_edit));
-        FragmentActivity edit = openStarted();
-        FragmentUploadGoodsBindingImpl form = DataBindingUtil.findBinding(edit.findViewById(R.id.recycler_view_images));
-        waitFor(() -> "高山茶".equals(form.goodsNameEdit.getText().toString()));
-        form.goodsNameEdit.setText("");
-        click(form.submitButton);
-        idle();
+        Ui.tap(list, "上传");
+        FragmentActivity upload = openStarted();
+        FragmentUploadGoodsBindingImpl form = DataBindingUtil.findBinding(upload.findViewById(R.id.recycler_view_images));
+        form.origPriceView.inputView.setText("39.90");
+        form.salePriceView.inputView.setText("29.90");
+        ((EditText) upload.findViewById(R.id.edit_desc)).setText("冬季红茶");
+        Ui.tap(upload, "提交");
         assertEquals("请先输入产品名称", ShadowToast.getTextOfLatestToast());
-
-        form.goodsNameEdit.setText("高山红茶");
-        click(form.submitButton);
-        waitFor(() -> "高山红茶".equals(tea.goodsName));
+        form.goodsNameEdit.setText("红茶");
+        // the add cell of the pictures opens the system picker; the user picks a photo
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        touch(form.recyclerViewImages.getChildAt(0));
+        idle();
+        android.content.Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+        java.io.File photo = java.io.File.createTempFile("tea", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        waitFor(() -> form.recyclerViewImages.getAdapter().getItemCount() == 2);
+        Ui.tap(upload, "提交");
+        waitFor(() -> hasText(list.getWindow().getDecorView(), "红茶"));
+        GoodsHandlers.GoodsInfo tea = backend.server.goods.goodsInfo.values().stream().filter(i -> "红茶".equals(i.goodsName)).findFirst().get();
         assertEquals(GoodsHandlers.ON_SALE, tea.status);
+        assertTrue(tea.goodsPhotoUrlList.contains("http"));
+
+        Ui.tap(parentWithChild(list.getWindow().getDecorView(), R.id.text_edit, "红茶"), "编辑");
+        FragmentActivity edit = openStarted();
+        FragmentUploadGoodsBindingImpl editForm = DataBindingUtil.findBinding(edit.findViewById(R.id.recycler_view_images));
+        waitFor(() -> "红茶".equals(editForm.goodsNameEdit.getText().toString()));
+        editForm.goodsNameEdit.setText("祁门红茶");
+        Ui.tap(edit, "提交");
+        waitFor(() -> "祁门红茶".equals(tea.goodsName));
+        waitFor(() -> hasText(list.getWindow().getDecorView(), "祁门红茶"));
     }
 
     @Test
@@ -225,6 +249,15 @@ public class GoodsAndCouponsTest {
         FragmentActivity list = openStarted();
         waitFor(() -> hasText(list.getWindow().getDecorView(), "茶"));
         return list;
+    }
+
+    /** a finger's touch (down, up) on a cell of a list that takes its taps from touches */
+    private static void touch(View cell) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = cell.getLeft() + cell.getWidth() / 2f, y = cell.getTop() + cell.getHeight() / 2f;
+        View list = (View) cell.getParent();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static PopupWindow popup(View spinner) {

@@ -137,6 +137,7 @@ public class StartApp {
         String open = System.getProperty("start.activity", "");
         if (!open.isEmpty() && !clicks.contains("<open>")) clicks.add("<open>");
         String typed = "";
+        int toasts = 0;
         for (String text : clicks) {
             String value = null;
             if (text.startsWith("#") && text.contains("=")) {
@@ -170,6 +171,9 @@ public class StartApp {
             }
             settle();
             activity = follow(activity);
+            // a message the step raised (a toast: e.g. a form's check)
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) System.out.println("start: toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         }
         String message = System.getProperty("start.message", "");
         long userId = com.yy.eco.model.user.UserCenter.getInstance().getUserId();

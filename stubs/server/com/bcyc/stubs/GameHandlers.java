@@ -245,7 +245,8 @@ public final class GameHandlers {
             for (Goods g : goods) {
                 if (g.type != type) continue;
                 Map<String, Object> vo = vo(g, 0);
-                vo.put("possessionStatus", held.getOrDefault(g.id, 0) > 0 ? 1 : 0);
+                // an ornament (types 4 to 7, bought once) is owned once held; gifts are bought again and again
+                vo.put("possessionStatus", g.type >= 4 && g.type <= 7 && held.getOrDefault(g.id, 0) > 0 ? 1 : 0);
                 all.add(vo);
             }
             Map<String, Object> out = balance(call.session.userId);

@@ -231,6 +231,7 @@ public final class GoodsHandlers {
     private GoodsInfo infoOf(MainScreenHandlers.Goods g) {
         return goodsInfo.computeIfAbsent(g.goodsId, id -> {
             GoodsInfo i = new GoodsInfo(id, g.tenantId, g.goodsName);
+            i.goodsPhotoUrlList = "[{\"imagUrl\":\"" + server.baseUrl() + "img/goods-" + id + ".png\"}]";
             JSONObject sku = new JSONObject();
             sku.put("skuId", ids.incrementAndGet());
             sku.put("goodsId", id);

@@ -31,10 +31,10 @@ class DetailTitleItemView(context: Context) : TBaseItemViewKt(context, R.layout.
         findViewById<TextView>(com.yy.eco.R.id.text_money).text = priceStrSplit[0].toString()
         val tvMoneyDecimal = findViewById<TextView>(com.yy.eco.R.id.text_money_decimal)
         tvMoneyDecimal.text = ".${priceStrSplit[1]}"
-        // The original price is shown raw after "¥", unformatted, and only when it is positive.
+        // The original price is shown in yuan after "¥", like the sale price, and only when it is positive.
         if (goods.skuList[0].origPrice > 0) {
             val tvOrgPrice = findViewById<TextView>(com.yy.eco.R.id.text_orig_price)
-            tvOrgPrice.text = "¥${goods.skuList[0].origPrice}"
+            tvOrgPrice.text = "¥${MoneyUtil.formatPriceByLong(goods.skuList[0].origPrice)}"
             // Assigning flags replaces all existing paint flags with strike-through alone.
             findViewById<TextView>(com.yy.eco.R.id.text_orig_price).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
 
