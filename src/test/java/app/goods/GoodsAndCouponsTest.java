@@ -179,7 +179,7 @@ public class GoodsAndCouponsTest {
     @Test
     public void supplierPublishesAMaterialThatTheHomeFeedShows() {
         LoginStub.User user = user("13900139007", 81, 0, 0);
-        backend.server.main.addDynamic(user.tenantId, 10, "春茶上新", "新茶到店").put("tenantName", "茶园");
+        backend.server.main.addDynamic(user.tenantId, 10, "春茶上新", "新茶到店");
         homeTile(Ui.login(backend.server, user.phone, user.userName), "素材");
         FragmentActivity materials = openStarted();
         waitFor(() -> hasText(materials.getWindow().getDecorView(), "春茶上新"));
@@ -199,7 +199,6 @@ public class GoodsAndCouponsTest {
     public void supplierRegeneratesAMaterialFromItsDetail() {
         LoginStub.User user = user("13900139008", 82, 0, 0);
         JSONObject material = backend.server.main.addDynamic(user.tenantId, 10, "春茶上新", "新茶到店");
-        material.put("tenantName", "茶园");
         homeTile(Ui.login(backend.server, user.phone, user.userName), "素材");
         FragmentActivity materials = openStarted();
         waitFor(() -> hasText(materials.getWindow().getDecorView(), "春茶上新"));

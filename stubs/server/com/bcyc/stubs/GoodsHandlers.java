@@ -366,7 +366,13 @@ public final class GoodsHandlers {
         JSONObject dto = call.body.getJSONObject("itemListDto");
         int type = dto == null ? 0 : dto.getIntValue("type");
         List<Object> rows = new ArrayList<>();
-        for (JSONObject d : feedOf(tenantId)) if (type == 0 || d.getIntValue("type") == type) rows.add(d);
+        LoginStub.Tenant t = server.login.tenants.get(tenantId);
+        for (JSONObject d : feedOf(tenantId)) {
+            if (type != 0 && d.getIntValue("type") != type) continue;
+            JSONObject vo = (JSONObject) d.clone(); // the card names the team, as the home feed does
+            vo.putIfAbsent("tenantName", t == null ? "" : t.tenantName);
+            rows.add(vo);
+        }
         Collections.reverse(rows);
         return page(rows, dto == null ? 1 : dto.getIntValue("pageNum"), dto == null ? 20 : dto.getIntValue("pageSize"));
     }
