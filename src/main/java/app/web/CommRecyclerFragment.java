@@ -47,8 +47,8 @@ public class CommRecyclerFragment<T extends CommRecyclerViewModel> extends BaseF
 
     public FragmentCommBinding binding;
 
-    // true: 对用户可见
-    public boolean userVisible;
+    // true: 对用户可见 (as Fragment's own hint, until a pager says otherwise)
+    public boolean userVisible = true;
 
     // true: 数据已经加载
     public boolean dataLoaded;

@@ -78,7 +78,7 @@ public class ScriptJobsTest {
         ((TextView) input.findViewById(R.id.edit_msg)).setText("同感，线索很公平");
         click(input.findViewById(R.id.btn_send));
         waitFor(() -> !backend.server.scripts.replies.getOrDefault(second, java.util.List.of()).isEmpty());
-        waitFor(() -> "1".contentEquals(((TextView) thread.findViewById(R.id.text_comment)).getText()));
+        waitFor(() -> "1".contentEquals(((TextView) thread.findViewById(R.id.text_comment)).getText()) && hasText(thread.findViewById(R.id.content), "同感，线索很公平"));
 
         // a score of four stars from the comment header's 评分
         ((RecyclerView) ((View) root.findViewById(R.id.view_pager)).findViewById(R.id.recycler_view)).scrollToPosition(0);

@@ -35,10 +35,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.common.session.AppSession;
-import app.core.im.NettyEndpoint;
 import app.core.socket.task.TaskType;
 import app.core.socket.task.scheduler.SocketTaskManager;
-import app.database.wcdb.DatabaseManager;
 
 /**
  * A chat between the logged-in user and another user, opened as the host opens ChatActivity (its
@@ -72,16 +70,7 @@ public class ChatTest {
     public void close() {
         // the last pull is done, so no answer of it is left for the next test's app
         waitFor(() -> UserCenter.getInstance().getMsgLastOffset() >= im.latestSeq(me));
-        UserCenter.getInstance().clear();
-        NettyEndpoint.getInstance().disconnect();
-        waitFor(() -> AppSession.getInstance().socketClosed);
-        im.close();
-        System.clearProperty(ImServer.ADDRESS_PROPERTY);
-        DatabaseManager manager = DatabaseManager.InstanceHolder.instance;
-        if (manager.database != null) manager.database.close();
-        manager.database = null;
-        manager.helper = null;
-        manager.userId = 0;
+        Ui.closeIm(im);
         // the database file outlives the test's app: the next test's user of this id starts anew
         RuntimeEnvironment.getApplication().deleteDatabase("msg_" + me + ".db");
     }
