@@ -441,13 +441,7 @@ public final class GameHandlers {
         }
         byte[] body = null;
         if (known && (name.endsWith(".png") || name.endsWith(".jpg"))) {
-            BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < 64; x++) {
-                for (int y = 0; y < 64; y++) image.setRGB(x, y, 0x404040 | (name.hashCode() & 0xbfbfbf));
-            }
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            javax.imageio.ImageIO.write(image, "png", png);
-            body = png.toByteArray();
+            body = picture(name);
             exchange.getResponseHeaders().set("Content-Type", "image/png");
         } else if (known) {
             body = name.getBytes(StandardCharsets.UTF_8);
@@ -475,6 +469,17 @@ public final class GameHandlers {
         }
         if (!found) throw new StubServer.Fail(ERR_STEP, "私聊室不存在");
         player.put("privateRoomId", chatId);
+    }
+
+    /** A placeholder picture (PNG) for a file name: one solid colour of its own. */
+    static byte[] picture(String name) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 64; y++) image.setRGB(x, y, 0x404040 | (name.hashCode() & 0xbfbfbf));
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** Adds a script with its scenes, each "act|scene|picUrl[|vote text[|question:option/option]]"; returns its id. */

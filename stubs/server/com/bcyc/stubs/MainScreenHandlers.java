@@ -193,6 +193,11 @@ public final class MainScreenHandlers {
     public Goods addGoods(long tenantId, String goodsName, long salePrice, boolean hot) {
         Goods g = new Goods(ids.incrementAndGet(), tenantId, goodsName, salePrice, hot);
         goods.add(g);
+        try {
+            server.media.objects.put("img/goods-" + g.goodsId + ".png", GameHandlers.picture(goodsName));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         return g;
     }
 
