@@ -89,14 +89,19 @@ public class MediaJobsTest {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(5000, 0);
         });
-        FragmentActivity detail = goodsDetail();
-        waitFor(() -> detail.findViewById(R.id.image_play) != null && detail.findViewById(R.id.image_play).isShown());
-        Ui.tap(detail.findViewById(R.id.image_play));
+        FragmentActivity list = goodsList();
+        VideoPlayActivity player = null;
+        for (String[] goods : new String[][]{{"高山茶", "media/tea.mp4"}, {"蜂蜜", "media/honey.mp4"}}) {
+            Ui.tap(list.getWindow().getDecorView(), goods[0]);
+            FragmentActivity detail = openStarted();
+            waitFor(() -> detail.findViewById(R.id.image_play) != null && detail.findViewById(R.id.image_play).isShown());
+            Ui.tap(detail.findViewById(R.id.image_play));
 
-        VideoPlayActivity player = (VideoPlayActivity) Ui.next();
-        VideoView video = player.findViewById(R.id.video_view);
-        waitFor(() -> video.getCurrentPlayState() == VideoView.STATE_PLAYING);
-        assertEquals(DataSource.toDataSource(backend.server.baseUrl() + "media/tea.mp4"), played.get(0));
+            player = (VideoPlayActivity) Ui.next();
+            VideoView video = player.findViewById(R.id.video_view);
+            waitFor(() -> video.getCurrentPlayState() == VideoView.STATE_PLAYING);
+            assertEquals(DataSource.toDataSource(backend.server.baseUrl() + goods[1]), played.get(played.size() - 1));
+        }
 
         // the controller's speed setting
         click(player.findViewById(R.id.image_setting));
@@ -145,7 +150,7 @@ public class MediaJobsTest {
 
     // ---- helpers ----
 
-    /** a supplier with goods 高山茶 (a video and a picture above, two pictures in its detail), logged in; its goods list */
+    /** a supplier with goods 高山茶 (a video and a picture above, two pictures in its detail) and 蜂蜜 (a video), logged in; its goods list */
     private FragmentActivity goodsList() throws Exception {
         LoginStub.User user = backend.server.login.user("86", "13900139301");
         user.supplierId = 90;
@@ -153,6 +158,8 @@ public class MediaJobsTest {
         String base = backend.server.baseUrl();
         tea.goodsPhotoUrlList = "[{\"videoUrl\":\"" + base + "media/tea.mp4\"},{\"imagUrl\":\"" + base + "img/a.png\"}]";
         tea.detailsPhotoUrlList = "[{\"imagUrl\":\"" + base + "img/a.png\"},{\"imagUrl\":\"" + base + "img/b.png\"}]";
+        backend.server.goods.info(backend.server.main.addGoods(user.tenantId, "蜂蜜", 3990, false)).goodsPhotoUrlList =
+                "[{\"videoUrl\":\"" + base + "media/honey.mp4\"}]";
         for (String key : new String[]{"img/a.png", "img/b.png"}) {
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", png);
@@ -162,7 +169,7 @@ public class MediaJobsTest {
         waitFor(() -> Ui.find(main.getWindow().getDecorView(), "商品") != null);
         Ui.tap(main, "商品");
         FragmentActivity list = openStarted();
-        waitFor(() -> hasText(list.getWindow().getDecorView(), "高山茶"));
+        Ui.scrollTo(list.getWindow().getDecorView(), "高山茶");
         return list;
     }
 
