@@ -550,7 +550,7 @@ public final class GameHandlers {
             JSONObject background = new JSONObject();
             background.put("id", 101 + i);
             background.put("basicElementId", 101 + i);
-            background.put("picUrl", s.length > 2 && !s[2].isEmpty() ? base + "script/" + s[2] : "");
+            background.put("picUrl", has(s, 2) ? base + "script/" + s[2] : "");
             JSONObject element = new JSONObject();
             element.put("type", 1);
             element.put("obj", background.toJSONString());
@@ -609,7 +609,7 @@ public final class GameHandlers {
                 String[] s = script.scenes.get(i);
                 if (!s[0].equals(name)) continue;
                 basicIds.add(101L + i);
-                if (!act.containsKey("backgroundImg") && s.length > 2 && !s[2].isEmpty()) act.put("backgroundImg", base + "script/" + s[2]);
+                if (!act.containsKey("backgroundImg") && has(s, 2)) act.put("backgroundImg", base + "script/" + s[2]);
             }
             act.put("basicIds", basicIds);
             acts.add(act);
