@@ -160,6 +160,8 @@ public final class Ui {
     public static void closeIm(com.bcyc.stubs.ImServer im) {
         com.yy.eco.model.user.UserCenter.getInstance().clear();
         com.yy.eco.model.user.UserCenter.getInstance().curUserConfig = null;
+        // the script a game downloaded outlives the test's app; the next room's game would start on it
+        app.game.callback.GameScriptHelper.INSTANCE.setDownloadedScript(null);
         app.core.im.NettyEndpoint.getInstance().disconnect();
         waitFor(() -> app.common.session.AppSession.getInstance().socketClosed);
         im.close();
