@@ -1,5 +1,6 @@
 package com.bcyc.stubs;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -44,7 +45,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * (finishCollectEvidenceReq) or answers the questions (PlayerSubmitQuestionsAnswersReq): each is
  * pushed to the room as its room event. GetGameH5TokenReq hands out a token for the game's H5 page,
  * GetH5TokenReq one for the app's H5 pages. GetAllPlayerClueAndBasicElementReq answers the clues
- * the players hold. The files a script names are served under /script/ ({@link #file}).
+ * the players hold. ChangeNoteReq writes a player's note of the room (a new one when it has no id)
+ * and makes it public or private; the room carries each player's notes (noteList), another
+ * player's only where public. The files a script names are served under /script/ ({@link #file}).
  */
 public final class GameHandlers {
     public static final long GET_GAME_MALL_GOODS = 0x20001049L;
@@ -81,6 +84,7 @@ public final class GameHandlers {
     public static final long SUBMIT_ANSWERS = 0x60011059L;
     public static final long GAME_H5_TOKEN = 0x60011052L;
     public static final long H5_TOKEN = 0x2000104AL;
+    public static final long CHANGE_NOTE = 0x60011044L;
     public static final int ERR_NO_SCRIPT = 2101;
     public static final int ERR_STEP = 2102;
 
@@ -246,6 +250,27 @@ public final class GameHandlers {
             me.put("answers", call.body.getJSONArray("questionsAnswersList"));
             me.put("elementStatus", 1);
         }));
+        server.command(CHANGE_NOTE, true, call -> {
+            JSONObject room = server.rooms.roomOf(call);
+            synchronized (room) {
+                JSONObject me = RoomHandlers.player(room, call.session.userId);
+                if (me.getJSONArray("noteList") == null) me.put("noteList", new JSONArray());
+                JSONObject note = null;
+                for (Object o : me.getJSONArray("noteList")) {
+                    if (((JSONObject) o).getLongValue("id") == call.body.getLongValue("id")) note = (JSONObject) o;
+                }
+                if (note == null && call.body.getLongValue("id") != 0L) throw new StubServer.Fail(ERR_STEP, "笔记不存在");
+                if (note == null) {
+                    note = new JSONObject();
+                    note.put("id", ids.incrementAndGet());
+                    me.getJSONArray("noteList").add(note);
+                }
+                note.put("content", call.body.getString("content"));
+                note.put("openStatus", call.body.getIntValue("openStatus"));
+                server.rooms.push(room, "RoomDataUpdateFinish", RoomHandlers.members(room));
+            }
+            return new HashMap<>();
+        });
         server.command(GAME_H5_TOKEN, true, call -> {
             server.rooms.roomOf(call);
             Map<String, Object> out = new HashMap<>();
@@ -340,6 +365,17 @@ public final class GameHandlers {
             out.put("list", dicts.getOrDefault(call.body.getString("dictType"), new ArrayList<>()));
             return out;
         });
+    }
+
+    /** A copy of a room as [userId] sees it: the other players' notes only where public (openStatus 1). */
+    static JSONObject seenBy(JSONObject roomVO, long userId) {
+        for (Object o : roomVO.getJSONArray("players")) {
+            JSONObject p = (JSONObject) o;
+            if (p.getLongValue("userId") != userId && p.getJSONArray("noteList") != null) {
+                p.getJSONArray("noteList").removeIf(n -> ((JSONObject) n).getIntValue("openStatus") != 1);
+            }
+        }
+        return roomVO;
     }
 
     /** Adds a tab of the pack (an entry of the goods-type dictionary). */

@@ -72,7 +72,7 @@ public final class RoomHandlers {
             JSONObject room = roomOf(call);
             Map<String, Object> out = new HashMap<>();
             synchronized (room) {
-                out.put("roomVO", JSON.parseObject(room.toJSONString()));
+                out.put("roomVO", GameHandlers.seenBy(JSON.parseObject(room.toJSONString()), call.session.userId));
             }
             return out;
         });
@@ -253,7 +253,7 @@ public final class RoomHandlers {
             for (Object p : room.getJSONArray("players")) in |= ((JSONObject) p).getLongValue("userId") == userId;
             if (!in) join(room.getLongValue("roomId"), userId);
             Map<String, Object> out = new HashMap<>();
-            out.put("roomVO", JSON.parseObject(room.toJSONString()));
+            out.put("roomVO", GameHandlers.seenBy(JSON.parseObject(room.toJSONString()), userId));
             return out;
         }
     }

@@ -920,6 +920,8 @@ public class NetworkResponse {
         public boolean masterFlag;
         public int nextStepCounter;
         public String nickname;
+        /** the player's notes of this room (another player's: only the public ones, openStatus 1) */
+        public List<NoteVO> noteList;
         public OfflinePlayerInfo offlinePlayerInfo;
         public List<UserOrnamentVo> ornamentList;
         public long privateRoomId;
