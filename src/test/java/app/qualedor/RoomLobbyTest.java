@@ -273,6 +273,42 @@ public class RoomLobbyTest {
 
     // ---- helpers ----
 
+    @Test
+    public void notesAreWrittenMadePublicAndReadThroughTheRoles() throws Exception {
+        GameActivity game = enterGame();
+        click(game.findViewById(R.id.layout_note_badge));
+        idle();
+        androidx.fragment.app.DialogFragment notes = dialog(game, "GameNotesDialog");
+        tap(find(notes.requireView(), "创建"));
+        idle();
+        View create = ((androidx.fragment.app.DialogFragment) notes.getChildFragmentManager().findFragmentByTag("CreateNoteDialog")).requireView();
+        ((TextView) create.findViewById(R.id.edit)).setText("管家在说谎");
+        tap(create.findViewById(R.id.btn_ok));
+        waitFor(() -> hasText(notes.requireView(), "管家在说谎"));
+        long me = UserCenter.getInstance().getUserId();
+        assertEquals(0, player(me).getJSONArray("noteList").getJSONObject(0).getIntValue("openStatus"));
+
+        // its switch makes it public (ChangeNoteReq)
+        click(notes.requireView().findViewById(R.id.switch_btn));
+        waitFor(() -> player(me).getJSONArray("noteList").getJSONObject(0).getIntValue("openStatus") == 1);
+        // a tap opens it full size; going back saves what was typed
+        tap(find(notes.requireView(), "管家在说谎"));
+        idle();
+        View detail = dialog(game, "NoteDetailDialog").requireView();
+        ((TextView) detail.findViewById(R.id.edit)).setText("管家在说谎，他没去花园");
+        tap(detail.findViewById(R.id.image_back));
+        waitFor(() -> hasText(notes.requireView(), "管家在说谎，他没去花园"));
+
+        // 李四 (侦探) writes a public note and a private one: the role's list shows the public one alone
+        asOther(GameHandlers.CHANGE_NOTE, "content", "钥匙在书房", "openStatus", 1);
+        asOther(GameHandlers.CHANGE_NOTE, "content", "我藏了信", "openStatus", 0);
+        tap(find(notes.requireView(), "侦探"));
+        idle();
+        View role = dialog(game, "PublicNotesListDialog").requireView();
+        waitFor(() -> hasText(role, "钥匙在书房"));
+        assertEquals(false, hasText(role, "我藏了信"));
+    }
+
     /** the player as the stand-in holds them */
     private JSONObject player(long userId) {
         return backend.server.rooms.room(roomId).getJSONArray("players").stream().map(p -> (JSONObject) p)
