@@ -102,10 +102,15 @@ public class RoomLobbyTest {
         GameViewModel model = (GameViewModel) game.getViewModel();
         assertTrue(model.getCurrentBgmUrl().endsWith("/study.png"));
         assertTrue(hasText(game.getWindow().getDecorView(), "古宅疑云"));
+        // the scene's picture shows as the background of the scene's area, the next scene's in its place
+        View picture = ((GameBaseFragment) game.getSupportFragmentManager().findFragmentById(R.id.content)).getViewBinding().container;
+        waitFor(() -> picture.isShown() && picture.getBackground() instanceof android.graphics.drawable.BitmapDrawable);
+        android.graphics.drawable.Drawable study = picture.getBackground();
 
         tap(find(game.getWindow().getDecorView(), "下一步"));
         waitFor(() -> "花园".equals(model.getSceneLiveData().getValue().sceneName));
         assertTrue(model.getCurrentBgmUrl().endsWith("/garden.png"));
+        waitFor(() -> picture.getBackground() instanceof android.graphics.drawable.BitmapDrawable && picture.getBackground() != study);
 
         // the scene's vote: the DM, who has no role, sees its result once the player has voted
         JSONObject vote = new JSONObject();

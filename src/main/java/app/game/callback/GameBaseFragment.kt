@@ -447,7 +447,9 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
             background.picUrl, container, 0,
             object : GameScriptHelper.LoadImageCallback {
                 override fun onResourceReady(drawable: Drawable) {
-                    // The mode layout becomes visible only once the background drawable is ready.
+                    // The picture becomes the container's background (updateBackground clears it),
+                    // which becomes visible only once the drawable is ready.
+                    viewBinding.container.background = drawable
                     viewBinding.container.visibility = View.VISIBLE
                 }
             })
