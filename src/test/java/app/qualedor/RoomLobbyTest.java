@@ -273,6 +273,41 @@ public class RoomLobbyTest {
 
     // ---- helpers ----
 
+    @Test
+    public void aPlayerOpensAClueOfTheActFromTheMaterials() throws Exception {
+        backend.server.game.addClue(backend.server.game.scriptId("古宅疑云"), "第一幕", "书桌", "带血的信", "letter.png");
+        GameActivity game = enterGameAsPlayer("古宅疑云", "书房");
+        View clues = clueTab(game);
+        waitFor(() -> find(clues, "书桌") != null && find(clues, "带血的信") != null);
+        tap(find(clues, "带血的信"));
+        idle();
+        View detail = dialog(game, "GameCluesDetailDialog").requireView();
+        waitFor(() -> find(detail, "带血的信") != null);
+        // its picture, a file of the script
+        waitFor(() -> ((android.widget.ImageView) detail.findViewById(R.id.image)).getDrawable() != null);
+    }
+
+    @Test
+    public void theCluesShownAreThoseOfTheActTheRoomHasReached() throws Exception {
+        long script = backend.server.game.scriptId("雪夜迷踪");
+        backend.server.game.addClue(script, "序幕", "大厅", "断掉的绳子", "");
+        backend.server.game.addClue(script, "终幕", "屋外", "脚印", "");
+        GameActivity game = enterGameAsPlayer("雪夜迷踪", "山庄");
+        View prologue = clueTab(game);
+        waitFor(() -> find(prologue, "断掉的绳子") != null);
+        assertEquals(null, find(prologue, "屋外"));
+        dialog(game, "GameMaterialDialog").dismissAllowingStateLoss();
+
+        // the DM moves on to the last act: its clues come to the player, and the materials open at it
+        asOther(GameHandlers.NEXT_STEP, "nextStepCounter", 0);
+        GameViewModel model = (GameViewModel) game.getViewModel();
+        waitFor(() -> model.getRoomVOData().getValue().currentAct == 2L);
+        View last = clueTab(game);
+        waitFor(() -> find(last, "屋外") != null && find(last, "脚印") != null);
+        assertTrue(hasText(last, "终幕"));
+        assertEquals(null, find(last, "大厅"));
+    }
+
     /** the player as the stand-in holds them */
     private JSONObject player(long userId) {
         return backend.server.rooms.room(roomId).getJSONArray("players").stream().map(p -> (JSONObject) p)
@@ -378,5 +413,28 @@ public class RoomLobbyTest {
     private static String playerShownFor(View root, String roleTitle) {
         View row = row(root, roleTitle);
         return row == null ? null : ((TextView) row.findViewById(R.id.text_player_name)).getText().toString();
+    }
+
+    /** The user, invited as DM, takes 管家; 李四 takes the DM seat and starts the game: the game at its first scene. */
+    private GameActivity enterGameAsPlayer(String script, String firstScene) throws Exception {
+        invite("李四的房间", script);
+        View lobbyRoot = enterLobby();
+        tap(find(lobbyRoot, "管家"));
+        waitFor(() -> "张三".equals(playerShownFor(lobbyRoot, "管家")));
+        asOther(RoomHandlers.BECOME_DM, "roomId", roomId);
+        click(lobbyRoot.findViewById(R.id.btn_ready));
+        waitFor(() -> backend.server.rooms.room(roomId).getIntValue("startGameStartFlag") == 1);
+        asOther(RoomHandlers.GAME_START, "roomId", roomId);
+        return gameAt(firstScene);
+    }
+
+    /** The game screen's 素材, its 线索 tab: the material dialog's view. */
+    private static View clueTab(GameActivity game) {
+        tap(find(game.getWindow().getDecorView(), "素材"));
+        idle();
+        View materials = dialog(game, "GameMaterialDialog").requireView();
+        tap(find(materials, "线索"));
+        idle();
+        return materials;
     }
 }

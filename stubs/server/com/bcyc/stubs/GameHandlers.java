@@ -43,8 +43,11 @@ import java.util.concurrent.atomic.AtomicLong;
  * (DMControlAudioReq); a player ends the discussion (stopDiscussReq), the evidence search
  * (finishCollectEvidenceReq) or answers the questions (PlayerSubmitQuestionsAnswersReq): each is
  * pushed to the room as its room event. GetGameH5TokenReq hands out a token for the game's H5 page,
- * GetH5TokenReq one for the app's H5 pages. GetAllPlayerClueAndBasicElementReq answers the clues
- * the players hold. The files a script names are served under /script/ ({@link #file}).
+ * GetH5TokenReq one for the app's H5 pages. A script's clues ({@link #addClue}) are elements of
+ * type 101 in clue groups, each group under its act; a player with a role holds the clues of every
+ * act the room has reached. GetAllPlayerClueAndBasicElementReq answers the clues the players hold;
+ * GetMechanismCluesReq takes an act of the room's script. The files a script names are served
+ * under /script/ ({@link #file}).
  */
 public final class GameHandlers {
     public static final long GET_GAME_MALL_GOODS = 0x20001049L;
@@ -81,6 +84,7 @@ public final class GameHandlers {
     public static final long SUBMIT_ANSWERS = 0x60011059L;
     public static final long GAME_H5_TOKEN = 0x60011052L;
     public static final long H5_TOKEN = 0x2000104AL;
+    public static final long MECHANISM_CLUES = 0x60011053L;
     public static final int ERR_NO_SCRIPT = 2101;
     public static final int ERR_STEP = 2102;
 
@@ -89,6 +93,8 @@ public final class GameHandlers {
         public final long id;
         public final String title;
         public final List<String[]> scenes = new ArrayList<>();
+        /** its clues in order, each {actName, groupName, name, picture} */
+        public final List<String[]> clues = new ArrayList<>();
 
         Script(long id, String title) {
             this.id = id;
@@ -136,10 +142,34 @@ public final class GameHandlers {
             }
         });
         server.command(ALL_PLAYER_CLUES, true, call -> {
-            server.rooms.roomOf(call);
+            JSONObject room = server.rooms.roomOf(call);
+            List<JSONObject> held = new ArrayList<>();
+            synchronized (room) {
+                for (Object o : room.getJSONArray("players")) {
+                    JSONObject p = (JSONObject) o;
+                    JSONObject info = p.getJSONObject("offlinePlayerInfo");
+                    if (info == null) continue;
+                    for (Object ids : info.getJSONObject("clueGroupListMap").values()) {
+                        for (Object id : (List<?>) ids) {
+                            JSONObject clue = new JSONObject();
+                            clue.put("clueId", id);
+                            clue.put("roleId", p.getLongValue("roleId"));
+                            clue.put("sourceType", 1);
+                            held.add(clue);
+                        }
+                    }
+                }
+            }
             Map<String, Object> out = new HashMap<>();
-            out.put("allPlayerClueList", new ArrayList<>());
+            out.put("allPlayerClueList", held);
             return out;
+        });
+        server.command(MECHANISM_CLUES, true, call -> {
+            JSONObject room = server.rooms.roomOf(call);
+            Script script = scripts.get(room.getLongValue("scriptId"));
+            long act = call.body.getLongValue("actId");
+            if (script == null || act < 1 || act > actIds(script).size()) throw new StubServer.Fail(ERR_STEP, "幕不存在");
+            return new HashMap<>();
         });
         server.command(NEXT_STEP, true, call -> {
             JSONObject room = server.rooms.roomOf(call);
@@ -438,6 +468,7 @@ public final class GameHandlers {
         boolean known = false;
         for (Script s : scripts.values()) {
             for (String[] scene : s.scenes) known |= scene.length > 2 && scene[2].equals(name);
+            for (String[] clue : s.clues) known |= clue[3].equals(name);
         }
         byte[] body = null;
         if (known && (name.endsWith(".png") || name.endsWith(".jpg"))) {
@@ -490,6 +521,14 @@ public final class GameHandlers {
         return script.id;
     }
 
+    /**
+     * Adds a clue to a script: a picture file of the script (may be empty) named name, in the clue
+     * group of that name in the act (a group is one act's).
+     */
+    public void addClue(long scriptId, String act, String group, String name, String picture) {
+        scripts.get(scriptId).clues.add(new String[]{act, group, name, picture});
+    }
+
     /** The id of the script with that title, 0 when there is none. */
     public long scriptId(String title) {
         for (Script s : scripts.values()) if (s.title.equals(title)) return s.id;
@@ -521,7 +560,35 @@ public final class GameHandlers {
             p.put("currentDetail", 401L + i);
             p.remove("vote");
             p.put("nextStepCounter", p.getIntValue("nextStepCounter") + (i == 0 ? 0 : 1));
+            if (p.getLongValue("roleId") != 0L) p.put("offlinePlayerInfo", cluesHeld(script, room.getLongValue("currentAct")));
         }
+    }
+
+    /**
+     * A player with a role holds the clues of every act the room has reached (acts 1 to act): their
+     * element ids (1001 + k for the script's clue k) by clue group (offlinePlayerInfo.clueGroupListMap).
+     */
+    private static JSONObject cluesHeld(Script script, long act) {
+        List<String> acts = actIds(script);
+        List<String> groups = clueGroups(script);
+        JSONObject byGroup = new JSONObject();
+        for (int k = 0; k < script.clues.size(); k++) {
+            String[] c = script.clues.get(k);
+            if (acts.indexOf(c[0]) + 1 > act) continue;
+            String group = String.valueOf(2001 + groups.indexOf(c[0] + "|" + c[1]));
+            if (!byGroup.containsKey(group)) byGroup.put(group, new ArrayList<Long>());
+            byGroup.getJSONArray(group).add(1001L + k);
+        }
+        JSONObject info = new JSONObject();
+        info.put("clueGroupListMap", byGroup);
+        return info;
+    }
+
+    /** The script's clue groups in order, each "act|group"; group n (from 0) is id 2001 + n. */
+    private static List<String> clueGroups(Script script) {
+        List<String> groups = new ArrayList<>();
+        for (String[] c : script.clues) if (!groups.contains(c[0] + "|" + c[1])) groups.add(c[0] + "|" + c[1]);
+        return groups;
     }
 
     /** The script's act names in order; act n (from 1) is the n-th. */
@@ -614,7 +681,33 @@ public final class GameHandlers {
             act.put("basicIds", basicIds);
             acts.add(act);
         }
+        // the clues: elements of type 101 in their groups, each group under its act (parentId)
+        List<String> groupKeys = clueGroups(script);
+        List<JSONObject> groups = new ArrayList<>();
+        for (String key : groupKeys) {
+            JSONObject group = new JSONObject();
+            group.put("id", 2001L + groups.size());
+            group.put("name", key.split("\\|", 2)[1]);
+            group.put("parentId", actNames.indexOf(key.split("\\|", 2)[0]) + 1L);
+            groups.add(group);
+        }
+        Map<String, Object> offlineElements = new HashMap<>();
+        for (int k = 0; k < script.clues.size(); k++) {
+            String[] c = script.clues.get(k);
+            JSONObject clue = new JSONObject();
+            clue.put("name", c[2]);
+            clue.put("clueGroup", String.valueOf(2001 + groupKeys.indexOf(c[0] + "|" + c[1])));
+            clue.put("addType", c[3].isEmpty() ? 0 : 1);
+            clue.put("addUrl", c[3].isEmpty() ? "" : base + "script/" + c[3]);
+            JSONObject element = new JSONObject();
+            element.put("type", 101);
+            element.put("actId", actNames.indexOf(c[0]) + 1L);
+            element.put("obj", clue.toJSONString());
+            offlineElements.put(String.valueOf(1001 + k), element);
+        }
         Map<String, Object> out = new HashMap<>();
+        out.put("clueGroupList", groups);
+        out.put("offlineBasicElementMap", offlineElements);
         out.put("offlineActList", acts);
         out.put("roleList", roles);
         out.put("sceneElementMap", scenes);

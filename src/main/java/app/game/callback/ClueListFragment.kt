@@ -11,6 +11,8 @@ import app.comm.databinding.BindingAdapter
 import app.ext.getBooleanArg
 import app.ext.getIntArg
 import app.ext.getLongArg
+import app.game.dialog.ClueDetailDialog
+import app.game.dialog.ClueDetailDialog2
 import com.alibaba.fastjson.JSON
 import com.bcyc.R
 import com.yy.eco.databinding.ItemMaterialSampleBinding
@@ -21,7 +23,8 @@ import com.yy.eco.ui.game.widget.MaterialTextView
  * One list of the material screen for the selected act ("selectedAct"): with a "clueGroup" the
  * clues of that group (-99: the act's clue packages), otherwise the elements of "type". The DM
  * ("dmFlag") sees every element not handed out on site only (issueLocation 3); a player sees the
- * ones the game gave them. A text element opens its text on tap.
+ * ones the game gave them. A text element opens its text on tap, a clue the details of the list's
+ * clues at its own.
  */
 open class ClueListFragment : BaseFragment() {
 
@@ -34,7 +37,8 @@ open class ClueListFragment : BaseFragment() {
         val script = GameScriptHelper.downloadedScript ?: return
         val adapter = BindingAdapter<NetworkResponse.AppOfflineElementVO>(null)
         adapter.layoutId = R.layout.item_material_sample
-        adapter.itemBind = { itemView, element, _ ->
+        val elements = elements(script)
+        adapter.itemBind = { itemView, element, position ->
             val binding = ItemMaterialSampleBinding.bind(itemView)
             binding.textSend.visibility = View.GONE
             binding.textRecycle.visibility = View.GONE
@@ -49,9 +53,15 @@ open class ClueListFragment : BaseFragment() {
                         room?.userCopyProtection ?: ""
                     )
                 }
+                if (element.type == 101) {
+                    ClueDetailDialog2(ClueDetailDialog.FromType.Default).apply {
+                        initialPage = position
+                        materials = elements
+                    }.show(requireActivity().supportFragmentManager, "GameCluesDetailDialog")
+                }
             }
         }
-        adapter.data = elements(script)
+        adapter.data = elements
         (requireView() as RecyclerView).adapter = adapter
     }
 
