@@ -43,6 +43,8 @@ open class ClueListFragment : BaseFragment() {
             binding.textSend.visibility = View.GONE
             binding.textRecycle.visibility = View.GONE
             binding.textName.text = elementName(element)
+            // the type labels of the DM's material rows (MaterialItemBinder)
+            binding.textType.text = when (element.type) { 101 -> "线索"; 4 -> "剧情"; 3, 6 -> "视图"; else -> "" }
             binding.root.setOnClickListener {
                 if (element.type == 4) {
                     val room = GameScriptHelper.getGameViewModel(requireContext())?.roomLiveData?.value
