@@ -2,6 +2,7 @@ package app.qualedor
 
 import app.base.list.showToastSafely
 import app.game.callback.GameScriptHelper
+import app.ui.dialog.SwitchRoleDialog
 import com.alibaba.fastjson.JSON
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.eco.model.event.RoomEvent
@@ -45,6 +46,13 @@ class RoomEventHandler(private val parent: RoomFragmentListener, private val eve
             // Only the applicant sees the success toast.
             if (applyUserId == UserCenter.getInstance().userId) {
                 showToastSafely("交换角色成功")
+            }
+        } else if (event.type == RoomEvent.TYPE.GameApplyExchangeRole) {
+            val notification = event.obj as NotificationObject.ApplyExchangeRoleNotification
+            val applicant = parent.outer.viewModel.findPlayerInfo(notification.applyUserId)
+            // Only the one asked for their role agrees or refuses.
+            if (notification.exchangeUserId == UserCenter.getInstance().userId && applicant != null && parent.outer.isAdded) {
+                SwitchRoleDialog(applicant, 1).show(parent.outer.childFragmentManager, "RoomSwitchRoleDialog")
             }
         }
     }

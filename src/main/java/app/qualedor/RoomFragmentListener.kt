@@ -6,14 +6,16 @@ import com.yy.eco.model.event.RoomEvent
 
 /**
  * The lobby's room events (LiveEventBus RoomEvent) of its own room: mechanism and role-swap events
- * go to RoomEventHandler; a cancelled ready, a kicked player or a finished data update ask the
- * server for the room again; a room that ends while the user waits is closed through a notice.
+ * (asked for and agreed) go to RoomEventHandler; a cancelled ready, a kicked player or a finished
+ * data update ask the server for the room again; a room that ends while the user waits is closed
+ * through a notice.
  */
 class RoomFragmentListener(val outer: RoomBaseFragment) : Observer<RoomEvent> {
     override fun onChanged(event: RoomEvent) {
         if (event.roomId != outer.viewModel.getRoomId()) return
         when (event.type) {
-            RoomEvent.TYPE.RoomMechanicUpdate, RoomEvent.TYPE.GameMechanicFinish -> RoomEventHandler(this, event).invoke(0)
+            RoomEvent.TYPE.RoomMechanicUpdate, RoomEvent.TYPE.GameMechanicFinish,
+            RoomEvent.TYPE.GameApplyExchangeRole -> RoomEventHandler(this, event).invoke(0)
             RoomEvent.TYPE.AgreeApplySwitchRole -> {
                 RoomEventHandler(this, event).invoke(0)
                 outer.viewModel.refreshRoom()

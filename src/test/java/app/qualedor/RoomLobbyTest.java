@@ -271,6 +271,24 @@ public class RoomLobbyTest {
         waitFor(() -> dialog(game, "GamePrivateChatDialog") == null);
     }
 
+    @Test
+    public void anAskedPlayerAgreesAndTheRolesChangeHands() throws Exception {
+        View lobbyRoot = askedForMyRole();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_ok));
+        waitFor(() -> "张三".equals(playerShownFor(lobbyRoot, "侦探")) && "李四".equals(playerShownFor(lobbyRoot, "管家")));
+    }
+
+    @Test
+    public void anAskedPlayerWhoRefusesKeepsTheirRole() throws Exception {
+        View lobbyRoot = askedForMyRole();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_cancel));
+        waitFor(() -> !player(other.userId).containsKey("exchangeUserId"));
+        assertEquals(roleId("管家"), player(UserCenter.getInstance().getUserId()).getLongValue("roleId"));
+        idle();
+        assertEquals("张三", playerShownFor(lobbyRoot, "管家"));
+        assertEquals("李四", playerShownFor(lobbyRoot, "侦探"));
+    }
+
     // ---- helpers ----
 
     /** the player as the stand-in holds them */
@@ -378,5 +396,22 @@ public class RoomLobbyTest {
     private static String playerShownFor(View root, String roleTitle) {
         View row = row(root, roleTitle);
         return row == null ? null : ((TextView) row.findViewById(R.id.text_player_name)).getText().toString();
+    }
+
+    /**
+     * In 李四's second room the user takes 管家 and 李四 侦探; 李四 asks for the user's role: the
+     * lobby asks the user to agree.
+     */
+    private View askedForMyRole() throws Exception {
+        invite("李四的雪夜房", "雪夜迷踪");
+        View lobbyRoot = enterLobby();
+        tap(find(lobbyRoot, "管家"));
+        waitFor(() -> "张三".equals(playerShownFor(lobbyRoot, "管家")));
+        asOther(RoomHandlers.SELECT_ROLE, "roleId", roleId("侦探"));
+        waitFor(() -> "李四".equals(playerShownFor(lobbyRoot, "侦探")));
+        asOther(RoomHandlers.APPLY_EXCHANGE_ROLE, "exchangeUserId", UserCenter.getInstance().getUserId(), "exchangeRoleId", roleId("管家"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "李四请求与您交换角色，是否同意？"));
+        return lobbyRoot;
     }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * master) moves it to status 2 at the first scene of its script ({@link GameHandlers}).
  * LeaveRoomReq takes a player out (the master's leaving dissolves a waiting room); KickOutRoomReq
  * lets the master or DM put one out. A player with a role asks another for theirs (ApplyExchangeRoleReq);
- * the one asked agrees (DealExchangeRoleReq, dealStatus 1: the two roles change hands and the room
+ * the one asked is told, and agrees (DealExchangeRoleReq, dealStatus 1: the two roles change hands and the room
  * is told) or refuses. CheckUserStatusReq answers whether the caller follows a user
  * (the follows of {@link ScriptHandlers}) and that user's level (1: the stand-in keeps no
  * experience). Each change is pushed to the room's members as a system
@@ -49,6 +49,8 @@ public final class RoomHandlers {
     public static final long DEAL_EXCHANGE_ROLE = 0x60011047L;
     /** the app's notification that an exchange of roles was agreed (NotificationObject.AgreeApplyExchangeRoleNotification) */
     public static final long AGREE_EXCHANGE_NOTIFICATION = 0x2000C010L;
+    /** the app's notification that a player asks for the user's role (NotificationObject.ApplyExchangeRoleNotification) */
+    public static final long APPLY_EXCHANGE_NOTIFICATION = 0x2000C012L;
     /** the app's room-event notification kind (NotificationObject.RoomEventNotification) */
     public static final long ROOM_EVENT_NOTIFICATION = 0x2000C011L;
 
@@ -204,6 +206,11 @@ public final class RoomHandlers {
                 }
                 if (me.getBooleanValue("readyFlag") || other.getBooleanValue("readyFlag")) throw new StubServer.Fail(ERR_READY, "准备后不可更换角色");
                 me.put("exchangeUserId", other.getLongValue("userId"));
+                JSONObject n = new JSONObject();
+                n.put("roomId", room.getLongValue("roomId"));
+                n.put("applyUserId", call.session.userId);
+                n.put("exchangeUserId", other.getLongValue("userId"));
+                if (im != null) im.pushNotification(room.getLongValue("roomId"), members(room), APPLY_EXCHANGE_NOTIFICATION, n.toJSONString());
             }
             return new HashMap<>();
         });

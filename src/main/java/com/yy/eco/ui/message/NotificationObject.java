@@ -54,6 +54,7 @@ public abstract class NotificationObject {
         KINDS.put(DMProhibitRoleNotification.constructor, DMProhibitRoleNotification.class);
         KINDS.put(AgreeApplyExchangeRoleNotification.constructor, AgreeApplyExchangeRoleNotification.class);
         KINDS.put(RoomEventNotification.constructor, RoomEventNotification.class);
+        KINDS.put(ApplyExchangeRoleNotification.constructor, ApplyExchangeRoleNotification.class);
     }
 
     /** The event a message carries, or null when it is of no known kind or cannot be read. */
@@ -413,6 +414,28 @@ public abstract class NotificationObject {
         @Override
         public void handle() {
             postRoomEvent(RoomEvent.TYPE.AgreeApplySwitchRole);
+        }
+
+        @Override
+        public int getDisplayType() {
+            return DISPLAY_HIDDEN;
+        }
+    }
+
+    /** A player (applyUserId) asks another (exchangeUserId) for their role; the one asked is asked to agree. */
+    public static class ApplyExchangeRoleNotification extends NotificationObject {
+        public static final long constructor = 0x2000C012L;
+        public long applyUserId;
+        public long exchangeUserId;
+
+        @Override
+        public long getConstructor() {
+            return constructor;
+        }
+
+        @Override
+        public void handle() {
+            postRoomEvent(RoomEvent.TYPE.GameApplyExchangeRole);
         }
 
         @Override
