@@ -289,6 +289,23 @@ public class RoomLobbyTest {
         assertEquals("李四", playerShownFor(lobbyRoot, "侦探"));
     }
 
+    @Test
+    public void dmProhibitsAPlayersWritingFromTheRoleControl() throws Exception {
+        GameActivity game = enterGame();
+        click(game.findViewById(R.id.btn_dm_more));
+        idle();
+        tap(find(dialog(game, "GameMoreDialog").requireView(), "用户角色"));
+        idle();
+        View control = dialog(game, "GameRoleControlDialog").requireView();
+        tap(find(control, "角色"));
+        waitFor(() -> find(control, "禁言") != null);
+        tap(find(control, "禁言"));
+        waitFor(() -> player(other.userId).getIntValue("prohibitWriting") == 1 && find(control, "解开") != null);
+        // the room's chat tells of it
+        RecyclerView lines = game.findViewById(R.id.recycler_view_chat);
+        waitFor(() -> hasText(lines, "侦探已被禁言"));
+    }
+
     // ---- helpers ----
 
     /** the player as the stand-in holds them */

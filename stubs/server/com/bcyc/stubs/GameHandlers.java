@@ -38,7 +38,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * the DM's leave: joining it applies, the DM lists the applications (ApplyDMPrivateChatRoomListReq)
  * and agrees to (examineStatus 1) or refuses one (DMExamineApplyPrivateChatRoomReq). PresentGiftReq gives goods to players of the room: bought from the mall
  * with the giver's coins or diamonds (giveType 1) or taken from their pack (giveType 2); the room is
- * told with a gift notification. The DM mutes a player's voice or writing (DMProhibitRoleReq),
+ * told with a gift notification. The DM mutes a player's voice or writing (DMProhibitRoleReq; the
+ * room's chat is told with a prohibit notification),
  * switches hand raising (DmRaiseHandSwitchReq) and plays or pauses the scene's sound
  * (DMControlAudioReq); a player ends the discussion (stopDiscussReq), the evidence search
  * (finishCollectEvidenceReq) or answers the questions (PlayerSubmitQuestionsAnswersReq): each is
@@ -74,6 +75,8 @@ public final class GameHandlers {
     /** the app's notification of a player applying to the DM's private chat (NotificationObject.ApplyJoinDMRoomNotification) */
     public static final long APPLY_JOIN_DM_ROOM_NOTIFICATION = 0x2000C009L;
     public static final long DM_PROHIBIT_ROLE = 0x6001104CL;
+    /** the app's notification of a player muted or unmuted by the DM (NotificationObject.DMProhibitRoleNotification) */
+    public static final long PROHIBIT_NOTIFICATION = 0x2000C00FL;
     public static final long DM_RAISE_HAND_SWITCH = 0x6001104DL;
     public static final long DM_CONTROL_AUDIO = 0x60011048L;
     public static final long STOP_DISCUSS = 0x6001105DL;
@@ -227,9 +230,17 @@ public final class GameHandlers {
             }
             return new HashMap<>();
         });
-        server.command(DM_PROHIBIT_ROLE, true, call -> act(server, call, true, "GameProhibitRole", room -> {
+        server.command(DM_PROHIBIT_ROLE, true, call -> act(server, call, true, "RoomDataUpdateFinish", room -> {
             JSONObject p = RoomHandlers.player(room, call.body.getLongValue("operationUserId"));
             p.put(call.body.getIntValue("prohibitType") == 2 ? "prohibitVoice" : "prohibitWriting", call.body.getIntValue("prohibitStatus"));
+            // the room's chat tells of it (its room event GameProhibitRole)
+            JSONObject n = new JSONObject();
+            n.put("roomId", room.getLongValue("roomId"));
+            n.put("destId", p.getLongValue("userId"));
+            n.put("prohibitType", call.body.getIntValue("prohibitType"));
+            n.put("prohibitStatus", call.body.getIntValue("prohibitStatus"));
+            ImServer im = server.rooms.im;
+            if (im != null) im.pushNotification(room.getLongValue("roomId"), RoomHandlers.members(room), PROHIBIT_NOTIFICATION, n.toJSONString());
         }));
         server.command(DM_RAISE_HAND_SWITCH, true, call -> act(server, call, true, "GameRaiseHandSwitch",
                 room -> room.put("raiseHandSwitch", call.body.getIntValue("raiseHandSwitch"))));

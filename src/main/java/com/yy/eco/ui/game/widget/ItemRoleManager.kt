@@ -17,7 +17,9 @@ import app.util2.CallbackObserver
 import app.util2.ScreenUtils
 import app.net.request.NetworkRequests
 import app.game.callback.GameScriptHelper
+import app.game.dialog.ClearRoleSlotAction
 import app.game.dialog.RemoveRoleDialog
+import app.game.dialog.RoleProhibitConsumer
 import com.ui.toolkit.core.common.extension.view.baseActivity
 import com.ui.toolkit.core.common.extension.view.setDebouncedClick
 
@@ -125,21 +127,17 @@ class ItemRoleManager(context: Context) : TBaseItemViewKt(context, R.layout.item
                     req.prohibitStatus = 1
                 else
                     req.prohibitStatus = 0
+                // The reply flips the flag and redraws the button (RoleProhibitConsumer).
                 NetworkRequests.sendRequest(req, NetworkResponse.DMProhibitRoleResp::class.java)
-                        .subscribe(CallbackObserver<NetworkResponse.DMProhibitRoleResp> {
-                            player.prohibitWriting = if (player.prohibitWriting == 0) 1 else 0
-                        })
+                        .subscribe(CallbackObserver<NetworkResponse.DMProhibitRoleResp>(
+                                RoleProhibitConsumer(ToggleWritingProhibitAction(binding, player))))
 
             }
 
             binding.textRemove.setDebouncedClick {
                 val dialog = RemoveRoleDialog(player.userId)
-                // On confirmation only the name and avatar reset. The control buttons keep their
-                // current visibility.
-                dialog.setCallback {
-                    binding.textUserName.text = "空位"
-                    binding.imageUserAvatar.setImageResource(R.drawable.ic_room_wait_avatar)
-                }
+                // On confirmation the row shows an empty seat without its controls.
+                dialog.setCallback(ClearRoleSlotAction(this))
                 dialog.show(it.baseActivity.supportFragmentManager, "GameRemoveRoleDialog")
             }
         }

@@ -496,9 +496,9 @@ class ChatSysTextView(context: Context) : ChatBaseView(context) {
             } else {
                 val gameViewModel = GameScriptHelper.getGameViewModel(context)
                 gameViewModel?.let {
-                    // The target is looked up by destId through findRoleById. No match gives an
-                    // empty role name.
-                    val destRole = gameViewModel.findRoleById(obj.destId)
+                    // destId is the target user (as above); their role gives the name. No match
+                    // gives an empty role name.
+                    val destRole = gameViewModel.findPlayerInfo(obj.destId)?.let { gameViewModel.findRoleById(it.roleId) }
                     // An empty role name makes end 0, so the start < end check adds no span.
                     val roleName = if (destRole == null) "" else destRole.title
                     // Other users see the role name followed by the status text. An unknown
