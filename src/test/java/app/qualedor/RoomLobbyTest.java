@@ -416,16 +416,15 @@ public class RoomLobbyTest {
     }
 
     /**
-     * In 李四's second room the user takes 管家 and 李四 侦探; 李四 asks for the user's role: the
-     * lobby asks the user to agree.
+     * In 李四's second room 李四 holds 侦探 and the user takes 管家; 李四 asks for the user's role:
+     * the lobby asks the user to agree.
      */
     private View askedForMyRole() throws Exception {
         invite("李四的雪夜房", "雪夜迷踪");
+        asOther(RoomHandlers.SELECT_ROLE, "roleId", roleId("侦探"));
         View lobbyRoot = enterLobby();
         tap(find(lobbyRoot, "管家"));
-        waitFor(() -> "张三".equals(playerShownFor(lobbyRoot, "管家")));
-        asOther(RoomHandlers.SELECT_ROLE, "roleId", roleId("侦探"));
-        waitFor(() -> "李四".equals(playerShownFor(lobbyRoot, "侦探")));
+        waitFor(() -> "张三".equals(playerShownFor(lobbyRoot, "管家")) && "李四".equals(playerShownFor(lobbyRoot, "侦探")));
         asOther(RoomHandlers.APPLY_EXCHANGE_ROLE, "exchangeUserId", UserCenter.getInstance().getUserId(), "exchangeRoleId", roleId("管家"));
         waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "李四请求与您交换角色，是否同意？"));
