@@ -347,6 +347,41 @@ public class RoomLobbyTest {
         assertEquals(null, find(last, "大厅"));
     }
 
+    @Test
+    public void anAskedPlayerAgreesAndTheRolesChangeHands() throws Exception {
+        View lobbyRoot = askedForMyRole();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_ok));
+        waitFor(() -> "张三".equals(playerShownFor(lobbyRoot, "侦探")) && "李四".equals(playerShownFor(lobbyRoot, "管家")));
+    }
+
+    @Test
+    public void anAskedPlayerWhoRefusesKeepsTheirRole() throws Exception {
+        View lobbyRoot = askedForMyRole();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_cancel));
+        waitFor(() -> !player(other.userId).containsKey("exchangeUserId"));
+        assertEquals(roleId("管家"), player(UserCenter.getInstance().getUserId()).getLongValue("roleId"));
+        idle();
+        assertEquals("张三", playerShownFor(lobbyRoot, "管家"));
+        assertEquals("李四", playerShownFor(lobbyRoot, "侦探"));
+    }
+
+    @Test
+    public void dmProhibitsAPlayersWritingFromTheRoleControl() throws Exception {
+        GameActivity game = enterGame();
+        click(game.findViewById(R.id.btn_dm_more));
+        idle();
+        tap(find(dialog(game, "GameMoreDialog").requireView(), "用户角色"));
+        idle();
+        View control = dialog(game, "GameRoleControlDialog").requireView();
+        tap(find(control, "角色"));
+        waitFor(() -> find(control, "禁言") != null);
+        tap(find(control, "禁言"));
+        waitFor(() -> player(other.userId).getIntValue("prohibitWriting") == 1 && find(control, "解开") != null);
+        // the room's chat tells of it
+        RecyclerView lines = game.findViewById(R.id.recycler_view_chat);
+        waitFor(() -> hasText(lines, "侦探已被禁言"));
+    }
+
     // ---- helpers ----
 
     /** the player as the stand-in holds them */
@@ -477,5 +512,21 @@ public class RoomLobbyTest {
         tap(find(materials, "线索"));
         idle();
         return materials;
+    }
+
+    /**
+     * In 李四's second room 李四 holds 侦探 and the user takes 管家; 李四 asks for the user's role:
+     * the lobby asks the user to agree.
+     */
+    private View askedForMyRole() throws Exception {
+        invite("李四的雪夜房", "雪夜迷踪");
+        asOther(RoomHandlers.SELECT_ROLE, "roleId", roleId("侦探"));
+        View lobbyRoot = enterLobby();
+        tap(find(lobbyRoot, "管家"));
+        waitFor(() -> "张三".equals(playerShownFor(lobbyRoot, "管家")) && "李四".equals(playerShownFor(lobbyRoot, "侦探")));
+        asOther(RoomHandlers.APPLY_EXCHANGE_ROLE, "exchangeUserId", UserCenter.getInstance().getUserId(), "exchangeRoleId", roleId("管家"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "李四请求与您交换角色，是否同意？"));
+        return lobbyRoot;
     }
 }
