@@ -94,6 +94,10 @@ public class GoodsAndCouponsTest {
         FragmentActivity detail = openStarted();
         // the banner's first entry is the goods' video: a tap plays it; the description follows the pictures
         waitFor(() -> detail.findViewById(R.id.image_play) != null && detail.findViewById(R.id.image_play).isShown());
+        // the two entries are pages of one sideways pager, not one picture under the other
+        View pager = detail.findViewById(R.id.image_play);
+        while (!(pager instanceof androidx.viewpager.widget.ViewPager)) pager = (View) pager.getParent();
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) pager).getAdapter().getCount());
         Ui.tap(detail.findViewById(R.id.image_play));
         assertEquals(VideoPlayActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());

@@ -1,7 +1,11 @@
 package com.yy.comm.tangram.card;
 
+import com.tmall.wireless.tangram.MVHelper;
 import com.tmall.wireless.tangram.dataparser.concrete.Card;
 import com.tmall.wireless.tangram.dataparser.concrete.Style;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * A card of a Page: an id (by default the class's simple name, which is how pages find it), a
@@ -46,5 +50,22 @@ public abstract class TCard<T> {
         if (style.bgImgUrl != null) tangramStyle.bgImgUrl = style.bgImgUrl;
         card.style = tangramStyle;
         return card;
+    }
+
+    /**
+     * Sets [card] up through Tangram's own parser with [style] (Tangram's style keys, sizes in dp): Tangram's banner
+     * and sideways scroll cards make the one cell that shows their cells only there. Needs the card's engine
+     * (serviceManager); the margins and padding that toTangramCard gave stay.
+     */
+    static void parse(Card card, JSONObject style) {
+        Style given = card.style;
+        try {
+            card.parseWith(new JSONObject().put("type", card.stringType).put("id", card.id).put("style", style),
+                    card.serviceManager.getService(MVHelper.class));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        System.arraycopy(given.margin, 0, card.style.margin, 0, 4);
+        System.arraycopy(given.padding, 0, card.style.padding, 0, 4);
     }
 }
