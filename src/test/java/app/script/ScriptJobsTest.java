@@ -41,8 +41,15 @@ public class ScriptJobsTest {
     public void roomUserCardLeadsToTheDetailOfALovedScript() {
         LoginStub.User me = logIn(backend, "13900139201", "张三");
         long scriptId = backend.server.scripts.addScript("古宅疑云", 1, 240, 2);
+        JSONObject role = new JSONObject();
+        role.put("id", 5L);
+        role.put("title", "管家老王");
+        ((java.util.List<Object>) backend.server.scripts.scripts.get(scriptId).get("roleList")).add(role);
+        backend.server.scripts.addVideo(scriptId, backend.server.baseUrl() + "media/tea.mp4", backend.server.baseUrl() + "img/tea.png", 1);
         View detail = openDetailFromRoom(backend, me, scriptId).getWindow().getDecorView();
         waitFor(() -> hasText(detail, "4小时 | 2人"));
+        // the sideways rows show their items: the role, and the videos under their title
+        waitFor(() -> find(detail, "管家老王") != null && find(detail, "管家老王").getHeight() > 0 && find(detail, "相关视频") != null);
     }
 
     @Test
