@@ -98,6 +98,12 @@ public class GoodsAndCouponsTest {
         View pager = detail.findViewById(R.id.image_play);
         while (!(pager instanceof androidx.viewpager.widget.ViewPager)) pager = (View) pager.getParent();
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) pager).getAdapter().getCount());
+        // the title bar, white title and back arrow, lies over the banner's picture with no background of its own
+        View bar = detail.findViewById(R.id.header_view);
+        int[] barAt = new int[2], listAt = new int[2];
+        bar.getLocationOnScreen(barAt);
+        detail.findViewById(R.id.recycler_view).getLocationOnScreen(listAt);
+        assertTrue(bar.getBackground() == null && listAt[1] < barAt[1] + bar.getHeight());
         Ui.tap(detail.findViewById(R.id.image_play));
         assertEquals(VideoPlayActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
