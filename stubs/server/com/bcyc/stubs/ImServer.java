@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +68,8 @@ public final class ImServer implements AutoCloseable {
         int category;
         long kind;
         String payload;
+        /** a system notification's receivers, who may be fewer than the dialog's members; else null */
+        Set<Long> to;
         /** a chat message between two users (each sees it in the dialog named by the other's id): the receiver; else 0 */
         long peer;
         /** what the sender's app sent (SendMsgReq), handed out as it is */
@@ -160,6 +163,7 @@ public final class ImServer implements AutoCloseable {
             m.category = kind == 0 ? 0 : 1;
             m.kind = kind;
             m.payload = payload;
+            m.to = kind == 0 ? null : new HashSet<>(dialogMembers);
             messages.add(m);
         }
         for (long member : members(dialogId)) {
@@ -170,7 +174,7 @@ public final class ImServer implements AutoCloseable {
 
     /**
      * A system notification (senderCategory 1) of the given kind with its JSON payload, from the
-     * server to the members of a dialog (a room's id); each signed-in member is pushed the newest seq no.
+     * server to the given members of a dialog (a room's id) alone; each signed-in member is pushed the newest seq no.
      */
     public long pushNotification(long dialogId, Collection<Long> dialogMembers, long kind, String payload) {
         return post(dialogId, 0, dialogMembers, "", 0, kind, payload);
@@ -269,6 +273,7 @@ public final class ImServer implements AutoCloseable {
     }
 
     private boolean isFor(Message m, long userId) {
+        if (m.to != null) return m.to.contains(userId);
         return m.peer != 0 ? m.srcId == userId || m.peer == userId : members.get(m.dialogId).contains(userId);
     }
 

@@ -30,7 +30,9 @@ open class NoteItemView(context: Context):TBaseItemViewKt(context,com.bcyc.R.lay
         // Cells with no NoteVO data are left unbound.
         val note = TDataHelper.getData(holder, NetworkResponse.NoteVO::class.java) ?: return
         findViewById<TextView>(R.id.text_content).text = note?.content?:""
-        // Only openStatus 1 shows as checked. Any other value shows as unchecked.
+        // Only openStatus 1 shows as checked. Any other value shows as unchecked. The listener of
+        // the note bound before is taken off first, so showing this note's state sends nothing.
+        findViewById<SwitchCompat>(R.id.switch_btn).setOnCheckedChangeListener(null)
         findViewById<SwitchCompat>(R.id.switch_btn).isChecked = note.openStatus==1
         val gameViewModel = GameScriptHelper.getGameViewModel(context)
         // Both branches send the note's bound content along with the new openStatus: 1 when
