@@ -164,4 +164,27 @@ public class ImConnectionTest {
         assertEquals(2, stored.get(0).readState);
         await(() -> UserCenter.getInstance().getMsgLastOffset() == seq);
     }
+
+    @Test
+    public void aMessageArrivingWhileAPullRunsIsPulledToo() throws Exception {
+        long userId = login();
+        lifecycle.onForeground(null);
+        await(() -> AppSession.getInstance().signedIn);
+        im.post(900, 4242, Collections.singletonList(userId), "一", 0);
+        await(() -> ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst().size() == 1);
+
+        // the pull of the second message is answered, but its answer waits on the main looper
+        long pulls = http.requests.stream().filter(r -> r.endsWith("0x60011030")).count();
+        im.post(900, 4242, Collections.singletonList(userId), "二", 0);
+        for (int i = 0; i < 100 && http.requests.stream().filter(r -> r.endsWith("0x60011030")).count() == pulls; i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(300);
+        // the third one's push comes while that pull runs, so the app starts no pull of its own for it
+        long seq = im.post(900, 4242, Collections.singletonList(userId), "三", 0);
+        Thread.sleep(300);
+
+        await(() -> ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst().size() == 3);
+        await(() -> UserCenter.getInstance().getMsgLastOffset() == seq);
+    }
 }

@@ -94,9 +94,10 @@ class MMHandler : SeqNoListener {
                             if(hasMoreMsg(resp, this@MMHandler.serverLatestMsgSeqNo)){
                                 // Post the next page instead of calling it directly so it runs
                                 // after this callback. curReqOffset is already 0, so it is not
-                                // rejected as a duplicate.
+                                // rejected as a duplicate. It fetches up to the newest seq seen: a notice
+                                // dropped while this fetch ran may be newer than seqno.
                                 val workHandler = EventDispatcher.getInstance().workHandler
-                                workHandler.post { getNewMessage(resp.seqno) }
+                                workHandler.post { getNewMessage(maxOf(resp.seqno, this@MMHandler.serverLatestMsgSeqNo)) }
                             }
                         }
                     }, Consumer<Throwable> {
