@@ -380,9 +380,9 @@ public final class ImServer implements AutoCloseable {
                     resp.put("errorCode", 0);
                     resp.put("errorMessage", "");
                     conn = new Conn(userId, s, out);
-                    send(conn, AUTH_SIGN_IN_RESP, resp.toJSONString());
                     online.add(conn);
                     signIns.add(userId + " ok");
+                    send(conn, AUTH_SIGN_IN_RESP, resp.toJSONString());
                     push(userId);
                 } else {
                     resp.put("errorCode", SESSION_ENDED);

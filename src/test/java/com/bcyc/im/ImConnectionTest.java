@@ -69,6 +69,9 @@ public class ImConnectionTest {
         UserCenter.getInstance().clear();
         NettyEndpoint.getInstance().disconnect();
         await(() -> AppSession.getInstance().socketClosed);
+        // the app's timers (onForeground's session timer) end with the test, as with the app's process
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
         im.close();
         http.close();
         System.clearProperty(ImServer.ADDRESS_PROPERTY);
