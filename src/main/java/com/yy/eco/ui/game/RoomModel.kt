@@ -36,6 +36,9 @@ open class RoomModel : BaseViewModelKt() {
     /** Where each DM manual (by file path) was scrolled to. */
     val dmManualScrollY = HashMap<String, ScrollPosition>()
     var lastSyncTime = 0L
+
+    /** how many room requests were sent: only the newest one's answer replaces the room */
+    private val roomRequests = java.util.concurrent.atomic.AtomicInteger()
     var lastActiveTime = System.currentTimeMillis()
 
     fun getRoomId(): Long = roomVOData.value?.roomId ?: 0L
@@ -90,16 +93,18 @@ open class RoomModel : BaseViewModelKt() {
     }
 
     /**
-     * Asks the server for the room again; the answer replaces the room value. The request is sent
+     * Asks the server for the room again; the answer replaces the room value unless a newer request
+     * was sent meanwhile (answers may come back in another order). The request is sent
      * now, and the returned observable gives the same answer without sending again.
      */
     open fun refreshRoom(): Observable<NetworkResponse.CheckMyRoomResp> {
         val req = NetworkRequest.CheckMyRoomReq()
         req.roomId = getRoomId()
+        val sent = roomRequests.incrementAndGet()
         val result = NetworkRequests.sendRequest(req, NetworkResponse.CheckMyRoomResp::class.java)
             .map {
                 lastSyncTime = System.currentTimeMillis()
-                if (it.errorCode == 0 && it.roomVO != null) roomVOData.postValue(it.roomVO)
+                if (it.errorCode == 0 && it.roomVO != null && sent == roomRequests.get()) roomVOData.postValue(it.roomVO)
                 it
             }.cache()
         result.subscribe(CallbackObserver<NetworkResponse.CheckMyRoomResp>({ }))
