@@ -382,6 +382,29 @@ public class RoomLobbyTest {
         waitFor(() -> hasText(lines, "侦探已被禁言"));
     }
 
+    @Test
+    public void dmPlaysAndPausesTheScriptsMusicFromTheBgmList() throws Exception {
+        backend.server.game.addAudio(backend.server.game.scriptId("古宅疑云"), "雨夜.mp3");
+        GameActivity game = enterGame();
+        tap(find(game.getWindow().getDecorView(), "更多"));
+        idle();
+        tap(find(dialog(game, "GameMoreDialog2").requireView(), "BGM"));
+        idle();
+        View bgm = dialog(game, "GameMaterialBGMDialog").requireView();
+        waitFor(() -> hasText(bgm.findViewById(R.id.recycler_view), "雨夜.mp3"));
+        android.widget.ImageView play = bgm.findViewById(R.id.btn_play);
+
+        // 播放: the room plays the track (DMControlAudioReq), the button turns to pause
+        tap(find(bgm, "播放"));
+        waitFor(() -> backend.server.rooms.room(roomId).getIntValue("audioPlayStatus") == 1);
+        assertEquals(3001L, backend.server.rooms.room(roomId).getLongValue("playAudioId"));
+        waitFor(() -> shadowOf(play.getDrawable()).getCreatedFromResId() == R.drawable.ic_bgm_pause_4);
+        // tapped again it pauses
+        tap(find(bgm, "播放"));
+        waitFor(() -> backend.server.rooms.room(roomId).getIntValue("audioPlayStatus") == 2);
+        waitFor(() -> shadowOf(play.getDrawable()).getCreatedFromResId() == R.drawable.ic_more_dm_bgm);
+    }
+
     // ---- helpers ----
 
     /** the player as the stand-in holds them */

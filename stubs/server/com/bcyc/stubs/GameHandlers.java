@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * told with a gift notification. The DM mutes a player's voice or writing (DMProhibitRoleReq; the
  * room's chat is told with a prohibit notification),
  * switches hand raising (DmRaiseHandSwitchReq) and plays or pauses the scene's sound
- * (DMControlAudioReq); a player ends the discussion (stopDiscussReq), the evidence search
+ * or a track of the script's music ({@link #addAudio}) for the room (DMControlAudioReq); a player ends the discussion (stopDiscussReq), the evidence search
  * (finishCollectEvidenceReq) or answers the questions (PlayerSubmitQuestionsAnswersReq): each is
  * pushed to the room as its room event. GetGameH5TokenReq hands out a token for the game's H5 page,
  * GetH5TokenReq one for the app's H5 pages. A script's clues ({@link #addClue}) are elements of
@@ -102,6 +102,8 @@ public final class GameHandlers {
         public final List<String[]> scenes = new ArrayList<>();
         /** its clues in order, each {actName, groupName, name, picture} */
         public final List<String[]> clues = new ArrayList<>();
+        /** its music, the DM's BGM: audio files in order */
+        public final List<String> audios = new ArrayList<>();
 
         Script(long id, String title) {
             this.id = id;
@@ -281,6 +283,7 @@ public final class GameHandlers {
         server.command(DM_CONTROL_AUDIO, true, call -> act(server, call, true, "GameDMControlAudio", room -> {
             room.put("audioPlayStatus", call.body.getIntValue("playStatus"));
             room.put("musicPlayerTime", call.body.getLongValue("musicPlayerTime"));
+            room.put("playAudioId", call.body.getLongValue("basicElementId"));
         }));
         server.command(STOP_DISCUSS, true, call -> act(server, call, false, "GameDiscussStop",
                 room -> RoomHandlers.player(room, call.session.userId).put("elementStatus", 1)));
@@ -516,6 +519,7 @@ public final class GameHandlers {
         for (Script s : scripts.values()) {
             for (String[] scene : s.scenes) known |= scene.length > 2 && scene[2].equals(name);
             for (String[] clue : s.clues) known |= clue[3].equals(name);
+            known |= s.audios.contains(name);
         }
         byte[] body = null;
         if (known && (name.endsWith(".png") || name.endsWith(".jpg"))) {
@@ -574,6 +578,11 @@ public final class GameHandlers {
      */
     public void addClue(long scriptId, String act, String group, String name, String picture) {
         scripts.get(scriptId).clues.add(new String[]{act, group, name, picture});
+    }
+
+    /** Adds an audio file of the script to its music, the DM's BGM list (element 3001 + k for its k-th). */
+    public void addAudio(long scriptId, String file) {
+        scripts.get(scriptId).audios.add(file);
     }
 
     /** The id of the script with that title, 0 when there is none. */
@@ -751,6 +760,14 @@ public final class GameHandlers {
             element.put("actId", actNames.indexOf(c[0]) + 1L);
             element.put("obj", clue.toJSONString());
             offlineElements.put(String.valueOf(1001 + k), element);
+        }
+        // the music: elements of no act whose data is the audio's address (as the BGM list reads them)
+        for (int k = 0; k < script.audios.size(); k++) {
+            JSONObject audio = new JSONObject();
+            audio.put("audioUrl", base + "script/" + script.audios.get(k));
+            JSONObject element = new JSONObject();
+            element.put("obj", audio.toJSONString());
+            offlineElements.put(String.valueOf(3001 + k), element);
         }
         Map<String, Object> out = new HashMap<>();
         out.put("clueGroupList", groups);
