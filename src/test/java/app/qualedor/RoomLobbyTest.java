@@ -9,6 +9,7 @@ import static com.bcyc.Ui.login;
 import static com.bcyc.Ui.next;
 import static com.bcyc.Ui.tap;
 import static com.bcyc.Ui.waitFor;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -370,6 +371,8 @@ public class RoomLobbyTest {
         GameActivity game = enterGame();
         click(game.findViewById(R.id.btn_dm_more));
         idle();
+        // a script with no mechanisms: 机制控制 shows, disabled
+        assertFalse(find(dialog(game, "GameMoreDialog").requireView(), "机制控制").isEnabled());
         tap(find(dialog(game, "GameMoreDialog").requireView(), "用户角色"));
         idle();
         View control = dialog(game, "GameRoleControlDialog").requireView();
@@ -403,6 +406,18 @@ public class RoomLobbyTest {
         tap(find(bgm, "播放"));
         waitFor(() -> backend.server.rooms.room(roomId).getIntValue("audioPlayStatus") == 2);
         waitFor(() -> shadowOf(play.getDrawable()).getCreatedFromResId() == R.drawable.ic_more_dm_bgm);
+    }
+
+    @Test
+    public void dmOpensTheScriptsMechanismsFromTheQuickMenu() throws Exception {
+        backend.server.game.addMechanism(backend.server.game.scriptId("古宅疑云"), "密室机关", "找到钥匙后开启");
+        GameActivity game = enterGame();
+        click(game.findViewById(R.id.btn_dm_more));
+        idle();
+        tap(find(dialog(game, "GameMoreDialog").requireView(), "机制控制"));
+        idle();
+        View mechanisms = dialog(game, "GameMechControlDialog").requireView();
+        waitFor(() -> hasText(mechanisms, "密室机关") && hasText(mechanisms, "找到钥匙后开启"));
     }
 
     // ---- helpers ----

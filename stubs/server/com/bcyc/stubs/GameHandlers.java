@@ -42,7 +42,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * told with a gift notification. The DM mutes a player's voice or writing (DMProhibitRoleReq; the
  * room's chat is told with a prohibit notification),
  * switches hand raising (DmRaiseHandSwitchReq) and plays or pauses the scene's sound
- * or a track of the script's music ({@link #addAudio}) for the room (DMControlAudioReq); a player ends the discussion (stopDiscussReq), the evidence search
+ * or a track of the script's music ({@link #addAudio}) for the room (DMControlAudioReq); the
+ * script's mechanisms ({@link #addMechanism}) come with its download as its scoring control list; a player ends the discussion (stopDiscussReq), the evidence search
  * (finishCollectEvidenceReq) or answers the questions (PlayerSubmitQuestionsAnswersReq): each is
  * pushed to the room as its room event. GetGameH5TokenReq hands out a token for the game's H5 page,
  * GetH5TokenReq one for the app's H5 pages. A script's clues ({@link #addClue}) are elements of
@@ -104,6 +105,8 @@ public final class GameHandlers {
         public final List<String[]> clues = new ArrayList<>();
         /** its music, the DM's BGM: audio files in order */
         public final List<String> audios = new ArrayList<>();
+        /** its mechanisms, the DM's 机制控制 list: each {name, introduce} */
+        public final List<String[]> mechanisms = new ArrayList<>();
 
         Script(long id, String title) {
             this.id = id;
@@ -585,6 +588,11 @@ public final class GameHandlers {
         scripts.get(scriptId).audios.add(file);
     }
 
+    /** Adds a mechanism to the script's scoring control list (the DM's 机制控制). */
+    public void addMechanism(long scriptId, String name, String introduce) {
+        scripts.get(scriptId).mechanisms.add(new String[]{name, introduce});
+    }
+
     /** The id of the script with that title, 0 when there is none. */
     public long scriptId(String title) {
         for (Script s : scripts.values()) if (s.title.equals(title)) return s.id;
@@ -770,6 +778,14 @@ public final class GameHandlers {
             offlineElements.put(String.valueOf(3001 + k), element);
         }
         Map<String, Object> out = new HashMap<>();
+        List<JSONObject> mechanisms = new ArrayList<>();
+        for (String[] m : script.mechanisms) {
+            JSONObject vo = new JSONObject();
+            vo.put("name", m[0]);
+            vo.put("introduce", m[1]);
+            mechanisms.add(vo);
+        }
+        out.put("scoringControlList", mechanisms);
         out.put("clueGroupList", groups);
         out.put("offlineBasicElementMap", offlineElements);
         out.put("offlineActList", acts);

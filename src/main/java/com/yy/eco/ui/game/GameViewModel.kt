@@ -433,7 +433,7 @@ open class GameViewModel : RoomModel() {
 
     /**
      * Items in this dialog do not dismiss it on click. Room types 0 and 1 get only the role,
-     * manual, material, private chat and clue items.
+     * manual, material, private chat, clue and mechanism-control items.
      */
     open fun showDmQuickMenu(v: View) {
         val moreDialog = GameMoreDialog("DM\u5feb\u6377\u64cd\u4f5c")
@@ -536,6 +536,8 @@ open class GameViewModel : RoomModel() {
                 itemBinding.text.text = "\u89d2\u8272\u4fe1\u606f"
             }
         }
+        // 机制控制: enabled only when the script has a scoring control list
+        moreDialog.addItem("", 0, MechControlDialogOpener(v), MechItemUpdater)
         moreDialog.show((v.context as BaseActivity).supportFragmentManager, "GameMoreDialog")
     }
 
