@@ -113,6 +113,7 @@ public class StartApp {
             other.userName = "李四";
             stub.game.addScript("古宅疑云", "第一幕|书房|study.png", "第一幕|花园|garden.png|谁是凶手？");
             stub.game.addAudio(stub.game.scriptId("古宅疑云"), "雨夜.mp3");
+            stub.game.addMechanism(stub.game.scriptId("古宅疑云"), "密室机关", "找到钥匙后开启");
             long room = stub.rooms.openRoom(other.userId, "李四的房间", "古宅疑云", "管家", "侦探");
             stub.rooms.takeRole(room, other.userId, "侦探", true);
             stub.messages.inviteDm(other.userId, "李四", stub.login.user("86", invitee).userId, room, "古宅疑云");
