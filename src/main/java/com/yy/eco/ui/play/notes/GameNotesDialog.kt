@@ -52,11 +52,7 @@ class GameNotesDialog : BaseDialog2() {
             addCard(cards.size, GridLayoutCard<Any>().apply { style.column = 4 }, gameViewModel, null)
         }.build()
         gameViewModel.roomVOData.observe(this, Observer { show(it) })
-        LiveEventBus.get(NoteEvent::class.java).observe(this) {
-            gameViewModel.checkMyRoomObservable().subscribe(CallbackObserver(Consumer<NetworkResponse.CheckMyRoomResp> {
-                if (it.errorCode == 0 && it.roomVO != null) gameViewModel.roomVOData.postValue(it.roomVO)
-            }))
-        }
+        LiveEventBus.get(NoteEvent::class.java).observe(this) { gameViewModel.refreshRoom() }
         findViewById<Button>(R.id.btn_create).setDebouncedClickListener {
             CreateNoteDialog { content, openStatus -> create(gameViewModel, content, openStatus) }
                 .show(childFragmentManager, "CreateNoteDialog")
