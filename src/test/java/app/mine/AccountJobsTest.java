@@ -97,7 +97,8 @@ public class AccountJobsTest {
         CommonActivity edit = openEditInfo(mine(backend, "13800000001", "张三"));
         FragmentEditInfoBindingImpl form = (FragmentEditInfoBindingImpl) ((EditInfoFragment) edit.fragment).binding;
 
-        tap(form.mboundView4);
+        // the row's value (its middle holds the row's input field)
+        tap(form.mboundView4.rightTextView);
         choose(edit, 1);
         waitFor(() -> backend.server.account.profile(user.userId).gender == 2);
 

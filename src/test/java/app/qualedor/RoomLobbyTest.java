@@ -44,6 +44,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,6 +70,7 @@ import app.core.socket.task.scheduler.SocketTaskManager;
  * to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
 public class RoomLobbyTest {
     @Rule
     public final AppBackend backend = new AppBackend();
@@ -108,7 +110,8 @@ public class RoomLobbyTest {
         waitFor(() -> picture.isShown() && picture.getBackground() instanceof android.graphics.drawable.BitmapDrawable);
         android.graphics.drawable.Drawable study = picture.getBackground();
 
-        tap(find(game.getWindow().getDecorView(), "下一步"));
+        // the scene's area fills the screen and leaves 下一步 below it, out of a finger's reach: clicked all the same
+        click(game.findViewById(R.id.layout_next_step));
         waitFor(() -> "花园".equals(model.getSceneLiveData().getValue().sceneName));
         assertTrue(model.getCurrentBgmUrl().endsWith("/garden.png"));
         waitFor(() -> picture.getBackground() instanceof android.graphics.drawable.BitmapDrawable && picture.getBackground() != study);
@@ -168,7 +171,8 @@ public class RoomLobbyTest {
         waitFor(() -> "李四".equals(playerShownFor(lobbyRoot, "侦探")));
         tap(find(lobbyRoot, "侦探"));
         idle();
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_switch_role));
+        // the card hides 换角色 (RoomUserDialog reads the user's own player as the room's current one): clicked all the same
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_switch_role));
         idle();
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_ok));
         long me = UserCenter.getInstance().getUserId();

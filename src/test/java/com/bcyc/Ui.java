@@ -3,11 +3,18 @@ package com.bcyc;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,9 +28,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
-/** What the UI tests share: running the main looper, waiting for background calls, finding text, a user's tap. */
+/** What the UI tests and the start share: running the main looper, waiting for background calls, finding what a user sees, a finger's tap. */
 public final class Ui {
     private Ui() {
     }
@@ -77,44 +87,166 @@ public final class Ui {
     }
 
     /** The shown view whose text (or, for a picture, its description) is exactly this (null when none). */
-    public static View find(View view, String text) {
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (shown != null && text.contentEquals(shown) && view.isShown()) return view;
+    public static View find(View root, String text) {
+        return find(root, text, 1);
+    }
+
+    /**
+     * The nth (from 1, in reading order) view under root that a user sees with this text (or, for a picture, an
+     * image button or a toolbar icon, this description or title): shown, and on screen or brought there by
+     * scrolling the lists around it, never a pager's other page; null when there are fewer.
+     */
+    public static View find(View root, String text, int nth) {
+        frame(root);
+        List<View> found = new ArrayList<>();
+        matches(root, v -> text.contentEquals(label(v)) || v.getContentDescription() != null && text.contentEquals(v.getContentDescription()), found);
+        return found.size() >= nth ? found.get(nth - 1) : null;
+    }
+
+    /** What drawing a frame does to the views under view: each scroll under way (a pager's page turn) moves on to now. */
+    public static void frame(View view) {
+        scrolls(view);
+        scrolls(view);
+    }
+
+    private static void scrolls(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrolls(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** the views under view that pass the test and a user can reach, in reading order (one inside another counts once) */
+    public static void matches(View view, Predicate<View> test, List<View> found) {
+        if (!view.isShown()) return;
+        if (test.test(view)) {
+            if (reachable(view)) found.add(view);
+            return;
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < group.getChildCount(); i++) matches(group.getChildAt(i), test, found);
         }
-        return null;
     }
 
-    /** A finger's tap: it lands on the nearest clickable view that holds the one touched. */
+    /** the text a view shows: its text, or a toolbar item's title */
+    private static CharSequence label(View view) {
+        if (view instanceof androidx.appcompat.view.menu.ActionMenuItemView) {
+            androidx.appcompat.view.menu.MenuItemImpl item = ((androidx.appcompat.view.menu.ActionMenuItemView) view).getItemData();
+            if (item != null && item.getTitle() != null) return item.getTitle();
+        }
+        return view instanceof TextView ? ((TextView) view).getText() : "";
+    }
+
+    /**
+     * On screen, or brought there by scrolling the scroll views and lists it lies in, as a finger does; a view
+     * that a parent which does not scroll clips away (a pager's other page: a finger pages a pager) is out of reach.
+     */
+    public static boolean reachable(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) return false;
+        Rect r = new Rect(0, 0, view.getWidth(), view.getHeight());
+        View child = view;
+        for (ViewParent p = view.getParent(); p instanceof ViewGroup; child = (View) p, p = p.getParent()) {
+            ViewGroup g = (ViewGroup) p;
+            r.offset(child.getLeft() - g.getScrollX() + (int) child.getTranslationX(), child.getTop() - g.getScrollY() + (int) child.getTranslationY());
+            if (r.intersect(0, 0, g.getWidth(), g.getHeight())) continue;
+            boolean pager = g.getClass().getName().contains("Pager") || g.getParent() != null && g.getParent().getClass().getName().contains("Pager");
+            boolean scrolls = r.top >= g.getHeight() && g.canScrollVertically(1) || r.bottom <= 0 && g.canScrollVertically(-1)
+                    || r.left >= g.getWidth() && g.canScrollHorizontally(1) || r.right <= 0 && g.canScrollHorizontally(-1);
+            if (pager || !scrolls) return false;
+            // once scrolled to, it lies inside g
+            r.set(0, 0, Math.min(r.width(), g.getWidth()), Math.min(r.height(), g.getHeight()));
+        }
+        return true;
+    }
+
+    /** A finger's swipe up on each shown list and scroll view under view that can go further; whether one moved. */
+    public static boolean swipe(View view) {
+        if (!view.isShown()) return false;
+        if ((view instanceof androidx.recyclerview.widget.RecyclerView || view instanceof android.widget.AbsListView
+                || view instanceof android.widget.ScrollView || view instanceof androidx.core.widget.NestedScrollView)
+                && view.canScrollVertically(1)) {
+            if (view instanceof android.widget.AbsListView) ((android.widget.AbsListView) view).scrollListBy(view.getHeight() / 2);
+            else view.scrollBy(0, view.getHeight() / 2);
+            idle();
+            return true;
+        }
+        boolean moved = false;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) moved |= swipe(((ViewGroup) view).getChildAt(i));
+        }
+        return moved;
+    }
+
+    /** A finger's tap: a touch (down, then up) on the middle of the view's part on screen, scrolled there first. */
     public static void tap(View view) {
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            if (target.getParent() instanceof android.widget.AdapterView) {
-                // a row of a list view: the list hands the tap to its item listener
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
-                int position = list.getPositionForView(target);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-                list.performItemClick(target, position, list.getItemIdAtPosition(position));
-                return;
-            }
-            target = (View) target.getParent();
-        }
-        click(target.isClickable() ? target : view);
+        touch(view, false);
     }
 
-    /** Taps the shown view with this text, in the showing dialog if one is up, else in the activity. */
+    /** A finger held on the view past the long-press time, then lifted. */
+    public static void longPress(View view) {
+        touch(view, true);
+    }
+
+    private static void touch(View view, boolean hold) {
+        // some time after the last tap, so the app's double-tap guards let it through
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        frame(view.getRootView());
+        Rect r = new Rect();
+        if (!view.getGlobalVisibleRect(r) || r.width() < view.getWidth() || r.height() < view.getHeight()) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            idle();
+        }
+        if (!view.isShown() || !view.getGlobalVisibleRect(r) || r.isEmpty()) throw new AssertionError("not on screen: " + view);
+        // the visible part's middle (the rect is in the window's own coordinates)
+        View window = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        dispatch(window, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
+        // a long press holds on past the long-press time; a tap lifts at once, before anything else can run
+        if (hold) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        dispatch(window, MotionEvent.obtain(down, hold ? SystemClock.uptimeMillis() : down + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
+        // what the tap set going (a pager's page turn, a list's scroll) plays while the finger lifts
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        frame(window);
+    }
+
+    private static void dispatch(View window, MotionEvent event) {
+        event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /**
+     * The windows of the activity a user sees, the top one first: popups and dialogs over it (the later over the
+     * earlier, as the window manager layers them), then its own.
+     */
+    public static List<View> windows(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        List<View> shown = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            // another activity's own window, or a dialog or popup of another activity, lies elsewhere
+            boolean other = root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    && ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+            Activity owner = owner(root.getContext());
+            if (root != decor && !other && root.getVisibility() == View.VISIBLE && (owner == activity || owner == null)) shown.add(0, root);
+        }
+        shown.add(decor);
+        return shown;
+    }
+
+    /** the activity a context belongs to (null: none) */
+    public static Activity owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** Taps the shown view with this text in the activity's top window (a popup, a dialog, else its own). */
     public static void tap(Activity activity, String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-        View view = find(root, text);
+        // what the last step opened is laid out on the next frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        View view = find(windows(activity).get(0), text);
         if (view == null) throw new AssertionError("nothing shows \"" + text + "\"");
         tap(view);
-        idle();
     }
 
     /** The activity the app starts next, started as the system would (waits for it). */
@@ -190,20 +322,12 @@ public final class Ui {
         View[] found = new View[1];
         try {
             waitFor(() -> {
-                if ((found[0] = find(root, text)) == null) scrollLists(root);
+                if ((found[0] = find(root, text)) == null) swipe(root);
                 return found[0] != null;
             });
         } catch (AssertionError e) {
             throw new AssertionError("nothing shows \"" + text + "\"");
         }
         return found[0];
-    }
-
-    private static void scrollLists(View view) {
-        if (!view.isShown()) return;
-        if (view instanceof androidx.recyclerview.widget.RecyclerView) view.scrollBy(0, 100);
-        else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrollLists(((ViewGroup) view).getChildAt(i));
-        }
     }
 }
