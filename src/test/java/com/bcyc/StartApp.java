@@ -7,15 +7,19 @@ import app.core.data.source.db.ConfigDaoRegistry;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bcyc.stubs.ImServer;
@@ -31,17 +35,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 /**
  * Starts the app the way the launcher does, on Robolectric: not a test (Surefire's default includes skip it);
@@ -52,20 +62,28 @@ import java.util.Set;
  * printed as a view tree and drawn to a PNG (Robolectric's native graphics).
  * Properties: start.out (dir, default target/start), start.settleMillis (default 2000);
  * steps after the first screen: start.consent=agree|refuse (the privacy dialog's 同意 / 不同意),
- * start.click=text1,text2,... (clicks, in order, the shown view whose text, or picture's description, is that;
- * #id clicks the view with that id,
- * #id=value types the value into it, value @code being the code the stand-in issued for the number typed before);
- * a tap lands on the nearest clickable view holding the one named, as a finger's does; the step <back> presses back
- * (on the showing dialog, else on the screen), and the screen under a finished activity shows again;
+ * start.click=step,step,... in order, each on the top window (a popup, else a dialog, else the activity) as a finger:
+ * text taps the view a user sees with that text (or a picture's description, a toolbar icon's title), scrolled to
+ * first, with a real touch (down, up); text#2 the second such view; #id the view with that id (# naming no id: a word);
+ * text=value types into the field with that hint or that label beside it, #id=value into the view with that id
+ * (value @code: the code the stand-in issued for the number typed before); <long>text a long press;
+ * <back> presses back; <home> sends the app to the background (the IM stand-in then drops its connection, as a
+ * sleeping phone's network does) and <recent> brings it back; <open> see start.activity;
+ * start.pick=picture,...: each time the app asks the system for content (GET_CONTENT, CHOOSER, PICK,
+ * IMAGE_CAPTURE) the user hands it the next: a picture of one colour (red, #33AA66 ...) or qr:text (a QR code of text);
  * start.user=phone:name: the stand-in knows that number's user by that name before the start;
  * start.activity=class, start.extra=key:value[,key:value]: opens that declared activity with those extras, as the app
  * would, at the step <open> or after the last step (digits are a long, digits with an i after them an int, else text);
  * start.supplier=phone: that number's team is a supplier;
- * start.fixture=shop: that user's team then has goods, buyer orders, feed entries and an agent team (MainScreenHandlers.seedShop);
+ * start.fixture=shop: that user's team then has goods, buyer orders, feed entries and an agent team (MainScreenHandlers.seedShop),
+ * each goods with pictures and a video, a material with pictures, a coupon task to audit and a second member;
+ * start.release=optional|forced: the stand-in publishes a newer version that may be skipped or must be taken;
  * start.invite=phone: 李四 opens a room of 古宅疑云 (two scenes, the second with a vote), takes 侦探, is ready and
  * invites that number's user to be the room's DM (a notification under the home bell); 李四 loves two scripts;
  * start.message=text: then the IM stand-in receives that text for the logged-in user, who pulls it into the message DB.
- * An activity the app starts becomes the current screen; the screen printed is the last one.
+ * Activities run as Android runs them: a started one becomes the screen (SINGLE_TOP / CLEAR_TOP onto a running one
+ * gives it onNewIntent), a finished one is destroyed with its windows and the one under it shows again.
+ * The screen printed is the last one, with its popups and dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +93,12 @@ public class StartApp {
     private static ImServer im;
     /** the activities started so far, the screen on top; a finished one is taken off */
     private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** the activities in the stack that are paused, and those of them stopped (no longer seen) */
+    private static final Set<Activity> paused = new HashSet<>(), stopped = new HashSet<>();
+    /** the app is in the background (<home> ... <recent>) */
+    private static boolean away;
+    /** start.pick's pictures, handed out in turn */
+    private static final Deque<String> picks = new ArrayDeque<>();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -106,7 +130,11 @@ public class StartApp {
         String supplier = System.getProperty("start.supplier", "");
         if (!supplier.isEmpty()) stub.login.makeSupplier(stub.login.user("86", supplier));
         // start.fixture=shop - that user's team has goods, buyer orders, feed entries and an agent team
-        if (known.length == 2 && System.getProperty("start.fixture", "").equals("shop")) stub.main.seedShop(stub.login.user("86", known[0]));
+        if (known.length == 2 && System.getProperty("start.fixture", "").equals("shop")) shop(stub.login.user("86", known[0]));
+        // start.release=optional|forced - a newer version in the stand-in's version table (3: may be skipped, 9: must be taken)
+        String release = System.getProperty("start.release", "");
+        if (!release.isEmpty()) stub.app.release(1, app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode + 1,
+                "1.1.0", release.equals("forced") ? 9 : 3, Arrays.asList("订单按状态筛选", "修复已知问题"));
         String invitee = System.getProperty("start.invite", "");
         if (!invitee.isEmpty()) {
             com.bcyc.stubs.LoginStub.User other = stub.login.user("86", "13800000001");
@@ -120,9 +148,14 @@ public class StartApp {
             // 李四's homepage (the lobby's player card) shows the two scripts 李四 loves; each opens its detail
             stub.scripts.favourites.put(other.userId, new HashSet<>(List.of(stub.scripts.addScript("古宅疑云", 1, 240, 2), stub.scripts.addScript("雾港迷踪", 3, 180, 6))));
         }
+        for (String pick : System.getProperty("start.pick", "").split(",")) {
+            if (!pick.trim().isEmpty()) picks.add(pick.trim());
+        }
+        // the video and audio the app plays: Robolectric's player plays each for 60 s
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
 
         // the user allows what the app asks for (storage for the pickers, the camera)
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, launch).setup();
@@ -143,38 +176,52 @@ public class StartApp {
         String typed = "";
         int toasts = 0;
         for (String text : clicks) {
-            String value = null;
-            if (text.startsWith("#") && text.contains("=")) {
-                value = text.substring(text.indexOf('=') + 1);
-                text = text.substring(0, text.indexOf('='));
-                // @code: the code the stand-in issued for the number typed before
-                if (value.equals("@code")) value = stub.login.lastCode("86", typed);
-            }
-            if (text.equals("<back>") || text.equals("<open>")) {
-                System.out.println("start: " + text);
-                if (text.equals("<open>")) open(activity, open);
-                else if (screenRoot(activity) != activity.getWindow().getDecorView()) ShadowDialog.getLatestDialog().onBackPressed();
-                else activity.onBackPressed();
+            if (text.startsWith("<") && text.endsWith(">")) System.out.println("start: " + text);
+            ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+            if (text.equals("<open>")) open(activity, open);
+            else if (text.equals("<back>")) {
+                // the key goes to the top window: a popup or a dialog closes, else the activity hears it
+                View window = Ui.windows(activity).get(0);
+                window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            } else if (text.equals("<home>")) {
+                away = true;
+                stop(top);
                 settle();
-                activity = follow(activity);
-                continue;
-            }
-            View root = screenRoot(activity);
-            View target = text.startsWith("#")
-                    ? root.findViewById(root.getResources().getIdentifier(text.substring(1), "id", root.getContext().getPackageName()))
-                    : Ui.find(root, text);
-            if (target == null) throw new AssertionError("start: nothing shows \"" + text + "\"");
-            if (value != null) {
-                System.out.println("start: type \"" + value + "\" into " + text);
-                // a form row (TextItemView) takes the text into its input
-                (target instanceof com.yy.comm.widget.TextItemView ? ((com.yy.comm.widget.TextItemView) target).inputView : (TextView) target).setText(value);
-                typed = value;
+                // while the app sleeps in the background the phone's network drops its connection
+                long me = com.yy.eco.model.user.UserCenter.getInstance().getUserId();
+                if (me != 0 && im.isOnline(me)) im.drop(me);
+            } else if (text.equals("<recent>")) {
+                away = false;
+                show(top);
             } else {
-                System.out.println("start: click \"" + text + "\"");
-                Ui.tap(target);
+                String value = null;
+                if (text.contains("=") && !text.startsWith("=")) {
+                    value = text.substring(text.indexOf('=') + 1);
+                    text = text.substring(0, text.indexOf('='));
+                    // @code: the code the stand-in issued for the number typed before
+                    if (value.equals("@code")) value = stub.login.lastCode("86", typed);
+                }
+                boolean hold = text.startsWith("<long>");
+                if (hold) text = text.substring("<long>".length());
+                View target = reach(activity, text, value != null);
+                if (value != null) {
+                    System.out.println("start: type \"" + value + "\" into " + text);
+                    target.requestFocus();
+                    ((TextView) target).setText(value);
+                    typed = value;
+                } else {
+                    View finger = target;
+                    while (!finger.isClickable() && !finger.isLongClickable() && finger.getParent() instanceof View) finger = (View) finger.getParent();
+                    if (!finger.isEnabled()) System.out.println("start: \"" + text + "\" is not enabled: the tap does nothing");
+                    System.out.println("start: " + (hold ? "long press \"" : "click \"") + text + "\"");
+                    if (hold) Ui.longPress(target);
+                    else Ui.tap(target);
+                }
             }
             settle();
             activity = follow(activity);
+            if (text.equals("<home>") || text.equals("<recent>")) System.out.println("start: IM signed in: " + AppSession.getInstance().signedIn);
             // a message the step raised (a toast: e.g. a form's check)
             if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) System.out.println("start: toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
             toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
@@ -194,20 +241,37 @@ public class StartApp {
         cls = activity.getClass();
         if (activity.isFinishing()) System.out.println("start: " + cls.getName() + " finished");
 
-        View decor = screenRoot(activity);
+        // the activity's windows, its own at the bottom, then the dialogs and popups over it
+        List<View> windows = Ui.windows(activity);
+        java.util.Collections.reverse(windows);
+        View decor = windows.get(0);
         File out = new File(System.getProperty("start.out", "target/start"));
         out.mkdirs();
 
         StringBuilder screen = new StringBuilder();
         screen.append("screen of ").append(cls.getName()).append(" (").append(decor.getWidth()).append('x')
                 .append(decor.getHeight()).append(" px, title \"").append(activity.getTitle()).append("\")\n");
-        dump(decor, 0, screen);
+        for (View window : windows) {
+            if (window != decor) screen.append("over it, a window (").append(window.getClass().getName()).append("):\n");
+            dump(window, 0, screen);
+        }
         screen.append("backend requests: ").append(stub.requests).append('\n');
         System.out.print(screen);
         Files.write(new File(out, "screen.txt").toPath(), screen.toString().getBytes(StandardCharsets.UTF_8));
 
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) window.getLayoutParams();
+            // a dialog dims what lies under it
+            if (window != decor && lp != null && (lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor((int) (lp.dimAmount * 255) << 24);
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         File png = new File(out, "screen.png");
         try (OutputStream os = new FileOutputStream(png)) {
             if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, os)) throw new AssertionError("PNG encoding failed");
@@ -215,6 +279,139 @@ public class StartApp {
         System.out.println("start: screenshot " + png.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight()
                 + ", " + distinctColors(bitmap) + " distinct colours, graphics mode " + GraphicsMode.Mode.NATIVE + ")");
         System.out.println("start: screen text " + new File(out, "screen.txt").getAbsolutePath());
+    }
+
+    /**
+     * What a step names on the top window: #id (the first such view a user can reach), else the text (text#2: the
+     * second); a field (to type into) also by its hint or the label beside it. The lists are swiped up until it shows.
+     */
+    private static View reach(Activity activity, String text, boolean field) {
+        View root = Ui.windows(activity).get(0);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        String word = nth.matches() ? nth.group(1) : text;
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        int id = word.startsWith("#") ? root.getResources().getIdentifier(word.substring(1), "id", root.getContext().getPackageName()) : 0;
+        do {
+            Ui.frame(root);
+            List<View> found = new ArrayList<>();
+            if (id != 0) Ui.matches(root, v -> v.getId() == id, found);
+            else if (field) Ui.matches(root, v -> v instanceof EditText && ((EditText) v).getHint() != null && word.contentEquals(((EditText) v).getHint()), found);
+            View target = found.size() >= n ? found.get(n - 1) : id == 0 ? Ui.find(root, word, n) : null;
+            if (target != null && field && !(target instanceof EditText)) target = input(target);
+            if (target != null) return target;
+        } while (Ui.swipe(root));
+        StringBuilder t = new StringBuilder();
+        dump(root, 0, t);
+        throw new AssertionError("start: nothing shows \"" + text + "\" on\n" + t);
+    }
+
+    /** the field beside a label (in the label's row, or the one around it), or inside a form row */
+    private static View input(View label) {
+        View v = label;
+        for (int up = 0; up < 3 && v != null; up++, v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            List<View> fields = new ArrayList<>();
+            Ui.matches(v, f -> f instanceof EditText, fields);
+            if (!fields.isEmpty()) return fields.get(0);
+        }
+        return label;
+    }
+
+    /**
+     * start.fixture=shop: MainScreenHandlers.seedShop's shop, then as its people would add them: each goods'
+     * pictures (two in its detail) and a video, a material with two pictures, a coupon whose task a buyer handed in
+     * for audit, and a second member (刘二) in the team.
+     */
+    private static void shop(com.bcyc.stubs.LoginStub.User owner) throws Exception {
+        stub.main.seedShop(owner);
+        String base = stub.baseUrl();
+        for (com.bcyc.stubs.MainScreenHandlers.Goods g : stub.main.goods) {
+            String key = "img/goods-" + g.goodsId;
+            stub.media.objects.put(key + "-a.png", png("#C8A064", null));
+            stub.media.objects.put(key + "-b.png", png("#64A0C8", null));
+            com.bcyc.stubs.GoodsHandlers.GoodsInfo info = stub.goods.info(g);
+            info.goodsPhotoUrlList = "[{\"videoUrl\":\"" + base + "media/goods-" + g.goodsId + ".mp4\"},{\"imagUrl\":\"" + base + key + ".png\"}]";
+            info.detailsPhotoUrlList = "[{\"imagUrl\":\"" + base + key + "-a.png\"},{\"imagUrl\":\"" + base + key + "-b.png\"}]";
+        }
+        stub.media.objects.put("img/material-a.png", png("#6CB86C", null));
+        stub.media.objects.put("img/material-b.png", png("#B86C6C", null));
+        stub.main.addDynamic(owner.tenantId, 10, "茶园实拍", "春茶采摘现场").put("materialUrl",
+                "[{\"imagUrl\":\"" + base + "img/material-a.png\"},{\"imagUrl\":\"" + base + "img/material-b.png\"}]");
+        com.alibaba.fastjson.JSONObject coupon = new com.alibaba.fastjson.JSONObject();
+        coupon.put("couponTitle", "晒单返现券");
+        coupon.put("couponDesc", "晒单审核通过后发放");
+        coupon.put("couponType", 30);
+        coupon.put("discountRuleType", 30);
+        coupon.put("discountAmount", 500);
+        coupon.put("effectiveTime", System.currentTimeMillis());
+        coupon.put("invalidTime", System.currentTimeMillis() + 30L * 86_400_000);
+        long couponId = stub.goods.addCoupon(owner.tenantId, owner.supplierId, coupon).getLongValue("id");
+        stub.media.objects.put("img/task.png", png("#A0A0D0", null));
+        stub.goods.submitTask(couponId, "已晒单，请审核", "[{\"imagUrl\":\"" + base + "img/task.png\"}]");
+        com.bcyc.stubs.LoginStub.User member = stub.login.user("86", "13900000003");
+        member.userName = "刘二";
+        stub.account.teamsOf(member).put(owner.tenantId, new ArrayList<>());
+    }
+
+    /** a PNG picture: one colour (a name such as red, or #RRGGBB), or with a text the QR code of that text */
+    private static byte[] png(String colour, String qr) throws Exception {
+        java.awt.image.BufferedImage image;
+        if (qr != null) {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(qr, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+            image = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) {
+                for (int y = 0; y < m.getHeight(); y++) image.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
+            }
+        } else {
+            image = new java.awt.image.BufferedImage(400, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(new java.awt.Color(android.graphics.Color.parseColor(colour) & 0xffffff));
+            g.fillRect(0, 0, 400, 300);
+            g.dispose();
+        }
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        ImageIO.write(image, "png", bytes);
+        return bytes.toByteArray();
+    }
+
+    /**
+     * The system's answer when the app asks for content (the document picker, the chooser, the camera): the user
+     * hands over start.pick's next picture (a file the start makes), or, with none left, goes back without one.
+     */
+    private static void answer(Activity activity, Intent asked) throws Exception {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request;
+        do {
+            request = shadow.getNextStartedActivityForResult();
+        } while (request != null && !request.intent.filterEquals(asked));
+        if (request == null) {
+            System.out.println("start: " + activity.getClass().getName() + " asks the system for " + asked.getAction() + " (no answer awaited)");
+            return;
+        }
+        String pick = picks.poll();
+        if (pick == null) {
+            System.out.println("start: " + activity.getClass().getName() + " asks the system for " + asked.getAction() + "; the user goes back");
+            shadow.receiveResult(asked, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        byte[] picture = pick.startsWith("qr:") ? png(null, pick.substring(3)) : png(pick, null);
+        File file = new File(System.getProperty("start.out", "target/start"), "pick-" + (System.nanoTime() % 100000) + ".png");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), picture);
+        Intent data = new Intent().setData(Uri.fromFile(file));
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction())) {
+            // the camera writes its photo to the file the app named, else hands back a small one
+            Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (output != null) {
+                try (OutputStream os = activity.getContentResolver().openOutputStream(output)) {
+                    os.write(picture);
+                }
+                data = null;
+            } else {
+                data = new Intent().putExtra("data", android.graphics.BitmapFactory.decodeByteArray(picture, 0, picture.length));
+            }
+        }
+        System.out.println("start: " + activity.getClass().getName() + " asks the system for " + asked.getAction() + "; the user picks " + pick);
+        shadow.receiveResult(asked, Activity.RESULT_OK, data);
     }
 
     /** lets background work (network, Rx threads, timers) post back to the main thread, and runs it as time goes by */
@@ -240,13 +437,18 @@ public class StartApp {
         from.startActivity(intent);
     }
 
-    /** the activities the app has started since, each launched in turn; the top one not finished is the screen */
-    private static Activity follow(Activity current) throws InterruptedException {
+    /**
+     * The activities the app has started since, each run as Android runs it (the one under pauses, the new one
+     * shows, the one under stops; SINGLE_TOP / CLEAR_TOP onto a running one hands it the intent); the finished
+     * ones are destroyed with their windows, and the top one shows again. Returns the top one: the screen.
+     */
+    private static Activity follow(Activity current) throws Exception {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
-                // a system page (the gallery, the camera ...): there is none here
-                System.out.println("start: " + current.getClass().getName() + " asks the system for " + next.getAction());
+                // a system page (the document picker, the camera ...): the user answers it
+                answer(current, next);
+                settle();
                 continue;
             }
             System.out.println("start: " + current.getClass().getName() + " starts " + next.getComponent().getClassName());
@@ -256,29 +458,67 @@ public class StartApp {
             } catch (ClassNotFoundException e) {
                 throw new AssertionError("no such activity: " + next.getComponent(), e);
             }
+            int flags = next.getFlags(), running = -1;
+            for (int i = 0; i < stack.size(); i++) {
+                if (stack.get(i).get().getClass() == cls && !stack.get(i).get().isFinishing()) running = i;
+            }
+            if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) running = -1;
+            boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && running >= 0;
+            boolean singleTop = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && (clearTop || running == stack.size() - 1);
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                boolean task = (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
+                if (task || clearTop && (i > running || i == running && !singleTop)) stack.get(i).get().finish();
+            }
             ActivityController<? extends Activity> under = stack.get(stack.size() - 1);
-            if (!under.get().isFinishing()) under.pause().stop();
-            stack.add(Robolectric.buildActivity(cls, next).setup());
+            pause(under);
+            if (singleTop) {
+                System.out.println("start: " + cls.getName() + " gets the intent (onNewIntent)");
+                stack.get(running).newIntent(next);
+                show(stack.get(running));
+            } else {
+                stack.add(Robolectric.buildActivity(cls, next).setup());
+            }
+            if (under != stack.get(stack.size() - 1) && !under.get().isFinishing()) stop(under);
             current = stack.get(stack.size() - 1).get();
             settle();
         }
-        for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
-            if (stack.get(i).get().isFinishing()) stack.remove(i);
+        List<ActivityController<? extends Activity>> finished = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().isFinishing() && stack.size() > finished.size() + 1) finished.add(c);
         }
+        stack.removeAll(finished);
         ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
-        if (top.get() != current && !top.get().isFinishing()) {
-            System.out.println("start: back to " + top.get().getClass().getName());
-            top.restart().resume();
-            settle();
+        for (ActivityController<? extends Activity> c : finished) pause(c);
+        if (stopped.contains(top.get()) && !away) System.out.println("start: back to " + top.get().getClass().getName());
+        if (!away) show(top);
+        for (ActivityController<? extends Activity> c : finished) {
+            System.out.println("start: " + c.get().getClass().getName() + " finished");
+            stop(c);
+            c.destroy();
+            paused.remove(c.get());
+            stopped.remove(c.get());
+            // its windows go with it (dialogs and popups it left open)
+            for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+                if (window == c.get().getWindow().getDecorView() || Ui.owner(window.getContext()) == c.get()) WindowManagerGlobal.getInstance().removeView(window, true);
+            }
         }
+        if (!finished.isEmpty()) settle();
         return top.get();
     }
 
-    /** the showing dialog's window when one is up, else the activity's */
-    private static View screenRoot(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
-        return activity.getWindow().getDecorView();
+    private static void pause(ActivityController<? extends Activity> c) {
+        if (paused.add(c.get())) c.pause();
+    }
+
+    private static void stop(ActivityController<? extends Activity> c) {
+        pause(c);
+        if (stopped.add(c.get())) c.stop();
+    }
+
+    /** the activity seen again on top: restarted when it was stopped, resumed */
+    private static void show(ActivityController<? extends Activity> c) {
+        if (stopped.remove(c.get())) c.restart();
+        if (paused.remove(c.get())) c.resume();
     }
 
     /** one line a view: class, #id name, "text", visibility, bounds on screen; hidden subtrees are not entered */
