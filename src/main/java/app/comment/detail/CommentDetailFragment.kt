@@ -170,12 +170,13 @@ class CommentDetailFragment : ImmersiveBaseFragment(R.layout.fragment_comment_de
         }
 
         // 处理媒体信息
-        if (commentData.mediaFlag && !commentData.mediaAttribute.isNullOrBlank()) {
+        val media = MediaStore.deserialize(
+            commentData.mediaConstructor,
+            commentData.mediaAttribute
+        )
+        if (commentData.mediaFlag && media.isNotEmpty()) {
             requireView().findViewById<MMediaView>(R.id.media_view).visibility = View.VISIBLE
-            MediaStore.deserialize(
-                commentData.mediaConstructor,
-                commentData.mediaAttribute
-            )
+            requireView().findViewById<MMediaView>(R.id.media_view).setPostMediaObject(media)
         } else {
             requireView().findViewById<MMediaView>(R.id.media_view).visibility = View.GONE
         }

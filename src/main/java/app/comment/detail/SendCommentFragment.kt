@@ -386,7 +386,7 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
                     t as PostMediaObject.ScripTopic
                     if (!fragment.draft.scriptTopics.contains(t)) {
                         fragment.draft.scriptTopics.add(t)
-                        val binding = ItemScriptTopicViewBinding.inflate(LayoutInflater.from(fragment.context))
+                        val binding = ItemScriptTopicViewBinding.inflate(LayoutInflater.from(fragment.context), fragment.flex_box_script, false)
                         binding.text!!.text = "# ${t.scriptName}"
                         binding.imageDel!!.setClickListener(TopicDeleteClick(fragment, t))
                         fragment.flex_box_script.addView(binding.root)

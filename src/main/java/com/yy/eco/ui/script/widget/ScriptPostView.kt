@@ -232,10 +232,11 @@ class ScriptPostView(context: Context) : TBaseItemViewKt(context, BcycR.layout.i
 
             setLikeUi(data.likeNum, data.isLikeFlag)
 
-            // Media is shown only when the flag is set and the attribute string is non-blank.
-            if (data.mediaFlag && !data.mediaAttribute.isNullOrBlank()) {
+            // Media is shown only when the flag is set and the attribute holds pictures or a video.
+            val media = PostMediaObject.MediaStore.deserialize(data.mediaConstructor, data.mediaAttribute)
+            if (data.mediaFlag && media.isNotEmpty()) {
                 findViewById<MMediaView>(R.id.media_view).visibility = View.VISIBLE
-                PostMediaObject.MediaStore.deserialize(data.mediaConstructor, data.mediaAttribute)
+                findViewById<MMediaView>(R.id.media_view).setPostMediaObject(media)
             } else {
                 findViewById<MMediaView>(R.id.media_view).visibility = View.GONE
             }
