@@ -9,8 +9,8 @@ import com.yy.eco.ui.widget.AvatarAnimView
 import io.reactivex.functions.Consumer
 
 /**
- * Answer to the homepage's GetDMInfoReq: the info goes to the shared model and the follow label;
- * on another user's page it also fills the header, which the signed-in user's page takes from
+ * Answer to the homepage's GetDMInfoReq: the info goes to the shared model, the follow label, the
+ * 乐ID and the follow and fans counts; on another user's page it also fills the header, which the signed-in user's page takes from
  * UserCenter.
  */
 class DmInfoConsumer(private val fragment: HomepageInfo) : Consumer<NetworkResponse.GetDMInfoResp> {
@@ -22,6 +22,10 @@ class DmInfoConsumer(private val fragment: HomepageInfo) : Consumer<NetworkRespo
         fragment.viewViewModel.dmInfo.value = resp
         fragment.requireView().findViewById<TextViewDrawable>(R.id.text_follow).text =
             if (resp.followFlag == 1) "已关注" else "关注"
+        fragment.profileData.id = resp.id.toString()
+        fragment.profileData.followCount = resp.followCount
+        fragment.profileData.fansCount = resp.fansCount
+        fragment.profileData.notifyChange()
         if (fragment.userId != UserCenter.getInstance().userId) {
             fragment.profileData.nickName = resp.nickName ?: ""
             fragment.profileData.introduction = resp.introduction ?: ""

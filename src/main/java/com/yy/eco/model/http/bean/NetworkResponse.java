@@ -592,6 +592,9 @@ public class NetworkResponse {
         public int rate;
         public List<String> tag;
         public List<LeadScriptVO> leadScriptHistoryList;
+        /** how many users this user follows, and how many follow this user */
+        public int followCount;
+        public int fansCount;
     }
 
     public static class GetFavouriteListResp extends NetworkResponse {
