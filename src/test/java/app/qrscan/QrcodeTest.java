@@ -33,6 +33,7 @@ import com.yy.eco.MainActivity;
 import app.game.callback.GameScriptHelper;
 import app.qualedor.ScriptQrcodeActivity;
 import app.qualedor.ShopScriptFragment;
+import app.script.ScriptJobsTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -78,6 +79,21 @@ public class QrcodeTest {
         click(page.findViewById(R.id.btn_auth));
         waitFor(() -> hasText(page, "长夜将尽"));
         assertTrue(backend.server.stores.members.get(storeId).contains(me.userId));
+        // a simulated session of the script in the store: its detail asks for the room's settings, and the room opens
+        click(page.findViewById(R.id.btn_moni));
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        FragmentActivity detail = next();
+        androidx.fragment.app.FragmentManager fm = detail.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return fm.findFragmentByTag("RoomSettingDialog") != null && ((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("RoomSettingDialog")).getView() != null;
+        });
+        assertTrue(hasText(detail.getWindow().getDecorView(), "长夜将尽"));
+        View settings = ((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("RoomSettingDialog")).requireView();
+        click(settings.findViewById(R.id.btn_ok));
+        ScriptJobsTest.verifyRealName(detail);
+        click(settings.findViewById(R.id.btn_ok));
+        waitFor(() -> backend.server.bookings.orders.values().stream().anyMatch(o -> Boolean.TRUE.equals(o.get("paid"))));
     }
 
     @Test

@@ -109,6 +109,9 @@ public class ScriptJobsTest {
         waitFor(() -> backend.server.scripts.comments.get(scriptId).size() == 3 && scrolledTo(root, "第二次玩还是很好玩的本子"));
         Map<String, Object> posted = backend.server.scripts.comments.get(scriptId).get(0);
         org.junit.Assert.assertTrue(String.valueOf(posted.get("mediaAttribute")), (Boolean) posted.get("mediaFlag") && String.valueOf(posted.get("mediaAttribute")).contains("http"));
+        // the new post shows its picture
+        View media = viewIn(postOf(root, "第二次玩还是很好玩的本子"), R.id.media_view);
+        waitFor(() -> media.getVisibility() == View.VISIBLE && media.getHeight() > 0);
     }
 
     @Test
@@ -129,18 +132,21 @@ public class ScriptJobsTest {
     }
 
     @Test
-    public void aBookedSessionOpensItsRoom() {
+    public void aFreeBookingOpensTheRoomsLobby() throws Exception {
+        com.bcyc.stubs.ImServer im = com.bcyc.stubs.ImServer.startForApp(backend.server);
+        try {
+            bookAndEnter();
+        } finally {
+            Ui.closeIm(im);
+        }
+    }
+
+    private void bookAndEnter() {
         LoginStub.User me = logIn(backend, "13900139206", "张三");
         long scriptId = backend.server.scripts.addScript("古宅疑云", 1, 240, 2);
         FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
         click(detail.findViewById(R.id.btn_create));
-        View realName = dialog(detail.getSupportFragmentManager(), "RealnameAuthDialog");
-        java.util.List<View> edits = new java.util.ArrayList<>();
-        collect(realName, android.widget.EditText.class, edits);
-        ((TextView) edits.get(0)).setText("张三");
-        ((TextView) edits.get(1)).setText("110101199003074514");
-        click(realName.findViewById(R.id.btn_ok));
-        waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("RealnameAuthDialog") == null);
+        verifyRealName(detail);
 
         click(detail.findViewById(R.id.btn_create));
         androidx.fragment.app.FragmentManager fm = detail.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
@@ -148,6 +154,15 @@ public class ScriptJobsTest {
         waitFor(() -> backend.server.bookings.orders.values().stream().anyMatch(o -> o.containsKey("roomId")));
         long roomId = (Long) backend.server.bookings.orders.values().iterator().next().get("roomId");
         org.junit.Assert.assertEquals(me.userId, backend.server.rooms.room(roomId).getLongValue("masterId"));
+        // nothing to pay: the room is ready, and 进入 opens its lobby
+        androidx.fragment.app.FragmentManager pages = detail.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            return pages.findFragmentByTag("GamePopDialog") != null && ((DialogFragment) pages.findFragmentByTag("GamePopDialog")).getView() != null;
+        });
+        click(find(((DialogFragment) pages.findFragmentByTag("GamePopDialog")).requireView(), "进入"));
+        View lobby = Ui.next().getWindow().getDecorView();
+        waitFor(() -> hasText(lobby, "角色1") && hasText(lobby, "角色2"));
         // the script's room list, opened again, shows the room
         FragmentActivity again = openDetailFromRoom(backend, me, scriptId);
         ((com.google.android.material.tabs.TabLayout) again.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
@@ -176,6 +191,17 @@ public class ScriptJobsTest {
     }
 
     // ---- helpers ----
+
+    /** The real-name dialog the page asked for: a name and an ID number, confirmed. */
+    public static void verifyRealName(FragmentActivity page) {
+        View realName = dialog(page.getSupportFragmentManager(), "RealnameAuthDialog");
+        java.util.List<View> edits = new java.util.ArrayList<>();
+        collect(realName, android.widget.EditText.class, edits);
+        ((TextView) edits.get(0)).setText("张三");
+        ((TextView) edits.get(1)).setText("110101199003074514");
+        click(realName.findViewById(R.id.btn_ok));
+        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("RealnameAuthDialog") == null);
+    }
 
     /** Scrolls the script's intro list to its end (the comments) and tells whether the text shows. */
     private static boolean scrolledTo(View root, String text) {

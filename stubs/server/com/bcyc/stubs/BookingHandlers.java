@@ -12,16 +12,19 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stands in for the backend's script-session bookings: DMAddNotBoxRoomAndOriginOrderReq opens an
- * order and its room at once; AddOrderReq (and AddSimulationOrderReq, which costs nothing) opens an
+ * order and its room at once, and so does DMAddOriginOrderAndRoomReq for a script played in a store (the QR pages'
+ * 开本 and 模拟开本; it answers the script and the room's code); AddOrderReq (and AddSimulationOrderReq, which costs nothing) opens an
  * order of openScriptMoney + serviceMoney fen for the room it names (which takes the room name of its
- * extraRoomInfo, a CreateRoomReq), or for a new room made from that once nothing is left to pay. Pay answers unpaid, so a priced order
- * stays unpaid and makes no room. Rooms go to the room lobby's store ({@link RoomHandlers#openRoom}),
+ * extraRoomInfo, a CreateRoomReq), or for a new room made from that once nothing is left to pay; then the order is paid and
+ * the user is told that the room is ready (the RoomCreate room event, with the room, through the IM stand-in). Pay answers
+ * unpaid, so a priced order stays unpaid and makes no room. Rooms go to the room lobby's store ({@link RoomHandlers#openRoom}),
  * one role per role of the script. All held in memory.
  */
 public final class BookingHandlers {
     public static final long ADD_ROOM_AND_ORDER = 0x60021043L;
     public static final long ADD_ORDER = 0x60021040L;
     public static final long ADD_SIMULATION_ORDER = 0x60021041L;
+    public static final long ADD_ORDER_AND_ROOM_IN_STORE = 0x60021044L;
 
     /** orderId -> the order (orderNo, scriptId, userId, payAmount, paid, roomId) */
     public final Map<Long, Map<String, Object>> orders = new ConcurrentHashMap<>();
@@ -34,6 +37,21 @@ public final class BookingHandlers {
             Map<String, Object> order = order(call.session.userId, call.body.getLongValue("scriptId"), 0);
             order.put("roomId", room(call.session.userId, (Long) order.get("scriptId"), null));
             return reply(order);
+        });
+        server.command(ADD_ORDER_AND_ROOM_IN_STORE, true, call -> {
+            long scriptId = call.body.getLongValue("scriptId");
+            Map<String, Object> store = server.stores.stores.get(call.body.getLongValue("storeId"));
+            if (store == null) throw new StubServer.Fail(StoreHandlers.ERR_NO_STORE, "店铺不存在");
+            Map<String, Object> order = order(call.session.userId, scriptId, 0);
+            order.put("storeId", store.get("id"));
+            order.put("roomId", room(call.session.userId, scriptId, null));
+            Map<String, Object> script = server.scripts.scripts.get(scriptId);
+            Map<String, Object> out = reply(order);
+            out.put("scriptDetailVO", server.scripts.basic(script));
+            for (String k : new String[]{"roleList", "actList", "roomNum"}) out.put(k, script.get(k));
+            out.put("roomCode", server.rooms.room((Long) order.get("roomId")).getString("roomCode"));
+            out.put("channelNum", "");
+            return out;
         });
         server.command(ADD_ORDER, true, call -> book(call, call.body.getLongValue("openScriptMoney") + call.body.getLongValue("serviceMoney")));
         server.command(ADD_SIMULATION_ORDER, true, call -> book(call, 0));
@@ -53,12 +71,30 @@ public final class BookingHandlers {
         } else if (payAmount == 0 && !order.containsKey("roomId")) {
             order.put("roomId", room(call.session.userId, (Long) order.get("scriptId"), roomName));
         }
+        if (payAmount == 0) roomReady(order);
         Map<String, Object> out = reply(order);
         Map<String, String> pay = new HashMap<>();
         pay.put("prepayId", "unpaid-" + order.get("orderNo"));
         pay.put("codeUrl", "weixin://unpaid/" + order.get("orderNo"));
         out.put("wXParamsMap", pay);
         return out;
+    }
+
+    /**
+     * Nothing (more) to pay: the order is done and its room ready, which the user's app is told (the
+     * RoomCreate room event with the room, that the script detail's polling waits for).
+     */
+    private void roomReady(Map<String, Object> order) {
+        order.put("paid", true);
+        JSONObject room = order.get("roomId") == null ? null : server.rooms.room((Long) order.get("roomId"));
+        ImServer im = server.rooms.im;
+        if (room == null || im == null) return;
+        JSONObject payload = new JSONObject();
+        payload.put("roomId", room.getLongValue("roomId"));
+        payload.put("event", "RoomCreate");
+        payload.put("room", room);
+        im.pushNotification(room.getLongValue("roomId"), java.util.Collections.singletonList((Long) order.get("userId")),
+                RoomHandlers.ROOM_EVENT_NOTIFICATION, payload.toJSONString());
     }
 
     private Map<String, Object> order(long userId, long scriptId, long payAmount) throws StubServer.Fail {

@@ -38,8 +38,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * room as its room event. The DM's own private chat room (privateRoomType 1) takes a player only on
  * the DM's leave: joining it applies, the DM lists the applications (ApplyDMPrivateChatRoomListReq)
  * and agrees to (examineStatus 1) or refuses one (DMExamineApplyPrivateChatRoomReq). PresentGiftReq gives goods to players of the room: bought from the mall
- * with the giver's coins or diamonds (giveType 1) or taken from their pack (giveType 2); the room is
- * told with a gift notification. The DM mutes a player's voice or writing (DMProhibitRoleReq; the
+ * with the giver's coins or diamonds (giveType 1) or taken from their pack (giveType 2); each receiver
+ * keeps it among their gifts ({@link HomepageHandlers#receive}) and the room is told with a gift notification. The DM mutes a player's voice or writing (DMProhibitRoleReq; the
  * room's chat is told with a prohibit notification),
  * switches hand raising (DmRaiseHandSwitchReq) and plays or pauses the scene's sound
  * or a track of the script's music ({@link #addAudio}) for the room (DMControlAudioReq); the
@@ -255,6 +255,7 @@ public final class GameHandlers {
             gift.put("num", Math.max(1, call.body.getIntValue("num")));
             List<JSONObject> accepted = new ArrayList<>();
             for (long id : to) {
+                server.homepage.receive(id, g.name, Math.max(1, call.body.getIntValue("num")));
                 JSONObject u = new JSONObject();
                 LoginStub.User user = server.login.userById(id);
                 u.put("userId", id);

@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stands in for the backend calls of the older "mine" pages (a user's homepage and its lists; the
  * DM card and following are {@link ScriptHandlers}'): the system's want-to-know labels
  * (GetSysWantKnowLabelReq), the caller's comments (comment/getMyCommentPage, GetMyCommentPageReq),
- * gifts received (GetUserGiftRecordPageReq), a creator's scripts (GetCreatorScriptListReq: formal,
+ * gifts received (GetUserGiftRecordPageReq, kept by {@link #receive}), a creator's scripts (GetCreatorScriptListReq: formal,
  * and test-space ones), the test space (TestSpaceListReq), the caller's kept scripts
  * (GetFavouriteListReq), the DM's script types (ChangeDMScriptTypeReq) and becoming a writer with
  * an SMS code (AddWriterReq). Scripts, comments and kept scripts are those of
@@ -103,6 +103,22 @@ public final class HomepageHandlers {
             writers.add(call.session.userId);
             return null;
         });
+    }
+
+    /** The user received num of a gift: its record (one a kind of gift) counts them. */
+    public synchronized void receive(long userId, String goodsName, int num) {
+        List<Map<String, Object>> of = gifts.computeIfAbsent(userId, k -> new CopyOnWriteArrayList<>());
+        for (Map<String, Object> r : of) {
+            if (goodsName.equals(r.get("baseGoodsName"))) {
+                r.put("num", (Integer) r.get("num") + num);
+                return;
+            }
+        }
+        Map<String, Object> r = new ConcurrentHashMap<>();
+        r.put("baseGoodsName", goodsName);
+        r.put("baseGoodsAvatarUrl", "");
+        r.put("num", num);
+        of.add(r);
     }
 
     /** the caller's comments on every script, newest first */

@@ -21,8 +21,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * commentReplay/insertCommentReplay), likes of comments (commentLike/like, commentLike/cancelLike),
  * its open rooms (csproxy/room/getFreshRoomListByOneScript, newest first, with the lobby's booked rooms; GetNearByRoomListReq,
  * nearest to the given latitude/longitude first), a user's card (GetDMInfoReq: their kept scripts
- * as the loved list), following users (followOrCancelUserReq) and scores (AddScriptScoreRecordReq,
- * 0 to 10; a user's new score replaces their last, the script's score is the mean), the script list
+ * as the loved list, oldest first, how many they follow and how many follow them), following users (followOrCancelUserReq) and scores (AddScriptScoreRecordReq,
+ * 0 to 10; a user's new score replaces their last, the script's score is the mean, 0 before any), the script list
  * (GetScriptListReq, by title and type, newest first; /script/script/insertIssuedScript adds one),
  * series (GetSequenceScriptDetailReq; a series in a user's kept list shows as scriptFlag 0), puzzles
  * (GetPuzzleScriptListReq, GetPassPuzzleScriptListReq by the caller's solved state,
@@ -69,6 +69,8 @@ public final class ScriptHandlers {
     public final Map<Long, Map<Long, Double>> scores = new ConcurrentHashMap<>();
     /** commentId -> ids of the users who like it */
     public final Map<Long, Set<Long>> likes = new ConcurrentHashMap<>();
+    /** the texts of codes to pick as QR images, by name: script and script2 (the two scripts'), store and store2 (the two stores'), room (a waiting room's invite code); made by {@link #seed} */
+    public final Map<String, String> codes = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(7000);
     private final StubServer server;
 
@@ -94,6 +96,8 @@ public final class ScriptHandlers {
             out.put("nickName", u.userName);
             out.put("avatar", u.avatar);
             out.put("followFlag", follows(call.session.userId).contains(target) ? 1 : 0);
+            out.put("followCount", follows(target).size());
+            out.put("fansCount", follows.values().stream().filter(of -> of.contains(target)).count());
             AccountHandlers.Profile p = server.account.profile(target);
             out.put("gender", p.gender);
             out.put("introduction", p.introduction);
@@ -101,7 +105,7 @@ public final class ScriptHandlers {
             out.put("wantKnowLabelList", p.wantKnowLabel);
             out.put("tag", server.homepage.dmTags.getOrDefault(target, new ArrayList<>()));
             List<Map<String, Object>> loved = new ArrayList<>();
-            for (long id : favourites(target)) {
+            for (long id : new java.util.TreeSet<>(favourites(target))) {
                 Map<String, Object> seq = sequences.get(id);
                 loved.add(seq == null ? basic(scripts.get(id)) : sequenceCard(seq));
             }
@@ -120,12 +124,10 @@ public final class ScriptHandlers {
         });
         server.command(ADD_SCORE, true, call -> {
             long scriptId = call.body.getLongValue("scriptId");
-            Map<String, Object> s = script(scriptId);
+            script(scriptId);
             double score = call.body.getDoubleValue("score");
             if (score < 0 || score > 10) throw new StubServer.Fail(ERR_BAD_SCORE, "评分无效");
-            Map<Long, Double> of = scores.computeIfAbsent(scriptId, k -> new ConcurrentHashMap<>());
-            of.put(call.session.userId, score);
-            s.put("score", of.values().stream().mapToDouble(Double::doubleValue).average().orElse(0));
+            score(scriptId, call.session.userId, score);
             return null;
         });
         server.command(GET_SCRIPT_DETAIL, true, call -> detail(call));
@@ -298,10 +300,96 @@ public final class ScriptHandlers {
         s.put("roleNum", roleNum);
         s.put("roomNum", 0);
         s.put("postCommentStatus", 1);
+        s.put("score", 0);
         s.put("roleList", new ArrayList<>());
         s.put("actList", new ArrayList<>());
         scripts.put(id, s);
         return id;
+    }
+
+    /**
+     * What outside users made around the two scripts a user loves, 古宅疑云 and 雾港迷踪 (the start's start.invite):
+     * their covers, roles and a video each; 王五 keeps 南山店 (both scripts), 赵六 北山店 (雾港迷踪); comments by the user
+     * (one with two pictures) and by 王五 (showing his store), their scores of 古宅疑云; 雾港迷踪 costs 30 yuan; the series
+     * 迷案系列 of both, which the user loves too; the game script 古宅疑云's clues and a scene with a question; a waiting
+     * room of 雾港迷踪 that 王五 opened; and the texts of the scripts', stores' and room's codes ({@link #codes}).
+     */
+    public void seed(long lovedBy) throws StubServer.Fail {
+        long mansion = idOf("古宅疑云"), harbour = idOf("雾港迷踪");
+        LoginStub.User wang = server.login.user("86", "13800000003"), zhao = server.login.user("86", "13800000004");
+        wang.userName = "王五";
+        zhao.userName = "赵六";
+        String[][] roles = {{"管家", "侦探"}, {"船长", "记者", "医生", "画家", "商人", "警长"}};
+        long[] both = {mansion, harbour};
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> s = script(both[i]);
+            s.put("coverUrl", picture("cover-" + both[i] + ".png"));
+            s.put("summary", s.get("title") + "：一夜之间，真相藏在每个人的故事里。");
+            s.put("tag", i == 0 ? "[\"推理\",\"本格\"]" : "[\"阵营\",\"机制\"]");
+            s.put("author", "雾岛工作室");
+            for (String title : roles[i]) {
+                Map<String, Object> role = new HashMap<>();
+                role.put("id", ids.incrementAndGet());
+                role.put("title", title);
+                role.put("story", title + "的故事");
+                role.put("avatarUrl", picture("role-" + role.get("id") + ".png"));
+                ((List<Object>) s.get("roleList")).add(role);
+            }
+            addVideo(both[i], server.baseUrl() + "img/video-" + both[i] + ".mp4", picture("video-" + both[i] + ".png"), 1);
+        }
+        long south = server.stores.addStore(wang.userId, "南山店", "南山路1号", 22.5, 113.9);
+        long north = server.stores.addStore(zhao.userId, "北山店", "北山路2号", 22.6, 114.0);
+        server.stores.carry(south, mansion);
+        server.stores.carry(south, harbour);
+        server.stores.carry(north, harbour);
+        Map<String, Object> pictured = addComment(mansion, lovedBy, "线索环环相扣，结局很意外");
+        pictured.put("mediaFlag", true);
+        pictured.put("mediaConstructor", 536875009L);
+        pictured.put("mediaAttribute", "{\"images\":[{\"url\":\"" + picture("comment-1.png") + "\",\"width\":64,\"height\":64},"
+                + "{\"url\":\"" + picture("comment-2.png") + "\",\"width\":64,\"height\":64}]}");
+        addComment(mansion, wang.userId, "在南山店开过十几车，推荐");
+        addComment(harbour, lovedBy, "阵营本，六个人玩刚好");
+        score(mansion, lovedBy, 8);
+        score(mansion, wang.userId, 9);
+        script(harbour).put("formatCost", 3000L);
+        favourites(lovedBy).add(addSequence("迷案系列", "古宅与雾港，两部连读", mansion, harbour));
+        long game = server.game.scriptId("古宅疑云");
+        if (game != 0) {
+            server.game.addClue(game, "第一幕", "书房", "带血的信", "letter.png");
+            server.game.addClue(game, "第一幕", "书房", "旧怀表", "watch.png");
+            server.game.scripts.get(game).scenes.add("第二幕|大厅|hall.png||凶器是什么？:匕首/毒药/绳索".split("\\|", -1));
+        }
+        long room = server.rooms.openRoom(wang.userId, "王五的房间", "雾港迷踪", roles[1]);
+        server.rooms.rooms.get(room).put("scriptId", harbour);
+        String qr = server.baseUrl() + "h5/qr?";
+        codes.put("script", qr + "scriptId=" + harbour);
+        codes.put("script2", qr + "scriptId=" + mansion);
+        codes.put("store", qr + "storeId=" + south + "&masterId=" + wang.userId);
+        codes.put("store2", qr + "storeId=" + north + "&masterId=" + zhao.userId);
+        codes.put("room", server.rooms.room(room).getString("roomCode"));
+    }
+
+    private long idOf(String title) throws StubServer.Fail {
+        for (Map<String, Object> s : scripts.values()) if (title.equals(s.get("title"))) return (Long) s.get("scriptId");
+        throw new StubServer.Fail(ERR_NO_SCRIPT, "剧本不存在");
+    }
+
+    /** a placeholder picture of one colour kept by the media stand-in under img/name; its address */
+    private String picture(String name) {
+        try {
+            server.media.objects.put("img/" + name, GameHandlers.picture(name));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return server.baseUrl() + "img/" + name;
+    }
+
+    /** Records a user's score of a script (replacing their last): the script's score is the mean of those recorded, to one decimal. */
+    public void score(long scriptId, long userId, double score) {
+        Map<Long, Double> of = scores.computeIfAbsent(scriptId, k -> new ConcurrentHashMap<>());
+        of.put(userId, score);
+        scripts.get(scriptId).put("score", Math.round(of.values().stream().mapToDouble(Double::doubleValue).average().orElse(0) * 10) / 10.0);
+        scripts.get(scriptId).put("scorersNum", of.size());
     }
 
     /** Adds a user's comment on a script (newest first), naming the store the user plays at; returns it. */

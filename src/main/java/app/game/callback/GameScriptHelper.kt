@@ -520,8 +520,9 @@ object GameScriptHelper {
         }.subscribe(CallbackObserver(Consumer<NetworkResponse.DMAddOriginOrderAndRoomResp> {
             when (it.errorCode) {
                 0 -> {
-                    // 获取成功
-                    val DetailResp = NetworkResponse.GetScriptDetailResp().apply {
+                    // 获取成功: the detail page shows (and books) the script the answer names
+                    val DetailResp = (JSON.parseObject(JSON.toJSONString(it.scriptDetailVO), NetworkResponse.GetScriptDetailResp::class.java) ?: NetworkResponse.GetScriptDetailResp()).apply {
+                        this.scriptId = id
                         roomNum = it.roomNum
                         roleList = it.roleList
                         actList = it.actList

@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSON;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.yy.eco.model.event.NotifyEvent;
 import com.yy.eco.model.event.RoomEvent;
+import com.yy.eco.model.http.bean.NetworkResponse;
 import com.yy.imm.bean.LMessage;
 
 import java.util.ArrayList;
@@ -444,10 +445,14 @@ public abstract class NotificationObject {
         }
     }
 
-    /** A change of a room that the screens ask the server about again: the room event named by event. */
+    /**
+     * A change of a room that the screens ask the server about again: the room event named by event;
+     * RoomCreate (a booked room is ready) carries the room, which the script detail offers to enter.
+     */
     public static class RoomEventNotification extends NotificationObject {
         public static final long constructor = 0x2000C011L;
         public String event;
+        public NetworkResponse.RoomVO room;
 
         @Override
         public long getConstructor() {
@@ -461,7 +466,11 @@ public abstract class NotificationObject {
 
         @Override
         public void handle() {
-            postRoomEvent(RoomEvent.TYPE.valueOf(event));
+            if (room != null) {
+                LiveEventBus.get(RoomEvent.class).post(new RoomEvent(RoomEvent.TYPE.valueOf(event), roomId, room));
+            } else {
+                postRoomEvent(RoomEvent.TYPE.valueOf(event));
+            }
         }
     }
 }
