@@ -63,7 +63,11 @@ public class QrcodeTest {
         backend.server.stores.carry(storeId, scriptId);
 
         View page = scanPicked(me, scriptId, "https://h5.example/qr?scriptId=" + scriptId);
-        waitFor(() -> hasText(page, "雾港迷踪") && hasText(page, "南山店"));
+        waitFor(() -> hasText(page, "雾港迷踪") && hasText(page, "0分 | 3小时 | 6人") && hasText(page, "南山店"));
+        // the store picked, the script is authorised there at once (the store carries it)
+        com.bcyc.Ui.tap(com.bcyc.Ui.find(page, "南山店"));
+        click(page.findViewById(R.id.btn));
+        waitFor(() -> Integer.valueOf(2).equals(backend.server.stores.scriptAuth.get(scriptId + "/" + storeId)) && hasText(page, "剧本已授权"));
     }
 
     @Test
