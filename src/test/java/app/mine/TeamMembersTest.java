@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -77,6 +78,23 @@ public class TeamMembersTest {
         tap(page, "确定");
         waitFor(() -> !backend.server.account.isBanned(owner.tenantId, wang.userId));
         waitFor(() -> "禁用".equals(text(row(page, "王五"), R.id.text_ban)));
+    }
+
+    /** Making 李四 super admin asks first (每个团队只能有一个超级管理员); after 确定 the role is his alone. */
+    @Test
+    public void superAdminHandsTheRoleOver() {
+        CommonActivity page = openMembers("13900000001", "张三");
+
+        tap(row(page, "李四").findViewById(R.id.text_per));
+        idle();
+        DialogFragment roles = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("ChangeStudioMemberPermission");
+        click(roles.requireView().findViewById(R.id.checkbox_super_admin));
+        tap(page, "确定");
+        assertTrue(hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "每个团队只能有一个超级管理员"));
+        tap(page, "确定");
+        waitFor(() -> backend.server.account.teamsOf(li).get(owner.tenantId).contains(AccountHandlers.SUPER_ADMIN));
+
+        assertFalse(backend.server.account.teamsOf(owner).get(owner.tenantId).contains(AccountHandlers.SUPER_ADMIN));
     }
 
     @Test

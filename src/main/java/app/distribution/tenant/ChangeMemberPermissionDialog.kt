@@ -96,7 +96,7 @@ class ChangeMemberPermissionDialog(
                     setTitleWithColor("提示", R.color.color_FF6F5F)
                     setDesc("每个团队只能有一个超级管理员，设置其他成员为超管，您将失去这个身份。")
                     setOkCallback(RoleSubmitCallback(this@ChangeMemberPermissionDialog))
-                    show(childFragmentManager, "CommPopDialog")
+                    show(this@ChangeMemberPermissionDialog.childFragmentManager, "CommPopDialog")
                 }
             } else {
                 // Null because there is no confirmation dialog to close.
