@@ -173,6 +173,32 @@ public class AccountJobsTest {
         assertTrue(hasText(detail.getView(), "13800000001"));
     }
 
+    /** A supplier who also runs an agent team below another supplier: each team's detail shows its own type. */
+    @Test
+    public void eachTeamShowsItsOwnType() {
+        LoginStub.User other = backend.server.login.user("86", "13900000009");
+        backend.server.login.makeSupplier(other);
+        LoginStub.User user = backend.server.login.user("86", "13800000001");
+        backend.server.login.makeSupplier(user);
+        backend.server.distribution.addAgent(other.tenantId, "代理团队", user);
+        CommonActivity teams = open(mine(backend, "13800000001", "张三"), "我的团队");
+
+        assertEquals("一级代理商", typeOf(teams, "代理团队"));
+        assertEquals("供应商", typeOf(teams, "团队" + user.userId));
+    }
+
+    /** The type 团队详情 shows for the team of this name in 我的团队; then back to the list. */
+    private static String typeOf(CommonActivity teams, String name) {
+        tap(teams.findViewById(R.id.recycler_view), name);
+        idle();
+        Fragment detail = teams.getSupportFragmentManager().findFragmentByTag(TeamDetailFragment.class.getName());
+        TextView type = detail.requireView().findViewById(R.id.text_type);
+        waitFor(() -> type.isShown() && type.getText().toString().matches("供应商|.级代理商"));
+        teams.onBackPressed();
+        idle();
+        return type.getText().toString();
+    }
+
     @Test
     public void inviteCodeJoinsTheTeam() {
         LoginStub.User owner = backend.server.login.user("86", "13900000009");

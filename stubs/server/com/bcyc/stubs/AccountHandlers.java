@@ -355,12 +355,10 @@ public final class AccountHandlers {
 
     private JSONObject teamDetail(LoginStub.User u, LoginStub.Tenant t) throws StubServer.Fail {
         JSONObject res = teamBase(t);
-        res.put("rootTenantId", u.supplierId);
-        res.put("rootTenantName", u.supplierName);
+        server.distribution.putPlace(res, t.tenantId);
         res.put("inviteCode", t.inviteCode);
         res.put("subTenantInviteCode", t.inviteCode);
         res.put("salesModel", salesModelOf(t.tenantId, u));
-        res.put("tenantType", u.agentLevel);
         res.put("roles", rolesIn(u, t.tenantId));
         return res;
     }

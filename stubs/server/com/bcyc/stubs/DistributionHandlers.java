@@ -127,9 +127,32 @@ public final class DistributionHandlers {
         u.parentName = parent == 0 ? null : name(parent);
         u.agentLevel = level(t);
         u.agentId = u.agentLevel == 0 ? 0 : t;
-        if (u.agentLevel == 0) return; // a team at the top is a supplier only as LoginStub.makeSupplier says
+        LoginStub.Tenant team = server.login.tenants.get(t);
+        // a team at the top is a supplier only as LoginStub.makeSupplier says
+        if (u.agentLevel == 0 && (team == null || !team.supplier)) return;
         u.supplierId = root(t);
         u.supplierName = name(u.supplierId);
+    }
+
+    /**
+     * The team's own place in the tree, as the team lists give it (tenantType, rootTenantId,
+     * rootTenantName), whichever team its users now use: an agent team's level and the root of its
+     * tree; a team at the top is its own root once made a supplier, else its user's supplier by
+     * LoginStub's rule, else it has none.
+     */
+    public void putPlace(JSONObject res, long tenantId) {
+        LoginStub.Tenant t = server.login.tenants.get(tenantId);
+        long root = level(tenantId) > 0 || t != null && t.supplier ? root(tenantId) : 0;
+        String rootName = root == 0 ? null : name(root);
+        for (LoginStub.User u : server.login.users.values()) {
+            if (root == 0 && u.tenantId == tenantId && u.supplierId > 0 && u.agentLevel == 0) {
+                root = u.supplierId;
+                rootName = u.supplierName;
+            }
+        }
+        res.put("tenantType", level(tenantId));
+        res.put("rootTenantId", root);
+        res.put("rootTenantName", rootName);
     }
 
     private void placeAll() {

@@ -27,6 +27,8 @@ public final class LoginStub {
         public final long tenantId;
         public String tenantName;
         public String inviteCode;
+        /** a team at the top made a supplier (makeSupplier): the root of its agents' teams */
+        public boolean supplier;
 
         Tenant(long tenantId, String tenantName, String inviteCode) {
             this.tenantId = tenantId;
@@ -115,6 +117,7 @@ public final class LoginStub {
      */
     public void makeSupplier(User u) {
         Tenant t = tenants.get(u.tenantId);
+        if (t != null) t.supplier = true;
         u.supplierId = u.tenantId;
         u.supplierName = t == null ? null : t.tenantName;
         u.agentLevel = 0;

@@ -276,14 +276,11 @@ public final class MainScreenHandlers {
             JSONObject res = new JSONObject();
             res.put("tenantId", t.tenantId);
             res.put("tenantName", t.tenantName);
-            // the supplier rule of LoginStub: a user's supplier and agent level hold for each of the user's teams
-            res.put("rootTenantId", u.supplierId);
-            res.put("rootTenantName", u.supplierName);
+            server.distribution.putPlace(res, t.tenantId);
             server.account.putContact(res, t.tenantId);
             res.put("inviteCode", t.inviteCode);
             res.put("subTenantInviteCode", server.distribution.subTenantCode(t.tenantId));
             res.put("salesModel", u.salesModel);
-            res.put("tenantType", u.agentLevel);
             res.put("roles", team.getValue());
             list.add(res);
         }

@@ -121,6 +121,30 @@ public class ShopJobsTest {
         waitFor(() -> hasText(poster.getWindow().getDecorView(), backend.server.distribution.subTenantCode(team)));
     }
 
+    /** B3: the supplier takes another supplier's code for an agent team; its own team stays a supplier. */
+    @Test
+    public void acceptedCodeLeavesTheOwnTeamASupplier() {
+        LoginStub.User other = backend.server.login.user("86", "13900139009");
+        backend.server.login.makeSupplier(other);
+        MainActivity main = openShop();
+        tap(main, "收到邀请码");
+        Activity invite = next();
+        ((EditText) invite.findViewById(R.id.edit_invite_code)).setText(backend.server.distribution.subTenantCode(other.tenantId));
+        tap(invite, "邀请");
+        waitFor(() -> invite.findViewById(R.id.btn_invite_ok).isShown());
+        ((EditText) invite.findViewById(R.id.edit_team_name)).setText("张三的代理店");
+        tap(invite, "确定");
+        waitFor(invite::isFinishing);
+        // the home tab reloads the teams and keeps the one in use
+        waitFor(() -> ((app.agent.tenant.HomeFragment) main.fragments.get(0)).getAgentList().size() == 2);
+
+        tap(main, "分销管理");
+        Activity manage = next();
+        View root = manage.getWindow().getDecorView();
+        waitFor(() -> hasText(root, "李经理的店"));
+        assertFalse(hasText(root, "我的上级"));
+    }
+
     @Test
     public void statisticsShowYuanInHeaderAndRows() {
         MainActivity main = openShop();
