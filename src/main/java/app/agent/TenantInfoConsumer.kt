@@ -26,7 +26,7 @@ class TenantInfoConsumer(private val kind:Int,private val fragment:SuperiorAgent
                         layoutUp.visibility = View.VISIBLE
                         textUpName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.tenantName}"
                         textUpContactName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.contact}"
-                        textUpContactName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.contactPhone}"
+                        textUpPhone.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.contactPhone}"
                         textFlagSupplier.visibility = View.VISIBLE
                         // "AMOUNT" shows rebateAmount formatted by MoneyUtil. Any other type shows
                         // rebateRatio with a percent sign, e.g. 15 becomes "15%".
@@ -61,7 +61,7 @@ class TenantInfoConsumer(private val kind:Int,private val fragment:SuperiorAgent
                         layoutUp.visibility = View.VISIBLE
                         textUpName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.tenantName}"
                         textUpContactName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.contact}"
-                        textUpContactName.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.contactPhone}"
+                        textUpPhone.text = "${((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.contactPhone}"
                         if (((o as NetworkResponse2<*>?)!!.response as TenantBasicVo?)!!.rebateType.equals("AMOUNT")) {
                             textPrice.setTextPrice(
                                 "${MoneyUtil.format(

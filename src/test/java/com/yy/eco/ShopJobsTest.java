@@ -145,6 +145,19 @@ public class ShopJobsTest {
         assertFalse(hasText(root, "我的上级"));
     }
 
+    /** B5: the agent's 我的上级 shows the supplier with its contact and phone. */
+    @Test
+    public void agentSeesItsSuperiorsContact() {
+        backend.server.main.seedShop(backend.server.login.user("86", PHONE));
+        backend.server.login.user("86", PHONE).userName = "张三";
+        MainActivity main = (MainActivity) login(backend.server, "13900000002", "李经理");
+        tap(main, "分销管理");
+        Activity manage = next();
+        TextView contact = manage.findViewById(R.id.text_up_contact_name);
+        waitFor(() -> "张三".contentEquals(contact.getText()));
+        assertEquals(PHONE, ((TextView) manage.findViewById(R.id.text_up_phone)).getText().toString());
+    }
+
     @Test
     public void statisticsShowYuanInHeaderAndRows() {
         MainActivity main = openShop();
