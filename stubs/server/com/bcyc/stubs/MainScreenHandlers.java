@@ -425,15 +425,23 @@ public final class MainScreenHandlers {
         sorted.sort(Comparator.comparingLong((Order o) -> o.payTime).reversed());
         List<Object> rows = new ArrayList<>();
         for (Order o : sorted) {
-            if (type == 2 ? o.parentTenantId != tenantId : o.tenantId != tenantId) continue;
+            // the order page's tabs: 全部 (1) the team's and its agent teams' orders, 我的团队 (2) the team's own
+            if (o.tenantId != tenantId && (type == 2 || !below(o.tenantId, tenantId))) continue;
             if (status != null && status != 1 && o.status != status) continue;
             if (search != null && !search.isEmpty() && !o.orderNo.contains(search)
                     && !o.goods.goodsName.contains(search) && !o.buyerName.contains(search)) continue;
             if (start != null && o.payTime < start) continue;
-            if (end != null && o.payTime > end) continue;
+            // the app sends the start of the range's last day, which counts whole (its date shows as the end)
+            if (end != null && o.payTime >= end + 86_400_000L) continue;
             rows.add(orderVo(o));
         }
         return page(rows, b.getIntValue("pageNum"), b.getIntValue("pageSize"));
+    }
+
+    /** whether the team is an agent team somewhere below the other in the tree */
+    private boolean below(long team, long other) {
+        for (long t = server.distribution.parent(team); t != 0; t = server.distribution.parent(t)) if (t == other) return true;
+        return false;
     }
 
     /** my team's orders, optionally of one member (selectUserId) */

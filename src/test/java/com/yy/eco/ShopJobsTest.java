@@ -192,10 +192,8 @@ public class ShopJobsTest {
         // the list shows the new status
         waitFor(() -> hasText(orders, "已发货"));
 
-        // a swipe up brings the next orders
-        ((androidx.recyclerview.widget.RecyclerView) orders.findViewById(R.id.recycler_view)).scrollBy(0, 600);
-        idle();
-        tap(main, "客户姓名：钱七");
+        // swipes up bring the next orders (全部 holds the agent team's too)
+        tap(orders, "客户姓名：钱七");
         Activity toPay = next();
         waitFor(() -> hasText(toPay.getWindow().getDecorView(), "待付款"));
         tap(toPay, "取消订单");
