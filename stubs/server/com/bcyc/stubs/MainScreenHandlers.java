@@ -276,14 +276,11 @@ public final class MainScreenHandlers {
             JSONObject res = new JSONObject();
             res.put("tenantId", t.tenantId);
             res.put("tenantName", t.tenantName);
-            // the supplier rule of LoginStub: a user's supplier and agent level hold for each of the user's teams
-            res.put("rootTenantId", u.supplierId);
-            res.put("rootTenantName", u.supplierName);
+            server.distribution.putPlace(res, t.tenantId);
             server.account.putContact(res, t.tenantId);
             res.put("inviteCode", t.inviteCode);
             res.put("subTenantInviteCode", server.distribution.subTenantCode(t.tenantId));
             res.put("salesModel", u.salesModel);
-            res.put("tenantType", u.agentLevel);
             res.put("roles", team.getValue());
             list.add(res);
         }
@@ -428,15 +425,23 @@ public final class MainScreenHandlers {
         sorted.sort(Comparator.comparingLong((Order o) -> o.payTime).reversed());
         List<Object> rows = new ArrayList<>();
         for (Order o : sorted) {
-            if (type == 2 ? o.parentTenantId != tenantId : o.tenantId != tenantId) continue;
+            // the order page's tabs: 全部 (1) the team's and its agent teams' orders, 我的团队 (2) the team's own
+            if (o.tenantId != tenantId && (type == 2 || !below(o.tenantId, tenantId))) continue;
             if (status != null && status != 1 && o.status != status) continue;
             if (search != null && !search.isEmpty() && !o.orderNo.contains(search)
                     && !o.goods.goodsName.contains(search) && !o.buyerName.contains(search)) continue;
             if (start != null && o.payTime < start) continue;
-            if (end != null && o.payTime > end) continue;
+            // the app sends the start of the range's last day, which counts whole (its date shows as the end)
+            if (end != null && o.payTime >= end + 86_400_000L) continue;
             rows.add(orderVo(o));
         }
         return page(rows, b.getIntValue("pageNum"), b.getIntValue("pageSize"));
+    }
+
+    /** whether the team is an agent team somewhere below the other in the tree */
+    private boolean below(long team, long other) {
+        for (long t = server.distribution.parent(team); t != 0; t = server.distribution.parent(t)) if (t == other) return true;
+        return false;
     }
 
     /** my team's orders, optionally of one member (selectUserId) */
