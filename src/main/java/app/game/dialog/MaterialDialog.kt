@@ -252,7 +252,9 @@ class MaterialDialog(
     private fun initTabViews() {
         for (i in 0 until tab_layout.tabCount) {
             tab_layout.getTabAt(i)?.let {
-                setupTabView(it, false)
+                // The selected tab got its view in onTabSelected; TabLayout keeps an old custom
+                // view beside a new one, so a second would draw its label twice.
+                if (it.customView == null) setupTabView(it, false)
             }
         }
     }
