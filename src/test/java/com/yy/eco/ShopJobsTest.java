@@ -156,7 +156,7 @@ public class ShopJobsTest {
         waitFor(() -> hasText(orders, "已发货"));
 
         // a swipe up brings the next orders
-        ((androidx.recyclerview.widget.RecyclerView) orders.findViewById(R.id.recycler_view)).scrollBy(0, 600);
+        ((androidx.recyclerview.widget.RecyclerView) orders.findViewById(R.id.recycler_view)).scrollBy(0, 300);
         idle();
         tap(main, "客户姓名：钱七");
         Activity toPay = next();
