@@ -1,6 +1,7 @@
 package app.game.callback
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.util2.ScreenUtils
 import com.yy.eco.databinding.LayoutGamePlayerAvatarViewLeftBinding
@@ -32,11 +33,11 @@ class RoleItemBinder(
         val layoutVoice: View
         val pagView: PAGView
         if (isLeft) {
-            val b = LayoutGamePlayerAvatarViewLeftBinding.bind(itemView)
+            val b = DataBindingUtil.bind<LayoutGamePlayerAvatarViewLeftBinding>(itemView)!!
             imageAvatar = b.imageAvatar; textName = b.textName; imageMine = b.imageMine
             imageBanMai = b.imageBanMai; layoutVoice = b.layoutVoice; pagView = b.pagView
         } else {
-            val b = LayoutGamePlayerAvatarViewRightBinding.bind(itemView)
+            val b = DataBindingUtil.bind<LayoutGamePlayerAvatarViewRightBinding>(itemView)!!
             imageAvatar = b.imageAvatar; textName = b.textName; imageMine = b.imageMine
             imageBanMai = b.imageBanMai; layoutVoice = b.layoutVoice; pagView = b.pagView
         }

@@ -54,11 +54,22 @@ public class TextItemView extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextItemView);
         titleView.setText(a.getText(R.styleable.TextItemView_title));
         a.recycle();
+        // the row's value (android:text) and field (android:hint, android:inputType); a row without a
+        // hint only shows a value, and shows its input box once it is given input or an input watcher
+        TypedArray field = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.hint, android.R.attr.inputType});
+        rightTextView.setText(field.getText(0));
+        CharSequence hint = field.getText(1);
+        int inputType = field.getInt(2, 0);
+        field.recycle();
+        inputView.setHint(hint);
+        if (inputType != 0) inputView.setInputType(inputType);
+        inputView.setVisibility(hint != null ? VISIBLE : GONE);
     }
 
     // ---- input
 
     public static void setInput(TextItemView view, CharSequence text) {
+        view.inputView.setVisibility(VISIBLE);
         CharSequence old = view.inputView.getText();
         if (TextUtils.equals(old, text)) return;
         view.inputView.setText(text);
@@ -89,6 +100,7 @@ public class TextItemView extends LinearLayout {
                                        TextViewBindingAdapter.OnTextChanged on,
                                        TextViewBindingAdapter.AfterTextChanged after,
                                        InverseBindingListener inputChanged) {
+        view.inputView.setVisibility(VISIBLE);
         TextViewBindingAdapter.setTextWatcher(view.inputView, before, on, after, inputChanged);
     }
 
