@@ -125,21 +125,38 @@ public class GoodsAndCouponsTest {
         Ui.tap(upload, "提交");
         assertEquals("请先输入产品名称", ShadowToast.getTextOfLatestToast());
         form.goodsNameEdit.setText("红茶");
-        // the add cell of the pictures opens the system picker; the user picks a photo
+        form.salePriceView.inputView.setText("49.90");
+        Ui.tap(upload, "提交");
+        assertEquals("产品折扣价不能大于原价", ShadowToast.getTextOfLatestToast());
+        form.salePriceView.inputView.setText("29.90");
+        Ui.tap(upload, "提交");
+        assertEquals("请先选择产品图片", ShadowToast.getTextOfLatestToast());
+        // the add cell of the pictures opens the system picker; the user picks two photos
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         touch(form.recyclerViewImages.getChildAt(0));
         idle();
         android.content.Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
-        java.io.File photo = java.io.File.createTempFile("tea", ".png");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
-        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
-        waitFor(() -> form.recyclerViewImages.getAdapter().getItemCount() == 2);
+        android.content.ClipData two = android.content.ClipData.newRawUri("", android.net.Uri.fromFile(photo()));
+        two.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(photo())));
+        android.content.Intent picked = new android.content.Intent();
+        picked.setClipData(two);
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, picked);
+        waitFor(() -> form.recyclerViewImages.getAdapter().getItemCount() == 3);
         Ui.tap(upload, "提交");
         waitFor(() -> hasText(list.getWindow().getDecorView(), "红茶"));
         GoodsHandlers.GoodsInfo tea = backend.server.goods.goodsInfo.values().stream().filter(i -> "红茶".equals(i.goodsName)).findFirst().get();
         assertEquals(GoodsHandlers.ON_SALE, tea.status);
-        assertTrue(tea.goodsPhotoUrlList.contains("http"));
+        com.alibaba.fastjson.JSONArray photos = com.alibaba.fastjson.JSON.parseArray(tea.goodsPhotoUrlList);
+        assertEquals(2, photos.size());
+        for (int i = 0; i < 2; i++) {
+            String key = photos.getJSONObject(i).getString("imagUrl").substring(backend.server.baseUrl().length());
+            assertTrue(key, backend.server.media.objects.containsKey(key));
+        }
+        // its detail shows the two pictures as pages of the banner
+        Ui.tap(list.getWindow().getDecorView(), "红茶");
+        FragmentActivity detail = openStarted();
+        waitFor(() -> pager(detail.getWindow().getDecorView()) != null && pager(detail.getWindow().getDecorView()).getAdapter().getCount() == 2);
 
         Ui.tap(parentWithChild(list.getWindow().getDecorView(), R.id.text_edit, "红茶"), "编辑");
         FragmentActivity edit = openStarted();
@@ -149,6 +166,38 @@ public class GoodsAndCouponsTest {
         Ui.tap(edit, "提交");
         waitFor(() -> "祁门红茶".equals(tea.goodsName));
         waitFor(() -> hasText(list.getWindow().getDecorView(), "祁门红茶"));
+    }
+
+    @Test
+    public void hotRankingShowsGoodsAsEditedAndTakenOffTheShelf() {
+        LoginStub.User user = user("13900139009", 83, 0, 0);
+        MainScreenHandlers.Goods honey = backend.server.main.addGoods(user.tenantId, "蜂蜜", 4990, true);
+        MainScreenHandlers.Goods tea = backend.server.main.addGoods(user.tenantId, "高山茶", 1990, true);
+        backend.server.main.placeOrder(user.userId, honey, 2, 800, "王五", System.currentTimeMillis());
+        backend.server.main.placeOrder(user.userId, tea, 1, 300, "赵六", System.currentTimeMillis());
+        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone, user.userName));
+
+        // 编辑: a new name and price, 保存 (a draft, which is off the shelf)
+        Ui.tap(parentWithChild(list.getWindow().getDecorView(), R.id.text_edit, "蜂蜜"), "编辑");
+        FragmentActivity edit = openStarted();
+        FragmentUploadGoodsBindingImpl form = DataBindingUtil.findBinding(edit.findViewById(R.id.recycler_view_images));
+        waitFor(() -> "蜂蜜".equals(form.goodsNameEdit.getText().toString()));
+        form.goodsNameEdit.setText("槐花蜂蜜");
+        form.salePriceView.inputView.setText("45.50");
+        ((EditText) edit.findViewById(R.id.edit_desc)).setText("百花蜜");
+        Ui.tap(edit, "保存");
+        Ui.tap(edit, "确定");
+        waitFor(() -> backend.server.goods.info(honey).status == GoodsHandlers.OFF_SALE);
+
+        Ui.tap(list, "热销排行");
+        View hot = list.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.goods.share.HotGoodsFragment).findFirst().get().requireView();
+        waitFor(() -> hasText(hot, "槐花蜂蜜"));
+        View card = parentWithChild(hot, R.id.text_on, "槐花蜂蜜");
+        assertTrue(card.findViewById(R.id.text_on).isShown());
+        assertTrue(hasText(card, "45.50"));
+        Ui.scrollTo(hot, "高山茶"); // goods on sale offer 下架
+        assertFalse(parentWithChild(hot, R.id.text_on, "高山茶").findViewById(R.id.text_on).isShown());
     }
 
     @Test
@@ -244,6 +293,22 @@ public class GoodsAndCouponsTest {
         info.goodsPhotoUrlList = "[{\"videoUrl\":\"" + backend.server.baseUrl() + "media/tea.mp4\"},"
                 + "{\"imagUrl\":\"" + backend.server.baseUrl() + "img/tea.png\"}]";
         return info;
+    }
+
+    private static java.io.File photo() throws java.io.IOException {
+        java.io.File photo = java.io.File.createTempFile("tea", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        return photo;
+    }
+
+    /** the first sideways pager under view */
+    private static androidx.viewpager.widget.ViewPager pager(View view) {
+        if (view instanceof androidx.viewpager.widget.ViewPager) return (androidx.viewpager.widget.ViewPager) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            androidx.viewpager.widget.ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** taps the home tile with this word */

@@ -228,6 +228,11 @@ public final class GoodsHandlers {
         return infoOf(g);
     }
 
+    /** the goods as every list shows it (GoodsVO fields) */
+    public JSONObject vo(MainScreenHandlers.Goods g) {
+        return goodsVo(infoOf(g));
+    }
+
     private GoodsInfo infoOf(MainScreenHandlers.Goods g) {
         return goodsInfo.computeIfAbsent(g.goodsId, id -> {
             GoodsInfo i = new GoodsInfo(id, g.tenantId, g.goodsName);

@@ -122,7 +122,10 @@ public final class MainScreenHandlers {
         server.rest("/mallGoods/getHotGoodsList", true, call -> {
             long tenantId = memberTenant(call);
             List<Object> rows = new ArrayList<>();
-            for (Goods g : goods) if (g.tenantId == tenantId && g.hot) rows.add(goodsVo(g));
+            for (Goods g : goods) {
+                // the home page offers hot goods that are on sale, as GoodsHandlers keeps them
+                if (g.tenantId == tenantId && g.hot && server.goods.info(g).status == GoodsHandlers.ON_SALE) rows.add(goodsVo(g));
+            }
             return page(rows, call.body.getIntValue("pageNo"), call.body.getIntValue("pageSize"));
         });
         server.rest("/mallGoods/getHotSaleSortGoodsList", true, this::hotRanking);
@@ -515,21 +518,9 @@ public final class MainScreenHandlers {
         return Instant.ofEpochMilli(millis).atZone(zone).toLocalDate();
     }
 
+    /** the goods' row (GoodsVO fields: name, prices, shelf status) from the one record GoodsHandlers keeps */
     private JSONObject goodsVo(Goods g) {
-        JSONObject vo = new JSONObject();
-        vo.put("goodsId", g.goodsId);
-        vo.put("goodsName", g.goodsName);
-        JSONObject image = new JSONObject();
-        image.put("imagUrl", server.baseUrl() + "img/goods-" + g.goodsId + ".png");
-        vo.put("masterImage", image.toJSONString());
-        JSONObject sku = new JSONObject();
-        sku.put("goodsId", g.goodsId);
-        sku.put("salePrice", g.salePrice);
-        sku.put("origPrice", g.salePrice);
-        List<Object> skus = new ArrayList<>();
-        skus.add(sku);
-        vo.put("skuList", skus);
-        return vo;
+        return server.goods.vo(g);
     }
 
     private JSONObject orderVo(Order o) {
