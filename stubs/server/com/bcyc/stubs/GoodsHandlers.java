@@ -31,7 +31,8 @@ import javax.imageio.ImageIO;
  * (/coupon/couponBatch/...), coupon-task audits (/coupon/couponTaskExamine/...: tasks are handed
  * in by buyers outside the app, so tests add them with {@link #submitTask}), coupon shares and
  * benefit packs. Goods are created through {@link MainScreenHandlers#addGoods} so the home tab
- * sees them too. Amounts are in fen.
+ * sees them too. Amounts are in fen, but for a benefit pack's salePrice, which is in thousandths of a yuan
+ * (CreateCouponPackFragment sends the price typed × 1000).
  */
 public final class GoodsHandlers {
     public static final int ON_SALE = 6;
@@ -78,6 +79,7 @@ public final class GoodsHandlers {
     /** coupon tasks handed in for audit (CouponTaskExamineDetailVo fields + tenantId) */
     public final List<JSONObject> tasks = new CopyOnWriteArrayList<>();
     public final List<JSONObject> shares = new CopyOnWriteArrayList<>();
+    /** benefit packs (BenefitPackageBatch fields; salePrice in thousandths of a yuan, as the pack form sends it) */
     public final List<JSONObject> benefitPacks = new CopyOnWriteArrayList<>();
 
     GoodsHandlers(StubServer server) {
