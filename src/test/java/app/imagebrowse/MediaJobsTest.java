@@ -28,7 +28,10 @@ import com.bcyc.Ui;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.stubs.GoodsHandlers;
 import com.yy.comm.ui.imagebrowse.ImageBrowseActivity;
+import com.yy.eco.ui.comment.widget.M2ImageView;
 import com.yy.eco.ui.mall.widget.DetailImageItemView;
+import com.yy.eco.ui.material.MaterialImageBrowseActivity;
+import app.material.MaterialBrowseImagesFragment;
 import com.yy.eco.ui.video.VideoPlayActivity;
 
 import org.junit.Rule;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -52,8 +56,8 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * Images and videos from the goods screens a supplier reaches from the home tile 商品: the detail's
- * pictures open the image browser (H5), its video plays (H7), 购买 goes to WeChat (H10), and the
- * edit form's add cell picks pictures (H6).
+ * pictures open the image browser (H5), its video plays at the speed set (H7), 购买 goes to WeChat (H10);
+ * and from the tile 素材 a material made with picked pictures (H6), which open its browser (save, share).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
@@ -108,6 +112,56 @@ public class MediaJobsTest {
         click(player.findViewById(R.id.text_15x));
         assertTrue(player.findViewById(R.id.text_15x).isSelected());
         assertTrue(player.findViewById(R.id.layout_setting).isShown());
+        VideoView video = player.findViewById(R.id.video_view);
+        assertEquals(1.5f, video.getSpeed(), 0f);
+        assertEquals(VideoView.STATE_PLAYING, video.getCurrentPlayState());
+    }
+
+    /** a material published with two picked pictures shows them in its detail; one opens the browser, which swipes, saves and shares */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the start's screen: on a shorter one the form leaves its pictures no room
+    public void materialPicturesOpenTheBrowserWhichSavesAndShares() throws Exception {
+        LoginStub.User user = backend.server.login.user("86", "13900139302");
+        user.supplierId = 91;
+        Activity main = Ui.login(backend.server, user.phone, "张三");
+        waitFor(() -> Ui.find(main.getWindow().getDecorView(), "素材") != null);
+        Ui.tap(main, "素材");
+        FragmentActivity materials = openStarted();
+        click(materials.findViewById(R.id.tv_right_btn));
+        FragmentActivity upload = openStarted();
+        ((android.widget.EditText) upload.findViewById(R.id.edit_title)).setText("夏茶预售");
+        ((android.widget.EditText) upload.findViewById(R.id.edit_desc)).setText("六月到店");
+        RecyclerView images = upload.findViewById(R.id.recycler_view_images);
+        waitFor(() -> images.getChildCount() == 1);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        touch(images, images.getChildAt(0));
+        Ui.idle();
+        pickTwo(upload);
+        waitFor(() -> images.getAdapter().getItemCount() == 3);
+        Ui.tap(upload, "发布");
+        waitFor(() -> !backend.server.main.dynamics.getOrDefault(user.tenantId, List.of()).isEmpty());
+        assertEquals(2, com.alibaba.fastjson.JSON.parseArray(backend.server.main.dynamics.get(user.tenantId).get(0).getString("materialUrl")).size());
+
+        Ui.tap(materials.getWindow().getDecorView(), "夏茶预售");
+        FragmentActivity detail = openStarted();
+        View media = detail.findViewById(R.id.media_view);
+        waitFor(() -> media.isShown() && ofClass(media, M2ImageView.class) != null);
+        click(((M2ImageView) ofClass(media, M2ImageView.class)).getImageViews().get(0));
+        MaterialImageBrowseActivity browser = (MaterialImageBrowseActivity) Ui.next();
+        assertEquals(2, browser.imageInfos.size());
+        browser.vpBrowse.setCurrentItem(1);
+        waitFor(() -> browser.pagerAdapter.currentPage instanceof MaterialBrowseImagesFragment
+                && browser.pagerAdapter.currentPage.imageView.getDrawable() != null);
+        MaterialBrowseImagesFragment second = (MaterialBrowseImagesFragment) browser.pagerAdapter.currentPage;
+        assertEquals(browser.imageInfos.get(1).url, second.imageInfo.url);
+
+        click(second.requireView().findViewById(R.id.btn_save));
+        waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shadowOf(browser.getContentResolver()).getInsertStatements().stream()
+                .anyMatch(s -> s.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)));
+        click(second.requireView().findViewById(R.id.btn_share));
+        waitFor(() -> second.getChildFragmentManager().findFragmentByTag("ShareDialog") != null);
     }
 
     /** the mini-program jump (购买) and the mini-program card (the share page's 分享): here WeChat is not installed */
@@ -126,26 +180,15 @@ public class MediaJobsTest {
         waitFor(() -> "您还未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    @Test
-    public void picturesPickedInTheEditFormComeBackToIt() throws Exception {
-        click(goodsList().findViewById(R.id.tv_right_btn));
-        FragmentActivity edit = openStarted();
-        RecyclerView images = edit.findViewById(R.id.recycler_view_images);
-        waitFor(() -> images.getChildCount() == 1);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-
-        // the add cell: a finger's tap on the grid
-        touch(images, images.getChildAt(0));
-        Ui.idle();
-        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+    /** the system picker's answer: two photos */
+    private static void pickTwo(Activity page) throws Exception {
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
         assertTrue(pick.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
         ClipData two = ClipData.newRawUri("", Uri.fromFile(photo()));
         two.addItem(new ClipData.Item(Uri.fromFile(photo())));
         Intent picked = new Intent();
         picked.setClipData(two);
-        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, picked);
-        waitFor(() -> images.getAdapter().getItemCount() == 3);
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, picked);
     }
 
     // ---- helpers ----
