@@ -10,8 +10,9 @@ import android.widget.FrameLayout;
 
 /**
  * A row that holds its content and the swipe menu behind it. The last child is the menu: it sits
- * right of the content and shows when the row is swiped (or opened) to the left. Swipe flags 0
- * turn swiping off.
+ * right of the content and shows when the row is swiped to the left. Swipe flags 0 turn swiping
+ * off. open() settles a row the user has dragged open; a row at rest stays closed (a list calls
+ * open() or close() as it binds each row outside its selection mode, where its rows are closed).
  */
 public class SwipeLayout extends FrameLayout {
     private int swipeFlags = 1;
@@ -60,6 +61,9 @@ public class SwipeLayout extends FrameLayout {
     }
 
     public void open(boolean animate) {
+        if (offset == 0) {
+            return;
+        }
         moveTo(-menuWidth(), animate);
     }
 
