@@ -31,6 +31,11 @@ import app.common.session.AppSession;
 import app.common.session.SessionState;
 import app.core.event.listener.SeqNoListener;
 import app.core.im.netty.NettyClient;
+import app.main.im.contact.manager.ContactsManager;
+import app.util2.CallbackObserver;
+import com.yy.imui.contact.model.FriendListConsumer;
+import com.yy.imui.contact.model.FriendListMapper;
+import com.yy.imui.contact.model.loader.FriendsLoader;
 import app.net.event.ConnectStateEvent;
 import app.net.request.ResponseHandler;
 import app.util2.Logger2;
@@ -281,6 +286,10 @@ public class NettyEndpoint implements NettyClient.FrameListener {
             session.signedIn = true;
             session.pendingReconnect = false;
             postState(1);
+            // the contacts, which the chats read (who is a friend, the names and pictures), load with each sign-in
+            ContactsManager contacts = ContactsManager.getInstance();
+            FriendsLoader.load(contacts.contactsCache).concatMap(new FriendListMapper(contacts))
+                    .subscribe(new CallbackObserver<>(new FriendListConsumer(contacts)));
             return;
         }
         client.close();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,7 @@ import com.bcyc.AppBackend;
 import com.bcyc.R;
 import com.bcyc.Ui;
 import com.bcyc.stubs.ImServer;
+import com.bcyc.stubs.LoginStub;
 import com.yy.eco.model.user.UserCenter;
 import com.yy.imm.bean.LMessage;
 
@@ -37,11 +39,13 @@ import java.util.concurrent.TimeUnit;
 import app.common.session.AppSession;
 import app.core.socket.task.TaskType;
 import app.core.socket.task.scheduler.SocketTaskManager;
+import app.main.im.contact.manager.ContactsManager;
 
 /**
  * A chat between the logged-in user and another user, opened as the host opens ChatActivity (its
  * dialogId extra: the other user's id), against the HTTP and IM stand-ins: a typed text reaches the
- * other user's pull, the answer shows while the chat is open, and the sent message is recalled from its menu.
+ * other user's pull, the answer shows while the chat is open, and the sent message is recalled from its menu;
+ * the chat is titled with the other user's name (known from the contacts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -55,15 +59,21 @@ public class ChatTest {
     @Before
     public void open() throws Exception {
         im = ImServer.startForApp(backend.server);
+        LoginStub.User li = backend.server.login.user("86", "13700000002");
+        li.userName = "李四";
+        other = li.userId;
+        // 李四 accepted the user's friend request
+        backend.server.contacts.request(backend.server.login.user("86", "13700000001").userId, other);
+        backend.server.contacts.accept(other, backend.server.login.user("86", "13700000001").userId);
         Ui.login(backend.server, "13700000001", "张三");
         me = UserCenter.getInstance().getUserId();
-        other = backend.server.login.user("86", "13700000002").userId;
+        // the login check the app runs (ten seconds) after coming to the foreground signs in to the IM server,
+        // and the contacts load with the sign-in
+        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
+        waitFor(() -> AppSession.getInstance().signedIn && ContactsManager.getInstance().isContact(other));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("dialogId", other);
         chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
-        // the login check the app runs (ten seconds) after coming to the foreground signs in to the IM server
-        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
-        waitFor(() -> AppSession.getInstance().signedIn);
     }
 
     @After
@@ -122,5 +132,10 @@ public class ChatTest {
         Ui.tap(chat, chat.getString(R.string.ok));
         waitFor(() -> pulledBy(other).size() == 1);
         assertEquals("收到", ((JSONObject) pulledBy(other).get(0)).getString("msgPostContent"));
+    }
+
+    @Test
+    public void theChatIsTitledWithTheOtherUsersName() {
+        assertEquals("李四", ((TextView) chat.findViewById(R.id.tv_header_title)).getText().toString());
     }
 }

@@ -3,6 +3,7 @@ package com.yy.imui.contact.model.loader;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.yy.eco.model.http.bean.NetworkRequest;
 import com.yy.eco.model.http.bean.NetworkResponse;
+import com.yy.imm.bean.LocalRPC;
 import com.yy.imui.contact.model.bean.User;
 import com.yy.imui.event.FriendEvent;
 
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.core.AppContext;
+import app.imui.model.DistributionCenter;
 import app.main.im.contact.manager.ContactsManager;
 import app.net.request.NetworkRequests;
 import io.reactivex.Observable;
@@ -17,7 +19,7 @@ import io.reactivex.Observable;
 /**
  * Loads the friends from the server into a contacts cache, with the pending friend requests (their
  * count becomes the "NewFriendNum" badge, FriendEvent type 6); on a failed answer the cached
- * friends stay.
+ * friends stay. The names and pictures of both are kept for the chats.
  */
 public class FriendsLoader {
     public static Observable<List<User>> load(final ContactsManager.ContactStore cache) {
@@ -28,15 +30,27 @@ public class FriendsLoader {
                         if (resp.requestList != null) {
                             for (User user : resp.requestList) {
                                 cache.requestMap.put(user.userId, user);
+                                keep(user);
                             }
                         }
                         AppContext.sharedPreferences.edit().putInt("NewFriendNum", cache.requestMap.size()).apply();
                         LiveEventBus.get(FriendEvent.class).post(new FriendEvent(6, cache.requestMap.size()));
                         if (resp.friendList != null) {
+                            for (User user : resp.friendList) {
+                                keep(user);
+                            }
                             return resp.friendList;
                         }
                     }
                     return new ArrayList<>(cache.friendMap.values());
                 });
+    }
+
+    /** The chats show a contact's name and picture (DistributionCenter's users). */
+    private static void keep(User user) {
+        LocalRPC.LUser known = new LocalRPC.LUser();
+        known.name = user.nickName;
+        known.smallAvatarUrl = user.avatarUrl;
+        DistributionCenter.getInstance().saveUser(user.userId, known);
     }
 }
