@@ -7,7 +7,11 @@ import static com.bcyc.Ui.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.bcyc.AppBackend;
 import com.bcyc.R;
@@ -24,15 +28,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.main.im.contact.manager.ContactsManager;
 
 /**
  * The contacts page, opened as the host opens it (CommonActivity with ContactFragment), against the
  * stand-in: another user's friend request shows under new friends, adding accepts it on the server,
- * and the new friend is listed.
+ * and the new friend is listed; 添加好友 finds a user by number and asks them, who accept on their side.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ContactsTest {
     @Rule
     public final AppBackend backend = new AppBackend();
@@ -62,5 +68,39 @@ public class ContactsTest {
         assertEquals(1, list.getCount());
         assertEquals("李四", ((User) list.getItem(0)).nickName);
         assertTrue(ContactsManager.getInstance().isContact(li.userId));
+    }
+
+    @Test
+    public void aUserFoundByNumberIsAskedAndAcceptsOnTheirSide() {
+        Ui.login(backend.server, "13700000021", "张三");
+        long me = UserCenter.getInstance().getUserId();
+        LoginStub.User wang = backend.server.login.user("86", "13700000022");
+        wang.userName = "王五";
+        backend.server.contacts.acceptsAtOnce.add(wang.userId);
+        ContactsManager.getInstance().isLoaded = false;
+
+        Intent host = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
+                .putExtra(CommonActivity.EXTRA_FRAGMENT, ContactFragment.class.getName());
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, host).setup().get();
+        waitFor(() -> ContactsManager.getInstance().isLoaded);
+        // the toolbar's 添加好友
+        click(activity.findViewById(R.id.toolbar_contact));
+        Ui.tap(activity.getWindow().getDecorView(), "搜索");
+        Activity search = Ui.next();
+        input(search.getWindow().getDecorView()).setText("13700000022");
+        waitFor(() -> hasText(search.getWindow().getDecorView(), "王五"));
+        Ui.tap(search.getWindow().getDecorView(), "添加");
+        waitFor(() -> backend.server.contacts.areFriends(me, wang.userId));
+        waitFor(() -> ContactsManager.getInstance().isContact(wang.userId));
+        assertTrue(hasText(search.getWindow().getDecorView(), "已发送"));
+    }
+
+    private static EditText input(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = input(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }

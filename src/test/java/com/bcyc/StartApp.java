@@ -120,6 +120,7 @@ public class StartApp {
             // 李四's homepage (the lobby's player card) shows the two scripts 李四 loves; each opens its detail
             stub.scripts.favourites.put(other.userId, new HashSet<>(List.of(stub.scripts.addScript("古宅疑云", 1, 240, 2), stub.scripts.addScript("雾港迷踪", 3, 180, 6))));
             stub.scripts.seed(other.userId);
+            stub.contacts.seed(other.userId, stub.login.user("86", invitee).userId);
         }
 
         // the user allows what the app asks for (storage for the pickers, the camera)

@@ -750,6 +750,26 @@ public abstract class NetworkRequest extends com.yy.comm.net.http.bean.NetworkRe
         }
     }
 
+    /** The users whose phone number or name is keyword (添加好友's search). */
+    public static class SearchUserReq extends NetworkRequest {
+        public String keyword;
+
+        @Override
+        public long getConstructor() {
+            return 0x20001072L;
+        }
+    }
+
+    /** Asks friendId to become a friend (they accept it on their side). */
+    public static class AddFriendReq extends NetworkRequest {
+        public long friendId;
+
+        @Override
+        public long getConstructor() {
+            return 0x20001073L;
+        }
+    }
+
     public static class GetNewMessageReq extends NetworkRequest {
         public long offset;
         public int rows;

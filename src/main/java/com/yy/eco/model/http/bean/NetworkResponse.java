@@ -633,6 +633,10 @@ public class NetworkResponse {
         public List<com.yy.imui.contact.model.bean.User> requestList;
     }
 
+    public static class SearchUserResp extends NetworkResponse {
+        public List<com.yy.imui.contact.model.bean.User> userList;
+    }
+
     public static class GetNewMessageResp extends NetworkResponse {
         public List<DialogMessageVO> dialogMessageVOList;
         public long offset;
