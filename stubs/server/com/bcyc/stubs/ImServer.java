@@ -33,7 +33,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * (GetNewMessageReq, a command it adds to the HTTP stand-in). A line of a room's chat (SendNewMessageReq)
  * goes to the room's members as the sender's chat-line notification in the room's dialog (the room's id). A sender may recall a message
  * within 180 s ({"messageSeq", "dialogId", "msgId"} answered with the messageSeq and an
- * errorCode); a recalled message is no longer handed out.
+ * errorCode); a recalled message is no longer handed out, and each signed-in member is told
+ * ({"dialogId", "msgId"}, the dialog as that member sees it).
  */
 public final class ImServer implements AutoCloseable {
     public static final String ADDRESS_PROPERTY = "bcyc.im.address";
@@ -46,6 +47,7 @@ public final class ImServer implements AutoCloseable {
     public static final long USER_SEND_MESSAGE_NOTIFICATION = 0x2000C001L;
     public static final long RECALL_REQ = 0x20001020L;
     public static final long RECALL_RESP = 0x20008021L;
+    public static final long RECALL_NOTIFY = 0x20008022L;
     public static final long SEND_MSG_REQ = 0x2000100CL;
     public static final long DIALOG_KEY_REQ = 0x20001023L;
     public static final long DIALOG_KEY_RESP = 0x20008023L;
@@ -248,6 +250,14 @@ public final class ImServer implements AutoCloseable {
                     return m.peer == 0 && members.get(dialogId).size() > 2 ? ERR_GROUPCHAT_RECALL_EXPIRED : ERR_PRIVATECHAT_RECALL_EXPIRED;
                 }
                 m.recalled = true;
+                for (long member : m.peer != 0 ? List.of(m.srcId, m.peer) : members.get(dialogId)) {
+                    JSONObject notice = new JSONObject();
+                    notice.put("dialogId", member == m.peer ? m.srcId : m.dialogId);
+                    notice.put("msgId", m.seq);
+                    for (Conn c : online) {
+                        if (c.userId == member) send(c, RECALL_NOTIFY, notice.toJSONString());
+                    }
+                }
                 return 0;
             }
         }

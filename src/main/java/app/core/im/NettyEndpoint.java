@@ -30,7 +30,10 @@ import java.util.concurrent.Executors;
 import app.common.session.AppSession;
 import app.common.session.SessionState;
 import app.core.event.listener.SeqNoListener;
+import app.core.chat.data.DeleteMapper;
+import app.core.chat.data.DeleteResultConsumer;
 import app.core.im.netty.NettyClient;
+import app.im.store.local.db.message.MessageDao;
 import app.main.im.contact.manager.ContactsManager;
 import app.util2.CallbackObserver;
 import com.yy.imui.contact.model.FriendListConsumer;
@@ -53,6 +56,8 @@ public class NettyEndpoint implements NettyClient.FrameListener {
     /** app to server: {"messageSeq", "dialogId", "msgId"}; answered with the same messageSeq and an errorCode */
     public static final long CMD_RECALL_REQ = 0x20001020L;
     public static final long CMD_RECALL_RESP = 0x20008021L;
+    /** server to app: {"dialogId", "msgId"}, a message of the dialog was recalled by its sender */
+    public static final long CMD_RECALL_NOTIFY = 0x20008022L;
     /** app to server: a chat message (SendMsgReq); it comes back to every member through the seq-no push and pull */
     public static final long CMD_SEND_MSG_REQ = 0x2000100CL;
     /** app to server: {"messageSeq", "dialogId"}; answered with the messageSeq, an errorCode and the dialog's aesKey, aesIV, dialogKeyVersion */
@@ -259,6 +264,14 @@ public class NettyEndpoint implements NettyClient.FrameListener {
             SeqNoListener listener = IMApi.Holder.INSTANCE.seqNoListener;
             if (listener != null) {
                 listener.onHandle(JSON.parseObject(json).getLongValue("seqNo"));
+            }
+            return;
+        }
+        if (cmd == CMD_RECALL_NOTIFY) {
+            // the recalled message goes from this device too (and from its open chat)
+            LMessage recalled = MessageDao.INSTANCE.getMessage(JSON.parseObject(json).getLongValue("msgId"), 0);
+            if (recalled != null) {
+                new DeleteResultConsumer(true).accept(DeleteMapper.INSTANCE.apply(recalled));
             }
             return;
         }

@@ -132,6 +132,8 @@ public class ChatTest {
         Ui.tap(chat, chat.getString(R.string.ok));
         waitFor(() -> pulledBy(other).size() == 1);
         assertEquals("收到", ((JSONObject) pulledBy(other).get(0)).getString("msgPostContent"));
+        // and it goes from the sender's chat as well
+        waitFor(() -> chat.getMMessages().stream().noneMatch(m -> "你好".equals(m.msgPostContent)));
     }
 
     @Test
