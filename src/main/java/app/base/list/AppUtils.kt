@@ -28,6 +28,10 @@ import com.alibaba.fastjson.JSON
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -228,12 +232,23 @@ fun newMediaItemWithKey(path: String, key: String?, url: String?): ImageLoadOpti
 fun loadMediaBitmap(item: ImageLoadOptions, view: View): RequestBuilder<Bitmap> =
     Glide.with(view).asBitmap().load(if (fileExists(item.imageUrl)) File(item.imageUrl) else item.chatUrl)
 
-/** Loads [item] for [imageView], corners rounded by [radius] dp when positive; [listener] gets the bitmap. */
+/** Loads [item] into [imageView], corners rounded by [radius] dp when positive; [listener] hears how the load ends. */
 fun loadRoundedImage(item: ImageLoadOptions, imageView: ImageView, placeholder: Int, radius: Int, listener: ImageLoadListener?) {
     var request = loadMediaBitmap(item, imageView)
     if (placeholder != 0) request = request.placeholder(placeholder).error(placeholder)
     if (radius > 0) request = request.transform(CenterCrop(), RoundedCorners(dp2px(imageView.context, radius.toFloat())))
-    if (listener == null) request.into(imageView) else request.into(ImageLoadTarget(listener, item.imageUrl))
+    if (listener != null) request = request.listener(object : RequestListener<Bitmap> {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+            listener.onLoadFailed(item.imageUrl, null)
+            return false
+        }
+
+        override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+            listener.onResourceReady(item.imageUrl, resource)
+            return false
+        }
+    })
+    request.into(imageView)
 }
 
 /** Loads [url] as a blurred bitmap (at most 1500 px a side) and hands it to [listener]. */
