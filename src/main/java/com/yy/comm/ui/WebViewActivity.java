@@ -96,6 +96,7 @@ public class WebViewActivity extends BaseActivity {
         handleIntent(getIntent());
         webView = binding.webview;
         titleView = binding.layoutHeader.tvHeaderTitle;
+        binding.layoutHeader.headerBar.setNavigationIcon(com.yy.comm.R.drawable.ic_back_black);
         binding.layoutHeader.headerBar.setNavigationOnClickListener(v -> onBackPressed());
 
         WebSettings settings = webView.getSettings();

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The app's H5 page (About, agreements): the page's URL loads and the page talks to the app through its JS bridge. */
+/** The app's H5 page (About, agreements): the page's URL loads, its title heads it, and the page talks to the app through its JS bridge. */
 @RunWith(RobolectricTestRunner::class)
 class CommWebViewActivityTest {
 
@@ -28,6 +28,9 @@ class CommWebViewActivityTest {
         val activity = open("http://127.0.0.1/h5/about")
         val web = shadowOf(activity.webView)
         assertEquals("http://127.0.0.1/h5/about", web.lastLoadedUrl)
+        // the page's title (Robolectric's WebView loads none) becomes the page's header
+        web.webChromeClient.onReceivedTitle(activity.webView, "关于我们")
+        assertEquals("关于我们", activity.titleView.text.toString())
 
         val bridge = web.getJavascriptInterface("androidJSBridge") as CommWebViewActivity.JsInteraction
         assertEquals("{ \"token\" : \"t-1\"}", bridge.appUserInfo())
