@@ -147,6 +147,8 @@ public class StartApp {
             stub.messages.inviteDm(other.userId, "李四", stub.login.user("86", invitee).userId, room, "古宅疑云");
             // 李四's homepage (the lobby's player card) shows the two scripts 李四 loves; each opens its detail
             stub.scripts.favourites.put(other.userId, new HashSet<>(List.of(stub.scripts.addScript("古宅疑云", 1, 240, 2), stub.scripts.addScript("雾港迷踪", 3, 180, 6))));
+            stub.scripts.seed(other.userId);
+            stub.contacts.seed(other.userId, stub.login.user("86", invitee).userId);
         }
         for (String pick : System.getProperty("start.pick", "").split(",")) {
             if (!pick.trim().isEmpty()) picks.add(pick.trim());

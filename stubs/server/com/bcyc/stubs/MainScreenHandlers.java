@@ -122,7 +122,10 @@ public final class MainScreenHandlers {
         server.rest("/mallGoods/getHotGoodsList", true, call -> {
             long tenantId = memberTenant(call);
             List<Object> rows = new ArrayList<>();
-            for (Goods g : goods) if (g.tenantId == tenantId && g.hot) rows.add(goodsVo(g));
+            for (Goods g : goods) {
+                // the home page offers hot goods that are on sale, as GoodsHandlers keeps them
+                if (g.tenantId == tenantId && g.hot && server.goods.info(g).status == GoodsHandlers.ON_SALE) rows.add(goodsVo(g));
+            }
             return page(rows, call.body.getIntValue("pageNo"), call.body.getIntValue("pageSize"));
         });
         server.rest("/mallGoods/getHotSaleSortGoodsList", true, this::hotRanking);
@@ -276,14 +279,11 @@ public final class MainScreenHandlers {
             JSONObject res = new JSONObject();
             res.put("tenantId", t.tenantId);
             res.put("tenantName", t.tenantName);
-            // the supplier rule of LoginStub: a user's supplier and agent level hold for each of the user's teams
-            res.put("rootTenantId", u.supplierId);
-            res.put("rootTenantName", u.supplierName);
+            server.distribution.putPlace(res, t.tenantId);
             server.account.putContact(res, t.tenantId);
             res.put("inviteCode", t.inviteCode);
             res.put("subTenantInviteCode", server.distribution.subTenantCode(t.tenantId));
             res.put("salesModel", u.salesModel);
-            res.put("tenantType", u.agentLevel);
             res.put("roles", team.getValue());
             list.add(res);
         }
@@ -428,15 +428,23 @@ public final class MainScreenHandlers {
         sorted.sort(Comparator.comparingLong((Order o) -> o.payTime).reversed());
         List<Object> rows = new ArrayList<>();
         for (Order o : sorted) {
-            if (type == 2 ? o.parentTenantId != tenantId : o.tenantId != tenantId) continue;
+            // the order page's tabs: 全部 (1) the team's and its agent teams' orders, 我的团队 (2) the team's own
+            if (o.tenantId != tenantId && (type == 2 || !below(o.tenantId, tenantId))) continue;
             if (status != null && status != 1 && o.status != status) continue;
             if (search != null && !search.isEmpty() && !o.orderNo.contains(search)
                     && !o.goods.goodsName.contains(search) && !o.buyerName.contains(search)) continue;
             if (start != null && o.payTime < start) continue;
-            if (end != null && o.payTime > end) continue;
+            // the app sends the start of the range's last day, which counts whole (its date shows as the end)
+            if (end != null && o.payTime >= end + 86_400_000L) continue;
             rows.add(orderVo(o));
         }
         return page(rows, b.getIntValue("pageNum"), b.getIntValue("pageSize"));
+    }
+
+    /** whether the team is an agent team somewhere below the other in the tree */
+    private boolean below(long team, long other) {
+        for (long t = server.distribution.parent(team); t != 0; t = server.distribution.parent(t)) if (t == other) return true;
+        return false;
     }
 
     /** my team's orders, optionally of one member (selectUserId) */
@@ -510,21 +518,9 @@ public final class MainScreenHandlers {
         return Instant.ofEpochMilli(millis).atZone(zone).toLocalDate();
     }
 
+    /** the goods' row (GoodsVO fields: name, prices, shelf status) from the one record GoodsHandlers keeps */
     private JSONObject goodsVo(Goods g) {
-        JSONObject vo = new JSONObject();
-        vo.put("goodsId", g.goodsId);
-        vo.put("goodsName", g.goodsName);
-        JSONObject image = new JSONObject();
-        image.put("imagUrl", server.baseUrl() + "img/goods-" + g.goodsId + ".png");
-        vo.put("masterImage", image.toJSONString());
-        JSONObject sku = new JSONObject();
-        sku.put("goodsId", g.goodsId);
-        sku.put("salePrice", g.salePrice);
-        sku.put("origPrice", g.salePrice);
-        List<Object> skus = new ArrayList<>();
-        skus.add(sku);
-        vo.put("skuList", skus);
-        return vo;
+        return server.goods.vo(g);
     }
 
     private JSONObject orderVo(Order o) {

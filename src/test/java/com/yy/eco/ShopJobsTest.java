@@ -121,6 +121,43 @@ public class ShopJobsTest {
         waitFor(() -> hasText(poster.getWindow().getDecorView(), backend.server.distribution.subTenantCode(team)));
     }
 
+    /** B3: the supplier takes another supplier's code for an agent team; its own team stays a supplier. */
+    @Test
+    public void acceptedCodeLeavesTheOwnTeamASupplier() {
+        LoginStub.User other = backend.server.login.user("86", "13900139009");
+        backend.server.login.makeSupplier(other);
+        MainActivity main = openShop();
+        tap(main, "收到邀请码");
+        Activity invite = next();
+        ((EditText) invite.findViewById(R.id.edit_invite_code)).setText(backend.server.distribution.subTenantCode(other.tenantId));
+        tap(invite, "邀请");
+        waitFor(() -> invite.findViewById(R.id.btn_invite_ok).isShown());
+        ((EditText) invite.findViewById(R.id.edit_team_name)).setText("张三的代理店");
+        tap(invite, "确定");
+        waitFor(invite::isFinishing);
+        // the home tab reloads the teams and keeps the one in use
+        waitFor(() -> ((app.agent.tenant.HomeFragment) main.fragments.get(0)).getAgentList().size() == 2);
+
+        tap(main, "分销管理");
+        Activity manage = next();
+        View root = manage.getWindow().getDecorView();
+        waitFor(() -> hasText(root, "李经理的店"));
+        assertFalse(hasText(root, "我的上级"));
+    }
+
+    /** B5: the agent's 我的上级 shows the supplier with its contact and phone. */
+    @Test
+    public void agentSeesItsSuperiorsContact() {
+        backend.server.main.seedShop(backend.server.login.user("86", PHONE));
+        backend.server.login.user("86", PHONE).userName = "张三";
+        MainActivity main = (MainActivity) login(backend.server, "13900000002", "李经理");
+        tap(main, "分销管理");
+        Activity manage = next();
+        TextView contact = manage.findViewById(R.id.text_up_contact_name);
+        waitFor(() -> "张三".contentEquals(contact.getText()));
+        assertEquals(PHONE, ((TextView) manage.findViewById(R.id.text_up_phone)).getText().toString());
+    }
+
     @Test
     public void statisticsShowYuanInHeaderAndRows() {
         MainActivity main = openShop();
@@ -155,10 +192,8 @@ public class ShopJobsTest {
         // the list shows the new status
         waitFor(() -> hasText(orders, "已发货"));
 
-        // a swipe up brings the next orders
-        ((androidx.recyclerview.widget.RecyclerView) orders.findViewById(R.id.recycler_view)).scrollBy(0, 600);
-        idle();
-        tap(main, "客户姓名：钱七");
+        // swipes up bring the next orders (全部 holds the agent team's too)
+        tap(orders, "客户姓名：钱七");
         Activity toPay = next();
         waitFor(() -> hasText(toPay.getWindow().getDecorView(), "待付款"));
         tap(toPay, "取消订单");

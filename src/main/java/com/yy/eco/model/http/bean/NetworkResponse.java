@@ -592,6 +592,9 @@ public class NetworkResponse {
         public int rate;
         public List<String> tag;
         public List<LeadScriptVO> leadScriptHistoryList;
+        /** how many users this user follows, and how many follow this user */
+        public int followCount;
+        public int fansCount;
     }
 
     public static class GetFavouriteListResp extends NetworkResponse {
@@ -628,6 +631,10 @@ public class NetworkResponse {
     public static class GetFriendListResp extends NetworkResponse {
         public List<com.yy.imui.contact.model.bean.User> friendList;
         public List<com.yy.imui.contact.model.bean.User> requestList;
+    }
+
+    public static class SearchUserResp extends NetworkResponse {
+        public List<com.yy.imui.contact.model.bean.User> userList;
     }
 
     public static class GetNewMessageResp extends NetworkResponse {
