@@ -70,7 +70,8 @@ import javax.imageio.ImageIO;
  * <back> presses back; <home> sends the app to the background (the IM stand-in then drops its connection, as a
  * sleeping phone's network does) and <recent> brings it back; <open> see start.activity;
  * start.pick=picture,...: each time the app asks the system for content (GET_CONTENT, CHOOSER, PICK,
- * IMAGE_CAPTURE) the user hands it the next: a picture of one colour (red, #33AA66 ...) or qr:text (a QR code of text);
+ * IMAGE_CAPTURE) the user hands it the next: a picture of one colour (red, #33AA66 ...), qr:text (a QR code of text)
+ * or qr:@name (the QR code of the stand-in's code of that name, ScriptHandlers.codes);
  * start.user=phone:name: the stand-in knows that number's user by that name before the start;
  * start.activity=class, start.extra=key:value[,key:value]: opens that declared activity with those extras, as the app
  * would, at the step <open> or after the last step (digits are a long, digits with an i after them an int, else text);
@@ -395,7 +396,9 @@ public class StartApp {
             shadow.receiveResult(asked, Activity.RESULT_CANCELED, null);
             return;
         }
-        byte[] picture = pick.startsWith("qr:") ? png(null, pick.substring(3)) : png(pick, null);
+        // qr:@name - the text of the stand-in's code of that name (ScriptHandlers.codes: script, store, room ...)
+        String qr = pick.startsWith("qr:@") ? stub.scripts.codes.get(pick.substring(4)) : pick.startsWith("qr:") ? pick.substring(3) : null;
+        byte[] picture = qr != null ? png(null, qr) : png(pick, null);
         File file = new File(System.getProperty("start.out", "target/start"), "pick-" + (System.nanoTime() % 100000) + ".png");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), picture);

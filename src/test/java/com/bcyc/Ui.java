@@ -143,7 +143,16 @@ public final class Ui {
      * that a parent which does not scroll clips away (a pager's other page: a finger pages a pager) is out of reach.
      */
     public static boolean reachable(View view) {
-        if (view.getWidth() == 0 || view.getHeight() == 0) return false;
+        return scroller(view, new int[2]) != null;
+    }
+
+    /**
+     * The innermost parent a finger drags to bring view on screen, way[0] and way[1] the sides it lies to (1: right or
+     * down); view itself when it is on screen; null when it is out of reach. A coordinator layout drags its bar away.
+     */
+    private static View scroller(View view, int[] way) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) return null;
+        View found = view;
         Rect r = new Rect(0, 0, view.getWidth(), view.getHeight());
         View child = view;
         for (ViewParent p = view.getParent(); p instanceof ViewGroup; child = (View) p, p = p.getParent()) {
@@ -151,13 +160,50 @@ public final class Ui {
             r.offset(child.getLeft() - g.getScrollX() + (int) child.getTranslationX(), child.getTop() - g.getScrollY() + (int) child.getTranslationY());
             if (r.intersect(0, 0, g.getWidth(), g.getHeight())) continue;
             boolean pager = g.getClass().getName().contains("Pager") || g.getParent() != null && g.getParent().getClass().getName().contains("Pager");
-            boolean scrolls = r.top >= g.getHeight() && g.canScrollVertically(1) || r.bottom <= 0 && g.canScrollVertically(-1)
-                    || r.left >= g.getWidth() && g.canScrollHorizontally(1) || r.right <= 0 && g.canScrollHorizontally(-1);
-            if (pager || !scrolls) return false;
+            int dx = r.left >= g.getWidth() ? 1 : r.right <= 0 ? -1 : 0, dy = r.top >= g.getHeight() ? 1 : r.bottom <= 0 ? -1 : 0;
+            boolean scrolls = dy != 0 && (g.canScrollVertically(dy) || dy > 0 && g instanceof androidx.coordinatorlayout.widget.CoordinatorLayout)
+                    || dx != 0 && g.canScrollHorizontally(dx);
+            if (pager || !scrolls) return null;
+            if (found == view) {
+                found = g;
+                way[0] = dx;
+                way[1] = dy;
+            }
             // once scrolled to, it lies inside g
             r.set(0, 0, Math.min(r.width(), g.getWidth()), Math.min(r.height(), g.getHeight()));
         }
-        return true;
+        return found;
+    }
+
+    /** A finger's drags on the parents that scroll, until the view shows (or nothing moves any more). */
+    private static void bringIntoView(View view) {
+        int[] way = new int[2], was = new int[2], at = new int[2];
+        for (int i = 0; i < 30; i++) {
+            frame(view.getRootView());
+            View area = scroller(view, way);
+            if (area == null || area == view) return;
+            Rect r = new Rect();
+            if (!area.getGlobalVisibleRect(r)) return;
+            view.getLocationInWindow(was);
+            float dx = way[0] * r.width() / 3f, dy = way[1] * r.height() / 3f;
+            drag(view.getRootView(), r.exactCenterX() + dx / 2, r.exactCenterY() + dy / 2, r.exactCenterX() - dx / 2, r.exactCenterY() - dy / 2);
+            view.getLocationInWindow(at);
+            if (at[0] == was[0] && at[1] == was[1]) return;
+        }
+    }
+
+    /** A finger put down at one point, moved slowly to another and held there (no fling), then lifted. */
+    private static void drag(View window, float x0, float y0, float x1, float y1) {
+        long down = SystemClock.uptimeMillis();
+        dispatch(window, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            dispatch(window, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * step / 10, y0 + (y1 - y0) * step / 10, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        dispatch(window, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x1, y1, 0));
+        dispatch(window, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x1, y1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     /** A finger's swipe up on each shown list and scroll view under view that can go further; whether one moved. */
@@ -178,7 +224,7 @@ public final class Ui {
         return moved;
     }
 
-    /** A finger's tap: a touch (down, then up) on the middle of the view's part on screen, scrolled there first. */
+    /** A finger's tap: a touch (down, then up) on the middle of the view's part on screen, dragged there first. */
     public static void tap(View view) {
         touch(view, false);
     }
@@ -191,12 +237,9 @@ public final class Ui {
     private static void touch(View view, boolean hold) {
         // some time after the last tap, so the app's double-tap guards let it through
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        bringIntoView(view);
         frame(view.getRootView());
         Rect r = new Rect();
-        if (!view.getGlobalVisibleRect(r) || r.width() < view.getWidth() || r.height() < view.getHeight()) {
-            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            idle();
-        }
         if (!view.isShown() || !view.getGlobalVisibleRect(r) || r.isEmpty()) throw new AssertionError("not on screen: " + view);
         // the visible part's middle (the rect is in the window's own coordinates)
         View window = view.getRootView();
