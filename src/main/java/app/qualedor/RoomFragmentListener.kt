@@ -7,8 +7,8 @@ import com.yy.eco.model.event.RoomEvent
 /**
  * The lobby's room events (LiveEventBus RoomEvent) of its own room: mechanism and role-swap events
  * (asked for and agreed) go to RoomEventHandler; a cancelled ready, a kicked player or a finished
- * data update ask the server for the room again; a room that ends while the user waits is closed
- * through a notice.
+ * data update ask the server for the room again; a room closed while the user waits (GameOver, the
+ * server's) is left through a notice, not the user's own exit (GameOverOnline, posted by the app).
  */
 class RoomFragmentListener(val outer: RoomBaseFragment) : Observer<RoomEvent> {
     override fun onChanged(event: RoomEvent) {
@@ -22,7 +22,7 @@ class RoomFragmentListener(val outer: RoomBaseFragment) : Observer<RoomEvent> {
             }
             RoomEvent.TYPE.RoomCancelReady, RoomEvent.TYPE.RoomTickOutOther,
             RoomEvent.TYPE.RoomDataUpdateFinish -> outer.viewModel.refreshRoom()
-            RoomEvent.TYPE.GameOver, RoomEvent.TYPE.GameOverOnline -> {
+            RoomEvent.TYPE.GameOver -> {
                 if (outer.isResumed) {
                     NoCancelDialog().apply {
                         title = "提示"

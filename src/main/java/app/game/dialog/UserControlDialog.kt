@@ -27,7 +27,7 @@ class UserControlDialog : BaseFragment(R.layout.dialog_user_control) {
         val gameViewModel = context?.let { GameScriptHelper.getGameViewModel(it) }
         //排序，自己排在前面
         gameViewModel?.roomLiveData?.value?.roles?.sortWith { r1, r2 ->
-            val p1 = gameViewModel.findPlayerInfo(r1.id)
+            val p1 = gameViewModel.findPlayerByRole(r1.id)
             // Only the left role is checked. It returns -1 when that role belongs to the current
             // user and 0 for every other pair.
             if (p1?.userId == UserCenter.getInstance().userId) -1 else 0
@@ -50,7 +50,7 @@ class UserControlDialog : BaseFragment(R.layout.dialog_user_control) {
             val binding = ItemRoleManagerBinding.bind(itemView)
             binding.textRoleName.text = itemData.title
             loadImageWithCrop(itemData.avatarUrl, binding.imageRoleAvatar, 0, false)
-            val playerInfo = gameViewModel.findPlayerInfo(itemData.id)
+            val playerInfo = gameViewModel.findPlayerByRole(itemData.id)
             if (playerInfo == null) {
                 // Empty seat: there is no player to block, so both buttons are hidden. isInvisible
                 // keeps their space, so the row layout does not shift.

@@ -155,13 +155,13 @@ class RoomUserDialog() : BaseDialogFragment() {
                 NetworkResponse.followOrCancelUserResp::class.java
             ).subscribe(CallbackObserver(FollowResultConsumer(this)))
         })
-        // This dialog closes before RemoveRoleDialog opens, and the callback still holds a
-        // reference to it.
+        // This dialog closes before RemoveRoleDialog opens; once its kick succeeded the room is
+        // asked for again, so the lobby's cards drop the player.
         requireView().findViewById<ButtonDrawable>(R.id.btn_kickout).setDebouncedClickListener(
             onClick = {
                 dismissAllowingStateLoss()
                 val dlg = RemoveRoleDialog(player.userId)
-                dlg.setCallback(KickOutRequestAction(this@RoomUserDialog, model))
+                dlg.setCallback { model.refreshRoom() }
                 dlg.show(
                     it.findHost().fragmentManager(),
                     "GameRemoveRoleDialog"
