@@ -6,11 +6,12 @@ import app.util2.CallbackObserver
 import com.yy.eco.databinding.ItemChatApplyBinding
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
+import app.game.dialog.ChatApplyClickHandler.Owner as UploadScriptClickHandler
 
 class ChatApplyClickHandler(
     private val holder: UploadScriptClickHandler,
-    private val applyInfo: NetworkResponse.PrivateChatRoomApplyDMInfoVo,
-    private val binding: ItemChatApplyBinding
+    val applyInfo: NetworkResponse.PrivateChatRoomApplyDMInfoVo,
+    val binding: ItemChatApplyBinding
 ) : (View) -> Unit{
     /**
      * Answers one private-chat-room application with examineStatus 2, for the room selected in the
@@ -27,4 +28,8 @@ class ChatApplyClickHandler(
             .subscribe(CallbackObserver(ChatApplyResultHandler(this)))
     }
 
+    /** The row's owner: the apply dialog, opened for its room. */
+    class Owner(val dialog: ChatApplyDialog)
 }
+
+private val ChatApplyDialog.selectedRoom: Long get() = roomId

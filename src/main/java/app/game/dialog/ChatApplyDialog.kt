@@ -84,6 +84,7 @@ class ChatApplyDialog(val roomId: Long): BaseDialog2() {
                 ApplyApproveClick(this, item, dataBind!!).invoke(it)
             }
             dataBind?.textRefuse?.clickWithThrottle {
+                ChatApplyClickHandler(ChatApplyClickHandler.Owner(this), item, dataBind!!).invoke(it)
             }
         }
         recycler_view.adapter = chatAdapter
