@@ -75,6 +75,28 @@ public class RoomEntryTest {
     }
 
     @Test
+    public void aPlayerOfAPricedRoomMeetsThePayStepAndStaysUnpaid() throws Exception {
+        java.util.Map<String, Object> script = backend.server.scripts.scripts.get(backend.server.scripts.addScript("古宅疑云", 1, 240, 2));
+        script.put("formatCost", 3000L);
+        script.put("serveCost", 500L);
+        long roomId = backend.server.rooms.openRoom(host.userId, "王五的房间", "古宅疑云", "管家", "侦探");
+        enterByCode(backend.server.rooms.room(roomId).getString("roomCode"));
+        Activity lobbyActivity = Ui.next();
+        View lobby = lobbyActivity.getWindow().getDecorView();
+        waitFor(() -> Ui.find(lobby, "管家") != null);
+        Ui.tap(Ui.find(lobby, "管家"));
+        waitFor(() -> GameScriptHelper.INSTANCE.getRoomModel(lobbyActivity).getPlayerInfo().roleId != 0L);
+        // 准备: the pay step answers unpaid with the room's price (30 + 5 yuan); 确定 meets WeChat's pay, not installed here
+        click(lobby.findViewById(R.id.btn_ready));
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && hasText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "30.00元(开本费) + 5.00元(服务费)"));
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        waitFor(() -> "您还未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend.server.rooms.room(roomId).getJSONArray("players").stream()
+                .noneMatch(p -> ((com.alibaba.fastjson.JSONObject) p).getBooleanValue("readyFlag")));
+    }
+
+    @Test
     public void anUnknownRoomCodeShowsTheServersAnswer() throws Exception {
         enterByCode("999999");
         waitFor(() -> "房间不存在".equals(ShadowToast.getTextOfLatestToast()));

@@ -280,6 +280,51 @@ public class RoomLobbyTest {
     }
 
     @Test
+    public void dmRefusesAnApplicationToTheirPrivateChat() throws Exception {
+        GameActivity game = enterGame();
+        click(game.findViewById(R.id.btn_dm_more));
+        idle();
+        tap(find(dialog(game, "GameMoreDialog").requireView(), "开启私聊"));
+        waitFor(() -> ((GameViewModel) game.getViewModel()).getRoomVOData().getValue().privateChatRoomFlag == 1);
+        dialog(game, "GameMoreDialog").dismissAllowingStateLoss();
+        asOther(GameHandlers.JOIN_PRIVATE_CHAT, "privateChatRoomId", 3L);
+        click(game.findViewById(R.id.btn_pri_chat));
+        idle();
+        View chats = dialog(game, "GamePrivateChatDialog").requireView();
+        waitFor(() -> find(chats, "申请") != null);
+        tap(find(chats, "申请"));
+        idle();
+        View applies = ((androidx.fragment.app.DialogFragment) dialog(game, "GamePrivateChatDialog")
+                .getChildFragmentManager().findFragmentByTag("GameApplyChatDialog")).requireView();
+        waitFor(() -> hasText(applies, "侦探申请加入DM私聊室"));
+        // 拒绝: the stand-in marks the application refused (examineStatus 2), the row shows it
+        tap(applies.findViewById(R.id.text_refuse));
+        waitFor(() -> applies.findViewById(R.id.text_status_refuse).isShown() && !applies.findViewById(R.id.text_refuse).isShown());
+        assertEquals(2, backend.server.rooms.room(roomId).getJSONArray("privateChatApplyList").getJSONObject(0).getIntValue("state"));
+        assertEquals(-1L, player(other.userId).getLongValue("privateRoomId"));
+    }
+
+    @Test
+    public void aPlayerJoinsAPrivateChatAndLeavesIt() throws Exception {
+        GameActivity game = enterGameAsPlayer("古宅疑云", "书房");
+        asOther(GameHandlers.START_PRIVATE_CHAT, "roomId", roomId);
+        waitFor(() -> ((GameViewModel) game.getViewModel()).getRoomVOData().getValue().privateChatRoomFlag == 1);
+        click(game.findViewById(R.id.btn_pri_chat));
+        idle();
+        View chats = dialog(game, "GamePrivateChatDialog").requireView();
+        long me = UserCenter.getInstance().getUserId();
+        // in no chat the dialog offers 进入; a chat picked, 进入 joins it and 退出 leaves it, then the next one
+        for (long chat : new long[]{1, 2}) {
+            waitFor(() -> chats.findViewById(R.id.btn_enter_chat).isShown());
+            tap(chats, "私聊室" + chat);
+            click(chats.findViewById(R.id.btn_enter_chat));
+            waitFor(() -> player(me).getLongValue("privateRoomId") == chat && chats.findViewById(R.id.btn_exit_chat).isShown());
+            click(chats.findViewById(R.id.btn_exit_chat));
+            waitFor(() -> player(me).getLongValue("privateRoomId") == -1L && ((GameViewModel) game.getViewModel()).getMyPlayerInfo().privateRoomId == -1L);
+        }
+    }
+
+    @Test
     public void notesAreWrittenMadePublicAndReadThroughTheRoles() throws Exception {
         GameActivity game = enterGame();
         click(game.findViewById(R.id.layout_note_badge));
@@ -378,6 +423,10 @@ public class RoomLobbyTest {
         tap(find(dialog(game, "GameMoreDialog").requireView(), "用户角色"));
         idle();
         View control = dialog(game, "GameRoleControlDialog").requireView();
+        // its 用户 tab shows each role's player: 李四 at 侦探
+        View users = dialog(game, "GameRoleControlDialog").getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.game.dialog.UserControlDialog).findFirst().get().requireView();
+        com.bcyc.Ui.scrollTo(users, "李四");
         tap(find(control, "角色"));
         waitFor(() -> find(control, "禁言") != null);
         tap(find(control, "禁言"));

@@ -121,6 +121,7 @@ public class StartApp {
             stub.scripts.favourites.put(other.userId, new HashSet<>(List.of(stub.scripts.addScript("古宅疑云", 1, 240, 2), stub.scripts.addScript("雾港迷踪", 3, 180, 6))));
             stub.scripts.seed(other.userId);
             stub.contacts.seed(other.userId, stub.login.user("86", invitee).userId);
+            stub.rooms.seed(stub.login.user("86", invitee).userId, other.userId);
         }
 
         // the user allows what the app asks for (storage for the pickers, the camera)

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * order and its room at once, and so does DMAddOriginOrderAndRoomReq for a script played in a store (the QR pages'
  * 开本 and 模拟开本; it answers the script and the room's code); AddOrderReq (and AddSimulationOrderReq, which costs nothing) opens an
  * order of openScriptMoney + serviceMoney fen for the room it names (which takes the room name of its
- * extraRoomInfo, a CreateRoomReq), or for a new room made from that once nothing is left to pay; then the order is paid and
+ * extraRoomInfo, a CreateRoomReq, and its price), or for a new room made from that once nothing is left to pay; then the order is paid and
  * the user is told that the room is ready (the RoomCreate room event, with the room, through the IM stand-in). Pay answers
  * unpaid, so a priced order stays unpaid and makes no room. Rooms go to the room lobby's store ({@link RoomHandlers#openRoom}),
  * one role per role of the script. All held in memory.
@@ -68,6 +68,8 @@ public final class BookingHandlers {
         if (roomId != 0 && server.rooms.rooms.containsKey(roomId)) {
             order.put("roomId", roomId);
             if (roomName != null && !roomName.isEmpty()) server.rooms.rooms.get(roomId).put("roomName", roomName);
+            // the room takes its order's price
+            RoomHandlers.price(server.rooms.rooms.get(roomId), payAmount == 0 ? 0 : call.body.getLongValue("openScriptMoney"), payAmount == 0 ? 0 : call.body.getLongValue("serviceMoney"));
         } else if (payAmount == 0 && !order.containsKey("roomId")) {
             order.put("roomId", room(call.session.userId, (Long) order.get("scriptId"), roomName));
         }

@@ -32,12 +32,17 @@ import java.util.concurrent.atomic.AtomicLong;
  * DownloadSriptResourceReq answers a script's scenes, elements and acts for a room; a started room
  * ({@link #startScript}) puts every player at the first scene, and NextStepReq (with the player's
  * step counter) moves the room on to the next one. VoteForSuspectReq takes a player's vote; when
- * every player with a role has voted, everyone sees the result (elementStatus 2). The DM opens and
+ * every player with a role has voted, everyone sees the result (elementStatus 2). A scene may have a
+ * text ({@link #addSceneText}): a text element that each player's basicList holds once the room
+ * reached it (the story dialog's 剧本). The DM opens and
  * ends the private chats (StartPrivateChatReq, FinishPrivateChatReq: two private chat rooms), which
- * players join and leave (JoinPrivateChatReq, LeavePrivateChatRoomReq); each change is pushed to the
+ * players join and leave (JoinPrivateChatReq, LeavePrivateChatRoomReq; a player in none carries
+ * privateRoomId -1, as the app reads it); each change is pushed to the
  * room as its room event. The DM's own private chat room (privateRoomType 1) takes a player only on
  * the DM's leave: joining it applies, the DM lists the applications (ApplyDMPrivateChatRoomListReq)
- * and agrees to (examineStatus 1) or refuses one (DMExamineApplyPrivateChatRoomReq). PresentGiftReq gives goods to players of the room: bought from the mall
+ * and agrees to (examineStatus 1) or refuses one (DMExamineApplyPrivateChatRoomReq). Users the
+ * stand-in plays for ({@link RoomHandlers#autoPlayers}) vote at a vote and apply to the DM's own chat
+ * when the DM opens the private chats. PresentGiftReq gives goods to players of the room: bought from the mall
  * with the giver's coins or diamonds (giveType 1) or taken from their pack (giveType 2); each receiver
  * keeps it among their gifts ({@link HomepageHandlers#receive}) and the room is told with a gift notification. The DM mutes a player's voice or writing (DMProhibitRoleReq; the
  * room's chat is told with a prohibit notification),
@@ -62,7 +67,8 @@ public final class GameHandlers {
     public static final long CANCEL_USE_ORNAMENT = 0x20001041L;
     public static final long DICT_DATA_WHOLE_LIST = 0x20001045L;
     public static final String PACK_TYPES = "user_package_goods_type";
-    public static final int ERR_BALANCE = 5001;
+    /** too little of the coins or diamonds a purchase takes (the code the mall's goods detail reads, 0x50010218) */
+    public static final int ERR_BALANCE = 0x50010218;
     public static final int ERR_NOT_HELD = 5002;
     public static final long DOWNLOAD_SCRIPT = 0x60031015L;
     public static final long ALL_PLAYER_CLUES = 0x60011050L;
@@ -107,6 +113,8 @@ public final class GameHandlers {
         public final List<String> audios = new ArrayList<>();
         /** its mechanisms, the DM's 机制控制 list: each {name, introduce} */
         public final List<String[]> mechanisms = new ArrayList<>();
+        /** the texts of its scenes, by scene name (a text element the story's catalogue shows) */
+        public final Map<String, String> texts = new ConcurrentHashMap<>();
 
         Script(long id, String title) {
             this.id = id;
@@ -120,7 +128,7 @@ public final class GameHandlers {
         public final int type;
         public final String name;
         public final String unitCost;
-        /** 1 = paid in coins, otherwise in diamonds */
+        /** 1 = paid in coins, otherwise (0) in diamonds */
         public final int worthType;
 
         Goods(long id, int type, String name, String unitCost, int worthType) {
@@ -143,8 +151,10 @@ public final class GameHandlers {
     public final Map<String, List<Map<String, Object>>> dicts = new ConcurrentHashMap<>();
     public final Map<Long, Script> scripts = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(5000);
+    private final StubServer server;
 
     GameHandlers(StubServer server) {
+        this.server = server;
         server.command(DOWNLOAD_SCRIPT, true, call -> {
             Script script = scripts.get(call.body.getLongValue("scriptId"));
             if (script == null) throw new StubServer.Fail(ERR_NO_SCRIPT, "剧本不存在");
@@ -195,6 +205,7 @@ public final class GameHandlers {
                 int next = room.getIntValue("sceneIndex") + 1;
                 if (next >= script.scenes.size()) throw new StubServer.Fail(ERR_STEP, "已经是最后一步");
                 moveTo(room, script, next);
+                autoVote(room);
                 server.rooms.changed(room);
             }
             return new HashMap<>();
@@ -202,7 +213,7 @@ public final class GameHandlers {
         server.command(START_PRIVATE_CHAT, true, call -> privateChat(server, call, true));
         server.command(FINISH_PRIVATE_CHAT, true, call -> privateChat(server, call, false));
         server.command(JOIN_PRIVATE_CHAT, true, call -> joinPrivateChat(server, call, call.body.getLongValue("privateChatRoomId")));
-        server.command(LEAVE_PRIVATE_CHAT, true, call -> joinPrivateChat(server, call, 0));
+        server.command(LEAVE_PRIVATE_CHAT, true, call -> joinPrivateChat(server, call, -1));
         server.command(PRIVATE_CHAT_APPLY_LIST, true, call -> {
             JSONObject room = server.rooms.roomOf(call);
             Map<String, Object> out = new HashMap<>();
@@ -333,21 +344,7 @@ public final class GameHandlers {
         server.command(VOTE, true, call -> {
             JSONObject room = server.rooms.roomOf(call);
             synchronized (room) {
-                JSONObject me = RoomHandlers.player(room, call.session.userId);
-                if (me.getLongValue("roleId") == 0L || me.getIntValue("elementStatus") != 0) {
-                    throw new StubServer.Fail(ERR_STEP, "不能投票");
-                }
-                JSONObject vote = new JSONObject();
-                vote.put("voter", me.getLongValue("roleId"));
-                vote.put("suspect", call.body.getJSONObject("vote").getLongValue("suspect"));
-                me.put("vote", vote);
-                me.put("elementStatus", 1);
-                boolean all = true;
-                for (Object o : room.getJSONArray("players")) {
-                    JSONObject p = (JSONObject) o;
-                    all &= p.getLongValue("roleId") == 0L || p.getJSONObject("vote") != null;
-                }
-                if (all) for (Object o : room.getJSONArray("players")) ((JSONObject) o).put("elementStatus", 2);
+                vote(RoomHandlers.player(room, call.session.userId), room, call.body.getJSONObject("vote").getLongValue("suspect"));
                 server.rooms.changed(room);
             }
             return new HashMap<>();
@@ -415,6 +412,43 @@ public final class GameHandlers {
         });
     }
 
+    /** A player votes for a suspect (a role); once every player with a role has, everyone sees the result (elementStatus 2). */
+    private static void vote(JSONObject me, JSONObject room, long suspect) throws StubServer.Fail {
+        if (me.getLongValue("roleId") == 0L || me.getIntValue("elementStatus") != 0) {
+            throw new StubServer.Fail(ERR_STEP, "不能投票");
+        }
+        JSONObject vote = new JSONObject();
+        vote.put("voter", me.getLongValue("roleId"));
+        vote.put("suspect", suspect);
+        me.put("vote", vote);
+        me.put("elementStatus", 1);
+        boolean all = true;
+        for (Object o : room.getJSONArray("players")) {
+            JSONObject p = (JSONObject) o;
+            all &= p.getLongValue("roleId") == 0L || p.getJSONObject("vote") != null;
+        }
+        if (all) for (Object o : room.getJSONArray("players")) ((JSONObject) o).put("elementStatus", 2);
+    }
+
+    /** At a vote, each user the stand-in plays for votes for the first role not theirs. */
+    private void autoVote(JSONObject room) {
+        if (room.getLongValue("currentBasicElementId") / 100 != 2) return;
+        for (Object o : room.getJSONArray("players")) {
+            JSONObject p = (JSONObject) o;
+            if (!server.rooms.autoPlayers.contains(p.getLongValue("userId")) || p.getLongValue("roleId") == 0L) continue;
+            for (Object r : room.getJSONArray("roles")) {
+                long role = ((JSONObject) r).getLongValue("id");
+                if (role == p.getLongValue("roleId")) continue;
+                try {
+                    vote(p, room, role);
+                } catch (StubServer.Fail ignored) {
+                    // already voted
+                }
+                break;
+            }
+        }
+    }
+
     /** A copy of a room as [userId] sees it: the other players' notes only where public (openStatus 1). */
     static JSONObject seenBy(JSONObject roomVO, long userId) {
         for (Object o : roomVO.getJSONArray("players")) {
@@ -476,13 +510,34 @@ public final class GameHandlers {
             room.put("privateChatRoomFlag", start ? 1 : 0);
             room.put("privateChatRoomList", chats);
             room.put("privateChatApplyList", new ArrayList<JSONObject>());
-            for (Object p : room.getJSONArray("players")) ((JSONObject) p).put("privateRoomId", 0L);
+            for (Object p : room.getJSONArray("players")) ((JSONObject) p).put("privateRoomId", -1L);
             server.rooms.push(room, start ? "GameStartPrivateChat" : "GameFinishPrivateChat", RoomHandlers.members(room));
+            // a user the stand-in plays for, with a role, applies to the DM's own private chat
+            for (Object o : room.getJSONArray("players")) {
+                JSONObject p = (JSONObject) o;
+                if (start && p.getLongValue("roleId") != 0L && server.rooms.autoPlayers.contains(p.getLongValue("userId"))) apply(server, room, p, chats.get(2));
+            }
         }
         return new HashMap<>();
     }
 
-    /** A player moves into a private chat room (0: out of every one); the DM's own one takes an application. */
+    /** A player applies to the DM's own private chat room; the DM is told. */
+    private static void apply(StubServer server, JSONObject room, JSONObject me, JSONObject chat) {
+        JSONObject apply = new JSONObject();
+        apply.put("applyUser", me.getLongValue("userId"));
+        apply.put("privateChatRoomId", chat.getLongValue("privateRoomId"));
+        apply.put("privateChatRoomName", chat.getString("roomName"));
+        apply.put("state", 0);
+        room.getJSONArray("privateChatApplyList").add(apply);
+        JSONObject n = new JSONObject();
+        n.put("roomId", room.getLongValue("roomId"));
+        n.put("roleId", me.getLongValue("roleId"));
+        n.put("text", "申请加入" + chat.getString("roomName"));
+        ImServer im = server.rooms.im;
+        if (im != null) im.pushNotification(room.getLongValue("roomId"), RoomHandlers.members(room), APPLY_JOIN_DM_ROOM_NOTIFICATION, n.toJSONString());
+    }
+
+    /** A player moves into a private chat room (-1, as the app reads it: out of every one); the DM's own one takes an application. */
     private static Map<String, Object> joinPrivateChat(StubServer server, StubServer.Call call, long chatId) throws StubServer.Fail {
         JSONObject room = server.rooms.roomOf(call);
         synchronized (room) {
@@ -491,23 +546,12 @@ public final class GameHandlers {
             for (Object o : room.getJSONArray("privateChatRoomList")) {
                 JSONObject chat = (JSONObject) o;
                 if (chat.getLongValue("privateRoomId") == chatId && chat.getIntValue("privateRoomType") == 1 && !me.getBooleanValue("DMFlag")) {
-                    JSONObject apply = new JSONObject();
-                    apply.put("applyUser", call.session.userId);
-                    apply.put("privateChatRoomId", chatId);
-                    apply.put("privateChatRoomName", chat.getString("roomName"));
-                    apply.put("state", 0);
-                    room.getJSONArray("privateChatApplyList").add(apply);
-                    JSONObject n = new JSONObject();
-                    n.put("roomId", room.getLongValue("roomId"));
-                    n.put("roleId", me.getLongValue("roleId"));
-                    n.put("text", "申请加入" + chat.getString("roomName"));
-                    ImServer im = server.rooms.im;
-                    if (im != null) im.pushNotification(room.getLongValue("roomId"), RoomHandlers.members(room), APPLY_JOIN_DM_ROOM_NOTIFICATION, n.toJSONString());
+                    apply(server, room, me, chat);
                     return new HashMap<>();
                 }
             }
             moveInto(room, me, chatId);
-            server.rooms.push(room, chatId == 0 ? "GameLeavePrivateChat" : "GameJoinPrivateChat", RoomHandlers.members(room));
+            server.rooms.push(room, chatId == -1 ? "GameLeavePrivateChat" : "GameJoinPrivateChat", RoomHandlers.members(room));
         }
         return new HashMap<>();
     }
@@ -544,7 +588,7 @@ public final class GameHandlers {
 
     private static void moveInto(JSONObject room, JSONObject player, long chatId) throws StubServer.Fail {
         long userId = player.getLongValue("userId");
-        boolean found = chatId == 0;
+        boolean found = chatId == -1;
         for (Object o : room.getJSONArray("privateChatRoomList")) {
             JSONObject chat = (JSONObject) o;
             chat.getJSONArray("userSet").remove(userId);
@@ -604,12 +648,19 @@ public final class GameHandlers {
     void startScript(JSONObject room) {
         Script script = scripts.get(room.getLongValue("scriptId"));
         if (script != null) moveTo(room, script, 0);
+        if (script != null) autoVote(room);
+    }
+
+    /** Gives a scene of a script its text (the story's catalogue shows it under the scene's name). */
+    public void addSceneText(long scriptId, String sceneName, String text) {
+        scripts.get(scriptId).texts.put(sceneName, text);
     }
 
     /**
      * Scene i (from 0) is scene id i + 1, shown by its background element 101 + i; a scene with a
      * vote has the players at its vote element 201 + i, one with a question at its question
-     * element 301 + i (the detail 401 + i).
+     * element 301 + i (the detail 401 + i); a scene with a text has it in element 701 + i (the
+     * detail 801 + i), which each player's basicList holds from then on.
      */
     private static void moveTo(JSONObject room, Script script, int i) {
         String[] scene = script.scenes.get(i);
@@ -625,6 +676,17 @@ public final class GameHandlers {
             p.put("currentDetail", 401L + i);
             p.remove("vote");
             p.put("nextStepCounter", p.getIntValue("nextStepCounter") + (i == 0 ? 0 : 1));
+            // the scene texts the player has met so far (text element 701 + k, its detail 801 + k)
+            List<JSONObject> met = new ArrayList<>();
+            for (int k = 0; k <= i; k++) {
+                if (!script.texts.containsKey(script.scenes.get(k)[1])) continue;
+                JSONObject basic = new JSONObject();
+                basic.put("basicId", String.valueOf(701 + k));
+                basic.put("detailId", 801L + k);
+                basic.put("sceneId", k + 1L);
+                met.add(basic);
+            }
+            p.put("basicList", met);
             if (p.getLongValue("roleId") != 0L) p.put("offlinePlayerInfo", cluesHeld(script, room.getLongValue("currentAct")));
         }
     }
@@ -687,6 +749,18 @@ public final class GameHandlers {
             element.put("type", 1);
             element.put("obj", background.toJSONString());
             elements.put(String.valueOf(101 + i), element);
+            if (script.texts.containsKey(s[1])) {
+                JSONObject detail = new JSONObject();
+                detail.put("id", 801 + i);
+                detail.put("name", s[1]);
+                detail.put("content", script.texts.get(s[1]));
+                JSONObject text = new JSONObject();
+                text.put("detailList", java.util.Collections.singletonList(detail));
+                JSONObject textElement = new JSONObject();
+                textElement.put("type", 4);
+                textElement.put("obj", text.toJSONString());
+                elements.put(String.valueOf(701 + i), textElement);
+            }
             if (has(s, 4)) {
                 // "question:option/option": one question of options, its detail the players are at
                 String[] q = s[4].split(":", 2);

@@ -18,7 +18,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * EnterRoomReq or EnterInvitRoomReq (the room code). CheckMyRoomReq answers a room the signed-in
  * user is in; SelectRoleByVipReq gives them a free role (a DM taking one leaves the DM seat) and CancelSelectRoleReq gives it back (not
  * once they are ready); getBecomeDMReq takes the free DM seat; GetOrderItemReq answers what the room
- * costs the user (a room with a price and no payment answers payFlag 0); ReadyActionReq marks them
+ * costs the user: a room takes its script's price (formatCost + serveCost of {@link ScriptHandlers}'
+ * script of that title) or its order's ({@link BookingHandlers}), and a priced room answers payFlag 0
+ * with that amount (nothing here pays it: pay answers unpaid); ReadyActionReq marks them
  * ready once they hold a role, CancelReadyActionReq takes it back; when every player holds a role
  * and is ready the room may start (startGameStartFlag 1), and GameStartReq by the DM (or the sole
  * master) moves it to status 2 at the first scene of its script ({@link GameHandlers}).
@@ -29,7 +31,11 @@ import java.util.concurrent.atomic.AtomicLong;
  * (the follows of {@link ScriptHandlers}) and that user's level (1: the stand-in keeps no
  * experience). Each change is pushed to the room's members as a system
  * notification through the IM stand-in ({@link #im}, when one runs): the app's room event named in
- * its payload. All held in memory.
+ * its payload. A room's QR image (its wxQrCode) holds its invite code, served under /room/. Users
+ * played by the stand-in ({@link #autoPlayers}, as other people's apps would) agree when asked for
+ * their role, ask once for the role of a player who takes one beside theirs, get ready once the
+ * others with roles are, vote at a vote (GameHandlers), and as DM start the game once all are ready.
+ * {@link #seed} makes the start's further rooms, scripts and goods. All held in memory.
  */
 public final class RoomHandlers {
     public static final long CHECK_MY_ROOM = 0x60021005L;
@@ -67,6 +73,8 @@ public final class RoomHandlers {
     private final StubServer server;
     /** the IM stand-in that pushes the room's notifications, set when one starts */
     public volatile ImServer im;
+    /** the users the stand-in plays for, as their own apps would */
+    public final java.util.Set<Long> autoPlayers = ConcurrentHashMap.newKeySet();
 
     RoomHandlers(StubServer server) {
         this.server = server;
@@ -96,6 +104,7 @@ public final class RoomHandlers {
                 me.put("roleId", roleId);
                 me.put("DMFlag", false);
                 changed(room);
+                autoAsk(room, me);
             }
             return new HashMap<>();
         });
@@ -105,6 +114,14 @@ public final class RoomHandlers {
                 JSONObject me = player(room, call.session.userId);
                 if (me.getLongValue("roleId") == 0L) throw new StubServer.Fail(ERR_NO_ROLE, "准备游戏需要选择角色");
                 me.put("readyFlag", true);
+                for (Object o : room.getJSONArray("players")) {
+                    JSONObject p = (JSONObject) o;
+                    boolean othersReady = true;
+                    for (Object q : room.getJSONArray("players")) {
+                        othersReady &= q == p || ((JSONObject) q).getLongValue("roleId") == 0L || ((JSONObject) q).getBooleanValue("readyFlag");
+                    }
+                    if (autoPlayers.contains(p.getLongValue("userId")) && p.getLongValue("roleId") != 0L && othersReady) p.put("readyFlag", true);
+                }
                 changed(room);
             }
             return new HashMap<>();
@@ -147,8 +164,10 @@ public final class RoomHandlers {
             synchronized (room) {
                 JSONObject me = player(room, call.session.userId);
                 long price = room.getLongValue("payAmount");
+                out.put("openScriptMoney", room.getLongValue("openScriptMoney"));
+                out.put("serviceMoney", room.getLongValue("serviceMoney"));
                 out.put("payAmount", price);
-                out.put("payFlag", price == 0 || me.getBooleanValue("paid") ? 1 : 0);
+                out.put("payFlag", price == 0 ? 1 : 0);
                 Map<String, String> wx = new HashMap<>();
                 wx.put("prepayId", "room" + room.getLongValue("roomId") + "-" + call.session.userId);
                 out.put("wXParamsMap", wx);
@@ -205,12 +224,8 @@ public final class RoomHandlers {
                     throw new StubServer.Fail(ERR_NO_ROLE, "交换角色需要双方都有角色");
                 }
                 if (me.getBooleanValue("readyFlag") || other.getBooleanValue("readyFlag")) throw new StubServer.Fail(ERR_READY, "准备后不可更换角色");
-                me.put("exchangeUserId", other.getLongValue("userId"));
-                JSONObject n = new JSONObject();
-                n.put("roomId", room.getLongValue("roomId"));
-                n.put("applyUserId", call.session.userId);
-                n.put("exchangeUserId", other.getLongValue("userId"));
-                if (im != null) im.pushNotification(room.getLongValue("roomId"), members(room), APPLY_EXCHANGE_NOTIFICATION, n.toJSONString());
+                ask(room, me, other);
+                if (autoPlayers.contains(other.getLongValue("userId"))) deal(room, other, me, true);
             }
             return new HashMap<>();
         });
@@ -238,19 +253,44 @@ public final class RoomHandlers {
             JSONObject me = player(room, call.session.userId);
             JSONObject applicant = player(room, call.body.getLongValue("applyUserId"));
             if (applicant.getLongValue("exchangeUserId") != call.session.userId) throw new StubServer.Fail(ERR_NOT_ALLOWED, "没有交换申请");
-            applicant.remove("exchangeUserId");
-            if (call.body.getIntValue("dealStatus") == 1) {
-                long role = me.getLongValue("roleId");
-                me.put("roleId", applicant.getLongValue("roleId"));
-                applicant.put("roleId", role);
-                JSONObject n = new JSONObject();
-                n.put("roomId", room.getLongValue("roomId"));
-                n.put("applyUserId", applicant.getLongValue("userId"));
-                if (im != null) im.pushNotification(room.getLongValue("roomId"), members(room), AGREE_EXCHANGE_NOTIFICATION, n.toJSONString());
-                changed(room);
-            }
+            deal(room, me, applicant, call.body.getIntValue("dealStatus") == 1);
         }
         return new HashMap<>();
+    }
+
+    /** applicant asks other for their role; the one asked is told. */
+    private void ask(JSONObject room, JSONObject applicant, JSONObject other) {
+        applicant.put("exchangeUserId", other.getLongValue("userId"));
+        JSONObject n = new JSONObject();
+        n.put("roomId", room.getLongValue("roomId"));
+        n.put("applyUserId", applicant.getLongValue("userId"));
+        n.put("exchangeUserId", other.getLongValue("userId"));
+        if (im != null) im.pushNotification(room.getLongValue("roomId"), members(room), APPLY_EXCHANGE_NOTIFICATION, n.toJSONString());
+    }
+
+    /** The one asked (me) agrees to the applicant's exchange (the two roles change hands, the room is told) or refuses it. */
+    private void deal(JSONObject room, JSONObject me, JSONObject applicant, boolean agree) {
+        applicant.remove("exchangeUserId");
+        if (!agree) return;
+        long role = me.getLongValue("roleId");
+        me.put("roleId", applicant.getLongValue("roleId"));
+        applicant.put("roleId", role);
+        JSONObject n = new JSONObject();
+        n.put("roomId", room.getLongValue("roomId"));
+        n.put("applyUserId", applicant.getLongValue("userId"));
+        if (im != null) im.pushNotification(room.getLongValue("roomId"), members(room), AGREE_EXCHANGE_NOTIFICATION, n.toJSONString());
+        changed(room);
+    }
+
+    /** A player took a role: a played user holding another, neither ready, asks them once for it. */
+    private void autoAsk(JSONObject room, JSONObject taker) {
+        for (Object o : room.getJSONArray("players")) {
+            JSONObject p = (JSONObject) o;
+            if (p == taker || !autoPlayers.contains(p.getLongValue("userId")) || p.getLongValue("roleId") == 0L
+                    || p.getBooleanValue("readyFlag") || taker.getBooleanValue("readyFlag") || p.getBooleanValue("asked")) continue;
+            p.put("asked", true);
+            ask(room, p, taker);
+        }
     }
 
     private Map<String, Object> enter(JSONObject room, long userId) throws StubServer.Fail {
@@ -316,6 +356,13 @@ public final class RoomHandlers {
         }
         room.put("startGameStartFlag", all ? 1 : 0);
         push(room, "RoomDataUpdateFinish", members(room));
+        for (Object o : room.getJSONArray("players")) {
+            JSONObject p = (JSONObject) o;
+            if (all && room.getIntValue("status") == 1 && p.getBooleanValue("DMFlag") && autoPlayers.contains(p.getLongValue("userId"))) {
+                start(room.getLongValue("roomId"));
+                return;
+            }
+        }
     }
 
     static List<Long> members(JSONObject room) {
@@ -349,7 +396,12 @@ public final class RoomHandlers {
         room.put("status", 1);
         room.put("roomType", 0);
         room.put("startGameStartFlag", 0);
-        room.put("payAmount", 0L);
+        room.put("wxQrCode", server.baseUrl() + "room/qr-" + room.getString("roomCode") + ".png");
+        long[] price = {0, 0};
+        for (Map<String, Object> s : server.scripts.scripts.values()) {
+            if (scriptTitle.equals(s.get("title"))) price = new long[]{((Number) s.getOrDefault("formatCost", 0L)).longValue(), ((Number) s.getOrDefault("serveCost", 0L)).longValue()};
+        }
+        price(room, price[0], price[1]);
         room.put("agoraChannelName", "room" + id);
         JSONArray roles = new JSONArray();
         for (String name : roleNames) {
@@ -366,6 +418,42 @@ public final class RoomHandlers {
         return id;
     }
 
+    /** The room costs a player openScriptMoney + serviceMoney fen. */
+    static void price(JSONObject room, long openScriptMoney, long serviceMoney) {
+        room.put("openScriptMoney", openScriptMoney);
+        room.put("serviceMoney", serviceMoney);
+        room.put("payAmount", openScriptMoney + serviceMoney);
+    }
+
+    /** GET /room/qr-CODE.png: the QR image of a room's invite code. */
+    void qr(com.sun.net.httpserver.HttpExchange exchange) throws java.io.IOException {
+        String code = exchange.getRequestURI().getPath().replaceFirst("^/room/qr-(\\d+)\\.png$", "$1");
+        byte[] body = null;
+        for (JSONObject room : rooms.values()) {
+            if (!room.getString("roomCode").equals(code)) continue;
+            try {
+                com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+                for (int x = 0; x < m.getWidth(); x++) {
+                    for (int y = 0; y < m.getHeight(); y++) image.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
+                }
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(image, "png", png);
+                body = png.toByteArray();
+            } catch (com.google.zxing.WriterException e) {
+                throw new java.io.IOException(e);
+            }
+        }
+        if (body != null) exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+        if (body != null) {
+            try (java.io.OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        exchange.close();
+    }
+
     /** Puts a user into a room as a player without a role. */
     public void join(long roomId, long userId) {
         JSONObject room = rooms.get(roomId);
@@ -377,6 +465,7 @@ public final class RoomHandlers {
             p.put("avatarUrl", u == null ? "" : u.avatar);
             p.put("roleId", 0L);
             p.put("readyFlag", false);
+            p.put("privateRoomId", -1L);
             p.put("masterFlag", room.getLongValue("masterId") == userId);
             if (room.getIntValue("status") == 2) {
                 // a player entering a started game is at the room's scene
@@ -385,6 +474,56 @@ public final class RoomHandlers {
             }
             room.getJSONArray("players").add(p);
             changed(room);
+        }
+    }
+
+    /**
+     * The start's further rooms (start.invite), made as outside users would. 李四 (lisi) and 王五
+     * (13800000003, as in ScriptHandlers.seed and ContactHandlers.seed) are played by the stand-in;
+     * 古宅疑云's scenes get texts. 王五 is DM of a room of 雪夜迷踪 (a text, a clue with its picture
+     * in each act, a vote, a question) where 李四 holds 侦探, not ready; of a room of the priced
+     * 暗夜钟声 (30 + 5 yuan); and of a started puzzle room and a started offline room of 迷雾山庄.
+     * The game mall sells gifts for coins and for diamonds and an ornament; the user holds coins,
+     * diamonds, a rose and an avatar frame. Each room's invite code is printed.
+     */
+    public void seed(long userId, long lisi) throws StubServer.Fail {
+        GameHandlers game = server.game;
+        LoginStub.User wang = server.login.user("86", "13800000003");
+        wang.userName = "王五";
+        autoPlayers.add(lisi);
+        autoPlayers.add(wang.userId);
+        game.addSceneText(game.scriptId("古宅疑云"), "书房", "深夜，老宅的书房里烛火摇曳，书桌上摊着一封没写完的信。");
+        game.addSceneText(game.scriptId("古宅疑云"), "花园", "雨停了，花园的泥地上留着一串通往后门的脚印。");
+        long snow = game.addScript("雪夜迷踪", "序幕|山庄|lodge.png", "终幕|雪地|snow.png|谁拿走了钥匙？", "终幕|壁炉|fire.png||钥匙藏在哪里？:壁炉/窗台");
+        game.addSceneText(snow, "山庄", "大雪封山，山庄的客人们围坐在大厅里。");
+        game.addClue(snow, "序幕", "大厅", "断掉的绳子", "rope.png");
+        game.addClue(snow, "终幕", "屋外", "雪地上的脚印", "footprint.png");
+        long second = openRoom(wang.userId, "王五的雪夜房", "雪夜迷踪", "管家", "侦探");
+        seatDm(second, wang.userId);
+        join(second, lisi);
+        takeRole(second, lisi, "侦探", false);
+        Map<String, Object> bell = server.scripts.scripts.get(server.scripts.addScript("暗夜钟声", 1, 180, 2));
+        bell.put("formatCost", 3000L);
+        bell.put("serveCost", 500L);
+        game.addScript("暗夜钟声", "第一幕|钟楼|bell.png");
+        long priced = openRoom(wang.userId, "王五的钟楼房", "暗夜钟声", "守钟人", "旅人");
+        seatDm(priced, wang.userId);
+        game.addScript("迷雾山庄", "第一幕|门厅|hall.png", "第一幕|阁楼|attic.png");
+        long puzzle = openRoom(wang.userId, "王五的解谜房", "迷雾山庄", "侦探");
+        rooms.get(puzzle).put("roomType", 1);
+        start(puzzle);
+        long offline = openRoom(wang.userId, "王五的线下房", "迷雾山庄", "管家", "侦探");
+        rooms.get(offline).put("onlineFlag", false);
+        start(offline);
+        game.give(userId, game.addGoods(3, "玫瑰", "2", 1), 1);
+        game.addGoods(3, "钻戒", "5", 0);
+        game.addGoods(3, "城堡", "100", 0);
+        game.give(userId, game.addGoods(4, "金色头像框", "20", 1), 1);
+        game.addType(3, "礼物");
+        game.addType(4, "头像框");
+        game.setBalance(userId, 50, 30);
+        for (long id : new long[]{second, priced, puzzle, offline}) {
+            System.out.println("start: room " + rooms.get(id).getString("roomName") + " (" + rooms.get(id).getString("scriptTitle") + ") code " + rooms.get(id).getString("roomCode"));
         }
     }
 

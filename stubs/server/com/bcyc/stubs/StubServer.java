@@ -159,6 +159,7 @@ public final class StubServer implements AutoCloseable {
         server.createContext("/script/", game::file);
         scripts = new ScriptHandlers(this);
         rooms = new RoomHandlers(this);
+        server.createContext("/room/", rooms::qr);
         homepage = new HomepageHandlers(this);
         stores = new StoreHandlers(this);
         bookings = new BookingHandlers(this);
