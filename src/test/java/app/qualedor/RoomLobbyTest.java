@@ -75,6 +75,7 @@ public class RoomLobbyTest {
     private ImServer im;
     private LoginStub.User other;
     private long roomId;
+    private Activity lobby;
 
     @Before
     public void startImAndScripts() throws Exception {
@@ -499,7 +500,9 @@ public class RoomLobbyTest {
         View lobbyRoot = enterLobby();
         asOther(RoomHandlers.SELECT_ROLE, "roleId", roleId("侦探"));
         asOther(RoomHandlers.READY, "roomId", roomId);
-        waitFor(() -> "李四".equals(playerShownFor(lobbyRoot, "侦探")));
+        // the DM's start needs the room's ready state (the READY push may come after the role's)
+        waitFor(() -> "李四".equals(playerShownFor(lobbyRoot, "侦探"))
+                && app.game.callback.GameScriptHelper.INSTANCE.getRoomModel(lobby).getRoomLiveData().getValue().startGameStartFlag == 1);
         assertEquals("待选择", playerShownFor(lobbyRoot, "管家"));
 
         click(lobbyRoot.findViewById(R.id.btn_ready));
@@ -531,7 +534,7 @@ public class RoomLobbyTest {
         // 同意 answers once the invitation's detail has loaded
         waitFor(() -> find(root, "同意") != null && find(root, "同意").hasOnClickListeners());
         tap(find(root, "同意"));
-        Activity lobby = next();
+        lobby = next();
         View lobbyRoot = lobby.getWindow().getDecorView();
         waitFor(() -> hasText(lobbyRoot, "侦探"));
         waitFor(() -> "张三".contentEquals(((TextView) lobbyRoot.findViewById(R.id.text_dm_name)).getText()));

@@ -162,7 +162,6 @@ public final class RoomHandlers {
             JSONObject room = roomOf(call);
             Map<String, Object> out = new HashMap<>();
             synchronized (room) {
-                JSONObject me = player(room, call.session.userId);
                 long price = room.getLongValue("payAmount");
                 out.put("openScriptMoney", room.getLongValue("openScriptMoney"));
                 out.put("serviceMoney", room.getLongValue("serviceMoney"));
