@@ -154,7 +154,8 @@ public class RoomLobbyTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
         // one rose for each of the two in the room, paid in coins
         waitFor(() -> backend.server.game.balances.get(UserCenter.getInstance().getUserId())[0] == 6);
-        // 李四 keeps it among the gifts his page lists
+        // 李四 keeps it among the gifts his page lists (recorded just after the payment)
+        waitFor(() -> backend.server.homepage.gifts.get(other.userId) != null);
         assertEquals(1, backend.server.homepage.gifts.get(other.userId).get(0).get("num"));
     }
 
