@@ -150,6 +150,7 @@ public class StartApp {
             stub.scripts.favourites.put(other.userId, new HashSet<>(List.of(stub.scripts.addScript("古宅疑云", 1, 240, 2), stub.scripts.addScript("雾港迷踪", 3, 180, 6))));
             stub.scripts.seed(other.userId);
             stub.contacts.seed(other.userId, stub.login.user("86", invitee).userId);
+            stub.rooms.seed(stub.login.user("86", invitee).userId, other.userId);
         }
         for (String pick : System.getProperty("start.pick", "").split(",")) {
             if (!pick.trim().isEmpty()) picks.add(pick.trim());
