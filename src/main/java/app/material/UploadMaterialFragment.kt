@@ -270,6 +270,7 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
             if (pos <= materialData.imageUrls!!.size - 1) {
                 //图片
                 imageHolder.deleteButton.visibility = View.VISIBLE
+                imageHolder.photo.contentDescription = null
                 loadImageWithRadius(
                     materialData.imageUrls!![pos],
                     imageHolder.photo,
@@ -286,6 +287,7 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
                 //添加图标
                 imageHolder.deleteButton.visibility = View.GONE
                 imageHolder.photo.setImageResource(R.drawable.ic_pic_add)
+                imageHolder.photo.contentDescription = "添加图片"
             }
         }
 

@@ -135,6 +135,7 @@ class FeedbackFragment : BaseDialogFragment() {
             // Image cells get a delete button; the add cell hides it and shows the add icon.
             if(position <= feedbackData.imageUris.size - 1){
                 holder.deleteView.visibility = View.VISIBLE
+                holder.photoView.contentDescription = null
                 loadImageWithRadius(
                     feedbackData.imageUris[position],
                     holder.photoView,
@@ -150,6 +151,7 @@ class FeedbackFragment : BaseDialogFragment() {
             }else{
                 holder.deleteView.visibility = View.GONE
                 holder.photoView.setImageResource(R.drawable.ic_feed_pic_add)
+                holder.photoView.contentDescription = "添加图片"
             }
         }
 

@@ -39,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -119,7 +118,6 @@ public class MediaJobsTest {
 
     /** a material published with two picked pictures shows them in its detail; one opens the browser, which swipes, saves and shares */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the start's screen: on a shorter one the form leaves its pictures no room
     public void materialPicturesOpenTheBrowserWhichSavesAndShares() throws Exception {
         LoginStub.User user = backend.server.login.user("86", "13900139302");
         user.supplierId = 91;

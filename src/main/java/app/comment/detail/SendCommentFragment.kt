@@ -422,6 +422,7 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
         override fun onBindViewHolder(holder: ImageViewHolder, position: Int) {
             if (position <= draft.imagePaths.size - 1) {
                 holder.deleteView.visibility = View.VISIBLE
+                holder.photoView.contentDescription = null
                 loadImageWithRadius(
                     draft.imagePaths[position], holder.photoView, R.drawable.ic_default_image,
                     6
@@ -430,6 +431,7 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
             } else {
                 holder.deleteView.visibility = View.GONE
                 holder.photoView.setImageResource(R.drawable.ic_pic_add)
+                holder.photoView.contentDescription = "添加图片"
             }
         }
 

@@ -308,6 +308,7 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
             val imgHolder = holder as ImageViewHolder
             if (position <= images.size - 1) {
                 imgHolder.deleteView.visibility = View.VISIBLE
+                imgHolder.photoView.contentDescription = null
                 val image = images[position]
                 if (image.videoUrl.isNullOrBlank()) {
                     loadImageWithRadius(
@@ -332,6 +333,7 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
                 imgHolder.deleteView.visibility = View.GONE
                 imgHolder.playView.visibility = View.GONE
                 imgHolder.photoView.setImageResource(R.drawable.ic_pic_add)
+                imgHolder.photoView.contentDescription = "添加图片"
             }
         }
 
