@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -75,6 +76,7 @@ public class RoomEntryTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aPlayerOfAPricedRoomMeetsThePayStepAndStaysUnpaid() throws Exception {
         java.util.Map<String, Object> script = backend.server.scripts.scripts.get(backend.server.scripts.addScript("古宅疑云", 1, 240, 2));
         script.put("formatCost", 3000L);
