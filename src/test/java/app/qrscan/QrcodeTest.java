@@ -1,14 +1,13 @@
 package app.qrscan;
 
 import static app.script.ScriptJobsTest.logIn;
-import static app.script.ScriptJobsTest.next;
 import static app.script.ScriptJobsTest.openDetailFromRoom;
 import static com.bcyc.Ui.click;
 import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.idle;
+import static com.bcyc.Ui.openStarted;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,12 +26,7 @@ import com.bcyc.stubs.LoginStub;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.yy.comm.base.CommonActivity;
-import com.yy.eco.MainActivity;
 
-import app.game.callback.GameScriptHelper;
-import app.qualedor.ScriptQrcodeActivity;
-import app.qualedor.ShopScriptFragment;
 import app.script.ScriptJobsTest;
 
 import org.junit.Rule;
@@ -86,7 +80,7 @@ public class QrcodeTest {
         // a simulated session of the script in the store: its detail asks for the room's settings, and the room opens
         click(page.findViewById(R.id.btn_moni));
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        FragmentActivity detail = next();
+        FragmentActivity detail = openStarted();
         androidx.fragment.app.FragmentManager fm = detail.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
         waitFor(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -103,7 +97,7 @@ public class QrcodeTest {
     @Test
     public void aPickedUnknownCodeIsNotRecognised() throws Exception {
         LoginStub.User me = logIn(backend, "13900139304", "张三");
-        pick(me, backend.server.scripts.addScript("雾港迷踪", 3, 180, 6), "hello 309001");
+        pick(backend, me, backend.server.scripts.addScript("雾港迷踪", 3, 180, 6), "hello 309001");
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && hasText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "无法识别该二维码"));
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -111,17 +105,17 @@ public class QrcodeTest {
 
     /** the page the picked code opens */
     private View scanPicked(LoginStub.User me, long scriptId, String code) throws Exception {
-        pick(me, scriptId, code);
+        pick(backend, me, scriptId, code);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return next().getWindow().getDecorView();
+        return openStarted().getWindow().getDecorView();
     }
 
     /** Room -> a loved script's detail -> "开始游戏" -> the scanner -> "相册": the picked image holds the code. */
-    private void pick(LoginStub.User me, long scriptId, String code) throws Exception {
+    public static void pick(AppBackend backend, LoginStub.User me, long scriptId, String code) throws Exception {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
         click(detail.findViewById(R.id.btn_nearby));
-        FragmentActivity scanner = next();
+        FragmentActivity scanner = openStarted();
         click(scanner.findViewById(R.id.text_photo));
         idle();
         ShadowActivity shadow = shadowOf(scanner);
@@ -129,32 +123,6 @@ public class QrcodeTest {
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(qrImage(code))));
-    }
-
-    @Test
-    public void eachKindOfCodeGoesToThePageThatReadsIt() {
-        assertEquals(ScriptQrcodeActivity.class.getName(), fragmentOpenedBy("https://h5.example/qr?scriptId=7001").getStringExtra(CommonActivity.EXTRA_FRAGMENT));
-        Intent store = fragmentOpenedBy("https://h5.example/qr?storeId=8001&masterId=42");
-        assertEquals(ShopScriptFragment.class.getName(), store.getStringExtra(CommonActivity.EXTRA_FRAGMENT));
-        assertEquals(42L, store.getBundleExtra(CommonActivity.EXTRA_ARGS).getLong("masterId"));
-        assertEquals("https://h5.example/news", fragmentOpenedBy("https://h5.example/news").getStringExtra("url"));
-        assertEquals(MainActivity.class.getName(), fragmentOpenedBy("309001").getComponent().getClassName());
-        assertEquals("309001", GameScriptHelper.lastStoreName);
-        GameScriptHelper.lastStoreName = ""; // the main screen would take it
-        for (String unknown : new String[]{"", "  ", "hello 309001"}) {
-            assertFalse(QrcodeDispatcher.handleQrcode(RuntimeEnvironment.getApplication(), unknown, () -> null));
-        }
-    }
-
-    private static Intent fragmentOpenedBy(String code) {
-        boolean[] done = {false};
-        assertTrue(QrcodeDispatcher.handleQrcode(org.robolectric.Robolectric.buildActivity(Activity.class).setup().get(), code, () -> {
-            done[0] = true;
-            return null;
-        }));
-        idle();
-        assertTrue(done[0]);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** a PNG file holding the text as a QR code */

@@ -2,21 +2,14 @@ package app.qualedor;
 
 import static com.bcyc.Ui.click;
 import static com.bcyc.Ui.hasText;
-import static com.bcyc.Ui.idle;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.bcyc.AppBackend;
 import com.bcyc.R;
@@ -32,9 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -140,16 +131,7 @@ public class RoomEntryTest {
      * image holds the code; the main screen shows again and sends it a moment later.
      */
     private void enterByCode(String code) throws Exception {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        FragmentActivity detail = ScriptJobsTest.openDetailFromRoom(backend, me, backend.server.scripts.addScript("雾港迷踪", 3, 180, 6));
-        click(detail.findViewById(R.id.btn_nearby));
-        FragmentActivity scanner = ScriptJobsTest.next();
-        click(scanner.findViewById(R.id.text_photo));
-        idle();
-        ShadowActivity shadow = shadowOf(scanner);
-        Intent pick = shadow.getNextStartedActivityForResult().intent;
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(QrcodeTest.qrImage(code))));
+        QrcodeTest.pick(backend, me, backend.server.scripts.addScript("雾港迷踪", 3, 180, 6), code);
         assertEquals(MainActivity.class, Ui.next().getClass());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
     }

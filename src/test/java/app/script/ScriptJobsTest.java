@@ -4,6 +4,7 @@ import static com.bcyc.Ui.click;
 import static com.bcyc.Ui.hasText;
 import static com.bcyc.Ui.waitFor;
 import static com.bcyc.Ui.find;
+import static com.bcyc.Ui.openStarted;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,14 +21,12 @@ import com.bcyc.AppBackend;
 import com.bcyc.Ui;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
-import com.yy.comm.base.CommonActivity;
 
 import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -78,7 +77,7 @@ public class ScriptJobsTest {
 
         // a reply to the second: its comment count opens its thread with the input up
         click(viewIn(postOf(root, "推理很扎实"), R.id.text_comment));
-        FragmentActivity thread = next();
+        FragmentActivity thread = openStarted();
         androidx.fragment.app.FragmentManager threadFm = thread.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // it opens 50 ms after the thread
         View input = dialog(threadFm, "SendCommentDialog");
@@ -96,7 +95,7 @@ public class ScriptJobsTest {
         waitFor(() -> Double.valueOf(4).equals(backend.server.scripts.scores.getOrDefault(scriptId, Map.of()).get(me.userId)) && find(root, "评分") == null);
 
         click(detail.findViewById(R.id.text_send_comment));
-        FragmentActivity post = next();
+        FragmentActivity post = openStarted();
         ((TextView) post.findViewById(R.id.edit)).setText("第二次玩还是很好玩的本子");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(post.findViewById(R.id.btn_choose_image));
@@ -121,9 +120,9 @@ public class ScriptJobsTest {
         backend.server.scripts.addScript("雾港迷踪", 3, 180, 6);
         FragmentActivity detail = openDetailFromRoom(backend, me, scriptId);
         click(detail.findViewById(R.id.text_send_comment));
-        FragmentActivity form = next();
+        FragmentActivity form = openStarted();
         click(find(form.getWindow().getDecorView(), "#剧本"));
-        View scripts = next().getWindow().getDecorView();
+        View scripts = openStarted().getWindow().getDecorView();
         waitFor(() -> hasText(scripts, "雾港迷踪"));
         View row = find(scripts, "雾港迷踪");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
@@ -180,7 +179,7 @@ public class ScriptJobsTest {
         waitFor(() -> scrolledTo(root, "南山店"));
 
         click(viewIn(postOf(root, "在南山店玩的"), R.id.text_store));
-        View store = next().getWindow().getDecorView();
+        View store = openStarted().getWindow().getDecorView();
         waitFor(() -> hasText(store, "南山路1号") && hasText(store, "雾港迷踪"));
         android.content.pm.PackageInfo gaode = new android.content.pm.PackageInfo();
         gaode.packageName = "com.autonavi.minimap";
@@ -286,11 +285,11 @@ public class ScriptJobsTest {
         waitFor(() -> fm.findFragmentByTag("RoomUserAvatarDialog") != null);
         click(((DialogFragment) fm.findFragmentByTag("RoomUserAvatarDialog")).requireView().findViewById(R.id.text_homepage));
 
-        FragmentActivity homepage = next();
+        FragmentActivity homepage = openStarted();
         RecyclerView grid = homepage.getWindow().getDecorView().findViewById(R.id.recycler_view);
         waitFor(() -> grid.getChildCount() == 1);
         click(grid.getChildAt(0));
-        FragmentActivity detail = next();
+        FragmentActivity detail = openStarted();
         Map<String, Object> loved = backend.server.scripts.scripts.getOrDefault(scriptId, backend.server.scripts.sequences.get(scriptId));
         waitFor(() -> hasText(detail.getWindow().getDecorView(), (String) loved.get("title")));
         return detail;
@@ -303,13 +302,6 @@ public class ScriptJobsTest {
     public static LoginStub.User logIn(AppBackend backend, String phone, String name) {
         main = com.bcyc.Ui.login(backend.server, phone, name);
         return backend.server.login.user("86", phone);
-    }
-
-    /** the screen the app started last */
-    public static FragmentActivity next() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        return (FragmentActivity) Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
     }
 
     private static JSONObject playerOf(AppBackend backend, long roomId, long userId) {
