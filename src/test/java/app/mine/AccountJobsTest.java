@@ -151,7 +151,12 @@ public class AccountJobsTest {
         waitFor(() -> backend.server.login.user("86", "13800000002").salesModel == 1);
         waitFor(() -> "代购模式".equals(supplier.textMode.getText().toString()));
 
-        UserCenter.getInstance().clear();
+        // 系统设置's 退出登录 leads back to the login screen, where another user logs in
+        tap(main, "系统设置");
+        Activity settings = Ui.next();
+        tap(settings, "退出登录");
+        tap(settings, "确定");
+        assertEquals(com.yy.eco.ui.login.LoginActivity.class, Ui.next().getClass());
         MainActivity plain = mine(backend, "13800000001", "张三");
         waitFor(() -> hasText(plain.fragments.get(3).getView(), "张三"));
         assertEquals(View.GONE, plain.findViewById(R.id.text_mode).getVisibility());

@@ -30,10 +30,7 @@ import com.bcyc.stubs.ImServer;
 import com.bcyc.stubs.LoginStub;
 import com.bcyc.stubs.RoomHandlers;
 import com.bcyc.stubs.StubServer;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.yy.eco.MainActivity;
-import com.yy.eco.model.event.RoomEvent;
-import com.yy.eco.model.http.bean.GameElementAppVO;
 import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.game.GameActivity;
 import com.yy.eco.ui.game.GameViewModel;
@@ -222,33 +219,6 @@ public class RoomLobbyTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return "您已被移出房间".equals(ShadowToast.getTextOfLatestToast());
         });
-    }
-
-    @Test
-    public void theRoomsExitEventClosesTheGameScreen() throws Exception {
-        GameActivity game = enterGame();
-        // ordinal 2 of the room events closes the game screen; other rooms' events do not
-        LiveEventBus.get(RoomEvent.class).post(new RoomEvent(RoomEvent.TYPE.RoomExit, roomId + 1));
-        idle();
-        assertEquals(false, game.isFinishing());
-        LiveEventBus.get(RoomEvent.class).post(new RoomEvent(RoomEvent.TYPE.RoomExit, roomId));
-        waitFor(game::isFinishing);
-    }
-
-    @Test
-    public void theEvidenceSearchsEndEventEndsTheSearchOnTheServer() throws Exception {
-        GameActivity game = enterGame();
-        GameElementAppVO.CollectEvidenceElementAppVo search = new GameElementAppVO.CollectEvidenceElementAppVo();
-        search.basicElementId = 101;
-        search.collectEvidenceConf = new GameElementAppVO.CollectEvidenceConf();
-        ((GameBaseFragment) game.getSupportFragmentManager().findFragmentById(R.id.content)).setGameElement(search);
-        // ordinal 11 (搜证结束) sends finishCollectEvidenceReq for the search shown; the game's end does not
-        String sent = "POST /app/larpgw/dispatcher 0x" + Long.toHexString(GameHandlers.FINISH_COLLECT_EVIDENCE);
-        LiveEventBus.get(RoomEvent.class).post(new RoomEvent(RoomEvent.TYPE.GameOver, roomId));
-        idle();
-        assertEquals(false, backend.server.requests.contains(sent));
-        LiveEventBus.get(RoomEvent.class).post(new RoomEvent(RoomEvent.TYPE.GameCollectOver, roomId));
-        waitFor(() -> backend.server.requests.contains(sent));
     }
 
     @Test

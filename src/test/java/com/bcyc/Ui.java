@@ -298,9 +298,9 @@ public final class Ui {
         waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         try {
             Class<? extends Activity> cls = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, started[0]).setup().get();
+            screens.add(Robolectric.buildActivity(cls, started[0]).setup());
             idle();
-            return activity;
+            return screens.get(screens.size() - 1).get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -316,7 +316,9 @@ public final class Ui {
         server.login.user("86", phone).userName = name;
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(com.yy.eco.LaunchActivity.class, launch).setup().get();
+        screens.clear();
+        screens.add(Robolectric.buildActivity(com.yy.eco.LaunchActivity.class, launch).setup());
+        Activity activity = screens.get(0).get();
         idle();
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) tap(activity, "同意");
         activity = next();
@@ -329,6 +331,21 @@ public final class Ui {
         ((TextView) activity.findViewById(R.id.edit_sms)).setText(server.login.lastCode("86", phone));
         tap(activity.findViewById(R.id.btn_login));
         return next();
+    }
+
+    /** the screens login and next opened, in order */
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    /** <home>: the app goes to the background, each screen stopped (the app's ForegroundDetector hears it) */
+    public static void home() {
+        for (org.robolectric.android.controller.ActivityController<? extends Activity> screen : screens) screen.pause().stop();
+        idle();
+    }
+
+    /** <recent>: the app comes back, its top screen shown again */
+    public static void recent() {
+        screens.get(screens.size() - 1).restart().resume();
+        idle();
     }
 
     /** After a test with the IM stand-in: the user out, the app's IM connection and message database closed, the stand-in stopped. */

@@ -9,20 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alibaba.fastjson.JSON;
+import com.bcyc.Ui;
 import com.bcyc.stubs.ImServer;
-import com.bcyc.stubs.LoginStub;
 import com.bcyc.stubs.StubServer;
-import com.yy.eco.MApplication;
-import com.yy.eco.model.http.model.bean.LoginRes;
 import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.login.LoginActivity;
 import com.yy.imm.bean.LMessage;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,7 +30,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import app.binding.AppLifecycleCallbacks;
 import app.common.session.AppSession;
 import app.core.data.source.db.ConfigDaoRegistry;
 import app.core.im.NettyEndpoint;
@@ -47,11 +45,11 @@ import app.net.http.HttpClientManager;
  * seq-no push) into the local message database.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ImConnectionTest {
     private static int phones;
     private StubServer http;
     private ImServer im;
-    private AppLifecycleCallbacks lifecycle;
 
     @Before
     public void start() throws Exception {
@@ -59,7 +57,6 @@ public class ImConnectionTest {
         // the app reads the backend's address again (its port may differ from the last test's)
         HttpClientManager.getInstance();
         im = ImServer.startForApp(http);
-        lifecycle = new AppLifecycleCallbacks((MApplication) RuntimeEnvironment.getApplication());
         UserCenter.getInstance().curUserConfig = null;
     }
 
@@ -85,13 +82,10 @@ public class ImConnectionTest {
         manager.userId = 0;
     }
 
-    /** Logs a new user in (as the login screen does with the backend's answer); returns the user id. */
+    /** A new user logs in on the login screen; the user's id. */
     private long login() {
-        LoginStub.User user = http.login.user("86", "1390000" + String.format("%04d", ++phones));
-        StubServer.Session session = http.openSession(user.userId, 0);
-        LoginRes res = JSON.parseObject(http.login.loginRes(user, session).toJSONString(), LoginRes.class);
-        UserCenter.getInstance().loginSuccess(res);
-        return user.userId;
+        Ui.login(http, "1390000" + String.format("%04d", ++phones), "张三");
+        return UserCenter.getInstance().getUserId();
     }
 
     private void await(BooleanSupplier condition) {
@@ -106,29 +100,23 @@ public class ImConnectionTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** Runs first: the app's ForegroundDetector (one object a JVM) hears only the first test's application. */
     @Test
-    public void appSignsInOnForegroundAfterLogin() {
+    public void aDroppedConnectionSignsInAgainWhenTheAppComesBack() {
         long userId = login();
-        lifecycle.onForeground(null);
+        // the login check the app runs (ten seconds) after coming to the foreground
+        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
         await(() -> AppSession.getInstance().signedIn);
         assertTrue(im.isOnline(userId));
         assertEquals(Collections.singletonList(userId + " ok"), im.signIns);
-        assertFalse(AppSession.getInstance().socketClosed);
-    }
 
-    @Test
-    public void droppedConnectionReconnectsOnTheNextForeground() {
-        long userId = login();
-        // signed in by the login check alone, so no reconnect timer runs
-        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
-        await(() -> AppSession.getInstance().signedIn);
-
+        // <home>: in the background the phone's network drops the connection; <recent>: the app comes back
+        Ui.home();
         im.drop(userId);
         await(() -> AppSession.getInstance().socketClosed);
         assertTrue(AppSession.getInstance().pendingReconnect);
         assertFalse(im.isOnline(userId));
-
-        lifecycle.onForeground(null);
+        Ui.recent();
         await(() -> AppSession.getInstance().signedIn);
         assertEquals(2, im.signIns.size());
         assertTrue(im.isOnline(userId));
@@ -154,7 +142,7 @@ public class ImConnectionTest {
     @Test
     public void messageForTheUserIsPulledIntoTheMessageDatabase() {
         long userId = login();
-        lifecycle.onForeground(null);
+        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
         await(() -> AppSession.getInstance().signedIn);
 
         long seq = im.post(900, 4242, Collections.singletonList(userId), "你好", 0);
@@ -171,7 +159,7 @@ public class ImConnectionTest {
     @Test
     public void aMessageArrivingWhileAPullRunsIsPulledToo() throws Exception {
         long userId = login();
-        lifecycle.onForeground(null);
+        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
         await(() -> AppSession.getInstance().signedIn);
         im.post(900, 4242, Collections.singletonList(userId), "一", 0);
         await(() -> ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst().size() == 1);

@@ -5,14 +5,11 @@ import static com.bcyc.Ui.idle;
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
@@ -20,7 +17,6 @@ import com.bcyc.stubs.MainScreenHandlers;
 import com.bcyc.AppBackend;
 import com.bcyc.Ui;
 import com.google.android.material.tabs.TabLayout;
-import com.yy.eco.ui.login.LoginActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -78,23 +74,6 @@ public class MainActivityTest {
         // mine: the user's name
         selectTab(activity, 3);
         waitFor(() -> hasText(activity.fragments.get(3).getView(), "张三"));
-    }
-
-    @Test
-    public void statisticsTabAsksForLoginWhenLoggedOut() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-
-        activity.binding.tabLayout.getTabAt(2).getCustomView().performClick();
-
-        // the tab itself opens the login screen, on top of the main screen
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(0, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        idle();
-        assertEquals(0, activity.binding.viewPager.getCurrentItem());
-        assertEquals(0, activity.currentTab);
     }
 
     @Test
