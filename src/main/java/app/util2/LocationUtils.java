@@ -63,14 +63,6 @@ public class LocationUtils {
         startMap(context, uri, BAIDU_PACKAGE);
     }
 
-    public static void openNavigation(Context context, double latitude, double longitude, String address) {
-        navigateGaode(context, latitude, longitude, address);
-    }
-
-    public static void openNavigationAlt(Context context, double latitude, double longitude, String address) {
-        navigateBaidu(context, latitude, longitude, address);
-    }
-
     private static void startMap(Context context, Uri uri, String packageName) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setPackage(packageName);

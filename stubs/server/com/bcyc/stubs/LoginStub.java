@@ -90,12 +90,6 @@ public final class LoginStub {
         return c == null ? null : c.code;
     }
 
-    /** Lets the code of the phone run out now. */
-    public void expireCode(String langCode, String phone) {
-        Code c = codes.get(key(langCode, phone));
-        if (c != null) codes.put(key(langCode, phone), new Code(c.code, 0));
-    }
-
     /** The user of the phone, registering it (with a team of its own) when it is new. */
     public synchronized User user(String langCode, String phone) {
         User u = users.get(key(langCode, phone));

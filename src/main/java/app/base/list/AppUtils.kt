@@ -142,10 +142,6 @@ fun getIntPref(context: Context?, key: String, defValue: Int): Int = prefs(conte
 @JvmName("getIntPrefOf")
 fun Context?.getIntPref(key: String, defValue: Int): Int = getIntPref(this, key, defValue)
 
-fun setIntPref(context: Context?, key: String, value: Int) {
-    prefs(context).edit().putInt(key, value).apply()
-}
-
 /** Persists the logged-in user (as JSON) where UserCenter.init reads it back. */
 fun saveUserCenter(context: Context?, userCenter: Any) {
     setStringPref(ShareKey.USER, context, "userJson", JSON.toJSONString(userCenter))

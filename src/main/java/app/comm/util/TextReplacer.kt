@@ -13,12 +13,6 @@ class TextReplacer private constructor() {
     var pattern: Pattern = NEVER
         private set
 
-    fun setRules(flatPairs: List<String>) {
-        rules = ArrayList(flatPairs)
-        val expressions = (0 until rules.size / 2).map { "(?:" + rules[it * 2] + ")" }
-        pattern = if (expressions.isEmpty()) NEVER else Pattern.compile(expressions.joinToString("|"))
-    }
-
     /** text with every match of regex replaced by replacement */
     fun replace(text: CharSequence, regex: String, replacement: String): CharSequence =
         Pattern.compile(regex).matcher(text).replaceAll(replacement)

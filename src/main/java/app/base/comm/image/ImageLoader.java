@@ -8,7 +8,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
-import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
@@ -39,16 +38,5 @@ public final class ImageLoader {
 
     public static void loadRoundImage(String url, ImageView view) {
         Glide.with(view).load(url).transform(new CenterCrop(), new RoundedCorners(dp(view, DEFAULT_RADIUS_DP))).into(view);
-    }
-
-    /** Corner radii in dp, clockwise from the top left. */
-    public static void loadRoundCorner(String url, ImageView view, int placeholder, float topLeft, float topRight,
-                                       float bottomRight, float bottomLeft) {
-        RequestBuilder<Drawable> request = Glide.with(view).load(url).transform(new CenterCrop(),
-                new GranularRoundedCorners(dp(view, topLeft), dp(view, topRight), dp(view, bottomRight), dp(view, bottomLeft)));
-        if (placeholder != 0) {
-            request = request.placeholder(placeholder).error(placeholder);
-        }
-        request.into(view);
     }
 }
