@@ -113,12 +113,6 @@ public final class AccountHandlers {
 
     // ---- state ----
 
-    private LoginStub.User caller(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = server.login.userById(call.session.userId);
-        if (u == null) throw new StubServer.Fail(StubServer.SESSION_ENDED, "登录已失效，请重新登录");
-        return u;
-    }
-
     /** The user's teams with their roles; the team the user signed up with is the first. */
     public synchronized Map<Long, List<String>> teamsOf(LoginStub.User u) {
         Map<Long, List<String>> m = memberships.get(u.userId);
@@ -179,7 +173,7 @@ public final class AccountHandlers {
     // ---- profile ----
 
     private Object updateUser(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         JSONObject po = call.body.getJSONObject("userPo");
         if (po == null) po = new JSONObject();
         String name = po.getString("userName");
@@ -201,7 +195,7 @@ public final class AccountHandlers {
     }
 
     private Map<String, Object> updateUserInfo(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         Profile p = profile(u.userId);
         JSONObject b = call.body;
         if (b.containsKey("nickName") && b.getString("nickName") != null) {
@@ -228,7 +222,7 @@ public final class AccountHandlers {
      * birth date and the ISO 7064 check character); adult = 18 or older today.
      */
     private Map<String, Object> identityVerified(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         String name = call.body.getString("actualName");
         String id = call.body.getString("identityNumber");
         if (name == null || name.trim().isEmpty()) throw new StubServer.Fail(ERR_IDENTITY, "请输入真实姓名");
@@ -260,7 +254,7 @@ public final class AccountHandlers {
     }
 
     private Map<String, Object> checkVerificationCode(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         String issued = server.login.lastCode(u.langCode, u.phone);
         String code = call.body.getString("messageCode");
         if (issued == null || code == null || !issued.equals(code.trim())) {
@@ -271,7 +265,7 @@ public final class AccountHandlers {
 
     /** Moves the account to the new phone, whose SMS code must match; the phone must be free. */
     private Map<String, Object> changeMobile(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         String langCode = call.body.getString("langCode");
         String phone = call.body.getString("newMobile");
         String code = call.body.getString("messageCode");
@@ -295,7 +289,7 @@ public final class AccountHandlers {
 
     /** Keeps the feedback: its text (required), uploaded image keys, versions and, in a game, room, role and act. */
     private Map<String, Object> insertFeedback(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         String content = call.body.getString("feedbackContent");
         if (content == null || content.trim().isEmpty()) throw new StubServer.Fail(ERR_FEEDBACK, "问题描述不能为空");
         JSONObject f = new JSONObject();
@@ -309,7 +303,7 @@ public final class AccountHandlers {
     }
 
     private Object cancelAccount(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         server.login.users.values().remove(u);
         memberships.remove(u.userId);
         profiles.remove(u.userId);
@@ -318,7 +312,7 @@ public final class AccountHandlers {
     }
 
     private Object h5Token(StubServer.Call call) throws StubServer.Fail {
-        caller(call);
+        server.caller(call);
         JSONObject vo = new JSONObject();
         vo.put("h5Token", Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong()));
         vo.put("h5RealmName", server.baseUrl() + "h5/");
@@ -371,7 +365,7 @@ public final class AccountHandlers {
     }
 
     private Object teamList(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         List<JSONObject> list = new ArrayList<>();
         for (Long tenantId : teamsOf(u).keySet()) {
             LoginStub.Tenant t = server.login.tenants.get(tenantId);
@@ -381,14 +375,14 @@ public final class AccountHandlers {
     }
 
     private Object teamDetail(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         long tenantId = call.body.getLongValue("tenantId");
         rolesIn(u, tenantId);
         return teamDetail(u, tenant(tenantId));
     }
 
     private Object createTeam(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         JSONObject p = call.param();
         String name = p.getString("tenantName");
         if (name == null || name.trim().isEmpty()) throw new StubServer.Fail(ERR_TEAM_NAME, "请输入团队名称");
@@ -405,7 +399,7 @@ public final class AccountHandlers {
     }
 
     private Object editTeam(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         long tenantId = call.body.getLongValue("tenantId");
         requireAdmin(u, tenantId);
         LoginStub.Tenant t = tenant(tenantId);
@@ -424,7 +418,7 @@ public final class AccountHandlers {
 
     /** Joins the team of the invite code as a plain member and makes it the team in use. */
     private Object acceptInvitation(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         String code = call.param().getString("inviteCode");
         LoginStub.Tenant t = null;
         if (code != null) {
@@ -458,7 +452,7 @@ public final class AccountHandlers {
      * has one super admin.
      */
     private Object updateRole(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         JSONObject p = call.param();
         long tenantId = p.getLongValue("tenantId");
         long roleId = p.getLongValue("userRoleId");
@@ -488,7 +482,7 @@ public final class AccountHandlers {
     }
 
     private Object enableTenantUser(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         long tenantId = call.body.getLongValue("tenantId");
         requireAdmin(u, tenantId);
         LoginStub.User target = user(call.body.getLongValue("targetUserId"));
@@ -507,7 +501,7 @@ public final class AccountHandlers {
 
     /** Leaves the team; a super admin must hand the role over first. */
     private Object quitTenant(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         long tenantId = call.body.getLongValue("tenantId");
         if (rolesIn(u, tenantId).contains(SUPER_ADMIN)) {
             throw new StubServer.Fail(ERR_SUPER_ADMIN_QUIT, "超级管理员不能退出团队，请先转让超级管理员");
@@ -527,7 +521,7 @@ public final class AccountHandlers {
 
     /** Only the team's super admin switches it between 0 分销模式 and 1 代购模式. */
     private Object switchSalesModel(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         long tenantId = call.body.getLongValue("tenantId");
         int model = call.body.getIntValue("salesModel");
         if (!rolesIn(u, tenantId).contains(SUPER_ADMIN)) throw new StubServer.Fail(ERR_NOT_ADMIN, "只有超级管理员可以切换模式");

@@ -166,14 +166,8 @@ public final class DistributionHandlers {
 
     // ---- handlers ----
 
-    private LoginStub.User caller(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = server.login.userById(call.session.userId);
-        if (u == null) throw new StubServer.Fail(StubServer.SESSION_ENDED, "登录已失效，请重新登录");
-        return u;
-    }
-
     private long member(StubServer.Call call, long tenantId) throws StubServer.Fail {
-        if (!server.account.teamsOf(caller(call)).containsKey(tenantId)) {
+        if (!server.account.teamsOf(server.caller(call)).containsKey(tenantId)) {
             throw new StubServer.Fail(MainScreenHandlers.ERR_NOT_MEMBER, "您不是该团队成员");
         }
         return tenantId;
@@ -181,7 +175,7 @@ public final class DistributionHandlers {
 
     /** the caller must be an admin of the team */
     private void admin(StubServer.Call call, long tenantId) throws StubServer.Fail {
-        List<String> roles = server.account.teamsOf(caller(call)).get(tenantId);
+        List<String> roles = server.account.teamsOf(server.caller(call)).get(tenantId);
         if (roles == null || !roles.contains(AccountHandlers.SUPER_ADMIN) && !roles.contains(AccountHandlers.AGENT_ADMIN)) {
             throw new StubServer.Fail(AccountHandlers.ERR_NOT_ADMIN, "您没有该团队的管理权限");
         }
@@ -198,7 +192,7 @@ public final class DistributionHandlers {
     }
 
     private Object lookUp(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         String code = call.body.getString("inviteCode");
         LoginStub.Tenant t = byCode(code, true);
         boolean agent = t != null;
@@ -217,7 +211,7 @@ public final class DistributionHandlers {
 
     /** A new agent team below the code's team, with the caller as its super admin and in use. */
     private Object accept(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         JSONObject p = call.param();
         LoginStub.Tenant parent = byCode(p.getString("subTenantInviteCode"), true);
         if (parent == null) throw new StubServer.Fail(ERR_INVITE_CODE, "邀请码无效");
@@ -233,7 +227,7 @@ public final class DistributionHandlers {
         JSONObject p = call.param();
         long tenantId = p.getLongValue("tenantId");
         if (parent(tenantId) == 0) throw new StubServer.Fail(ERR_NO_PARENT, "该团队不是代理商");
-        if (server.account.teamsOf(caller(call)).containsKey(tenantId)) {
+        if (server.account.teamsOf(server.caller(call)).containsKey(tenantId)) {
             admin(call, tenantId);
             parents.put(tenantId, 0L);
             // a team of its own again: no supplier above it
@@ -289,7 +283,7 @@ public final class DistributionHandlers {
                 return vo;
             });
         }
-        return MainScreenHandlers.page(new ArrayList<Object>(rows.values()), call.body.getIntValue("pageNum"), call.body.getIntValue("pageSize"));
+        return StubServer.page(new ArrayList<Object>(rows.values()), call.body.getIntValue("pageNum"), call.body.getIntValue("pageSize"));
     }
 
     /** the agent's rebate; none set yet is a ratio of 0 */

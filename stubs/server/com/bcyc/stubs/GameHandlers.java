@@ -910,12 +910,7 @@ public final class GameHandlers {
         return vo;
     }
 
-    private static <T> List<T> page(List<T> all, StubServer.Call call) {
-        int pageNo = Math.max(1, call.body.getIntValue("pageNo"));
-        int pageSize = call.body.getIntValue("pageSize");
-        if (pageSize <= 0) pageSize = 20;
-        int from = (pageNo - 1) * pageSize;
-        if (from >= all.size()) return new ArrayList<>();
-        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize)));
+    private static Object page(List<?> all, StubServer.Call call) {
+        return StubServer.page(all, call.body.getIntValue("pageNo"), call.body.getIntValue("pageSize")).get("records");
     }
 }

@@ -1,5 +1,7 @@
 package com.bcyc.stubs;
 
+import static com.bcyc.stubs.StubServer.page;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -79,8 +81,6 @@ public final class GoodsHandlers {
     /** coupon tasks handed in for audit (CouponTaskExamineDetailVo fields + tenantId) */
     public final List<JSONObject> tasks = new CopyOnWriteArrayList<>();
     public final List<JSONObject> shares = new CopyOnWriteArrayList<>();
-    /** benefit packs (BenefitPackageBatch fields; salePrice in thousandths of a yuan, as the pack form sends it) */
-    public final List<JSONObject> benefitPacks = new CopyOnWriteArrayList<>();
 
     GoodsHandlers(StubServer server) {
         this.server = server;
@@ -93,12 +93,12 @@ public final class GoodsHandlers {
         server.rest("/mallGoods/goodsTag/getGoodsTagList", true, call -> new ArrayList<>(tagsOf(member(call))));
         server.rest("/mallGoods/goodsTag/addGoodsTag", true, this::addTag);
         server.rest("/mallGoods/goodsTag/deleteGoodsTag", true, call -> {
-            LoginStub.User u = caller(call);
+            LoginStub.User u = server.caller(call);
             return tagsOf(u.tenantId).removeIf(t -> t.getLongValue("tagId") == call.body.getLongValue("tagId"));
         });
         server.rest("/mallGoods/getCommissionGoodsRebateList", true, this::rebateList);
         server.rest("/mallGoods/delGoodsRebate", true, call -> {
-            long tenantId = caller(call).tenantId;
+            long tenantId = server.caller(call).tenantId;
             return rebates.removeIf(r -> r.getLongValue("rebateId") == call.body.getLongValue("rebateId")
                     && r.getLongValue("parentTenantId") == tenantId);
         });
@@ -218,7 +218,7 @@ public final class GoodsHandlers {
 
     /** goods of the caller's team */
     private GoodsInfo info(StubServer.Call call, long goodsId) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         for (MainScreenHandlers.Goods g : server.main.goods) {
             if (g.goodsId == goodsId && g.tenantId == u.tenantId) return infoOf(g);
         }
@@ -299,7 +299,7 @@ public final class GoodsHandlers {
     // ---- commission per sub-team ----
 
     private Object rebateList(StubServer.Call call) throws StubServer.Fail {
-        caller(call);
+        server.caller(call);
         // GoodsController sends the goods id under "goodsId" and the team under "parentTenantId"
         long goodsId = call.body.getLongValue("goodsId");
         long tenantId = call.body.getLongValue("parentTenantId");
@@ -312,7 +312,7 @@ public final class GoodsHandlers {
 
     /** a setting for all sub-teams (tenantId: the caller's team) or, aloneSettingFlag, for one (targetTenantId) */
     private Object updateCommission(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         JSONObject b = call.body;
         int type = b.getIntValue("commissionType");
         if (b.getIntValue("commissionRate") < 0 || b.getIntValue("commissionRate") > 100
@@ -345,7 +345,7 @@ public final class GoodsHandlers {
     // ---- mini-program code ----
 
     private Object wxaCode(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         long goodsId = call.body.getLongValue("goodsId");
         String path = "/pagesGoods/goodsDetail/index?u=" + u.userId + "&t=" + u.tenantId + "&g=" + goodsId;
         try {
@@ -385,13 +385,13 @@ public final class GoodsHandlers {
     }
 
     private JSONObject material(StubServer.Call call, long id) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         for (JSONObject d : feedOf(u.tenantId)) if (d.getLongValue("id") == id) return d;
         throw new StubServer.Fail(ERR_NO_MATERIAL, "素材不存在");
     }
 
     private Object materialDetail(StubServer.Call call, JSONObject d) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         JSONObject vo = (JSONObject) d.clone(); // a copy: the feed entry keeps its own fields
         vo.put("tenantId", u.tenantId);
         LoginStub.Tenant t = server.login.tenants.get(u.tenantId);
@@ -409,7 +409,7 @@ public final class GoodsHandlers {
         JSONObject d = server.main.addDynamic(tenantId, po.getIntValue("type") == 0 ? 10 : po.getIntValue("type"),
                 po.getString("materialTitle"), po.getString("materialContent"));
         // the feed card shows who published it
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         LoginStub.Tenant t = server.login.tenants.get(tenantId);
         d.put("tenantName", t == null ? "" : t.tenantName);
         d.put("userImageUrl", u.avatar);
@@ -527,7 +527,7 @@ public final class GoodsHandlers {
 
     /** a coupon of the caller's team or of the team above it (its supplier) */
     private JSONObject coupon(StubServer.Call call, long id) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         for (JSONObject c : coupons) {
             long owner = c.getLongValue("tenantId");
             if (c.getLongValue("id") == id && (owner == u.tenantId || owner == u.parentId)) return withExpiry(c);
@@ -619,32 +619,19 @@ public final class GoodsHandlers {
     }
 
     private Object addBenefitPack(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        server.caller(call);
         JSONObject b = call.body.getJSONObject("benefitPackageBatch");
         if (b == null || isBlank(b.getString("benefitPackageTitle"))) throw new StubServer.Fail(ERR_BAD_INPUT, "请输入权益包名称");
         JSONArray conf = isBlank(b.getString("couponBatchConf")) ? null : JSON.parseArray(b.getString("couponBatchConf"));
         if (conf == null || conf.isEmpty()) throw new StubServer.Fail(ERR_BAD_INPUT, "请选择优惠券");
-        JSONObject p = new JSONObject(b);
-        long id = ids.incrementAndGet();
-        p.put("benefitPackageBatchId", id);
-        p.put("founderUserId", String.valueOf(u.userId));
-        p.put("batchNumber", "BP" + id);
-        p.put("createTime", System.currentTimeMillis());
-        benefitPacks.add(p);
-        return (int) id;
+        return (int) ids.incrementAndGet();
     }
 
     // ---- shared ----
 
-    private LoginStub.User caller(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = server.login.userById(call.session.userId);
-        if (u == null) throw new StubServer.Fail(StubServer.SESSION_ENDED, "登录已失效，请重新登录");
-        return u;
-    }
-
     /** the body's tenantId, which must be the caller's team */
     private long member(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         long tenantId = call.body.getLongValue("tenantId");
         if (tenantId != u.tenantId) throw new StubServer.Fail(MainScreenHandlers.ERR_NOT_MEMBER, "您不是该团队成员");
         return tenantId;
@@ -652,24 +639,12 @@ public final class GoodsHandlers {
 
     /** only suppliers (a supplierId and no agent level) manage goods and coupons */
     private LoginStub.User supplier(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         if (u.supplierId <= 0 || u.agentLevel != 0) throw new StubServer.Fail(ERR_NOT_SUPPLIER, "仅供应商可操作");
         return u;
     }
 
     private static boolean isBlank(String s) {
         return s == null || s.trim().isEmpty();
-    }
-
-    /** {total, records} of page pageNo (from 1) of size pageSize */
-    private static JSONObject page(List<Object> rows, int pageNo, int pageSize) {
-        if (pageNo < 1) pageNo = 1;
-        if (pageSize < 1) pageSize = 20;
-        int from = Math.min(rows.size(), (pageNo - 1) * pageSize);
-        int to = Math.min(rows.size(), from + pageSize);
-        JSONObject p = new JSONObject();
-        p.put("total", rows.size());
-        p.put("records", new ArrayList<>(rows.subList(from, to)));
-        return p;
     }
 }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -35,8 +34,6 @@ public final class HomepageHandlers {
     public final Map<Long, List<String>> dmTags = new ConcurrentHashMap<>();
     /** userId -> gifts received ({baseGoodsName, baseGoodsAvatarUrl, num}) */
     public final Map<Long, List<Map<String, Object>>> gifts = new ConcurrentHashMap<>();
-    /** users who became writers */
-    public final Set<Long> writers = ConcurrentHashMap.newKeySet();
     /** the labels users may pick as what they want to know */
     public final List<String> wantKnowLabels = new CopyOnWriteArrayList<>();
     private final StubServer server;
@@ -100,7 +97,6 @@ public final class HomepageHandlers {
             if (issued == null || code == null || !issued.equals(code.trim())) {
                 throw new StubServer.Fail(LoginStub.ERR_CODE_WRONG, "验证码错误");
             }
-            writers.add(call.session.userId);
             return null;
         });
     }
@@ -148,11 +144,9 @@ public final class HomepageHandlers {
     }
 
     /** page pageNo (or pageNum) of pageSize, from 1 */
+    @SuppressWarnings("unchecked")
     private static <T> List<T> page(List<T> all, JSONObject body) {
-        int pageNo = Math.max(1, body.containsKey("pageNo") ? body.getIntValue("pageNo") : body.getIntValue("pageNum"));
-        int pageSize = body.getIntValue("pageSize") > 0 ? body.getIntValue("pageSize") : 20;
-        int from = (pageNo - 1) * pageSize;
-        if (from >= all.size()) return new ArrayList<>();
-        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize)));
+        int pageNo = body.containsKey("pageNo") ? body.getIntValue("pageNo") : body.getIntValue("pageNum");
+        return (List<T>) StubServer.page(all, pageNo, body.getIntValue("pageSize")).get("records");
     }
 }

@@ -1,5 +1,7 @@
 package com.bcyc.stubs;
 
+import static com.bcyc.stubs.StubServer.page;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -110,8 +112,6 @@ public final class MainScreenHandlers {
     public final Map<Long, List<JSONObject>> dynamics = new java.util.concurrent.ConcurrentHashMap<>();
     /** bank cards (BankCard fields) of each team's wallet account (accountId = tenantId) */
     public final Map<Long, List<JSONObject>> bankCards = new java.util.concurrent.ConcurrentHashMap<>();
-    /** the account holder (WalletAccount fields) of each team's wallet */
-    public final Map<Long, JSONObject> walletAccounts = new java.util.concurrent.ConcurrentHashMap<>();
     private final ZoneId zone = ZoneId.systemDefault();
 
     MainScreenHandlers(StubServer server) {
@@ -256,22 +256,16 @@ public final class MainScreenHandlers {
 
     // ---- handlers ----
 
-    private LoginStub.User caller(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = server.login.userById(call.session.userId);
-        if (u == null) throw new StubServer.Fail(StubServer.SESSION_ENDED, "登录已失效，请重新登录");
-        return u;
-    }
-
     /** the body's tenantId, which must be one of the caller's teams */
     private long memberTenant(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         long tenantId = call.body.getLongValue("tenantId");
         if (!server.account.teamsOf(u).containsKey(tenantId)) throw new StubServer.Fail(ERR_NOT_MEMBER, "您不是该团队成员");
         return tenantId;
     }
 
     private Object teams(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         List<JSONObject> list = new ArrayList<>();
         for (Map.Entry<Long, List<String>> team : server.account.teamsOf(u).entrySet()) {
             LoginStub.Tenant t = server.login.tenants.get(team.getKey());
@@ -292,7 +286,7 @@ public final class MainScreenHandlers {
 
     /** Makes another of the caller's teams the one in use. */
     private Object switchTeam(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         long target = call.param().getLongValue("targetTenantId");
         List<String> roles = server.account.teamsOf(u).get(target);
         LoginStub.Tenant t = server.login.tenants.get(target);
@@ -550,7 +544,7 @@ public final class MainScreenHandlers {
 
     /** the order of the body's orderNo, seen from one of the caller's teams: the seller, its parent or its supplier */
     private Order order(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         String no = call.body.getString("orderNo");
         for (Order o : orders) {
             if (!o.orderNo.equals(no)) continue;
@@ -565,7 +559,7 @@ public final class MainScreenHandlers {
     /** the order, which only its supplier may change, and only from one of the given states */
     private Order changeable(StubServer.Call call, int... from) throws StubServer.Fail {
         Order o = order(call);
-        if (!server.account.teamsOf(caller(call)).containsKey(server.distribution.root(o.tenantId))) {
+        if (!server.account.teamsOf(server.caller(call)).containsKey(server.distribution.root(o.tenantId))) {
             throw new StubServer.Fail(ERR_NOT_MEMBER, "只有供货商可以处理订单");
         }
         for (int s : from) if (o.status == s) return o;
@@ -611,7 +605,7 @@ public final class MainScreenHandlers {
 
     /** Fills in the holder of the team's wallet account and adds the card. */
     private Object fillInAccount(StubServer.Call call) throws StubServer.Fail {
-        LoginStub.User u = caller(call);
+        LoginStub.User u = server.caller(call);
         JSONObject account = call.param();
         long tenantId = account.getLongValue("accountId") == 0 ? u.tenantId : account.getLongValue("accountId");
         if (!server.account.teamsOf(u).containsKey(tenantId)) throw new StubServer.Fail(ERR_NOT_MEMBER, "您不是该团队成员");
@@ -620,19 +614,6 @@ public final class MainScreenHandlers {
         JSONObject card = call.body.getJSONObject("bankCard");
         addCard(tenantId, card == null ? new JSONObject() : card);
         account.put("accountId", tenantId);
-        walletAccounts.put(tenantId, account);
         return account;
-    }
-
-    /** {total, records} of page pageNo (from 1) of size pageSize */
-    static JSONObject page(List<Object> rows, int pageNo, int pageSize) {
-        if (pageNo < 1) pageNo = 1;
-        if (pageSize < 1) pageSize = 20;
-        int from = Math.min(rows.size(), (pageNo - 1) * pageSize);
-        int to = Math.min(rows.size(), from + pageSize);
-        JSONObject p = new JSONObject();
-        p.put("total", rows.size());
-        p.put("records", new ArrayList<>(rows.subList(from, to)));
-        return p;
     }
 }

@@ -548,12 +548,8 @@ public final class ScriptHandlers {
         return text.trim();
     }
 
+    @SuppressWarnings("unchecked")
     private static <T> List<T> page(List<T> all, JSONObject body) {
-        int pageNum = Math.max(1, body.getIntValue("pageNum"));
-        int pageSize = body.getIntValue("pageSize");
-        if (pageSize <= 0) pageSize = 20;
-        int from = (pageNum - 1) * pageSize;
-        if (from >= all.size()) return new ArrayList<>();
-        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize)));
+        return (List<T>) StubServer.page(all, body.getIntValue("pageNum"), body.getIntValue("pageSize")).get("records");
     }
 }

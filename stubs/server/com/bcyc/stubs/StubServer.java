@@ -308,6 +308,24 @@ public final class StubServer implements AutoCloseable {
         return new Call(path, body, session);
     }
 
+    /** the user of the call's session */
+    LoginStub.User caller(Call call) throws Fail {
+        LoginStub.User u = login.userById(call.session.userId);
+        if (u == null) throw new Fail(SESSION_ENDED, "登录已失效，请重新登录");
+        return u;
+    }
+
+    /** {total, records} of page pageNo (from 1) of size pageSize */
+    static JSONObject page(List<?> rows, int pageNo, int pageSize) {
+        if (pageNo < 1) pageNo = 1;
+        if (pageSize < 1) pageSize = 20;
+        int from = Math.min(rows.size(), (pageNo - 1) * pageSize);
+        JSONObject p = new JSONObject();
+        p.put("total", rows.size());
+        p.put("records", new java.util.ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize))));
+        return p;
+    }
+
     private static String body(HttpExchange ex) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = ex.getRequestBody()) {
