@@ -138,6 +138,7 @@ public class AccountJobsTest {
 
     /** A supplier's super admin switches 分销模式 to 代购模式; a team with no supplier has no switch. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // 系统设置's 退出登录 shows at its foot
     public void supplierSwitchesTheSalesModeAndOthersSeeNoSwitch() {
         backend.server.login.makeSupplier(backend.server.login.user("86", "13800000002"));
         MainActivity main = mine(backend, "13800000002", "供货商");
