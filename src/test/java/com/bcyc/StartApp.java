@@ -323,7 +323,7 @@ public class StartApp {
     /**
      * start.fixture=shop: MainScreenHandlers.seedShop's shop, then as its people would add them: each goods'
      * pictures (two in its detail) and a video, a material with two pictures, a coupon whose task a buyer handed in
-     * for audit, and a second member (刘二) in the team.
+     * for audit, and two more members (刘二, 陈七) in the team.
      */
     private static void shop(com.bcyc.stubs.LoginStub.User owner) throws Exception {
         stub.main.seedShop(owner);
@@ -354,6 +354,9 @@ public class StartApp {
         com.bcyc.stubs.LoginStub.User member = stub.login.user("86", "13900000003");
         member.userName = "刘二";
         stub.account.teamsOf(member).put(owner.tenantId, new ArrayList<>());
+        com.bcyc.stubs.LoginStub.User third = stub.login.user("86", "13900000004");
+        third.userName = "陈七";
+        stub.account.teamsOf(third).put(owner.tenantId, new ArrayList<>());
     }
 
     /** a PNG picture: one colour (a name such as red, or #RRGGBB), or with a text the QR code of that text */
