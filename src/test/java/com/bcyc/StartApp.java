@@ -179,6 +179,8 @@ public class StartApp {
         if (!open.isEmpty() && !clicks.contains("<open>")) clicks.add("<open>");
         String typed = "";
         int toasts = 0;
+        String message = System.getProperty("start.message", "");
+        boolean posted = false;
         for (String text : clicks) {
             if (text.startsWith("<") && text.endsWith(">")) System.out.println("start: " + text);
             ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
@@ -195,6 +197,13 @@ public class StartApp {
                 // while the app sleeps in the background the phone's network drops its connection
                 long me = com.yy.eco.model.user.UserCenter.getInstance().getUserId();
                 if (me != 0 && im.isOnline(me)) im.drop(me);
+                // start.message: the other user writes while the app is away; it is pulled once the app is back
+                if (!message.isEmpty() && me != 0) {
+                    System.out.println("start: IM stand-in posts \"" + message + "\" to user " + me);
+                    im.post(900, 4242, java.util.Collections.singletonList(me), message, 0);
+                    message = "";
+                    posted = true;
+                }
             } else if (text.equals("<recent>")) {
                 away = false;
                 show(top);
@@ -230,18 +239,27 @@ public class StartApp {
             if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) System.out.println("start: toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
             toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         }
-        String message = System.getProperty("start.message", "");
         long userId = com.yy.eco.model.user.UserCenter.getInstance().getUserId();
-        if (!message.isEmpty() && userId != 0) {
+        if ((posted || !message.isEmpty()) && userId != 0) {
             // a message from another user (id 4242) in dialog 900 reaches the IM stand-in for this user
             settle();
-            System.out.println("start: IM stand-in posts \"" + message + "\" to user " + userId);
-            im.post(900, 4242, java.util.Collections.singletonList(userId), message, 0);
+            if (!posted) System.out.println("start: IM stand-in posts \"" + message + "\" to user " + userId);
+            if (!posted) im.post(900, 4242, java.util.Collections.singletonList(userId), message, 0);
             settle();
             System.out.println("start: messages stored in dialog 900: "
                     + ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst().size());
         }
         System.out.println("start: IM signed in: " + AppSession.getInstance().signedIn);
+        // start.invite: what 李四, the user's other chat member, pulls from the IM stand-in (a text, or a media kind)
+        if (!invitee.isEmpty()) {
+            StringBuilder pulled = new StringBuilder();
+            for (Object m : im.getNewMessages(stub.login.user("86", "13800000001").userId, 0, 100).getJSONArray("dialogMessageVOList")) {
+                com.alibaba.fastjson.JSONObject vo = (com.alibaba.fastjson.JSONObject) m;
+                if (vo.getIntValue("senderCategory") == 0) pulled.append(" [").append(vo.getLongValue("mediaConstructor") != 0
+                        ? "media 0x" + Long.toHexString(vo.getLongValue("mediaConstructor")) : vo.getString("msgPostContent")).append(']');
+            }
+            System.out.println("start: IM stand-in holds for 李四:" + pulled);
+        }
         cls = activity.getClass();
         if (activity.isFinishing()) System.out.println("start: " + cls.getName() + " finished");
 

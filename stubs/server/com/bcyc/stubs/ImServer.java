@@ -156,7 +156,8 @@ public final class ImServer implements AutoCloseable {
             members.computeIfAbsent(dialogId, k -> new LinkedHashSet<>()).addAll(dialogMembers);
             if (srcId != 0) members.get(dialogId).add(srcId);
             m.seq = ++lastSeq;
-            m.localId = localId != 0 ? localId : m.seq;
+            // the sender's device numbers it from its clock, as the app does (its own notices take 1, 2, 3 and 5)
+            m.localId = localId != 0 ? localId : System.currentTimeMillis() * 1000 + m.seq % 1000;
             m.dialogId = dialogId;
             m.srcId = srcId;
             m.destId = dialogId;

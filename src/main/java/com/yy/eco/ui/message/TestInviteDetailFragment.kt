@@ -34,7 +34,7 @@ class TestInviteDetailFragment : ImmersiveBaseFragment(R.layout.fragment_test_in
     override fun initData() {
         notify = JSON.parseObject(requireArguments().getString("data"), NetworkResponse.UserSystemNotificationVo::class.java)
         operation = notify.ack
-        val binding = FragmentTestInviteBinding.bind(requireView())
+        val binding = binding as FragmentTestInviteBinding
         binding.tvHeaderTitle.text = "内测邀请"
         binding.headerBar.setNavigationOnClickListener { activity?.onBackPressed() }
         binding.textTitle.text = notify.title

@@ -33,7 +33,7 @@ class TextNotifyDetailFragment : ImmersiveBaseFragment(R.layout.fragment_text_no
         initTitle("通知详情", true)
         notify = JSON.parseObject(requireArguments().getString("data"), NetworkResponse.UserSystemNotificationVo::class.java)
         operation = notify.ack
-        val binding = FragmentTextNotifyDetailBinding.bind(requireView())
+        val binding = binding as FragmentTextNotifyDetailBinding
         binding.textTitle.text = notify.title
         binding.textDesc.text = notify.content
         binding.textTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(notify.time))
