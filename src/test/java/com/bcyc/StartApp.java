@@ -195,6 +195,12 @@ public class StartApp {
                 // while the app sleeps in the background the phone's network drops its connection
                 long me = com.yy.eco.model.user.UserCenter.getInstance().getUserId();
                 if (me != 0 && im.isOnline(me)) im.drop(me);
+            } else if (text.equals("<swipe>")) {
+                // a finger drags across the middle of the top window, right to left: a pager turns to its next page
+                View window = Ui.windows(activity).get(0);
+                Ui.drag(window, window.getWidth() * 0.9f, window.getHeight() / 2f, window.getWidth() * 0.1f, window.getHeight() / 2f);
+                settle();
+                Ui.frame(window);
             } else if (text.equals("<recent>")) {
                 away = false;
                 show(top);
@@ -348,9 +354,11 @@ public class StartApp {
         coupon.put("discountAmount", 500);
         coupon.put("effectiveTime", System.currentTimeMillis());
         coupon.put("invalidTime", System.currentTimeMillis() + 30L * 86_400_000);
+        coupon.put("invalidType", 10);
         long couponId = stub.goods.addCoupon(owner.tenantId, owner.supplierId, coupon).getLongValue("id");
         stub.media.objects.put("img/task.png", png("#A0A0D0", null));
-        stub.goods.submitTask(couponId, "已晒单，请审核", "[{\"imagUrl\":\"" + base + "img/task.png\"}]");
+        stub.goods.submitTask(couponId, "已晒单，请审核", "[{\"url\":\"" + base + "img/task.png\",\"thumbnail\":\"" + base + "img/task.png\"}]");
+        stub.goods.submitTask(couponId, "又晒一单", "[{\"url\":\"" + base + "img/task.png\",\"thumbnail\":\"" + base + "img/task.png\"}]");
         com.bcyc.stubs.LoginStub.User member = stub.login.user("86", "13900000003");
         member.userName = "刘二";
         stub.account.teamsOf(member).put(owner.tenantId, new ArrayList<>());

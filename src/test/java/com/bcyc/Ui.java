@@ -135,6 +135,8 @@ public final class Ui {
             androidx.appcompat.view.menu.MenuItemImpl item = ((androidx.appcompat.view.menu.ActionMenuItemView) view).getItemData();
             if (item != null && item.getTitle() != null) return item.getTitle();
         }
+        // an empty field shows its hint
+        if (view instanceof TextView && ((TextView) view).length() == 0 && ((TextView) view).getHint() != null) return ((TextView) view).getHint();
         return view instanceof TextView ? ((TextView) view).getText() : "";
     }
 
@@ -193,7 +195,7 @@ public final class Ui {
     }
 
     /** A finger put down at one point, moved slowly to another and held there (no fling), then lifted. */
-    private static void drag(View window, float x0, float y0, float x1, float y1) {
+    static void drag(View window, float x0, float y0, float x1, float y1) {
         long down = SystemClock.uptimeMillis();
         dispatch(window, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
         for (int step = 1; step <= 10; step++) {

@@ -25,6 +25,10 @@ public class LoadingButton extends FrameLayout {
         btn.setClickable(false);
         btn.setFocusable(false);
         addView(btn, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // the layout's android:text is the button's word
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        btn.setText(a.getText(0));
+        a.recycle();
         progressBar = new ProgressBar(context);
         progressBar.setVisibility(View.GONE);
         addView(progressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));

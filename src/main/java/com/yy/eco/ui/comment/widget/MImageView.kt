@@ -46,6 +46,7 @@ internal fun LinearLayout.addSquareRow(count: Int): List<ImageView> {
             }
         }
         image.scaleType = ImageView.ScaleType.CENTER_CROP
+        image.contentDescription = "图片"
         val params = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)
         if (index > 0) params.leftMargin = ScreenUtils.dp2px(context, 3f)
         row.addView(image, params)

@@ -91,6 +91,7 @@ class DetailImageItemView @JvmOverloads constructor(
             for (i in datas.indices) {
                 if (!datas[i].imagUrl.isNullOrBlank()) {
                     val imageView = SubsamplingScaleImageView(context);
+                    imageView.contentDescription = "详情图片"
                     addView(imageView)
                     // Zoom is off and double-tap scale is 1, so the image stays at its fitted size
                     // inside the scroll list.
