@@ -352,7 +352,10 @@ public final class ScriptHandlers {
         score(mansion, lovedBy, 8);
         score(mansion, wang.userId, 9);
         script(harbour).put("formatCost", 3000L);
-        favourites(lovedBy).add(addSequence("迷案系列", "古宅与雾港，两部连读", mansion, harbour));
+        long series = addSequence("迷案系列", "古宅与雾港，两部连读", mansion, harbour);
+        sequences.get(series).put("studioName", "雾岛工作室");
+        sequences.get(series).put("coverUrl", picture("series-" + series + ".png"));
+        favourites(lovedBy).add(series);
         long game = server.game.scriptId("古宅疑云");
         if (game != 0) {
             server.game.addClue(game, "第一幕", "书房", "带血的信", "letter.png");
@@ -459,6 +462,7 @@ public final class ScriptHandlers {
         Map<String, Object> vo = new HashMap<>();
         vo.put("id", seq.get("id"));
         vo.put("title", seq.get("title"));
+        vo.put("coverUrl", seq.get("coverUrl"));
         vo.put("scriptFlag", 0);
         return vo;
     }
