@@ -75,6 +75,7 @@ public class RoomEntryTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp") // the lobby's role rows lie below the default screen
     public void aPlayerOfAPricedRoomMeetsThePayStepAndStaysUnpaid() throws Exception {
         java.util.Map<String, Object> script = backend.server.scripts.scripts.get(backend.server.scripts.addScript("古宅疑云", 1, 240, 2));
         script.put("formatCost", 3000L);
