@@ -91,11 +91,11 @@ class RoomUserDialog() : BaseDialogFragment() {
             requireView().findViewById<ButtonDrawable>(R.id.btn_switch_role).visibility = View.GONE
         } else {
             // 是否自己OR房主，显示踢出按钮
-            if (model.currentPlayer()?.userId == UserCenter.getInstance().userId) {
+            if (model.findDmPlayer()?.userId == UserCenter.getInstance().userId) {
                 requireView().findViewById<ButtonDrawable>(R.id.btn_kickout).visibility =
                     View.VISIBLE
             } else if (model.roomLiveData.value?.masterId == UserCenter.getInstance().userId) {
-                val currentPlayer = model.currentPlayer()
+                val currentPlayer = model.findDmPlayer()
                 if (currentPlayer == null || currentPlayer.userId != player.userId) {
                     requireView().findViewById<ButtonDrawable>(R.id.btn_kickout).visibility =
                         View.VISIBLE
@@ -109,8 +109,8 @@ class RoomUserDialog() : BaseDialogFragment() {
 
             // 是否显示切换角色
             if (player.roleId > 0 && model.myPlayer() != null && model.myPlayer()!!.roleId > 0
-                && model.currentPlayer()?.userId != player.userId
-                && model.currentPlayer()?.userId != UserCenter.getInstance().userId) {
+                && model.findDmPlayer()?.userId != player.userId
+                && model.findDmPlayer()?.userId != UserCenter.getInstance().userId) {
                 requireView().findViewById<ButtonDrawable>(R.id.btn_switch_role).visibility =
                     View.VISIBLE
             } else {
