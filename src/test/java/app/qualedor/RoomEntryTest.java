@@ -51,6 +51,7 @@ import app.script.ScriptJobsTest;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
 public class RoomEntryTest {
     @Rule
     public final AppBackend backend = new AppBackend();
