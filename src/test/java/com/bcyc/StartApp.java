@@ -66,7 +66,7 @@ import javax.imageio.ImageIO;
  * text taps the view a user sees with that text (or a picture's description, a toolbar icon's title), scrolled to
  * first, with a real touch (down, up); text#2 the second such view; #id the view with that id (# naming no id: a word);
  * text=value types into the field with that hint or that label beside it, #id=value into the view with that id
- * (value @code: the code the stand-in issued for the number typed before); <long>text a long press;
+ * (value @code: the code the stand-in issued for the number typed before, else for the user's own); <long>text a long press;
  * <back> presses back; <home> sends the app to the background (the IM stand-in then drops its connection, as a
  * sleeping phone's network does) and <recent> brings it back; <open> see start.activity;
  * start.pick=picture,...: each time the app asks the system for content (GET_CONTENT, CHOOSER, PICK,
@@ -218,8 +218,11 @@ public class StartApp {
                 if (text.contains("=") && !text.startsWith("=")) {
                     value = text.substring(text.indexOf('=') + 1);
                     text = text.substring(0, text.indexOf('='));
-                    // @code: the code the stand-in issued for the number typed before
-                    if (value.equals("@code")) value = stub.login.lastCode("86", typed);
+                    // @code: the code the stand-in issued for the number typed before, else for the user's own number
+                    if (value.equals("@code")) {
+                        String code = stub.login.lastCode("86", typed);
+                        value = code != null ? code : stub.login.lastCode("86", com.yy.eco.model.user.UserCenter.getInstance().phone);
+                    }
                 }
                 boolean hold = text.startsWith("<long>");
                 if (hold) text = text.substring("<long>".length());
