@@ -23,9 +23,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.bcyc.AppBackend;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import app.script.ScriptJobsTest;
 
@@ -37,10 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 
-import javax.imageio.ImageIO;
 
 /** QR codes (F1, F2): a picked image is decoded and its code opens the page that reads it. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,13 +122,8 @@ public class QrcodeTest {
 
     /** a PNG file holding the text as a QR code */
     public static File qrImage(String text) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
-        BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < m.getWidth(); x++) {
-            for (int y = 0; y < m.getHeight(); y++) image.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
-        }
         File file = File.createTempFile("qrcode", ".png");
-        ImageIO.write(image, "png", file);
+        java.nio.file.Files.write(file.toPath(), com.bcyc.stubs.StubServer.qrPng(text, 300));
         return file;
     }
 }

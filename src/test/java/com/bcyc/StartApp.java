@@ -390,20 +390,12 @@ public class StartApp {
 
     /** a PNG picture: one colour (a name such as red, or #RRGGBB), or with a text the QR code of that text */
     private static byte[] png(String colour, String qr) throws Exception {
-        java.awt.image.BufferedImage image;
-        if (qr != null) {
-            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(qr, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
-            image = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < m.getWidth(); x++) {
-                for (int y = 0; y < m.getHeight(); y++) image.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
-            }
-        } else {
-            image = new java.awt.image.BufferedImage(400, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
-            java.awt.Graphics2D g = image.createGraphics();
-            g.setColor(new java.awt.Color(android.graphics.Color.parseColor(colour) & 0xffffff));
-            g.fillRect(0, 0, 400, 300);
-            g.dispose();
-        }
+        if (qr != null) return com.bcyc.stubs.StubServer.qrPng(qr, 300);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(android.graphics.Color.parseColor(colour) & 0xffffff));
+        g.fillRect(0, 0, 400, 300);
+        g.dispose();
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         ImageIO.write(image, "png", bytes);
         return bytes.toByteArray();

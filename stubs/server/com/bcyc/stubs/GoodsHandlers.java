@@ -5,13 +5,7 @@ import static com.bcyc.stubs.StubServer.page;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -22,7 +16,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
-import javax.imageio.ImageIO;
 
 /**
  * Stands in for the backend's goods, materials and coupons areas: a supplier's goods
@@ -349,15 +342,8 @@ public final class GoodsHandlers {
         long goodsId = call.body.getLongValue("goodsId");
         String path = "/pagesGoods/goodsDetail/index?u=" + u.userId + "&t=" + u.tenantId + "&g=" + goodsId;
         try {
-            BitMatrix m = new QRCodeWriter().encode(path, BarcodeFormat.QR_CODE, 200, 200);
-            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < m.getWidth(); x++) {
-                for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(img, "png", out);
-            return Base64.getEncoder().encodeToString(out.toByteArray());
-        } catch (WriterException | IOException e) {
+            return Base64.getEncoder().encodeToString(StubServer.qrPng(path, 200));
+        } catch (IOException e) {
             throw new StubServer.Fail(500, "生成小程序码失败");
         }
     }

@@ -429,19 +429,7 @@ public final class RoomHandlers {
         String code = exchange.getRequestURI().getPath().replaceFirst("^/room/qr-(\\d+)\\.png$", "$1");
         byte[] body = null;
         for (JSONObject room : rooms.values()) {
-            if (!room.getString("roomCode").equals(code)) continue;
-            try {
-                com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
-                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
-                for (int x = 0; x < m.getWidth(); x++) {
-                    for (int y = 0; y < m.getHeight(); y++) image.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
-                }
-                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-                javax.imageio.ImageIO.write(image, "png", png);
-                body = png.toByteArray();
-            } catch (com.google.zxing.WriterException e) {
-                throw new java.io.IOException(e);
-            }
+            if (room.getString("roomCode").equals(code)) body = StubServer.qrPng(code, 240);
         }
         if (body != null) exchange.getResponseHeaders().set("Content-Type", "image/png");
         exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
