@@ -35,9 +35,6 @@ import app.core.chat.data.DeleteResultConsumer;
 import app.core.im.netty.NettyClient;
 import app.im.store.local.db.message.MessageDao;
 import app.main.im.contact.manager.ContactsManager;
-import app.util2.CallbackObserver;
-import com.yy.imui.contact.model.FriendListConsumer;
-import com.yy.imui.contact.model.FriendListMapper;
 import com.yy.imui.contact.model.loader.FriendsLoader;
 import app.net.event.ConnectStateEvent;
 import app.net.request.ResponseHandler;
@@ -300,9 +297,7 @@ public class NettyEndpoint implements NettyClient.FrameListener {
             session.pendingReconnect = false;
             postState(1);
             // the contacts, which the chats read (who is a friend, the names and pictures), load with each sign-in
-            ContactsManager contacts = ContactsManager.getInstance();
-            FriendsLoader.load(contacts.contactsCache).concatMap(new FriendListMapper(contacts))
-                    .subscribe(new CallbackObserver<>(new FriendListConsumer(contacts)));
+            FriendsLoader.reload(ContactsManager.getInstance());
             return;
         }
         client.close();

@@ -13,8 +13,6 @@ import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
-import com.yy.imui.contact.model.FriendListConsumer
-import com.yy.imui.contact.model.FriendListMapper
 import com.yy.imui.contact.model.bean.User
 import com.yy.imui.contact.model.loader.FriendsLoader
 import com.yy.imui.contact.widget.ContactItemCell
@@ -81,9 +79,7 @@ class ContactSearchActivity : BaseActivity() {
             if (it.errorCode == 0) {
                 sent.add(user.userId)
                 adapter.notifyDataSetChanged()
-                val contacts = ContactsManager.getInstance()
-                FriendsLoader.load(contacts.contactsCache).concatMap(FriendListMapper(contacts))
-                    .subscribe(CallbackObserver(FriendListConsumer(contacts)))
+                FriendsLoader.reload(ContactsManager.getInstance())
             }
         }))
     }

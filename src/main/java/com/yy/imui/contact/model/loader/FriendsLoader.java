@@ -13,6 +13,9 @@ import java.util.List;
 import app.base.core.AppContext;
 import app.imui.model.DistributionCenter;
 import app.main.im.contact.manager.ContactsManager;
+import app.util2.CallbackObserver;
+import com.yy.imui.contact.model.FriendListConsumer;
+import com.yy.imui.contact.model.FriendListMapper;
 import app.net.request.NetworkRequests;
 import io.reactivex.Observable;
 
@@ -44,6 +47,12 @@ public class FriendsLoader {
                     }
                     return new ArrayList<>(cache.friendMap.values());
                 });
+    }
+
+    /** Loads the contacts into the manager again (its friends and requests, and the chats' names and pictures). */
+    public static void reload(ContactsManager contacts) {
+        load(contacts.contactsCache).concatMap(new FriendListMapper(contacts))
+                .subscribe(new CallbackObserver<>(new FriendListConsumer(contacts)));
     }
 
     /** The chats show a contact's name and picture (DistributionCenter's users). */
