@@ -350,7 +350,7 @@ public class StartApp {
     /**
      * start.fixture=shop: MainScreenHandlers.seedShop's shop, then as its people would add them: each goods'
      * pictures (two in its detail) and a video, a material with two pictures, a coupon whose task a buyer handed in
-     * for audit, and two more members (刘二, 陈七) in the team.
+     * for audit, two more members (刘二, 陈七) in the team, and an unrelated supplier 吴记茶行 whose agent invite code it prints.
      */
     private static void shop(com.bcyc.stubs.LoginStub.User owner) throws Exception {
         stub.main.seedShop(owner);
@@ -386,6 +386,12 @@ public class StartApp {
         com.bcyc.stubs.LoginStub.User third = stub.login.user("86", "13900000004");
         third.userName = "陈七";
         stub.account.teamsOf(third).put(owner.tenantId, new ArrayList<>());
+        // an unrelated supplier 吴记茶行 (13900000005), whose agent invite code the user may accept
+        com.bcyc.stubs.LoginStub.User wu = stub.login.user("86", "13900000005");
+        wu.userName = "吴老板";
+        stub.login.tenants.get(wu.tenantId).tenantName = "吴记茶行";
+        stub.login.makeSupplier(wu);
+        System.out.println("start: supplier 吴记茶行 agent invite code " + stub.distribution.subTenantCode(wu.tenantId));
     }
 
     /** a PNG picture: one colour (a name such as red, or #RRGGBB), or with a text the QR code of that text */
