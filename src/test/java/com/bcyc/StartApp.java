@@ -269,6 +269,10 @@ public class StartApp {
             }
             System.out.println("start: IM stand-in holds for 李四:" + pulled);
         }
+        // a device draws frame after frame, Robolectric none: a view that starts its work at its first draw (the
+        // zooming picture's SubsamplingScaleImageView decodes its tiles then) shows it at the next, the screenshot
+        for (View window : Ui.windows(activity)) window.draw(new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888)));
+        settle();
         cls = activity.getClass();
         if (activity.isFinishing()) System.out.println("start: " + cls.getName() + " finished");
 
@@ -349,7 +353,7 @@ public class StartApp {
 
     /**
      * start.fixture=shop: MainScreenHandlers.seedShop's shop, then as its people would add them: each goods'
-     * pictures (two in its detail) and a video, a material with two pictures, a coupon whose task a buyer handed in
+     * pictures (two in its detail) and a video with its cover, a material with two pictures, a coupon whose task a buyer handed in
      * for audit, and two more members (刘二, 陈七) in the team.
      */
     private static void shop(com.bcyc.stubs.LoginStub.User owner) throws Exception {
@@ -359,8 +363,11 @@ public class StartApp {
             String key = "img/goods-" + g.goodsId;
             stub.media.objects.put(key + "-a.png", png("#C8A064", null));
             stub.media.objects.put(key + "-b.png", png("#64A0C8", null));
+            // the video with its cover, as the app's upload sends it (the banner shows the cover under the white title)
+            stub.media.objects.put(key + "-cover.png", png("#3C5A78", null));
             com.bcyc.stubs.GoodsHandlers.GoodsInfo info = stub.goods.info(g);
-            info.goodsPhotoUrlList = "[{\"videoUrl\":\"" + base + "media/goods-" + g.goodsId + ".mp4\"},{\"imagUrl\":\"" + base + key + ".png\"}]";
+            info.goodsPhotoUrlList = "[{\"videoUrl\":\"" + base + "media/goods-" + g.goodsId + ".mp4\",\"coverImage\":{\"coverImageUrl\":\""
+                    + base + key + "-cover.png\",\"width\":400,\"height\":300}},{\"imagUrl\":\"" + base + key + ".png\"}]";
             info.detailsPhotoUrlList = "[{\"imagUrl\":\"" + base + key + "-a.png\"},{\"imagUrl\":\"" + base + key + "-b.png\"}]";
         }
         stub.media.objects.put("img/material-a.png", png("#6CB86C", null));
