@@ -24,6 +24,7 @@ import com.yy.eco.model.event.RoomNextStepEvent
 import com.yy.eco.model.http.bean.NetworkResponse
 import com.yy.eco.model.medium.voice.IVoice
 import com.yy.eco.model.medium.voice.VoiceHelper
+import com.yy.eco.model.user.UserCenter
 import com.yy.eco.ui.message.RoomChatAdapter
 import com.yy.eco.ui.widget.AvatarAnimView
 import com.yy.imm.bean.LMessage
@@ -251,6 +252,8 @@ class GameActivity : BaseActivity() {
         findViewById<AvatarAnimView>(R.id.image_dm_avatar).loadAvatar(dm.avatarUrl, com.bcyc.R.drawable.ic_def_avatar)
         findViewById<TextView>(R.id.text_dm_name).text = dm.nickname
         findViewById<View>(R.id.image_master).visibility = if (dm.masterFlag) View.VISIBLE else View.GONE
+        // DM快捷操作 is the DM's own (the layout hides it)
+        if (dm.userId == UserCenter.getInstance().userId) findViewById<ImageButton>(R.id.btn_dm_more).visibility = View.VISIBLE
     }
 
     private fun refreshNextStepState() {
