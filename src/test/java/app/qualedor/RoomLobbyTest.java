@@ -224,7 +224,7 @@ public class RoomLobbyTest {
     @Test
     public void dmOpensPrivateChatsThatThePlayerJoins() throws Exception {
         GameActivity game = enterGame();
-        click(game.findViewById(R.id.btn_dm_more));
+        tap(game.findViewById(R.id.btn_dm_more));
         idle();
         tap(find(dialog(game, "GameMoreDialog").requireView(), "开启私聊"));
         waitFor(() -> ((GameViewModel) game.getViewModel()).getRoomVOData().getValue().privateChatRoomFlag == 1);
@@ -249,7 +249,7 @@ public class RoomLobbyTest {
         waitFor(() -> player(other.userId).getLongValue("privateRoomId") == 3L);
 
         // the DM ends the private chats: the list closes
-        click(game.findViewById(R.id.btn_dm_more));
+        tap(game.findViewById(R.id.btn_dm_more));
         idle();
         tap(find(dialog(game, "GameMoreDialog").requireView(), "关闭私聊"));
         waitFor(() -> dialog(game, "GamePrivateChatDialog") == null);
@@ -258,7 +258,7 @@ public class RoomLobbyTest {
     @Test
     public void dmRefusesAnApplicationToTheirPrivateChat() throws Exception {
         GameActivity game = enterGame();
-        click(game.findViewById(R.id.btn_dm_more));
+        tap(game.findViewById(R.id.btn_dm_more));
         idle();
         tap(find(dialog(game, "GameMoreDialog").requireView(), "开启私聊"));
         waitFor(() -> ((GameViewModel) game.getViewModel()).getRoomVOData().getValue().privateChatRoomFlag == 1);
@@ -392,7 +392,7 @@ public class RoomLobbyTest {
     @Test
     public void dmProhibitsAPlayersWritingFromTheRoleControl() throws Exception {
         GameActivity game = enterGame();
-        click(game.findViewById(R.id.btn_dm_more));
+        tap(game.findViewById(R.id.btn_dm_more));
         idle();
         // a script with no mechanisms: 机制控制 shows, disabled
         assertFalse(find(dialog(game, "GameMoreDialog").requireView(), "机制控制").isEnabled());
@@ -439,7 +439,7 @@ public class RoomLobbyTest {
     public void dmOpensTheScriptsMechanismsFromTheQuickMenu() throws Exception {
         backend.server.game.addMechanism(backend.server.game.scriptId("古宅疑云"), "密室机关", "找到钥匙后开启");
         GameActivity game = enterGame();
-        click(game.findViewById(R.id.btn_dm_more));
+        tap(game.findViewById(R.id.btn_dm_more));
         idle();
         tap(find(dialog(game, "GameMoreDialog").requireView(), "机制控制"));
         idle();
