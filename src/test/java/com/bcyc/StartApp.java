@@ -75,7 +75,7 @@ import javax.imageio.ImageIO;
  * start.user=phone:name: the stand-in knows that number's user by that name before the start;
  * start.activity=class, start.extra=key:value[,key:value]: opens that declared activity with those extras, as the app
  * would, at the step <open> or after the last step (digits are a long, digits with an i after them an int, else text);
- * start.supplier=phone: that number's team is a supplier;
+ * start.supplier=phone: that number's team is a supplier; start.apps=package,...: the phone has those apps (a map app);
  * start.fixture=shop: that user's team then has goods, buyer orders, feed entries and an agent team (MainScreenHandlers.seedShop),
  * each goods with pictures and a video, a material with pictures, a coupon task to audit and a second member;
  * start.release=optional|forced: the stand-in publishes a newer version that may be skipped or must be taken;
@@ -154,6 +154,13 @@ public class StartApp {
         }
         for (String pick : System.getProperty("start.pick", "").split(",")) {
             if (!pick.trim().isEmpty()) picks.add(pick.trim());
+        }
+        // the apps the phone has besides this one (start.apps=package,...: e.g. the map app com.autonavi.minimap)
+        for (String pkg : System.getProperty("start.apps", "").split(",")) {
+            if (pkg.isBlank()) continue;
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = pkg.trim();
+            shadowOf(app.getPackageManager()).installPackage(info);
         }
         // the video and audio the app plays: Robolectric's player plays each for 60 s
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
@@ -411,8 +418,9 @@ public class StartApp {
         do {
             request = shadow.getNextStartedActivityForResult();
         } while (request != null && !request.intent.filterEquals(asked));
-        if (request == null) {
-            System.out.println("start: " + activity.getClass().getName() + " asks the system for " + asked.getAction() + " (no answer awaited)");
+        if (request == null || request.requestCode < 0) {
+            System.out.println("start: " + activity.getClass().getName() + " asks the system for " + asked.getAction() + " " + asked.getDataString()
+                    + (asked.getPackage() != null ? " in " + asked.getPackage() : "") + " (no answer awaited)");
             return;
         }
         String pick = picks.poll();

@@ -310,9 +310,10 @@ public final class ScriptHandlers {
     /**
      * What outside users made around the two scripts a user loves, 古宅疑云 and 雾港迷踪 (the start's start.invite):
      * their covers, roles and a video each; 王五 keeps 南山店 (both scripts), 赵六 北山店 (雾港迷踪); comments by the user
-     * (one with two pictures) and by 王五 (showing his store), their scores of 古宅疑云; 雾港迷踪 costs 30 yuan; the series
-     * 迷案系列 of both, which the user loves too; the game script 古宅疑云's clues and a scene with a question; a waiting
-     * room of 雾港迷踪 that 王五 opened; and the texts of the scripts', stores' and room's codes ({@link #codes}).
+     * (one with two pictures), by 王五 and by 赵六 (each showing his store), their scores of 古宅疑云; 雾港迷踪 costs 30
+     * yuan; the series 迷案系列 of both, which the user loves too; the game script 古宅疑云's clues and a scene with a
+     * question; a waiting room of 雾港迷踪 that 王五 opened; and the texts of the scripts', stores' and room's codes
+     * ({@link #codes}).
      */
     public void seed(long lovedBy) throws StubServer.Fail {
         long mansion = idOf("古宅疑云"), harbour = idOf("雾港迷踪");
@@ -349,6 +350,7 @@ public final class ScriptHandlers {
                 + "{\"url\":\"" + picture("comment-2.png") + "\",\"width\":64,\"height\":64}]}");
         addComment(mansion, wang.userId, "在南山店开过十几车，推荐");
         addComment(harbour, lovedBy, "阵营本，六个人玩刚好");
+        addComment(harbour, zhao.userId, "船长的反转太精彩了");
         score(mansion, lovedBy, 8);
         score(mansion, wang.userId, 9);
         script(harbour).put("formatCost", 3000L);
