@@ -107,7 +107,7 @@ public final class GameHandlers {
         public final long id;
         public final String title;
         public final List<String[]> scenes = new ArrayList<>();
-        /** its clues in order, each {actName, groupName, name, picture} */
+        /** its clues in order, each {actName, groupName, name, picture or h5/ page} */
         public final List<String[]> clues = new ArrayList<>();
         /** its music, the DM's BGM: audio files in order */
         public final List<String> audios = new ArrayList<>();
@@ -622,7 +622,8 @@ public final class GameHandlers {
 
     /**
      * Adds a clue to a script: a picture file of the script (may be empty) named name, in the clue
-     * group of that name in the act (a group is one act's).
+     * group of that name in the act (a group is one act's). A picture "h5/NAME" makes it a web-link
+     * clue (addType 4) to that page of the stand-in's ({@link WebPages}).
      */
     public void addClue(long scriptId, String act, String group, String name, String picture) {
         scripts.get(scriptId).clues.add(new String[]{act, group, name, picture});
@@ -836,8 +837,9 @@ public final class GameHandlers {
             JSONObject clue = new JSONObject();
             clue.put("name", c[2]);
             clue.put("clueGroup", String.valueOf(2001 + groupKeys.indexOf(c[0] + "|" + c[1])));
-            clue.put("addType", c[3].isEmpty() ? 0 : 1);
-            clue.put("addUrl", c[3].isEmpty() ? "" : base + "script/" + c[3]);
+            boolean web = c[3].startsWith("h5/");
+            clue.put("addType", c[3].isEmpty() ? 0 : web ? 4 : 1);
+            clue.put("addUrl", c[3].isEmpty() ? "" : base + (web ? "" : "script/") + c[3]);
             JSONObject element = new JSONObject();
             element.put("type", 101);
             element.put("actId", actNames.indexOf(c[0]) + 1L);

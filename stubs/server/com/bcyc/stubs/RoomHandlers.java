@@ -468,7 +468,7 @@ public final class RoomHandlers {
      * The start's further rooms (start.invite), made as outside users would. 李四 (lisi) and 王五
      * (13800000003, as in ScriptHandlers.seed and ContactHandlers.seed) are played by the stand-in;
      * 古宅疑云's scenes get texts. 王五 is DM of a room of 雪夜迷踪 (a text, a clue with its picture
-     * in each act, a vote, a question) where 李四 holds 侦探, not ready; of a room of the priced
+     * in each act, a web-link clue, a vote, a question) where 李四 holds 侦探, not ready; of a room of the priced
      * 暗夜钟声 (30 + 5 yuan); and of a started puzzle room and a started offline room of 迷雾山庄.
      * The game mall sells gifts for coins and for diamonds and an ornament; the user holds coins,
      * diamonds, a rose and an avatar frame. Each room's invite code is printed.
@@ -484,6 +484,7 @@ public final class RoomHandlers {
         long snow = game.addScript("雪夜迷踪", "序幕|山庄|lodge.png", "终幕|雪地|snow.png|谁拿走了钥匙？", "终幕|壁炉|fire.png||钥匙藏在哪里？:壁炉/窗台");
         game.addSceneText(snow, "山庄", "大雪封山，山庄的客人们围坐在大厅里。");
         game.addClue(snow, "序幕", "大厅", "断掉的绳子", "rope.png");
+        game.addClue(snow, "序幕", "大厅", "管家的日记", "h5/diary");
         game.addClue(snow, "终幕", "屋外", "雪地上的脚印", "footprint.png");
         long second = openRoom(wang.userId, "王五的雪夜房", "雪夜迷踪", "管家", "侦探");
         seatDm(second, wang.userId);
