@@ -84,6 +84,9 @@ public final class MainScreenHandlers {
         public String reason;
         public String expressExtraInfo;
         public long cancelTime;
+        /** the receiver and address the buyer gave (UserAddressVo fields; null when none), and when a done order was received */
+        public JSONObject address;
+        public long receiveTime;
 
         Order(String orderNo, long tenantId, long parentTenantId, long sellerUserId, Goods goods, int goodsNum,
               long income, String buyerName, long payTime) {
@@ -206,11 +209,37 @@ public final class MainScreenHandlers {
 
     /** A buyer pays for goods shared by a team member; income is the team's share. */
     public Order placeOrder(long sellerUserId, Goods g, int num, long income, String buyerName, long payTime) {
+        return placeOrder(sellerUserId, g, num, income, buyerName, payTime, null);
+    }
+
+    /** A buyer pays for goods to be sent to the receiver and address the buyer gave (see {@link #address}). */
+    public Order placeOrder(long sellerUserId, Goods g, int num, long income, String buyerName, long payTime, JSONObject address) {
         LoginStub.User seller = server.login.userById(sellerUserId);
         long tenantId = seller == null ? g.tenantId : seller.tenantId;
         long parent = server.distribution.parent(tenantId);
         Order o = new Order("NO" + ids.incrementAndGet(), tenantId, parent, sellerUserId, g, num, income, buyerName, payTime);
+        o.address = address;
         orders.add(o);
+        return o;
+    }
+
+    /** a receiver and address as a buyer gives them (UserAddressVo fields) */
+    public static JSONObject address(String realName, String mobile, String area, String detailedAddress) {
+        JSONObject a = new JSONObject();
+        a.put("realName", realName);
+        a.put("mobile", mobile);
+        a.put("langCode", "+86");
+        a.put("province", "浙江省");
+        a.put("city", "杭州市");
+        a.put("area", area);
+        a.put("detailedAddress", detailedAddress);
+        return a;
+    }
+
+    /** The buyer takes delivery of the order at the given time. */
+    private Order receive(Order o, long time) {
+        o.status = DONE;
+        o.receiveTime = time;
         return o;
     }
 
@@ -241,11 +270,11 @@ public final class MainScreenHandlers {
         LoginStub.User agent = server.login.user("86", "13900000002");
         agent.userName = "李经理";
         server.distribution.addAgent(team, "李经理的店", agent);
-        placeOrder(owner.userId, tea, 2, 500, "王五", now - 60_000);
-        placeOrder(owner.userId, tea, 1, 300, "钱七", now - 3_600_000).status = WAIT_PAY;
-        placeOrder(owner.userId, honey, 1, 800, "赵六", now - 86_400_000).status = DONE;
-        placeOrder(owner.userId, honey, 2, 1600, "周九", now - 2 * 86_400_000).status = DONE;
-        placeOrder(agent.userId, honey, 3, 1500, "孙八", now - 120_000);
+        placeOrder(owner.userId, tea, 2, 500, "王五", now - 60_000, address("王五", "13800000003", "西湖区", "龙井路1号"));
+        placeOrder(owner.userId, tea, 1, 300, "钱七", now - 3_600_000, address("钱七", "13700000007", "上城区", "河坊街7号")).status = WAIT_PAY;
+        receive(placeOrder(owner.userId, honey, 1, 800, "赵六", now - 86_400_000, address("赵小六", "13700000006", "拱墅区", "湖墅南路6号")), now - 7_200_000);
+        receive(placeOrder(owner.userId, honey, 2, 1600, "周九", now - 2 * 86_400_000, address("周九", "13700000009", "滨江区", "江南大道9号")), now - 86_400_000);
+        placeOrder(agent.userId, honey, 3, 1500, "孙八", now - 120_000, address("孙八", "13700000008", "余杭区", "文一西路8号"));
         addDynamic(team, 10, "新品上架", "高山茶今日上新，欢迎选购");
         JSONObject d = addDynamic(team, 20, honey.goodsName, "");
         d.put("productId", honey.goodsId);
@@ -583,6 +612,11 @@ public final class MainScreenHandlers {
         vo.put("secondTenantName", level == 2 ? vo.getString("tenantName") : null);
         vo.put("secondRealitySharingAmount", level == 2 ? o.income : 0L);
         vo.put("expressExtraInfo", o.expressExtraInfo);
+        vo.put("detailedAddress", o.address == null ? null : o.address.toJSONString());
+        LoginStub.User seller = server.login.userById(o.sellerUserId);
+        vo.put("distributorUserName", seller == null ? null : seller.userName == null ? seller.phone : seller.userName);
+        // a done order's receive time, in ms as the app formats it
+        vo.put("takeDeliveryDate", o.receiveTime);
         return vo;
     }
 

@@ -1,6 +1,7 @@
 package com.yy.comm.widget;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,9 +17,11 @@ public class ColorTextView extends AppCompatTextView {
         super(context, attrs);
     }
 
-    /** Shows the text in textColor on a plain bgColor background. */
-    public void setColors(int textColor, int bgColor) {
-        setTextColor(textColor);
-        setBackgroundColor(bgColor);
+    /** Draws the pair as an outline in strokeColor around a fill of fillColor; the text keeps its own colour. */
+    public void setColors(int strokeColor, int fillColor) {
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(fillColor);
+        background.setStroke(Math.round(getResources().getDisplayMetrics().density), strokeColor);
+        setBackground(background);
     }
 }
