@@ -288,6 +288,8 @@ public class RoomLobbyTest {
         click(game.findViewById(R.id.btn_pri_chat));
         idle();
         View chats = dialog(game, "GamePrivateChatDialog").requireView();
+        // the DM's applications (申请列表) are not shown to a player
+        assertFalse(chats.findViewById(R.id.layout_apply).isShown());
         long me = UserCenter.getInstance().getUserId();
         // in no chat the dialog offers 进入; a chat picked, 进入 joins it and 退出 leaves it, then the next one
         for (long chat : new long[]{1, 2}) {
@@ -298,6 +300,21 @@ public class RoomLobbyTest {
             click(chats.findViewById(R.id.btn_exit_chat));
             waitFor(() -> player(me).getLongValue("privateRoomId") == -1L && ((GameViewModel) game.getViewModel()).getMyPlayerInfo().privateRoomId == -1L);
         }
+
+        // the room's chat: the DM's line carries the DM marker, the player's own line none
+        asOther(ImServer.SEND_NEW_MESSAGE_REQ, "msg", "大家好");
+        RecyclerView lines = game.findViewById(R.id.recycler_view_chat);
+        waitFor(() -> hasText(lines, "李四DM：大家好"));
+        dialog(game, "GamePrivateChatDialog").dismissAllowingStateLoss();
+        tap(lines.getChildAt(lines.getChildCount() - 1));
+        idle();
+        androidx.fragment.app.DialogFragment chat = dialog(game, "GameChatDialog");
+        tap(chat.requireView().findViewById(R.id.edit_msg));
+        idle();
+        View input = ((androidx.fragment.app.DialogFragment) chat.getChildFragmentManager().findFragmentByTag("SendMessageDialog")).requireView();
+        ((TextView) input.findViewById(R.id.edit_msg)).setText("在吗");
+        tap(input.findViewById(R.id.btn_send));
+        waitFor(() -> hasText(lines, "张三：在吗"));
     }
 
     @Test

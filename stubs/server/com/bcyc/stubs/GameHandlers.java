@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * the DM's leave: joining it applies, the DM lists the applications (ApplyDMPrivateChatRoomListReq)
  * and agrees to (examineStatus 1) or refuses one (DMExamineApplyPrivateChatRoomReq). Users the
  * stand-in plays for ({@link RoomHandlers#autoPlayers}) vote at a vote and apply to the DM's own chat
- * when the DM opens the private chats. PresentGiftReq gives goods to players of the room: bought from the mall
+ * when the DM opens the private chats (as DM, they open them when they start the game). PresentGiftReq gives goods to players of the room: bought from the mall
  * with the giver's coins or diamonds (giveType 1) or taken from their pack (giveType 2); each receiver
  * keeps it among their gifts ({@link HomepageHandlers#receive}) and the room is told with a gift notification. The DM mutes a player's voice or writing (DMProhibitRoleReq; the
  * room's chat is told with a prohibit notification),
@@ -498,6 +498,14 @@ public final class GameHandlers {
             if (!RoomHandlers.player(room, call.session.userId).getBooleanValue("DMFlag")) {
                 throw new StubServer.Fail(ERR_STEP, "只有DM可以操作私聊");
             }
+            privateChats(server, room, start);
+        }
+        return new HashMap<>();
+    }
+
+    /** Opens (two rooms and the DM's own) or ends the private chats of a room. */
+    static void privateChats(StubServer server, JSONObject room, boolean start) {
+        synchronized (room) {
             List<JSONObject> chats = new ArrayList<>();
             for (int i = 1; start && i <= 3; i++) {
                 JSONObject chat = new JSONObject();
@@ -518,7 +526,6 @@ public final class GameHandlers {
                 if (start && p.getLongValue("roleId") != 0L && server.rooms.autoPlayers.contains(p.getLongValue("userId"))) apply(server, room, p, chats.get(2));
             }
         }
-        return new HashMap<>();
     }
 
     /** A player applies to the DM's own private chat room; the DM is told. */
@@ -534,7 +541,9 @@ public final class GameHandlers {
         n.put("roleId", me.getLongValue("roleId"));
         n.put("text", "申请加入" + chat.getString("roomName"));
         ImServer im = server.rooms.im;
-        if (im != null) im.pushNotification(room.getLongValue("roomId"), RoomHandlers.members(room), APPLY_JOIN_DM_ROOM_NOTIFICATION, n.toJSONString());
+        List<Long> dm = new ArrayList<>();
+        for (Object p : room.getJSONArray("players")) if (((JSONObject) p).getBooleanValue("DMFlag")) dm.add(((JSONObject) p).getLongValue("userId"));
+        if (im != null) im.pushNotification(room.getLongValue("roomId"), dm, APPLY_JOIN_DM_ROOM_NOTIFICATION, n.toJSONString());
     }
 
     /** A player moves into a private chat room (-1, as the app reads it: out of every one); the DM's own one takes an application. */

@@ -34,7 +34,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * its payload. A room's QR image (its wxQrCode) holds its invite code, served under /room/. Users
  * played by the stand-in ({@link #autoPlayers}, as other people's apps would) agree when asked for
  * their role, ask once for the role of a player who takes one beside theirs, get ready once the
- * others with roles are, vote at a vote (GameHandlers), and as DM start the game once all are ready.
+ * others with roles are, vote at a vote (GameHandlers), and as DM start the game once all are ready
+ * and open its private chats.
  * {@link #seed} makes the start's further rooms, scripts and goods. All held in memory.
  */
 public final class RoomHandlers {
@@ -359,6 +360,7 @@ public final class RoomHandlers {
             JSONObject p = (JSONObject) o;
             if (all && room.getIntValue("status") == 1 && p.getBooleanValue("DMFlag") && autoPlayers.contains(p.getLongValue("userId"))) {
                 start(room.getLongValue("roomId"));
+                GameHandlers.privateChats(server, room, true);
                 return;
             }
         }

@@ -286,6 +286,8 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
             download.basicElementMap[currentElementId].let { element ->
                 Logger2.log("组件JSON： ${JSON.toJSONString(element)}")
                 this.currentElementId = currentElementId
+                // A vote already decided opens its result with this post, so the check below posts it no more.
+                if (player.elementStatus == 2) votedElementId = currentElementId
                 // Leaving collect-evidence happens when the flag is set and basicSonStatus is 0.
                 // The flag is cleared, the button label is reset, and the current scene is
                 // re-posted so its observers run again.

@@ -319,7 +319,7 @@ class FragmentRoomBindingImpl : FragmentRoomBinding, ClickCallback.Listener {
             3 -> {
                 val model = this.mModel
                 if (model != null) {
-                    val manageInfo   = model.selfPlayerInfo()
+                    val manageInfo   = model.getSelfPlayer()
                     if (manageInfo != null) {
                         // && binds tighter than ||, so this is (sole player, master and no DM
                         // player) or DMFlag. Those users never reach the ready logic. They return

@@ -60,7 +60,8 @@ open class RoomModel : BaseViewModelKt() {
     fun myPlayer(): NetworkResponse.PlayerInfo? = getPlayerInfo()
     fun getMyPlayerInfo(): NetworkResponse.PlayerInfo? = getPlayerInfo()
     fun getSelfPlayer(): NetworkResponse.PlayerInfo? = getPlayerInfo()
-    fun selfPlayerInfo(): NetworkResponse.PlayerInfo? = getPlayerInfo()
+    /** The DM, who owns the room's private chats (the room's owner, as the private chat screens read it). */
+    fun selfPlayerInfo(): NetworkResponse.PlayerInfo? = findDmPlayer()
     fun currentPlayer(): NetworkResponse.PlayerInfo? = getPlayerInfo()
     fun getCurrentPlayer(): NetworkResponse.PlayerInfo? = getPlayerInfo()
 
@@ -76,8 +77,9 @@ open class RoomModel : BaseViewModelKt() {
 
     fun getPlayerByRoleId(roleId: Long): NetworkResponse.PlayerInfo? = players().firstOrNull { it.roleId == roleId }
 
-    fun getPlayerCount(): Int = players().size
-    fun playerCount(): Int = getPlayerCount()
+    /** How many roles are taken (the lobby shows it beside the roles). */
+    fun getPlayerCount(): Int = players().count { it.roleId > 0 }
+    fun playerCount(): Int = players().size
 
     fun getRole(roleId: Long): NetworkResponse.RoleVO? = roomVOData.value?.roles?.firstOrNull { it.id == roleId }
 

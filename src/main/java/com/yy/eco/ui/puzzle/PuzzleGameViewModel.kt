@@ -126,12 +126,12 @@ class PuzzleGameViewModel : GameViewModel() {
         g.addItem("退出房间", R.drawable.ic_more_exit, object : GameMoreDialog.OnItemClickListener {
             override fun onItemClick(dialog: GameMoreDialog, itemBinding: ItemMoreViewBinding) {
                 // roomVOData must hold a value when this is tapped, or the !! throws
-                // NullPointerException. The third argument compares the player info's userId with
+                // NullPointerException. The third argument compares the host's userId with
                 // the signed-in user's.
                 GameScriptHelper.showExitRoomDialog(
                     v,
                     roomVOData.getValue()!!,
-                    getPlayerInfo()?.userId == UserCenter.getInstance().userId
+                    getHostPlayerInfo()?.userId == UserCenter.getInstance().userId
                 ) {
                     (v.context as BaseActivity).finish()
                     // finish() only schedules the close, so the posts below still run. RoomExit is

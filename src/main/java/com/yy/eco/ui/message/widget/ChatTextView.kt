@@ -44,8 +44,8 @@ class ChatTextView(context: Context) : ChatBaseView(context) {
                 roleTitle = userSendMessageNotification.srcName
             }
 
-            val playerInfo = role.getPlayerInfo()
-            // A message from the player-info user gets the "DM" marker after the title.
+            val playerInfo = role.getDmPlayer()
+            // A message from the DM gets the "DM" marker after the title.
             if (playerInfo != null && playerInfo.userId == message.srcId) {
 
                 // Own messages are colored FF6969 and others F5C47D. The same rule holds in every

@@ -76,9 +76,9 @@ class RoomMechanismView @JvmOverloads constructor(context: Context) : TBaseItemV
             findViewById<TextView>(R.id.text_setup).isVisible = false
             findViewById<LinearLayout>(R.id.root_view).setBackgroundResource(R.drawable.bg_game_dialog_def_item)
         } else {
-            // In the pending state, only the user matching the room's player info sees the setup
+            // In the pending state, only the DM sees the setup
             // button. Everyone else sees the waiting label.
-            val player = (roomModel as RoomViewModel).getPlayerInfo()
+            val player = (roomModel as RoomViewModel).getDmPlayer()
             if (player?.userId == UserCenter.getInstance().userId) {
                 findViewById<TextView>(R.id.text_status).isVisible = false
                 findViewById<TextView>(R.id.text_setup).isVisible = true
@@ -99,7 +99,7 @@ class RoomMechanismView @JvmOverloads constructor(context: Context) : TBaseItemV
                 if (statusRef.value == 1 || statusRef.value == 2 || statusRef.value == 3) {
                     return
                 }
-                val player = (roomModel as RoomViewModel).getPlayerInfo()
+                val player = (roomModel as RoomViewModel).getDmPlayer()
                 if (player?.userId == UserCenter.getInstance().userId) {
 
                     // DM 请求开启该机关
