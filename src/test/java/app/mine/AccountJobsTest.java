@@ -90,11 +90,13 @@ public class AccountJobsTest {
         assertTrue(done.isEnabled());
     }
 
-    /** 女, then a new introduction: the introduction's request (gender 0 = not given) keeps 女. */
+    /** 女, then a new introduction: the introduction's request (gender 0 = not given) keeps 女; a next user's 编辑资料 reads 男. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // 系统设置's 退出登录 shows at its foot
     public void genderStaysWhenTheIntroductionIsSaved() {
         LoginStub.User user = backend.server.login.user("86", "13800000001");
-        CommonActivity edit = openEditInfo(mine(backend, "13800000001", "张三"));
+        MainActivity main = mine(backend, "13800000001", "张三");
+        CommonActivity edit = openEditInfo(main);
         FragmentEditInfoBindingImpl form = (FragmentEditInfoBindingImpl) ((EditInfoFragment) edit.fragment).binding;
 
         // the row's value (its middle holds the row's input field)
@@ -112,6 +114,17 @@ public class AccountJobsTest {
 
         assertEquals(2, backend.server.account.profile(user.userId).gender);
         assertTrue(hasText(form.getRoot(), "女"));
+
+        // 退出登录, then a new user: their 编辑资料 shows no gender of 张三's
+        edit.onBackPressed();
+        tap(main, "系统设置");
+        Activity settings = Ui.next();
+        tap(settings, "退出登录");
+        tap(settings, "确定");
+        assertEquals(com.yy.eco.ui.login.LoginActivity.class, Ui.next().getClass());
+        CommonActivity other = openEditInfo(mine(backend, "13800000002", "李四"));
+        assertTrue(hasText(other.fragment.requireView(), "男"));
+        assertFalse(hasText(other.fragment.requireView(), "女"));
     }
 
     /** 从相册选择: the picked photo goes to the media storage and becomes the user's avatar. */

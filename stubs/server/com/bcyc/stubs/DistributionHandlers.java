@@ -138,14 +138,16 @@ public final class DistributionHandlers {
      * The team's own place in the tree, as the team lists give it (tenantType, rootTenantId,
      * rootTenantName), whichever team its users now use: an agent team's level and the root of its
      * tree; a team at the top is its own root once made a supplier, else its user's supplier by
-     * LoginStub's rule, else it has none (its root's name is empty: the home's second line reads it).
+     * LoginStub's rule (a supplierId naming no team of the tree), else it has none (its root's name
+     * is empty: the home's second line reads it).
      */
     public void putPlace(JSONObject res, long tenantId) {
         LoginStub.Tenant t = server.login.tenants.get(tenantId);
         long root = level(tenantId) > 0 || t != null && t.supplier ? root(tenantId) : 0;
         String rootName = root == 0 ? "" : name(root);
         for (LoginStub.User u : server.login.users.values()) {
-            if (root == 0 && u.tenantId == tenantId && u.supplierId > 0 && u.agentLevel == 0) {
+            // a team of the tree roots its own teams alone: a supplierId kept from a team used before names none of this one
+            if (root == 0 && u.tenantId == tenantId && u.supplierId > 0 && u.agentLevel == 0 && !server.login.tenants.containsKey(u.supplierId)) {
                 root = u.supplierId;
                 rootName = u.supplierName;
             }

@@ -27,7 +27,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * 127.0.0.1 and a free port; {@link #startForApp} points the app's address setting
  * ({@value #ADDRESS_PROPERTY}) at it. It speaks the app's frames (int length, long command id,
  * JSON): signs a user in with AuthSignInReq when the session is live in the HTTP stand-in
- * ({@link StubServer}, whose logins open the sessions), else answers errorCode 4096; keeps each
+ * ({@link StubServer}, whose logins open the sessions), else answers errorCode 4096, as it answers
+ * any later request once that session has ended (a logout), which is then pushed nothing; keeps each
  * dialog's messages with sequence numbers; when a message arrives it pushes the newest seq no
  * ({"seqNo": n}) to every signed-in member; and serves the pull the app then makes over HTTP
  * (GetNewMessageReq, a command it adds to the HTTP stand-in). A line of a room's chat (SendNewMessageReq)
@@ -80,11 +81,13 @@ public final class ImServer implements AutoCloseable {
 
     private static final class Conn {
         final long userId;
+        final long sessionId;
         final Socket socket;
         final DataOutputStream out;
 
-        Conn(long userId, Socket socket, DataOutputStream out) {
+        Conn(long userId, long sessionId, Socket socket, DataOutputStream out) {
             this.userId = userId;
+            this.sessionId = sessionId;
             this.socket = socket;
             this.out = out;
         }
@@ -256,7 +259,7 @@ public final class ImServer implements AutoCloseable {
                     notice.put("dialogId", member == m.peer ? m.srcId : m.dialogId);
                     notice.put("msgId", m.seq);
                     for (Conn c : online) {
-                        if (c.userId == member) send(c, RECALL_NOTIFY, notice.toJSONString());
+                        if (serves(c, member)) send(c, RECALL_NOTIFY, notice.toJSONString());
                     }
                 }
                 return 0;
@@ -346,10 +349,15 @@ public final class ImServer implements AutoCloseable {
     private void push(long userId) {
         long latest = latestSeq(userId);
         for (Conn c : online) {
-            if (c.userId == userId) {
+            if (serves(c, userId)) {
                 send(c, SEQ_NO_PUSH, "{\"seqNo\":" + latest + "}");
             }
         }
+    }
+
+    /** c is userId's connection and its session is still live in the HTTP stand-in (an ended one is served nothing) */
+    private boolean serves(Conn c, long userId) {
+        return c.userId == userId && http.isLive(c.sessionId);
     }
 
     private void acceptLoop() {
@@ -376,6 +384,15 @@ public final class ImServer implements AutoCloseable {
                 byte[] payload = new byte[length - 8];
                 in.readFully(payload);
                 JSONObject req = JSON.parseObject(new String(payload, StandardCharsets.UTF_8));
+                if (conn != null && !http.isLive(conn.sessionId)) {
+                    // the session has ended (a logout): refused as the HTTP stand-in refuses it
+                    JSONObject resp = new JSONObject();
+                    resp.put("messageSeq", req.getLongValue("messageSeq"));
+                    resp.put("errorCode", SESSION_ENDED);
+                    resp.put("errorMessage", "session ended");
+                    send(conn, cmd == RECALL_REQ ? RECALL_RESP : cmd == DIALOG_KEY_REQ ? DIALOG_KEY_RESP : AUTH_SIGN_IN_RESP, resp.toJSONString());
+                    continue;
+                }
                 if (cmd == RECALL_REQ && conn != null) {
                     JSONObject resp = new JSONObject();
                     resp.put("messageSeq", req.getLongValue("messageSeq"));
@@ -395,7 +412,7 @@ public final class ImServer implements AutoCloseable {
                 if (userId > 0 && http.isLive(req.getLongValue("sessionId"))) {
                     resp.put("errorCode", 0);
                     resp.put("errorMessage", "");
-                    conn = new Conn(userId, s, out);
+                    conn = new Conn(userId, req.getLongValue("sessionId"), s, out);
                     online.add(conn);
                     signIns.add(userId + " ok");
                     send(conn, AUTH_SIGN_IN_RESP, resp.toJSONString());
@@ -403,7 +420,7 @@ public final class ImServer implements AutoCloseable {
                 } else {
                     resp.put("errorCode", SESSION_ENDED);
                     resp.put("errorMessage", "session ended");
-                    send(new Conn(userId, s, out), AUTH_SIGN_IN_RESP, resp.toJSONString());
+                    send(new Conn(userId, 0, s, out), AUTH_SIGN_IN_RESP, resp.toJSONString());
                     signIns.add(userId + " refused");
                     return;
                 }

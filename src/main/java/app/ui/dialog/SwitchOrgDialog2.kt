@@ -49,6 +49,8 @@ class SwitchOrgDialog2(
 
         DataBindingUtil.bind<DialogSwitchOrgBinding>(mRootView)?.apply {
             binding = this
+            // the layout's title is the team switch's
+            textTitle.text = "切换模式"
             val rv: MaxLimitRecyclerView = binding.recyclerView
             val adapterTmp = BindingAdapter<String>(null)
             val itemAnimator = rv.itemAnimator

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -40,8 +41,8 @@ import app.net.http.HttpClientManager;
 
 /**
  * The IM connection the app opens on foreground, against the stand-in IM server (stubs/):
- * sign-in with the login's session, reconnecting after a drop, and an ended session sending the
- * user back to login; a message the server receives for the user is pulled (GetNewMessageReq, on its
+ * sign-in with the login's session, reconnecting after a drop, an ended session sending the
+ * user back to login, and a logout ending the connection (the next user's login signs in); a message the server receives for the user is pulled (GetNewMessageReq, on its
  * seq-no push) into the local message database.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -154,6 +155,30 @@ public class ImConnectionTest {
         assertFalse(stored.get(0).isOut);
         assertEquals(2, stored.get(0).readState);
         await(() -> UserCenter.getInstance().getMsgLastOffset() == seq);
+    }
+
+    /** 退出登录 ends the user's IM connection; the next user to log in is signed in and pulls their message. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // 系统设置's 退出登录 shows at its foot
+    public void afterALogoutTheNextUserIsSignedIn() {
+        Activity main = Ui.login(http, "13900009999", "路人乙");
+        long first = UserCenter.getInstance().getUserId();
+        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
+        await(() -> AppSession.getInstance().signedIn);
+
+        Ui.tap(main, "我的");
+        Ui.tap(main, "系统设置");
+        Activity settings = Ui.next();
+        Ui.tap(settings, "退出登录");
+        Ui.tap(settings, "确定");
+        assertEquals(LoginActivity.class, Ui.next().getClass());
+        await(() -> !im.isOnline(first));
+
+        long userId = login();
+        await(() -> im.isOnline(userId));
+        im.post(900, 4242, Collections.singletonList(userId), "你好", 0);
+        await(() -> ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst().size() == 1);
+        assertEquals("你好", ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst().get(0).msgPostContent);
     }
 
     @Test

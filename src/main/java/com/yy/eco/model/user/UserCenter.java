@@ -169,8 +169,8 @@ public class UserCenter {
     }
 
     /**
-     * Cached config for the userId in effect when it was first loaded. Nothing here reloads it
-     * when userId changes.
+     * Cached config for the userId in effect when it was first loaded. clear() drops it, so the
+     * next user's row is loaded.
      */
     public UserConfig curUserConfig;
     /**
@@ -368,6 +368,7 @@ public class UserCenter {
         nickName = "";
         phone = "";
         avatar = "";
+        gender = 0;
         passwordFlag = false;
         deviceId = 0;
         sessionId = 0;
@@ -383,6 +384,7 @@ public class UserCenter {
         roleName = "";
         roleStatus = 0;
         creativeRole = 0;
+        curUserConfig = null;
         // With userInfo null, the role and agent accessors return false or 0.
         userInfo = null;
         AppUtilsKt.removePref(ShareKey.USER, AppContext.context, "userJson");
