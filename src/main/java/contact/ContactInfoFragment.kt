@@ -1,11 +1,19 @@
 package contact
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import app.base.core.BaseFragment
+import app.base.list.loadImageWithCrop
+import app.ext.getLongArg
+import app.ext.onClick
+import app.main.im.contact.manager.ContactsManager
 import com.yy.comm.base.CommonActivity
+import com.yy.comm.widget.TextItemView
 import com.yy.imui.R
 import com.yy.imui.api.IMApi
+import com.yy.imui.chat.ChatActivity
+import com.yy.imui.databinding.FragmentContactInfoBinding
 import com.gyf.immersionbar.ImmersionBar
 
 class ContactInfoFragment :
@@ -32,6 +40,23 @@ class ContactInfoFragment :
     }
 
     override fun initData() {
+        val userId = getLongArg("userId")
+        // the contacts the IM sign-in loaded: a friend, else someone asking to become one
+        val store = ContactsManager.getInstance().contactStore
+        val user = store.friendMap[userId] ?: store.requestMap[userId]
+        (binding as FragmentContactInfoBinding).run {
+            user?.let {
+                textName.text = it.nickName
+                loadImageWithCrop(it.avatarUrl, imageAvatar, R.drawable.ic_def_avatar, true)
+                TextItemView.setContentText(tivPhone, it.phone)
+                TextItemView.setContentText(tivRemark, it.remark)
+            }
+            TextItemView.setContentText(tivId, userId.toString())
+            imageBack.onClick { onBackPressed() }
+            btnFriendChat.onClick {
+                startActivity(Intent(context, ChatActivity::class.java).putExtra("dialogId", userId))
+            }
+        }
     }
 
     override fun showDefaultTitleBar(): Boolean {

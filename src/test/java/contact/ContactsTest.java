@@ -68,6 +68,11 @@ public class ContactsTest {
         assertEquals(1, list.getCount());
         assertEquals("李四", ((User) list.getItem(0)).nickName);
         assertTrue(ContactsManager.getInstance().isContact(li.userId));
+
+        // the friend's row opens the friend's page: the name and number
+        Ui.tap(activity.getWindow().getDecorView(), "李四");
+        View page = Ui.openStarted().getWindow().getDecorView();
+        waitFor(() -> hasText(page, "李四") && hasText(page, "13700000012"));
     }
 
     @Test

@@ -52,14 +52,18 @@ public class ScriptJobsTest {
     }
 
     @Test
-    public void aSeriesOpensWithItsScripts() {
+    public void aSeriesOpensWithItsScriptsAndARowOpensItsScript() {
         LoginStub.User me = logIn(backend, "13900139204", "张三");
         long first = backend.server.scripts.addScript("古宅疑云·上", 1, 240, 2);
-        long second = backend.server.scripts.addScript("古宅疑云·下", 1, 240, 2);
+        long second = backend.server.scripts.addScript("古宅疑云·下", 1, 180, 6);
         long series = backend.server.scripts.addSequence("古宅疑云系列", "两部连读", first, second);
         View root = openDetailFromRoom(backend, me, series).getWindow().getDecorView();
         RecyclerView list = root.findViewById(R.id.recycler_view);
         waitFor(() -> scrolledTo(list, root, "古宅疑云·上") && scrolledTo(list, root, "古宅疑云·下"));
+        // a row opens its script's detail
+        Ui.tap(root, "古宅疑云·下");
+        View detail = openStarted().getWindow().getDecorView();
+        waitFor(() -> hasText(detail, "古宅疑云·下") && hasText(detail, "3小时 | 6人"));
     }
 
     @Test

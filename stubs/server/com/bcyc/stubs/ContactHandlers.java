@@ -12,7 +12,8 @@ import java.util.Set;
 
 /**
  * Stands in for the backend's contacts: each user's friends and the people asking to become one.
- * The app loads both (GetFriendListReq: users as {userId, nickName, avatarUrl}), accepts a
+ * The app loads both (GetFriendListReq: users as {userId, nickName, avatarUrl, phone}; no remark is set
+ * anywhere, so none is sent), accepts a
  * request (AcceptFriendReq: both become friends; no request, error {@link #ERR_NO_REQUEST}), finds
  * users by phone number or name (SearchUserReq) and asks one to become a friend (AddFriendReq).
  * Another user's request is made with {@link #request}, their accepting with {@link #accept}; a user
@@ -106,6 +107,7 @@ public final class ContactHandlers {
                 vo.put("userId", u.userId);
                 vo.put("nickName", u.userName != null ? u.userName : u.phone);
                 vo.put("avatarUrl", u.avatar);
+                vo.put("phone", u.phone);
                 out.add(vo);
             }
         }

@@ -450,6 +450,7 @@ class ChatActivity : BaseActivity() {
 
         setSupportActionBar((binding as ActivityChatBinding).layoutHeader.headerBar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(false)
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
         val avatarUrl: String
         if (isGroup) {
             titleText =

@@ -1,11 +1,11 @@
 package com.yy.eco.ui.script
 
-import com.yy.comm.base.BaseViewModelKt
+import com.yy.comm.base.BaseViewModel
 import com.yy.eco.model.http.bean.NetworkResponse
 
 /**
  * The series (sequence) shown on the series page; null until its detail has loaded.
  */
-class ScriptSequenceViewModel : BaseViewModelKt() {
+class ScriptSequenceViewModel : BaseViewModel() {
     var sequenceDetail: NetworkResponse.SequenceScriptDetailVO? = null
 }

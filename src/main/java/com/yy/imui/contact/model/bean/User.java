@@ -7,6 +7,9 @@ public class User {
     public long userId;
     public String nickName;
     public String avatarUrl;
+    public String phone;
+    /** the signed-in user's note on this contact (the contact page's 备注) */
+    public String remark;
 
     public User() {
     }
