@@ -18,6 +18,7 @@ import app.ext.popBack
 import app.ext.setSafeClickListener
 import app.util2.CallbackObserver
 import app.util2.CommonUtil
+import app.util2.MoneyUtil
 import app.util2.DecimalInputFilter
 import app.util2.StorageManager
 import com.alibaba.fastjson.JSON
@@ -199,9 +200,9 @@ class CreateCouponFragment : BaseFragment(R.layout.fragment_create_coupon), Comm
                 1 -> {
                     p.couponType = 30
                     p.discountRuleType = 30
-                    // Amount is sent in fen (the entered yuan times 100), cut toward zero, so "12.5"
-                    // becomes 1250. Text that is not a number throws here.
-                    p.discountAmount = (form.discountAmountText.toFloat() * 100).toInt()
+                    // Amount is sent in fen, converted exactly, so "9.9" becomes 990. Text that is
+                    // not a number gives 0.
+                    p.discountAmount = MoneyUtil.yuanToFen(form.discountAmountText).toInt()
 
                 }
                 2 -> {

@@ -49,8 +49,8 @@ public class CreateCouponTest {
         CreateCouponFragment page = openCreateForm(coupons);
         FragmentCreateCouponBindingImpl form = (FragmentCreateCouponBindingImpl) page.binding;
 
-        form.mboundView3.setText("满50减5");
-        form.editPrice1.setText("5");
+        form.mboundView3.setText("满50减9.9");
+        form.editPrice1.setText("9.9");
         Ui.tap(page.requireView(), "领取后生效");
         form.editInvalidDay.setText("30");         // valid for 30 days
         assertTrue(((CheckBox) page.requireView().findViewById(R.id.checkbox_end_2)).isChecked());
@@ -58,12 +58,12 @@ public class CreateCouponTest {
 
         waitFor(() -> backend.server.goods.coupons.size() == 1);
         JSONObject c = backend.server.goods.coupons.get(0);
-        assertEquals("满50减5", c.getString("couponTitle"));
+        assertEquals("满50减9.9", c.getString("couponTitle"));
         assertEquals(30, c.getIntValue("couponType"));
-        assertEquals(500, c.getIntValue("discountAmount")); // fen, as the list shows it: 5.0
-        waitFor(() -> hasText(coupons.getWindow().getDecorView(), "满50减5"));
+        assertEquals(990, c.getIntValue("discountAmount")); // fen, exact (not 989), as the list shows it: 9.9
+        waitFor(() -> hasText(coupons.getWindow().getDecorView(), "满50减9.9"));
         TextView amount = coupons.findViewById(R.id.text_coupon_discount);
-        assertEquals("5.0", amount.getText().toString());
+        assertEquals("9.9", amount.getText().toString());
         assertEquals(10, c.getIntValue("effectiveType"));
         assertEquals(20, c.getIntValue("invalidType"));
         assertEquals(30, c.getIntValue("validDays"));

@@ -67,6 +67,7 @@ import javax.imageio.ImageIO;
  * first, with a real touch (down, up); text#2 the second such view; #id the view with that id (# naming no id: a word);
  * text=value types into the field with that hint or that label beside it, #id=value into the view with that id
  * (value @code: the code the stand-in issued for the number typed before, else for the user's own); <long>text a long press;
+ * <drag>text a finger's vertical drag of that view to the middle of its list (a wheel turns to it); <pull> pulls the top list down;
  * <back> presses back; <home> sends the app to the background (the IM stand-in then drops its connection, as a
  * sleeping phone's network does) and <recent> brings it back; <open> see start.activity;
  * start.pick=picture,...: each time the app asks the system for content (GET_CONTENT, CHOOSER, PICK,
@@ -217,6 +218,13 @@ public class StartApp {
                 Ui.drag(window, window.getWidth() * 0.9f, window.getHeight() / 2f, window.getWidth() * 0.1f, window.getHeight() / 2f);
                 settle();
                 Ui.frame(window);
+            } else if (text.equals("<pull>")) {
+                // a finger pulls the top window's first pull-to-refresh list down from its top: it reloads
+                List<View> lists = new ArrayList<>();
+                Ui.matches(Ui.windows(activity).get(0), v -> v instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout, lists);
+                android.graphics.Rect r = new android.graphics.Rect();
+                lists.get(0).getGlobalVisibleRect(r);
+                Ui.drag(lists.get(0).getRootView(), r.exactCenterX(), r.top + 20, r.exactCenterX(), r.top + 20 + lists.get(0).getRootView().getHeight() / 2f);
             } else if (text.equals("<recent>")) {
                 away = false;
                 show(top);
@@ -231,8 +239,8 @@ public class StartApp {
                         value = code != null ? code : stub.login.lastCode("86", com.yy.eco.model.user.UserCenter.getInstance().phone);
                     }
                 }
-                boolean hold = text.startsWith("<long>");
-                if (hold) text = text.substring("<long>".length());
+                boolean hold = text.startsWith("<long>"), turn = text.startsWith("<drag>");
+                if (hold || turn) text = text.substring("<long>".length());
                 View target = reach(activity, text, value != null);
                 if (value != null) {
                     System.out.println("start: type \"" + value + "\" into " + text);
@@ -243,8 +251,9 @@ public class StartApp {
                     View finger = target;
                     while (!finger.isClickable() && !finger.isLongClickable() && finger.getParent() instanceof View) finger = (View) finger.getParent();
                     if (!finger.isEnabled()) System.out.println("start: \"" + text + "\" is not enabled: the tap does nothing");
-                    System.out.println("start: " + (hold ? "long press \"" : "click \"") + text + "\"");
+                    System.out.println("start: " + (hold ? "long press \"" : turn ? "drag \"" : "click \"") + text + "\"");
                     if (hold) Ui.longPress(target);
+                    else if (turn) Ui.dragToMiddle(target);
                     else Ui.tap(target);
                 }
             }

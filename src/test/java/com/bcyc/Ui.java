@@ -194,6 +194,23 @@ public final class Ui {
         }
     }
 
+    /** A finger's vertical drag of the view to the middle of the list it lies in (a wheel turns to it), brought in view first. */
+    public static void dragToMiddle(View view) {
+        bringIntoView(view);
+        View list = (View) view.getParent();
+        while (!list.canScrollVertically(1) && !list.canScrollVertically(-1)) list = (View) list.getParent();
+        // down on the part that shows, moved by the way from the view's middle to the list's, and by the touch slop
+        // that passes before the list moves
+        Rect seen = new Rect(), in = new Rect();
+        view.getGlobalVisibleRect(seen);
+        list.getGlobalVisibleRect(in);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float dy = in.exactCenterY() - at[1] - view.getHeight() / 2f;
+        dy += Math.signum(dy) * ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+        drag(view.getRootView(), seen.exactCenterX(), seen.exactCenterY(), seen.exactCenterX(), seen.exactCenterY() + dy);
+    }
+
     /** A finger put down at one point, moved slowly to another and held there (no fling), then lifted. */
     static void drag(View window, float x0, float y0, float x1, float y1) {
         long down = SystemClock.uptimeMillis();
