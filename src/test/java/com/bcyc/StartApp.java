@@ -225,6 +225,10 @@ public class StartApp {
                 android.graphics.Rect r = new android.graphics.Rect();
                 lists.get(0).getGlobalVisibleRect(r);
                 Ui.drag(lists.get(0).getRootView(), r.exactCenterX(), r.top + 20, r.exactCenterX(), r.top + 20 + lists.get(0).getRootView().getHeight() / 2f);
+                // a device's frames end the spinner's animation, whose end tells the list's listener; Robolectric ends it unheard
+                java.lang.reflect.Field end = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mRefreshListener");
+                end.setAccessible(true);
+                if (((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) lists.get(0)).isRefreshing()) ((android.view.animation.Animation.AnimationListener) end.get(lists.get(0))).onAnimationEnd(null);
             } else if (text.equals("<recent>")) {
                 away = false;
                 show(top);
