@@ -241,6 +241,7 @@ public class StartApp {
                     if (value.equals("@code")) {
                         String code = stub.login.lastCode("86", typed);
                         value = code != null ? code : stub.login.lastCode("86", com.yy.eco.model.user.UserCenter.getInstance().phone);
+                        if (value == null) throw new AssertionError("@code: the stand-in sent no code to " + (typed.isEmpty() ? "the user" : typed));
                     }
                 }
                 boolean hold = text.startsWith("<long>"), turn = text.startsWith("<drag>");
@@ -250,7 +251,8 @@ public class StartApp {
                     System.out.println("start: type \"" + value + "\" into " + text);
                     target.requestFocus();
                     ((TextView) target).setText(value);
-                    typed = value;
+                    // a phone number: @code names its code (a code typed after it does not)
+                    if (value.matches("\\d{11}")) typed = value;
                 } else {
                     View finger = target;
                     while (!finger.isClickable() && !finger.isLongClickable() && finger.getParent() instanceof View) finger = (View) finger.getParent();

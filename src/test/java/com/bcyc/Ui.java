@@ -290,7 +290,10 @@ public final class Ui {
             boolean other = root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
                     && ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
             Activity owner = owner(root.getContext());
-            if (root != decor && !other && root.getVisibility() == View.VISIBLE && (owner == activity || owner == null)) shown.add(0, root);
+            // a text field's cursor handle (Editor$InsertionHandleView ...) is a popup of its own, no window a finger taps
+            boolean handle = root instanceof ViewGroup && ((ViewGroup) root).getChildCount() > 0
+                    && ((ViewGroup) root).getChildAt(0).getClass().getName().startsWith("android.widget.Editor$");
+            if (root != decor && !other && !handle && root.getVisibility() == View.VISIBLE && (owner == activity || owner == null)) shown.add(0, root);
         }
         shown.add(decor);
         return shown;
