@@ -157,7 +157,10 @@ public class ImConnectionTest {
         await(() -> UserCenter.getInstance().getMsgLastOffset() == seq);
     }
 
-    /** 退出登录 ends the user's IM connection; the next user to log in is signed in and pulls their message. */
+    /**
+     * 退出登录 ends the user's IM connection; the next user to log in is signed in and pulls their message. The last
+     * user's newest message is newer than all of the next user's, and the next user's pull still ends.
+     */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // 系统设置's 退出登录 shows at its foot
     public void afterALogoutTheNextUserIsSignedIn() {
@@ -165,6 +168,8 @@ public class ImConnectionTest {
         long first = UserCenter.getInstance().getUserId();
         SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
         await(() -> AppSession.getInstance().signedIn);
+        long firstSeq = im.post(901, 4242, Collections.singletonList(first), "早", 0);
+        await(() -> UserCenter.getInstance().getMsgLastOffset() == firstSeq);
 
         Ui.tap(main, "我的");
         Ui.tap(main, "系统设置");
@@ -174,8 +179,21 @@ public class ImConnectionTest {
         assertEquals(LoginActivity.class, Ui.next().getClass());
         await(() -> !im.isOnline(first));
 
+        long pulls = http.requests.stream().filter(r -> r.endsWith("0x60011030")).count();
         long userId = login();
         await(() -> im.isOnline(userId));
+        assertTrue(im.latestSeq(userId) < firstSeq);
+        // the pull the sign-in starts ends: a few at most in two seconds
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        long after = http.requests.stream().filter(r -> r.endsWith("0x60011030")).count() - pulls;
+        assertTrue("pulls after the switch: " + after, after <= 3);
         im.post(900, 4242, Collections.singletonList(userId), "你好", 0);
         await(() -> ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst().size() == 1);
         assertEquals("你好", ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst().get(0).msgPostContent);

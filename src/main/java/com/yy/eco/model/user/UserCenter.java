@@ -8,6 +8,8 @@ import com.alibaba.fastjson.JSON;
 import com.tencent.wcdb.database.SQLiteDatabase;
 import com.yy.eco.model.http.bean.PostBean;
 import com.yy.eco.model.http.model.bean.LoginRes;
+import com.yy.eco.ui.message.MMHandler;
+import com.yy.imui.api.IMApi;
 
 import app.base.core.AppContext;
 import app.util2.ShareKey;
@@ -385,6 +387,8 @@ public class UserCenter {
         roleStatus = 0;
         creativeRole = 0;
         curUserConfig = null;
+        // the message pull's newest seq no was this user's: the next user's pushes set it anew
+        ((MMHandler) IMApi.Holder.INSTANCE.seqNoListener).setServerLatestMsgSeqNo(0);
         // With userInfo null, the role and agent accessors return false or 0.
         userInfo = null;
         AppUtilsKt.removePref(ShareKey.USER, AppContext.context, "userJson");
