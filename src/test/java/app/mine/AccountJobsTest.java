@@ -224,15 +224,16 @@ public class AccountJobsTest {
         LoginStub.User owner = backend.server.login.user("86", "13900000009");
         String inviteCode = backend.server.login.tenants.get(owner.tenantId).inviteCode;
         LoginStub.User user = backend.server.login.user("86", "13800000001");
+        long own = user.tenantId;
 
         FragmentJoinOrgBindingImpl form = openJoinPage(mine(backend, "13800000001", "张三"));
         form.mboundView2.setText(inviteCode);
         click(form.btnInvite);
         waitFor(() -> backend.server.account.teamsOf(user).containsKey(owner.tenantId));
 
-        // the joined team is the one in use, as a plain member
-        assertEquals(owner.tenantId, user.tenantId);
-        assertTrue(user.roles.isEmpty());
+        // a plain member of the joined team; the team in use stays, as the app's
+        assertTrue(backend.server.account.teamsOf(user).get(owner.tenantId).isEmpty());
+        assertEquals(own, user.tenantId);
     }
 
     @Test

@@ -416,7 +416,7 @@ public final class AccountHandlers {
         return teamDetail(u, t);
     }
 
-    /** Joins the team of the invite code as a plain member and makes it the team in use. */
+    /** Joins the team of the invite code as a plain member; the team in use stays (the home's switch changes it). */
     private Object acceptInvitation(StubServer.Call call) throws StubServer.Fail {
         LoginStub.User u = server.caller(call);
         String code = call.param().getString("inviteCode");
@@ -429,11 +429,10 @@ public final class AccountHandlers {
         if (t == null) throw new StubServer.Fail(ERR_INVITE_CODE, "邀请码无效");
         if (teamsOf(u).containsKey(t.tenantId)) throw new StubServer.Fail(ERR_ALREADY_MEMBER, "您已是该团队成员");
         teamsOf(u).put(t.tenantId, new ArrayList<>());
-        use(u, t.tenantId);
         return teamInUse(u, t);
     }
 
-    /** The team now in use and the user's place in the agent tree (the answer to joining or switching a team). */
+    /** The team joined or switched to and the user's place in the agent tree (the answer to joining or switching a team). */
     static JSONObject teamInUse(LoginStub.User u, LoginStub.Tenant t) {
         JSONObject res = new JSONObject();
         res.put("tenantId", t.tenantId);

@@ -112,9 +112,6 @@ public final class DistributionHandlers {
         List<String> roles = new ArrayList<>();
         roles.add(AccountHandlers.SUPER_ADMIN);
         server.account.teamsOf(owner).put(t.tenantId, roles);
-        owner.tenantId = t.tenantId;
-        owner.roles.clear();
-        owner.roles.addAll(roles);
         placeAll();
         return t;
     }
@@ -211,7 +208,7 @@ public final class DistributionHandlers {
         return res;
     }
 
-    /** A new agent team below the code's team, with the caller as its super admin and in use. */
+    /** A new agent team below the code's team, with the caller as its super admin; the team in use stays. */
     private Object accept(StubServer.Call call) throws StubServer.Fail {
         LoginStub.User u = server.caller(call);
         JSONObject p = call.param();

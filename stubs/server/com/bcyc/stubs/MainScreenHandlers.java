@@ -269,7 +269,9 @@ public final class MainScreenHandlers {
         Goods honey = addGoods(team, "蜂蜜", 4990, true);
         LoginStub.User agent = server.login.user("86", "13900000002");
         agent.userName = "李经理";
-        server.distribution.addAgent(team, "李经理的店", agent);
+        // 李经理 uses his shop, as after the home's switch (a super admin there as in his own team)
+        agent.tenantId = server.distribution.addAgent(team, "李经理的店", agent).tenantId;
+        server.distribution.place(agent);
         placeOrder(owner.userId, tea, 2, 500, "王五", now - 60_000, address("王五", "13800000003", "西湖区", "龙井路1号"));
         placeOrder(owner.userId, tea, 1, 300, "钱七", now - 3_600_000, address("钱七", "13700000007", "上城区", "河坊街7号")).status = WAIT_PAY;
         receive(placeOrder(owner.userId, honey, 1, 800, "赵六", now - 86_400_000, address("赵小六", "13700000006", "拱墅区", "湖墅南路6号")), now - 7_200_000);

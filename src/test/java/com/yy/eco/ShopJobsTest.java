@@ -70,6 +70,8 @@ public class ShopJobsTest {
         backend.server.main.seedShop(owner);
         String code = backend.server.distribution.subTenantCode(owner.tenantId);
         MainActivity main = (MainActivity) login(backend.server, "13700137000", "陈二");
+        LoginStub.User agent = backend.server.login.user("86", "13700137000");
+        long own = agent.tenantId;
         tap(main, "收到邀请码");
         Activity invite = next();
         assertFalse(invite.findViewById(R.id.btn_invite_ok).isShown());
@@ -81,10 +83,12 @@ public class ShopJobsTest {
 
         tap(invite, "确定");
         waitFor(invite::isFinishing);
-        LoginStub.User agent = backend.server.login.user("86", "13700137000");
-        assertEquals(owner.tenantId, backend.server.distribution.parent(agent.tenantId));
-        assertEquals("陈二的店", backend.server.login.tenants.get(agent.tenantId).tenantName);
-        assertEquals(1, backend.server.distribution.level(agent.tenantId));
+        long shop = backend.server.distribution.children(owner.tenantId).get(1);
+        assertEquals("陈二的店", backend.server.login.tenants.get(shop).tenantName);
+        assertEquals(1, backend.server.distribution.level(shop));
+        assertTrue(backend.server.account.teamsOf(agent).containsKey(shop));
+        // the team in use stays, as the app's
+        assertEquals(own, agent.tenantId);
     }
 
     @Test
