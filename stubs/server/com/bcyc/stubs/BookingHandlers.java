@@ -13,8 +13,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Stands in for the backend's script-session bookings: DMAddNotBoxRoomAndOriginOrderReq opens an
  * order and its room at once, and so does DMAddOriginOrderAndRoomReq for a script played in a store (the QR pages'
- * 开本 and 模拟开本; it answers the script and the room's code); AddOrderReq (and AddSimulationOrderReq, which costs nothing) opens an
- * order of openScriptMoney + serviceMoney fen for the room it names (which takes the room name of its
+ * 开本 and 模拟开本; it answers the script and the room's code); AddOrderReq (and AddSimulationOrderReq, which costs nothing and makes
+ * its room a simulated one, {@link RoomHandlers#simulate}) opens an order of openScriptMoney + serviceMoney fen for the room it names (which takes the room name of its
  * extraRoomInfo, a CreateRoomReq, and its price), or for a new room made from that once nothing is left to pay; then the order is paid and
  * the user is told that the room is ready (the RoomCreate room event, with the room, through the IM stand-in). Pay answers
  * unpaid, so a priced order stays unpaid and makes no room. Rooms go to the room lobby's store ({@link RoomHandlers#openRoom}),
@@ -53,11 +53,11 @@ public final class BookingHandlers {
             out.put("channelNum", "");
             return out;
         });
-        server.command(ADD_ORDER, true, call -> book(call, call.body.getLongValue("openScriptMoney") + call.body.getLongValue("serviceMoney")));
-        server.command(ADD_SIMULATION_ORDER, true, call -> book(call, 0));
+        server.command(ADD_ORDER, true, call -> book(call, call.body.getLongValue("openScriptMoney") + call.body.getLongValue("serviceMoney"), false));
+        server.command(ADD_SIMULATION_ORDER, true, call -> book(call, 0, true));
     }
 
-    private Map<String, Object> book(StubServer.Call call, long payAmount) throws StubServer.Fail {
+    private Map<String, Object> book(StubServer.Call call, long payAmount, boolean simulation) throws StubServer.Fail {
         long orderId = call.body.getLongValue("orderId");
         Map<String, Object> order = orderId == 0 ? null : orders.get(orderId);
         if (order == null) order = order(call.session.userId, call.body.getLongValue("scriptId"), payAmount);
@@ -73,6 +73,7 @@ public final class BookingHandlers {
         } else if (payAmount == 0 && !order.containsKey("roomId")) {
             order.put("roomId", room(call.session.userId, (Long) order.get("scriptId"), roomName));
         }
+        if (simulation && order.get("roomId") != null) server.rooms.simulate((Long) order.get("roomId"));
         if (payAmount == 0) roomReady(order);
         Map<String, Object> out = reply(order);
         Map<String, String> pay = new HashMap<>();

@@ -67,6 +67,7 @@ public final class RoomHandlers {
     public static final int ERR_NO_ROLE = 2004;
     public static final int ERR_NOT_ALL_READY = 2005;
     public static final int ERR_NOT_ALLOWED = 2006;
+    public static final int ERR_ROOM_FULL = 2007;
 
     /** roomId -> the room as the app's RoomVO */
     public final Map<Long, JSONObject> rooms = new ConcurrentHashMap<>();
@@ -76,6 +77,12 @@ public final class RoomHandlers {
     public volatile ImServer im;
     /** the users the stand-in plays for, as their own apps would */
     public final java.util.Set<Long> autoPlayers = ConcurrentHashMap.newKeySet();
+    /** dissolves the simulated rooms when their time is up */
+    private final java.util.concurrent.ScheduledExecutorService dissolver = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "room-dissolver");
+        t.setDaemon(true);
+        return t;
+    });
 
     RoomHandlers(StubServer server) {
         this.server = server;
@@ -298,6 +305,9 @@ public final class RoomHandlers {
         synchronized (room) {
             boolean in = false;
             for (Object p : room.getJSONArray("players")) in |= ((JSONObject) p).getLongValue("userId") == userId;
+            if (!in && room.containsKey("memberLimit") && room.getJSONArray("players").size() >= room.getIntValue("memberLimit")) {
+                throw new StubServer.Fail(ERR_ROOM_FULL, "房间已满");
+            }
             if (!in) join(room.getLongValue("roomId"), userId);
             Map<String, Object> out = new HashMap<>();
             out.put("roomVO", GameHandlers.seenBy(JSON.parseObject(room.toJSONString()), userId));
@@ -417,6 +427,22 @@ public final class RoomHandlers {
         rooms.put(id, room);
         join(id, masterId);
         return id;
+    }
+
+    /**
+     * A simulated room (模拟开本, for a DM to learn the script): one DM and one player may be in it
+     * (maxPlayers 1, a third may not enter), and it is dissolved 30 minutes later, as a master's
+     * leaving dissolves a room.
+     */
+    public void simulate(long roomId) {
+        JSONObject room = rooms.get(roomId);
+        synchronized (room) {
+            room.put("maxPlayers", 1);
+            room.put("memberLimit", 2);
+        }
+        dissolver.schedule(() -> {
+            if (rooms.remove(roomId) != null) push(room, "GameOver", members(room));
+        }, 30, java.util.concurrent.TimeUnit.MINUTES);
     }
 
     /** The room costs a player openScriptMoney + serviceMoney fen. */

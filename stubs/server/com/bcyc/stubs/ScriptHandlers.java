@@ -310,7 +310,8 @@ public final class ScriptHandlers {
     /**
      * What outside users made around the two scripts a user loves, 古宅疑云 and 雾港迷踪 (the start's start.invite):
      * their covers, roles and a video each; 王五 keeps 南山店 (both scripts), 赵六 北山店 (雾港迷踪); comments by the user
-     * (one with two pictures), by 王五 and by 赵六 (each showing his store), their scores of 古宅疑云; 雾港迷踪 costs 30
+     * (one with two pictures), by 王五 and by 赵六 (each showing his store), their scores of 古宅疑云; the gifts they gave
+     * the user in their games (three roses and a ring, {@link HomepageHandlers#receive}); 雾港迷踪 costs 30
      * yuan; the series 迷案系列 of both, which the user loves too; the game script 古宅疑云's clues and a scene with a
      * question; a waiting room of 雾港迷踪 that 王五 opened; and the texts of the scripts', stores' and room's codes
      * ({@link #codes}).
@@ -353,6 +354,9 @@ public final class ScriptHandlers {
         addComment(harbour, zhao.userId, "船长的反转太精彩了");
         score(mansion, lovedBy, 8);
         score(mansion, wang.userId, 9);
+        // the gifts 王五 and 赵六 gave the user in their games
+        server.homepage.receive(lovedBy, "玫瑰", 3);
+        server.homepage.receive(lovedBy, "钻戒", 1);
         script(harbour).put("formatCost", 3000L);
         long series = addSequence("迷案系列", "古宅与雾港，两部连读", mansion, harbour);
         sequences.get(series).put("studioName", "雾岛工作室");

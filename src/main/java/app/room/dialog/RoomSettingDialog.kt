@@ -59,7 +59,7 @@ open class RoomSettingDialog(
 
     var lastRequestTime: Long = 0
     val settings = RoomSettingData()
-    var scriptType: Int = 0
+    var scriptType: Int by this::status
 
     var couponId: String = ""
     var couponPrice: String = ""
