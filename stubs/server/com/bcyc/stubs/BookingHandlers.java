@@ -47,7 +47,9 @@ public final class BookingHandlers {
             order.put("roomId", room(call.session.userId, scriptId, null));
             Map<String, Object> script = server.scripts.scripts.get(scriptId);
             Map<String, Object> out = reply(order);
-            out.put("scriptDetailVO", server.scripts.basic(script));
+            Map<String, Object> detail = new HashMap<>(script);
+            detail.put("id", script.get("scriptId"));
+            out.put("scriptDetailVO", detail);
             for (String k : new String[]{"roleList", "actList", "roomNum"}) out.put(k, script.get(k));
             out.put("roomCode", server.rooms.room((Long) order.get("roomId")).getString("roomCode"));
             out.put("channelNum", "");

@@ -406,7 +406,7 @@ public class NetworkResponse {
         public Long roomId;
         public int roomNum;
         public List<Object> scoreDetailList;
-        public ScriptBasicVO scriptDetailVO;
+        public GetScriptDetailResp scriptDetailVO;
     }
 
     public static class DMControlAudioResp extends NetworkResponse {
