@@ -32,7 +32,7 @@ class DynamicLoadConsumer(
             }
             // Assumes a page size of 20. For example, total 45 gives more pages after page 2 (45 >
             // 40) and none after page 3 (45 is not above 60).
-            val hasMore = (response.response as com.yy.eco.model.http.model.Page<*>).total > pageNum * 20
+            val hasMore = pageObj != null && pageObj.total > pageNum * 20
             (callback as ListLoadCallback).onLoadSuccess(dataList, hasMore)
         } else {
             (callback as ListLoadCallback).onLoadFailed()
