@@ -21,7 +21,7 @@ public abstract class BaseDialog2 extends BaseDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        if (mWindow == null || (mWindow.getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE) == 0) return;
+        if (mWindow == null || (mWindow.getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST) != WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE) return;
         WindowManager.LayoutParams attributes = mWindow.getAttributes();
         attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
         mWindow.setAttributes(attributes);
