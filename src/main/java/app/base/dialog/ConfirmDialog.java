@@ -107,12 +107,18 @@ public class ConfirmDialog extends AppCompatDialog {
 
     public void setTitle(String title) {
         this.title = title;
-        if (tvTitle != null) bindTexts();
+        if (tvTitle != null) {
+            tvTitle.setText(title);
+            tvTitle.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        }
     }
 
     public void setDesc(String desc) {
         this.desc = desc;
-        if (tvMessage != null) bindTexts();
+        if (tvMessage != null) {
+            tvMessage.setText(desc);
+            tvMessage.setVisibility(TextUtils.isEmpty(desc) ? View.GONE : View.VISIBLE);
+        }
     }
 
     public void setConfirmCallback(ConfirmCallback callback) {
