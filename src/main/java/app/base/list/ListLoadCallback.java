@@ -103,7 +103,7 @@ public class ListLoadCallback implements Page.PageLoader.LoadedCallback, Page.Lo
 
     @Override
     public void onEmpty(List<?> items, boolean hasMore) {
-        onLoaded(null, null, false);
+        onLoaded(null, items, hasMore);
     }
 
     @Override
