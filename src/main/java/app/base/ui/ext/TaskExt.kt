@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /** [block] in [scope] on [context]; it runs once start() or await() is called. */
 fun <T> runTask(scope: CoroutineScope, context: CoroutineContext = EmptyCoroutineContext, block: suspend CoroutineScope.() -> T): Deferred<T> =
@@ -23,8 +24,14 @@ fun <T> runTask(scope: CoroutineScope, context: CoroutineContext = EmptyCoroutin
  */
 fun <T> runTask(owner: LifecycleOwner, context: CoroutineContext = Dispatchers.Main, block: suspend CoroutineScope.() -> T): Deferred<T> {
     val scope = MainScope()
-    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+    val observer = LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) scope.cancel()
-    })
-    return scope.async(context, CoroutineStart.LAZY, block)
+    }
+    owner.lifecycle.addObserver(observer)
+    return scope.async(context, CoroutineStart.LAZY, block).also { task ->
+        task.invokeOnCompletion {
+            scope.cancel()
+            CoroutineScope(Dispatchers.Main.immediate).launch { owner.lifecycle.removeObserver(observer) }
+        }
+    }
 }
