@@ -22,10 +22,10 @@ public class VoiceRecorder {
         if (current != null) {
             try {
                 current.stop();
-                this.recorder.release();
-                this.recorder = null;
             } catch (Exception e) {
             }
+            current.release();
+            this.recorder = null;
         }
         AppUtilsKt.deleteFile(this.filePath);
     }
