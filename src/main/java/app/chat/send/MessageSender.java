@@ -519,7 +519,7 @@ public class MessageSender {
                             }
                         }
                         IMApi.getServices().getDaoProvider().saveFileRecord(AppUtilsKt.toLocalFileRecord(lMessage));
-                    } else {
+                    } else if (lMessage.mediaConstructor != SGMediaObject.Location.constructor) {
                         SGMediaObject.Image image = (SGMediaObject.Image) SGMediaStore.Instance().SGdeserialize(lMessage.mediaConstructor, lMessage.mediaAttribute, false);
                         image.originalObjectKey = newDataKey;
                         image.thumbnailObjectKey = newThumbnailKey;
@@ -850,7 +850,10 @@ public class MessageSender {
 
                         // A missing local image returns the message without an upload.
                         if (AppUtilsKt.fileExists(filePath)) {
-                                OSSManger.getInstance().syncUploadChatFile(filePath, invitation.originalImageKey);
+                                if (!OSSManger.getInstance().syncUploadChatFile(filePath, invitation.originalImageKey)) {
+                                    markSendFailed(lMessage);
+                                    return lMessage;
+                                }
                         } else {
                             return lMessage;
                         }
@@ -859,6 +862,7 @@ public class MessageSender {
             } catch (Exception e) {
                 Logger2.error(" 消息发送失败!!! \n" + e.getMessage() + '\n' + Log.getStackTraceString(e));
                 ExceptionReporter.getInstance().reportError("SendMsg", e);
+                markSendFailed(lMessage);
                 return lMessage;
             }
             return lMessage;
