@@ -144,12 +144,16 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
                         recycler_view_images.visibility = View.GONE
                         val fis = FileInputStream(File(draft.videoPath))
                         val mmr = MediaMetadataRetriever()
-                        mmr.setDataSource(fis.fd)
                         var vertical = false
-                        fis.close()
                         // A negative time lets the retriever return whatever frame it considers
                         // representative. The result can be null, which the else branch handles.
-                        val bitmap = mmr.getFrameAtTime(-1)
+                        val bitmap = try {
+                            mmr.setDataSource(fis.fd)
+                            mmr.getFrameAtTime(-1)
+                        } finally {
+                            fis.close()
+                            mmr.release()
+                        }
                         if (bitmap != null) {
                             val cover = FileLoader.getInstance().getCacheImagePath(true)
                             val result = BitmapUtils.saveBitmap(bitmap, cover)
@@ -209,6 +213,7 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
         submitCommentReq.comment = NetworkRequest.Comment()
         MainScope().launch {
             val comment = submitCommentReq.comment!!
+            var uploadFailed = false
             // Images are checked first. Picking one kind of media disables the button for the
             // other kind, so a draft normally holds images or a video but never both.
             if (draft.imagePaths.isNotEmpty()) {
@@ -240,7 +245,8 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
                             deleteFile(cacheThumb)
                             images.images.add(image)
                         } catch (e: Exception) {
-                            // a failed upload leaves this image out of the post
+                            // a failed upload stops the post from being sent
+                            uploadFailed = true
                         }
                     }
                     deferred1.start()
@@ -249,8 +255,7 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
                     // which is the order the user arranged by dragging.
                     deferred1.await()
                 }
-                // Images whose upload threw are missing from this list, so it can be shorter than
-                // draft.imagePaths and can even be empty while mediaFlag is still true.
+                // Images whose upload threw are missing from this list, and such a post is not sent.
                 comment.mediaAttribute = JSON.toJSONString(images)
             } else if (draft.videoPath.isNotBlank()) {
                 comment.mediaFlag = true
@@ -278,14 +283,19 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
                         video.image = image
                         deleteFile(originImage)
                     } catch (e: Exception) {
-                        // a failed upload leaves the video only partly filled in
+                        // a failed video upload stops the post from being sent; a missing cover does not
+                        uploadFailed = video.videoUrl.isBlank()
                     }
                 }
                 deferred1.start()
                 deferred1.await()
-                // This is serialized even when the upload block threw, so the URLs or the cover
-                // may be unset.
+                // This is serialized even when the upload block threw, so the cover may be unset.
                 comment.mediaAttribute = JSON.toJSONString(video)
+            }
+            if (uploadFailed) {
+                hideLoadingProgressDialog()
+                showToastSafely("发送失败")
+                return@launch
             }
             comment.scriptId = scriptId
             comment.textContent = draft.text
