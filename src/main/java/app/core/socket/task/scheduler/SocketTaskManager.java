@@ -37,7 +37,14 @@ public class SocketTaskManager {
         if (old != null) {
             old.cancel(false);
         }
-        pending.put(type, scheduler.schedule(() -> run(type), delay, unit));
+        ScheduledFuture<?>[] self = new ScheduledFuture<?>[1];
+        self[0] = scheduler.schedule(() -> {
+            synchronized (this) {
+                if (pending.get(type) == self[0]) pending.remove(type);
+            }
+            run(type);
+        }, delay, unit);
+        pending.put(type, self[0]);
     }
 
     /**
@@ -51,9 +58,6 @@ public class SocketTaskManager {
     }
 
     private void run(TaskType type) {
-        synchronized (this) {
-            pending.remove(type);
-        }
         NettyEndpoint endpoint = NettyEndpoint.getInstance();
         AppSession session = AppSession.getInstance();
         switch (type) {
