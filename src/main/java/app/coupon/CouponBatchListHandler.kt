@@ -45,9 +45,8 @@ class CouponBatchListHandler(
                     it.scriptList?.forEach {vo ->
                         s += "《" + vo.scriptName + "》丶"
                     }
-                    // Drops the trailing "丶" separator, so scope type 20 expects at least one
-                    // script in scriptList.
-                    s.substring(0, s.length - 1)
+                    // Drops the trailing "丶" separator, if scriptList gave any.
+                    s.dropLast(1)
                 }
             builder.apply {
                 append(it.couponTitle).append(", ").append("有效期为")
