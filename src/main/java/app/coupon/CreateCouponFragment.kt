@@ -57,9 +57,9 @@ class CreateCouponFragment : BaseFragment(R.layout.fragment_create_coupon), Comm
                     showToastSafely("上传失败")
                 } else {
                     form.giftImageUrl = url
-                    // This resets couponDesc to the default rules text, so any edited rules are
-                    // replaced after each successful upload.
-                    form.buildDescription()
+                    // The default rules text is filled in only when couponDesc is blank, so edited
+                    // rules are kept after each successful upload.
+                    if (form.couponDesc.isBlank()) form.buildDescription()
                 }
             }))
     }
