@@ -37,6 +37,9 @@ class KeyboardItemClickListener(private val keyboard: NumKeyBoardView) : Adapter
             // 有小数点
             val editable: Editable = bindEditView.text
             val start: Int = bindEditView.selectionStart
+            if (editable.toString().contains(".")) {
+                return
+            }
             // A point at the start becomes "0.", so typing ".5" yields "0.5".
             if (start == 0) {
                 editable.insert(start, "0.")
