@@ -139,6 +139,7 @@ class PayPasswordDialog : BaseDialog2() {
                     dismissListener?.onDismiss()
                 }
                 passwordEntered = false
+                this@PayPasswordDialog.onDismiss(di)
             }
         })
     }
