@@ -22,8 +22,10 @@ internal class NameChangeResultHandler<T>(private val owner: ChangeNameDialog) :
             LiveEventBus.get(UpdateProfileEvent::class.java)
                 .post(UpdateProfileEvent.getInstance(UpdateProfileEvent.TYPE.nickname))
             // The dismiss callback runs only on success, before the dialog closes.
-            owner.dismissCallback?.invoke()
-            owner.dismissAllowingStateLoss()
+            if (owner.isAdded) {
+                owner.dismissCallback?.invoke()
+                owner.dismissAllowingStateLoss()
+            }
         } else {
             showToastSafely(res.errorMessage)
         }
