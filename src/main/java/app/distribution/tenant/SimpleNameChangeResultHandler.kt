@@ -14,15 +14,19 @@ import io.reactivex.functions.Consumer
  * stays open and shows the error message.
  */
 internal class SimpleNameChangeResultHandler<T>(private val owner: SimpleChangeNameDialog) : Consumer<T> {
+    private val sentName = owner.findViewById<EditText>(R.id.edit).text.toString()
+
     override fun accept(t: T) {
         val res = t as NetworkResponse2<*>
         if (res.errorCode == 0) {
-            // Reads the edit box at response time rather than the sent value.
-            UserCenter.getInstance().updateNickname(owner.findViewById<EditText>(R.id.edit).text.toString())
+            // Uses the value read from the edit box when the request was made.
+            UserCenter.getInstance().updateNickname(sentName)
             LiveEventBus.get(UpdateProfileEvent::class.java)
                 .post(UpdateProfileEvent.getInstance(UpdateProfileEvent.TYPE.nickname))
-            owner.dismissCallback?.invoke()
-            owner.dismissAllowingStateLoss()
+            if (owner.isAdded) {
+                owner.dismissCallback?.invoke()
+                owner.dismissAllowingStateLoss()
+            }
         } else {
             showToastSafely(res.errorMessage)
         }
