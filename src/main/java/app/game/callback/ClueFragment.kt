@@ -147,7 +147,7 @@ class ClueFragment : BaseFragment(com.bcyc.R.layout.fragment_material_clue) {
         // non-empty package.
         if (dmFlag) {
             val offlineAct =
-                GameScriptHelper.downloadedScript?.offlineActList?.get(selectedActIndex)
+                GameScriptHelper.downloadedScript?.offlineActList?.getOrNull(selectedActIndex)
             val cluePackage =
                 GameScriptHelper.downloadedScript?.offlineCluePackageActMap?.get(offlineAct?.id)
             if (offlineAct != null && !cluePackage.isNullOrEmpty()) {
@@ -234,7 +234,7 @@ class ClueFragment : BaseFragment(com.bcyc.R.layout.fragment_material_clue) {
         // passed on to the callback with it.
         val req = NetworkRequest.GetMechanismCluesReq().also {
             it.roomId = gameViewModel.roomLiveData.value?.roomId
-            GameScriptHelper.downloadedScript?.offlineActList?.get(selectedActIndex)?.let {
+            GameScriptHelper.downloadedScript?.offlineActList?.getOrNull(selectedActIndex)?.let {
                     roomAct -> it.actId = roomAct.id
             }
         }
