@@ -94,19 +94,19 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
                     viewBinding.videoView.release()
                     viewBinding.videoView.setVideoController(controller)
                     viewBinding.videoView.startFullScreen()
-                    val videoUrl = buildMediaPath(
-                        if (GameScriptHelper.isLocalUrl(videoDetail.videoUrl)) {
+                    val sourceUrl = if (GameScriptHelper.isLocalUrl(videoDetail.videoUrl)) {
                             val image = JSON.parseObject(videoDetail.videoUrl, PostMediaObject.Image::class.java)
                             image.url
-                        } else videoDetail.videoUrl, 1)
+                        } else videoDetail.videoUrl
+                    val videoUrl = buildMediaPath(sourceUrl, 1)
 
                     // The file on disk is preferred. Otherwise the player streams from a URL built
-                    // from the raw videoUrl, sized to the screen width.
+                    // from the source URL, sized to the screen width.
                     if (fileExists(videoUrl)) {
                         Logger2.log("-------视频:  $videoUrl")
                         viewBinding.videoView.setUrl(videoUrl)
                     } else {
-                        val url = ImageUrlBuilder.withWidth(ScreenUtils.getScreenWidth()).build(videoDetail.videoUrl)
+                        val url = ImageUrlBuilder.withWidth(ScreenUtils.getScreenWidth()).build(sourceUrl)
                         viewBinding.videoView.setUrl(url)
                     }
 
@@ -149,7 +149,7 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
 
         // This observer reloads clues for its listed event types from any room. The next observer
         // filters by room, so some types trigger both a clue reload and a room refresh.
-        LiveEventBus.get(RoomEvent::class.java).observe(this, Observer {
+        LiveEventBus.get(RoomEvent::class.java).observe(viewLifecycleOwner, Observer {
             when (it.type.ordinal) {
                 18, 35, 50, 51, 52, 53 -> {
                     gameViewModel.loadAllClues()
@@ -157,7 +157,7 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
             }
         })
 
-        LiveEventBus.get(RoomEvent::class.java).observe(this, object : Observer<RoomEvent> {
+        LiveEventBus.get(RoomEvent::class.java).observe(viewLifecycleOwner, object : Observer<RoomEvent> {
             override fun onChanged(it: RoomEvent) {
                 // Events for other rooms are ignored. roomVOData must already hold a value, or the
                 // !! throws.
@@ -585,11 +585,8 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
         Logger2.log("=================onDestroy===================== fragment: ${this::class.java.simpleName}${hashCode()}")
         super.onDestroy()
         isFinished = true
-        // The video is released only if it is still visible, meaning a status 0 command has not
-        // hidden it.
-        if (viewBinding.videoView.visibility == View.VISIBLE) {
-            viewBinding.videoView.release()
-        }
+        // The video is released whether it is visible or was hidden by a status 0 command.
+        viewBinding.videoView.release()
     }
 
     override fun onPause() {
