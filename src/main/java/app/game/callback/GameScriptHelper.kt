@@ -223,7 +223,7 @@ object GameScriptHelper {
                 val mediaItem = CommonUtils.newMediaItemWithKey(
                     CommonUtils.buildDefaultMediaPath(image.url),
                     image.secretKey,
-                    AliyunHelper.getInstance().getUrlFromKey(url)
+                    AliyunHelper.getInstance().getUrlFromKey(image.url)
                 )
                 CommonUtils.loadMediaBitmap(mediaItem, imageView).also {
                     if (errorResId > 0) it.error(errorResId)
@@ -250,7 +250,7 @@ object GameScriptHelper {
                 val mediaItem = CommonUtils.newMediaItemWithKey(
                     CommonUtils.buildDefaultMediaPath(image.url),
                     image.secretKey,
-                    AliyunHelper.getInstance().getUrlFromKey(url)
+                    AliyunHelper.getInstance().getUrlFromKey(image.url)
                 )
                 CommonUtils.loadMediaBitmap(mediaItem, imageView)
                     .also {
