@@ -78,6 +78,11 @@ class ChatApplyDialog(val roomId: Long): BaseDialog2() {
                 dataBind?.textRefuse?.visibility = View.VISIBLE
                 dataBind?.textStatusAgree?.visibility = View.GONE
                 dataBind?.textStatusRefuse?.visibility = View.GONE
+            } else {
+                dataBind?.textAgree?.visibility = View.GONE
+                dataBind?.textRefuse?.visibility = View.GONE
+                dataBind?.textStatusAgree?.visibility = if (item.state == 1) View.VISIBLE else View.GONE
+                dataBind?.textStatusRefuse?.visibility = if (item.state == 2) View.VISIBLE else View.GONE
             }
 
             dataBind?.textAgree?.clickWithThrottle {
