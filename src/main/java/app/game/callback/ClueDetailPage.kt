@@ -20,7 +20,7 @@ import com.yy.eco.ui.video.VideoPlayActivity
  * image browser), its video (2, the cover opens the player) or its event page (4, the button opens
  * addUrl). Bind a material element or an acquired clue before it is shown.
  */
-class ClueDetailPage(private val fromType: ClueDetailDialog.FromType) :
+class ClueDetailPage(private val fromType: ClueDetailDialog.FromType = ClueDetailDialog.FromType.Default) :
     BaseFragment(R.layout.fragment_game_clue_detail) {
 
     private var name: String? = null

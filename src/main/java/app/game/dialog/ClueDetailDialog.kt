@@ -15,6 +15,8 @@ import app.game.callback.ClueDetailPage
  * child fragment.
  */
 class ClueDetailDialog : BaseClueDialog {
+    constructor() : super()
+
     constructor(acquire: NetworkResponse.AcquireElementDetailVO, fromType: FromType) : super() {
         this.data = acquire
         this.fromType = fromType
@@ -61,6 +63,8 @@ class ClueDetailDialog : BaseClueDialog {
 
     public override fun initData() {
         super.initData()
+        // Restored after the activity was recreated: the clue it was built with is gone.
+        if (data == null && elementVO == null) return dismissAllowingStateLoss()
         val info =ClueDetailPage(fromType)
         if (data != null)
             info.bindAcquiredElement(data!!)
