@@ -142,7 +142,7 @@ class GameClueDialog(
                 val imageAudio = findViewById<ImageView>(R.id.image_audio)
                 imageAudio.setOnClick {
                     val pagView = findViewById<PAGView>(R.id.pag_view)
-                    // isPlaying changes only on taps. The icon, audio and wave always switch
+                    // isPlaying changes on taps and is cleared when the view is destroyed. The icon, audio and wave always switch
                     // together.
                     if (!isPlaying) {
                         isPlaying = true
@@ -170,6 +170,10 @@ class GameClueDialog(
     }
 
     override fun onDestroyView() {
+        if (isPlaying) {
+            isPlaying = false
+            VoiceHelper.onStopBackgroundEffect()
+        }
         super.onDestroyView()
     }
 
