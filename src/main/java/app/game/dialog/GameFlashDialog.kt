@@ -60,6 +60,7 @@ class GameFlashDialog : BaseDialogFragment() {
     }
 
     override fun onDestroyView() {
+        EventDispatcher.getInstance().mainHandler.removeCallbacks(dismissTask)
         super.onDestroyView()
     }
 
