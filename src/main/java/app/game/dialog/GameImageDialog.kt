@@ -51,6 +51,9 @@ class GameImageDialog(
                 btn_next.isVisible = false
                 btn_last.isVisible = false
             }
+        }else{
+            btn_next.isVisible = false
+            btn_last.isVisible = false
         }
         // The dialog opens on the first picture, so the back arrow starts disabled.
         btn_last.apply {
@@ -88,6 +91,7 @@ class GameImageDialog(
                 isClickable = true
             }
         }
+        btn_last.isClickable = false
 
         image_close.onClick {
             dismissAllowingStateLoss()
