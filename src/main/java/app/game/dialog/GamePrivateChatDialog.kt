@@ -97,7 +97,7 @@ class GamePrivateChatDialog : BaseDialog2() {
             findCachedView<TextView>(R.id.text_new_apply).visibility = View.GONE
         }
         gameViewModel?.handUpLiveData?.observe(viewLifecycleOwner) {
-            if (it == true) {
+            if (it == true && selfInfo != null && selfInfo.userId == UserCenter.getInstance().userId) {
                 findCachedView<BadgeView>(R.id.badge_apply).show()
                 findCachedView<TextView>(R.id.text_new_apply).visibility = View.VISIBLE
             } else {
@@ -240,6 +240,7 @@ class GamePrivateChatDialog : BaseDialog2() {
         // view model, and a non-null findPrivateChatRoom means the user is inside one.
         LiveEventBus.get<Any>("GamePrivateChatChange").observe(viewLifecycleOwner) {
             selectedIndex = -1
+            selectedRoom = null
             adapter.data = gameViewModel?.roomLiveData?.value?.privateChatRoomList
             adapter.notifyDataSetChanged()
             if (gameViewModel?.findPrivateChatRoom() != null) {
