@@ -130,7 +130,7 @@ class GameRedDotDialog : BaseGameCommDialog() {
 
     override fun onStart() {
         super.onStart()
-        // Brings the badge up to date on every start, not only when an event arrives.
-        refreshRedDot()
+        // Brings the badge up to date on every start once the view model is set, not only when an event arrives.
+        if (::gameViewModel.isInitialized) refreshRedDot()
     }
 }
