@@ -57,10 +57,10 @@ class GameVoteResultDialog constructor(
             dismissAllowingStateLoss()
         }
 
-        // This is a fresh list the adapter owns. It stays empty whenever vote.targetList is null.
+        // This is a fresh list the adapter owns. It stays empty whenever vote.voteAnswer is null.
         val voteAnswer = ArrayList<Long>()
-        if (vote.targetList != null) {
-            voteAnswer.addAll(vote.voteAnswer)
+        vote.voteAnswer?.let {
+            voteAnswer.addAll(it)
         }
 
         requireView().findViewById<RecyclerView>(R.id.recycler_view_right_role).apply {
