@@ -33,20 +33,26 @@ class ImageUploadCoroutine(
         val cacheOriginFilePath = "${getCacheDir()}${System.currentTimeMillis()}${randomInt(10000)}"
         val originFile = File(path)
         val destFile = File(cacheOriginFilePath)
-        copyFile(originFile, destFile)
-        encryptFile(cacheOriginFilePath, image.secretKey)
-        val url = AliyunHelper.getInstance().syncUploadFile(cacheOriginFilePath)
-        image.url = url
-        deleteFile(cacheOriginFilePath)
+        try {
+            copyFile(originFile, destFile)
+            encryptFile(cacheOriginFilePath, image.secretKey)
+            val url = AliyunHelper.getInstance().syncUploadFile(cacheOriginFilePath)
+            image.url = url
+        } finally {
+            deleteFile(cacheOriginFilePath)
+        }
 
         //upload thumbnail image
         val cacheThumbnailImagePath = "${getCacheDir()}${System.currentTimeMillis()}.${BitmapUtils.getFileExtension(path)}"
         // The thumbnail is made from the untouched source path, not the copied cache file.
-        BitmapUtils.compressBitmap(path, cacheThumbnailImagePath, 0.5f, 100)
-        encryptFile(cacheThumbnailImagePath, image.secretKey)
-        val thumbnail = AliyunHelper.getInstance().syncUploadFile(cacheThumbnailImagePath)
-        image.thumbnail = thumbnail
-        deleteFile(cacheThumbnailImagePath)
+        try {
+            BitmapUtils.compressBitmap(path, cacheThumbnailImagePath, 0.5f, 100)
+            encryptFile(cacheThumbnailImagePath, image.secretKey)
+            val thumbnail = AliyunHelper.getInstance().syncUploadFile(cacheThumbnailImagePath)
+            image.thumbnail = thumbnail
+        } finally {
+            deleteFile(cacheThumbnailImagePath)
+        }
 
         images.images.add(image)
     } catch (e: Exception) {
