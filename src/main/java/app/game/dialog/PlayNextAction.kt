@@ -10,11 +10,11 @@ class PlayNextAction(private val holder: DismissHolder) : () -> Unit {
             adapter.notifyDataSetChanged()
             onSelect?.invoke(1)
             OfflineMusicStore.playingIndex = 0
-            // After the increment, datas must hold an item at selectedItem + 1, or this throws; a
+            // After the increment, datas must hold an item at selectedItem, or this throws; a
             // null gameViewModel also throws here.
             gameViewModel!!.playBackgroundBgm(
-                datas[selectedItem + 1].basicId,
-                datas[selectedItem + 1].audioElementAppVO.audioUrl, 0
+                datas[selectedItem].basicId,
+                datas[selectedItem].audioElementAppVO.audioUrl, 0
             )
             updatePlayIcon(true)
         }
