@@ -18,9 +18,11 @@ class RoleToggleClick(
             owner.selectedIds.add(role.id)
         }
         owner.roleAdapter?.notifyDataSetChanged()
-        // This only enables the button; emptying the set leaves its state as it was.
+        // The button is enabled only while at least one role is selected.
         if (owner.selectedIds.isNotEmpty()) {
             owner.requireView().findViewById<Button>(R.id.btn_ok).isEnabled = true
+        } else {
+            owner.requireView().findViewById<Button>(R.id.btn_ok).isEnabled = false
         }
     }
 
