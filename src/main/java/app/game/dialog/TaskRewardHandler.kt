@@ -15,8 +15,8 @@ class TaskRewardHandler<T>(val owner: TaskDialog, val rewardTask: NetworkRespons
             // On success the flag becomes 2, and the button is relabelled and disabled so the
             // reward can't be claimed twice. The callback receives the new flag.
             rewardTask.completeFlag=2
-            owner.requireView().findViewById<Button>(R.id.btn_ok).text="已领取"
-            owner.requireView().findViewById<Button>(R.id.btn_ok).isEnabled=false
+            owner.view?.findViewById<Button>(R.id.btn_ok)?.text="已领取"
+            owner.view?.findViewById<Button>(R.id.btn_ok)?.isEnabled=false
             owner.callback?.invoke(rewardTask.completeFlag)
         }else response.errorMessage.showToast()
     }
