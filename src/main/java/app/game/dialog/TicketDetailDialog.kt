@@ -40,8 +40,8 @@ class TicketDetailDialog(val ticketId: Long, roomId: Int) :
             .subscribe(CallbackObserver(io.reactivex.functions.Consumer<NetworkResponse.GetTicketResp> {
                 if (it.errorCode == 0) {
                     if (it.ticketVO != null) {
-                        // A null script name turns into the text "null" here.
-                        ticket.scriptName = it.ticketVO!!.scriptName.toString()
+                        // A null script name stays null here.
+                        ticket.scriptName = it.ticketVO!!.scriptName?.toString()
 
                         // A blank role name is shown as "DM".
                         if (it.ticketVO!!.roleName.isNullOrBlank()) {
