@@ -95,7 +95,7 @@ class GoodsDetailDialog(val goodsVO: NetworkResponse.GameMallGoodsVO) :
                 requst.goodsId = goodsVO.id
                 // Sent as held in the view model; starts at 1.
                 requst.goodsNum = priceInfo.goodsCount
-                requst.timingType = goodsVO.timingType
+                requst.timingType = priceInfo.timingType
                 NetworkRequests.sendRequest(requst, NetworkResponse.ConsumeUserMallGoodsResp::class.java).subscribe(
                     CallbackObserver(
                         BuyResultConsumer(
@@ -119,6 +119,8 @@ class GoodsDetailDialog(val goodsVO: NetworkResponse.GameMallGoodsVO) :
         var goodsContent = ""
         @JvmField
         var goodsCount = 1
+        @JvmField
+        var timingType = goodsVO.timingType
 
         /**
          * Marks exactly one duration view selected and shows the matching worthTypeAttr price as
@@ -127,6 +129,7 @@ class GoodsDetailDialog(val goodsVO: NetworkResponse.GameMallGoodsVO) :
         fun selectDuration(v: View, type: Int) {
             // Enabled on every selection; only type 3 on an owned item disables it again.
             layout_bug.isEnabled = true
+            if (type in 1..3) timingType = type
             when (type) {
                 1 -> {
                     text_day_7.isSelected=true
