@@ -97,8 +97,8 @@ class PackHomeFragment() : ImmersiveBaseFragment(R.layout.fragment_pack_home), C
                 override fun accept(o: Any?) {
                     val resp = o as NetworkResponse.DictDataHavaWholeListResp
                     if (resp?.errorCode == 0) {
-                        // Entries are appended, not replaced, so typeList keeps any earlier
-                        // contents.
+                        // Entries replace any earlier contents of typeList.
+                        typeList.clear()
                         typeList.addAll(resp.list)
 
                         val viewPager = requireView().findViewById<ViewPager>(com.yy.eco.R.id.view_pager)
