@@ -78,7 +78,7 @@ class ShareGoodsFragment : ImmersiveBindingFragment<FragmentShareGoodsBinding>()
                 .append(MoneyUtil.format(goodsData.skuList[0].origPrice)).toString()
             binding.textOrigPrice.visibility = View.VISIBLE
             // Strike-through marks this as the price before discount.
-            binding.textOrigPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            binding.textOrigPrice.paint.flags = binding.textOrigPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         } else
         {
             binding.textOrigPrice.visibility = View.GONE
