@@ -37,11 +37,18 @@ suspend fun uploadFiles(
                     // The video URL is treated as a local file path and opened to read a frame.
                     val fs = FileInputStream(File(data.videoUrl))
                     val mmr = MediaMetadataRetriever()
-                    mmr.setDataSource(fs.fd)
-                    fs.close()
-                    // A negative time lets the retriever return any frame it considers
-                    // representative.
-                    val bitmap: Bitmap? = mmr.getFrameAtTime(-1)
+                    val bitmap: Bitmap? = try {
+                        try {
+                            mmr.setDataSource(fs.fd)
+                        } finally {
+                            fs.close()
+                        }
+                        // A negative time lets the retriever return any frame it considers
+                        // representative.
+                        mmr.getFrameAtTime(-1)
+                    } finally {
+                        mmr.release()
+                    }
                     if (bitmap != null) {
                         // Video cover is stored as an image next to the cache path
                         val saveFile =
