@@ -233,6 +233,7 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
         )
         tagView.text.text = tag.content
         if (goodsForm.selectedTags.contains(tag)) {
+            tagView.text.setCompoundDrawablesWithIntrinsicBounds(ScreenUtils.getDrawable(R.drawable.ic_check_right), null, null, null)
             tagView.root.setBackgroundResource(R.drawable.bg_33_theme_color_round_4)
         } else {
             tagView.root.setBackgroundResource(R.drawable.bg_f7f8fa_color_round_stroke)
@@ -496,11 +497,11 @@ class UploadGoodsFragment : ImmersiveBindingFragment<FragmentUploadGoodsBinding>
                 showToastSafely("请先输入产品名称")
                 return
             }
-            if (salePrice.isNullOrBlank()) {
+            if (salePrice.isNullOrBlank() || salePrice.toFloatOrNull() == null) {
                 showToastSafely("请先输入产品折扣价")
                 return
             }
-            if (origPrice.isNullOrBlank()) {
+            if (origPrice.isNullOrBlank() || origPrice.toFloatOrNull() == null) {
                 showToastSafely("请先输入产品原价")
                 return
             }
