@@ -82,6 +82,11 @@ public class ImageInfo implements Parcelable,Cloneable
         copy.thumbWidth = thumbWidth;
         copy.thumbHeight = thumbHeight;
         copy.waterMask = waterMask;
+        copy.position = position;
+        copy.extension = extension;
+        copy.encryptKey = encryptKey;
+        copy.burnAfterReading = burnAfterReading;
+        copy.filePath = filePath;
         return copy;
     }
 
