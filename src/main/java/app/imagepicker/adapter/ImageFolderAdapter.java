@@ -53,6 +53,7 @@ public class ImageFolderAdapter extends BaseAdapter {
         if (!folder.images.isEmpty()) {
             Glide.with(activity).load(folder.images.get(0).path).into(cover);
         } else {
+            Glide.with(activity).clear(cover);
             cover.setImageDrawable(null);
         }
         view.findViewById(R.id.iv_folder_check).setVisibility(position == selectIndex ? View.VISIBLE : View.INVISIBLE);
