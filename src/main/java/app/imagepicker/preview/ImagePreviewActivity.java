@@ -56,6 +56,11 @@ public abstract class ImagePreviewActivity extends ImageBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Picker singleton state is saved and restored with the activity, so selector fields used
+        // in onCreate survive recreation.
+        if (savedInstanceState != null) {
+            ImagePicker.getInstance().restoreInstanceState(savedInstanceState);
+        }
         setContentView(R.layout.activity_img_picker_preview);
 
         currentPosition = getIntent().getIntExtra("selected_image_position", 0);
@@ -131,9 +136,6 @@ public abstract class ImagePreviewActivity extends ImageBaseActivity {
     @Override
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        // Picker singleton state is saved and restored with the activity, so selector fields used
-        // in onCreate survive recreation.
-        ImagePicker.getInstance().restoreInstanceState(savedInstanceState);
     }
 
     @Override
