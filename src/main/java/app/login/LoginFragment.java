@@ -106,9 +106,11 @@ public class LoginFragment extends TitleBarFragment{
                                     AppUtilsKt.setStringPref(ShareKey.DEFAULT, AppContext.context,"login.no",
                                             binding.editPhone.getText().toString());
                                     // Stores the session, reopens the main screen on a cleared
-                                    // task, then announces the login change.
+                                    // task while still attached, then announces the login change.
                                     UserCenter.getInstance().loginSuccess(response.response);
-                                    MainActivity.startClearTask(getContext());
+                                    if(getContext() != null){
+                                        MainActivity.startClearTask(getContext());
+                                    }
                                     LiveEventBus.get(UpdateLoginEvent.class).post(UpdateLoginEvent.getInstance(true));
                                 }else{
                                     // Any non-zero code shows the server message inline and stays
