@@ -115,6 +115,7 @@ class MaterialBrowseImagesFragment : OssImageFragment() {
                     binding.btnSave.showLoading()
                     runOnBackground {
                         // Work runs only once the viewer has a drawable.
+                        if (imageView.drawable == null) runOnMain { binding.btnSave.hideLoading() }
                         imageView.drawable?.let {
                             val targetBitmap = drawableToBitmap(it)
                             val bitmap = viewToBitmap(binding.layoutQr)
@@ -147,6 +148,7 @@ class MaterialBrowseImagesFragment : OssImageFragment() {
                 binding.btnSave.showLoading()
                 // Builds the same composite as saving, but hands it to ShareDialog instead.
                 runOnBackground {
+                    if (imageView.drawable == null) runOnMain { binding.btnSave.hideLoading() }
                     imageView.drawable?.let {
                         val targetBitmap = drawableToBitmap(it)
                         val bitmap = viewToBitmap(binding.layoutQr)
