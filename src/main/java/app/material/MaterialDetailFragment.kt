@@ -48,6 +48,7 @@ class MaterialDetailFragment : ImmersiveBindingFragment<FragmentMaterialDetailBi
     fun loadData() {
         DynamicController.getInfoById(UserCenter.getInstance().userId, UserCenter.getInstance().userInfo.tenantId, materialId)
             .subscribe(CallbackObserver<NetworkResponse2<DynamicDetailsVo>>({ response ->
+                if (view == null) return@CallbackObserver
                 if (response.errorCode == 0) {
                     detailVo = response.response
                     binding.textTitle.text = detailVo.materialTitle.toString()
