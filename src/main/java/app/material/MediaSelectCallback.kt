@@ -40,12 +40,16 @@ class MediaSelectCallback(private val fragment: UploadMaterialFragment) : ImageP
                     // grab a frame of the video as its cover off the main thread
                     val coverJob = async(Dispatchers.IO) {
                         val retriever = MediaMetadataRetriever()
-                        val inputStream = FileInputStream(File(fragment.materialData.videoUrl))
-                        retriever.setDataSource(inputStream.fd)
-                        inputStream.close()
-                        // A negative time asks for any representative frame. A null frame leaves
-                        // coverUrl unchanged.
-                        retriever.getFrameAtTime(-1)?.run {
+                        val frame = try {
+                            val inputStream = FileInputStream(File(fragment.materialData.videoUrl))
+                            inputStream.use { retriever.setDataSource(it.fd) }
+                            // A negative time asks for any representative frame. A null frame leaves
+                            // coverUrl unchanged.
+                            retriever.getFrameAtTime(-1)
+                        } finally {
+                            retriever.release()
+                        }
+                        frame?.run {
                             // Each cover path is the cache path plus "_N", with N in 0..999.
                             val coverPath = StorageManager.getInstance()
                                 .getImageCachePath(true) + "_" + Random.nextInt(1000)
