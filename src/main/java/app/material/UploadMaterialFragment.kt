@@ -96,9 +96,11 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
                                 materialData.goods!!.goodsId = details.productId
                                 materialData.goods!!.goodsName = details.productName
                                 var imageUrl = details.productImageUrl
-                                if (imageUrl.trim().startsWith("{")) {
+                                if (imageUrl.trim().startsWith("[")) {
                                     imageUrl = JSON.parseArray(details.productImageUrl, ImageData::class.java)
                                         ?.firstOrNull()?.imagUrl
+                                } else if (imageUrl.trim().startsWith("{")) {
+                                    imageUrl = JSON.parseObject(details.productImageUrl, ImageData::class.java)?.imagUrl
                                 }
 
                                 materialData.goods!!.masterImage = imageUrl
@@ -342,6 +344,7 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
                 return
             }
             showLoadingProgressDialog("")
+            images.clear()
             // uploadFailed is shared by every upload task. Once set, the remaining images are
             // skipped and the service is never called; the user only gets the network toast.
             var uploadFailed = false
@@ -403,7 +406,8 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
                                     images.add(materialData.videoData!!)
                                 }
                             } catch (ex: Exception) {
-                                //出错的素材被跳过
+                                //出错时按上传失败处理
+                                uploadFailed = true
                             }
                         }
                         task.start()
@@ -418,8 +422,8 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
                             continue
                         }
                         val task = async(Dispatchers.IO) {
-                            // If an exception is thrown here, uploadFailed stays false. The
-                            // material is still submitted, just without this item.
+                            // If an exception is thrown here, uploadFailed is set and the
+                            // material is not submitted.
                             try {
                                 // Local files are uploaded. Remote URLs are reused only when they
                                 // came from the edited material. Any other remote URL adds nothing
@@ -468,7 +472,8 @@ class UploadMaterialFragment : ImmersiveBindingFragment<FragmentUploadMaterialBi
                                     images.add(uploadedImages[path]!!)
                                 }
                             } catch (ex: Exception) {
-                                //出错的素材被跳过
+                                //出错时按上传失败处理
+                                uploadFailed = true
                             }
                         }
                         task.start()
