@@ -214,13 +214,15 @@ class EditInfoFragment : ImmersiveBaseFragment(R.layout.fragment_edit_info), Com
                     if (resp.errorCode == 0 && avatarKey != null) {
                         // view can be null if the fragment's view is gone by the time the response
                         // arrives.
-                        loadImageWithCrop(
-                            AliyunHelper.getInstance()
-                                .getAvatarUrlFromKey(avatarKey!!.originAvatarUrl),
-                            view?.findViewById<ImageView>(R.id.image_avatar)!!,
-                            R.drawable.ic_flag_avatar,
-                            true
-                        )
+                        view?.findViewById<ImageView>(R.id.image_avatar)?.let { avatarView ->
+                            loadImageWithCrop(
+                                AliyunHelper.getInstance()
+                                    .getAvatarUrlFromKey(avatarKey!!.originAvatarUrl),
+                                avatarView,
+                                R.drawable.ic_flag_avatar,
+                                true
+                            )
+                        }
                         UserCenter.getInstance().updateAvatarUrl(avatarKey!!.originAvatarUrl)
 
                         // Lets other screens refresh the avatar after the cache is updated.
