@@ -177,7 +177,7 @@ class HomepageInfo : ImmersiveBaseFragment(R.layout.fragment_homepage_info), Com
                         )
                     }
                     UpdateProfileEvent.TYPE.introduction -> {
-                        profileData.introduction = UserCenter.getInstance().introduction
+                        profileData.introduction = UserCenter.getInstance().introduction ?: ""
                         // binding id of introduction
                         profileData.notifyPropertyChanged(34)
                     }
