@@ -156,6 +156,7 @@ class MineFragment : ReflectViewModelFragment<FragmentMineBinding, MineFragmentV
         }
         AppAccountController.getWalletAccountByUserId(UserCenter.getInstance().tenantId())
             .subscribe(CallbackObserver(Consumer<NetworkResponse2<AmountVo>> {
+                if (view == null) return@Consumer
                 // The spinner is stopped before the error check, so it also ends on a failed
                 // response.
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_layout).isRefreshing = false
