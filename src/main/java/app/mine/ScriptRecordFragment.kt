@@ -109,6 +109,7 @@ class ScriptRecordFragment : BaseFragment(
                     it.tag = ArrayList()
                 }
                 // tags is the list handed to ScriptTypeDialog.
+                tags.clear()
                 tags.addAll(it.tag)
                 showTags(it.tag)
                 // With no history, the title and list are hidden and the adapter keeps its
