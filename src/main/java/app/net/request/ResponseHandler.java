@@ -64,7 +64,7 @@ public abstract class ResponseHandler {
             ret = JSON.parseObject(response, new TypeReference<NetworkResponse2<T>>(clazz) {
             });
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         if (ret != null && ret.errorCode == 4096) {
             UserCenter.getInstance().clear();
@@ -88,7 +88,7 @@ public abstract class ResponseHandler {
         try {
             ret = JSON.parseObject(response, reference);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         if (ret != null && ret.errorCode == 4096) {
             UserCenter.getInstance().clear();
