@@ -301,13 +301,14 @@ class PuzzleDetailFragment :
                         viewData.title = resp.title
                         viewData.author = "作者：${resp.author}"
                         requireView().findViewById<TextView>(R.id.text_room_num).text = "${resp.roomNum}" + "个房间正在开局"
+                        requireView().findViewById<FlexboxLayout>(R.id.flex_box).removeAllViews()
                         if (!resp.tag.isNullOrEmpty()) {
                             val strings = JSON.parseArray(
                                 resp.tag,
                                 String::class.java
                             )
                             // Shows at most six tags. For example, 9 tags show 6 and 4 tags show
-                            // 4. Each successful call appends to flex_box.
+                            // 4. Each successful call replaces the tags in flex_box.
                             val subList = strings.subList(
                                 0,
                                 if (strings.size > 6) 6 else strings.size
@@ -324,6 +325,7 @@ class PuzzleDetailFragment :
                             }
                         }
                         requireView().findViewById<TextView>(R.id.text_desc).text = resp.summary
+                        requireView().findViewById<TextView>(R.id.text_desc).maxLines = Int.MAX_VALUE
                         // lineCount is only known after layout, so it is checked just before
                         // drawing. The listener removes itself first so the check runs once.
                         // Returning true lets the draw proceed.
