@@ -20,6 +20,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yy.comm.base.CommonActivity
@@ -66,6 +67,7 @@ class ScanQrFragment : ImmersiveBaseFragment(R.layout.fragment_scan_qr), Surface
     private var noResultCode = 0
     private val successCode = 1
     private var resultCallback: ((String) -> Unit)? = null
+    private var observedOwner: LifecycleOwner? = null
     /**
      * Only the first picked item is decoded, and only when its itemType is 1. An empty or null
      * selection does nothing.
@@ -133,6 +135,7 @@ class ScanQrFragment : ImmersiveBaseFragment(R.layout.fragment_scan_qr), Surface
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         CallbackObserver<Int?>(Consumer<Int?> { res ->
+                            if (!isAdded) return@Consumer
                             if (res == null || res != noResultCode) {
                                 if (res == successCode) {
 
@@ -142,7 +145,8 @@ class ScanQrFragment : ImmersiveBaseFragment(R.layout.fragment_scan_qr), Surface
                                 showAlertDialog(getString(R.string.QrCodeCanNotRecognized))
                             }
                         },
-                            Consumer<Throwable> { hideLoadingProgressDialog()
+                            Consumer<Throwable> { if (!isAdded) return@Consumer
+                                    hideLoadingProgressDialog()
                                     showAlertDialog(getString(R.string.QrCodeCanNotRecognized))
                                 })
                     )
@@ -213,11 +217,14 @@ class ScanQrFragment : ImmersiveBaseFragment(R.layout.fragment_scan_qr), Surface
         characterSet = null
         // A "reset" event restarts the preview after 1500 ms. The observer is dropped with the
         // view lifecycle.
-        LiveEventBus.get<Any>("ScanQr").observe(viewLifecycleOwner, Observer<Any> {
-            if (it == "reset") {
-                EventDispatcher.getInstance().mainHandler.postDelayed({ resumePreview() }, 1500)
-            }
-        })
+        if (observedOwner !== viewLifecycleOwner) {
+            observedOwner = viewLifecycleOwner
+            LiveEventBus.get<Any>("ScanQr").observe(viewLifecycleOwner, Observer<Any> {
+                if (it == "reset") {
+                    EventDispatcher.getInstance().mainHandler.postDelayed({ resumePreview() }, 1500)
+                }
+            })
+        }
         ViewUtil.onClick(requireView().findViewById<ImageView>(R.id.image_back)) {
             onBackPressed()
         }
@@ -269,7 +276,7 @@ class ScanQrFragment : ImmersiveBaseFragment(R.layout.fragment_scan_qr), Surface
         request.request(object : PermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                     ImagePicker.getInstance().showCamera = false
-                    ImagePicker.getInstance().setMultiMode(true)
+                    ImagePicker.getInstance().setMultiMode(false)
                     ImagePicker.getInstance().showPreview = false
                     ImagePicker.getInstance().showSelectedMask = false
                     ImagePicker.getInstance().pickImages(this@ScanQrFragment.context, scanResultListener)
@@ -507,6 +514,7 @@ class ScanQrFragment : ImmersiveBaseFragment(R.layout.fragment_scan_qr), Surface
             }
 
 
+            if (view == null) return
             if (netConnect) {
                 requireView().findViewById<ViewfinderView>(R.id.qrcode_viewfinder).setNetWorkConnect(true)
                 requireView().findViewById<TextView>(R.id.tv_not_network_tip).visibility = View.GONE
