@@ -117,6 +117,8 @@ open class RoleSelectFragment : RoomBaseFragment() {
                         }?.filter { !it.ornamentUrl.isNullOrBlank() }
                         if(decorateImages?.isNotEmpty() == true){
                             binding.imageAvatar.setDecorateImage( decorateImages.first().ornamentUrl)
+                        } else {
+                            binding.imageAvatar.setDecorateImage(null)
                         }
                         binding.textPlayerName.text = userVO.nickname
                         binding.textPlayerName.setTextColor(ScreenUtils.getColor(com.bcyc.R.color.color_3F2713))
@@ -212,6 +214,8 @@ open class RoleSelectFragment : RoomBaseFragment() {
                 }?.filter { !it.ornamentUrl.isNullOrBlank() }
             if (decorateImages?.isNotEmpty() == true) {
                 dmAvatarView.setDecorateImage(decorateImages.first().ornamentUrl)
+            } else {
+                dmAvatarView.setDecorateImage(null)
             }
             nameView.text = dmUserInfo.nickname
         } else {
