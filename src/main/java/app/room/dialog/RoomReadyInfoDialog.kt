@@ -117,7 +117,7 @@ class RoomReadyInfoDialog(
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(false, 0.2f)
+        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true, 0.2f)
             .navigationBarDarkIcon(true, 0.2f).init()
     }
 
