@@ -429,9 +429,8 @@ class ScriptDetailFragment : ImmersiveBaseFragment(R.layout.fragment_script_deta
         // The dialog opens 2000 ms later. By then the fragment may be detached, which is why
         // context is checked before use.
         EventDispatcher.getInstance().mainHandler.postDelayed({
-            if (context != null) {
-                requireBaseActivity().hideLoading()
-            }
+            if (context == null) return@postDelayed
+            requireBaseActivity().hideLoading()
             val dialog = ConfirmDialogs().also {
                 // title
                 it.setTitleText("创建房间成功")
