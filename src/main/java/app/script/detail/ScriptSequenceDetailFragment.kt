@@ -74,6 +74,7 @@ class ScriptSequenceDetailFragment : ImmersiveBaseFragment(R.layout.fragment_scr
                     .subscribe(
                         CallbackObserver(
                             Consumer {
+                                if (view == null) return@Consumer
                                 val result = it as NetworkResponse.GetSequenceScriptDetailResp
                                 if (result.errorCode == 0) {
                                     // Stored before the header is refreshed, so the header cell,
