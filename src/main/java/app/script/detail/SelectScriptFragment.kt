@@ -80,10 +80,10 @@ class SelectScriptFragment :
                             // The empty placeholder appears only when page 1 is empty. A later
                             // empty page hides it because earlier rows are still shown.
                             if ((it.list.isNullOrEmpty()) && pageNum == 1) {
-                                requireView()?.findViewById<TextView>(EcoR.id.layout_empty)?.visibility =
+                                view?.findViewById<TextView>(EcoR.id.layout_empty)?.visibility =
                                     View.VISIBLE
                             } else {
-                                requireView()?.findViewById<TextView>(EcoR.id.layout_empty)?.visibility =
+                                view?.findViewById<TextView>(EcoR.id.layout_empty)?.visibility =
                                     View.GONE
                             }
                         } else {
@@ -105,10 +105,10 @@ class SelectScriptFragment :
                                 )
 
                                 if ((it.list.isNullOrEmpty()) && pageNum == 1) {
-                                    requireView()?.findViewById<TextView>(EcoR.id.layout_empty)?.visibility =
+                                    view?.findViewById<TextView>(EcoR.id.layout_empty)?.visibility =
                                         View.VISIBLE
                                 } else {
-                                    requireView()?.findViewById<TextView>(EcoR.id.layout_empty)?.visibility =
+                                    view?.findViewById<TextView>(EcoR.id.layout_empty)?.visibility =
                                         View.GONE
                                 }
 
