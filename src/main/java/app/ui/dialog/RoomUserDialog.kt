@@ -127,6 +127,7 @@ class RoomUserDialog() : BaseDialogFragment() {
             NetworkResponse.CheckUserStatusResp::class.java
         ).subscribe(CallbackObserver(Consumer<NetworkResponse.CheckUserStatusResp> {
             if (it.errorCode == 0) {
+                if (view == null) return@Consumer
                 // 1级
                 requireView().findViewById<TextView>(R.id.text_level).text = "${it.level}级"
 
