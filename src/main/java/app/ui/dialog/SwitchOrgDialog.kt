@@ -46,6 +46,7 @@ class SwitchOrgDialog constructor():BaseDialogFragment() {
         // keys written in onSaveInstanceState.
         if (savedInstanceState!=null){
             originalTenantId = savedInstanceState.getLong("curId")
+            currentTenantId = originalTenantId
             tenantList = JSON.parseArray(savedInstanceState.getString("tenantList"),TenantAgentListRes::class.java)
         }
     }
