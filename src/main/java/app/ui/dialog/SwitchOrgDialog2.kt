@@ -107,6 +107,7 @@ class SwitchOrgDialog2(
         super.onCreate(savedInstanceState)
         savedInstanceState?.let {
             curSelectPosition = it.getInt("curSelectPosition")
+            selectedIndex = curSelectPosition
             dataList = JSON.parseArray(it.getString("dataList"), String::class.java)
         }
     }
