@@ -42,6 +42,7 @@ class SwitchOrgDialogAlt constructor():BaseDialogFragment() {
         // keys written in onSaveInstanceState.
         if (savedInstanceState!=null){
             originalTenantId = savedInstanceState.getLong("curId")
+            currentTenantId = originalTenantId
             tenantList = JSON.parseArray(savedInstanceState.getString("tenantList"),TenantAgentListRes::class.java)
         }
     }
