@@ -85,6 +85,7 @@ public class CallbackObserver<T> extends AtomicReference<io.reactivex.disposable
                 this.onNextConsumer.accept(t);
             } catch (Throwable throwable) {
                 AppUtilsKt.throwIfFatal(throwable);
+                get().dispose();
                 onError(throwable);
             }
         }
