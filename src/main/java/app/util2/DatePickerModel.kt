@@ -65,6 +65,7 @@ class DatePickerModel {
             val perDays = arrayListOf<Int>()
             val days = arrayListOf<Int>()
             val calendar = Calendar.getInstance()
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.set(Calendar.YEAR, year)
             calendar.set(Calendar.MONTH, month - 1)
             val maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
