@@ -43,7 +43,13 @@ public class DecimalTextWatcher implements TextWatcher {
 
     public void afterTextChanged(Editable editable) {
         if (editable.length() > 0) {
-            float value = Float.parseFloat(editable.toString());
+            float value;
+            try {
+                value = Float.parseFloat(editable.toString().replace(',', '.'));
+            } catch (NumberFormatException e) {
+                // A lone separator has no value yet, so there is nothing to cap.
+                value = 0f;
+            }
             float limit = this.maxValue;
             if (value > limit) {
                 String limitText = String.valueOf(limit);
@@ -64,12 +70,12 @@ public class DecimalTextWatcher implements TextWatcher {
         int dotIndex = text.indexOf(".");
         int selectionStart = editText.getSelectionStart();
         if (dotIndex < 0) {
-            if (text.length() > this.maxIntegerDigits) {
+            if (text.length() > this.maxIntegerDigits && selectionStart > 0) {
                 // Removes the character just before the cursor. With maxIntegerDigits 3, typing
                 // "1234" with the cursor at 4 deletes the '4'.
                 editable.delete(selectionStart - 1, selectionStart);
             }
-        } else if (dotIndex > this.maxIntegerDigits) {
+        } else if (dotIndex > this.maxIntegerDigits && selectionStart > 0) {
             editable.delete(selectionStart - 1, selectionStart);
         } else if (selectionStart > 1 && text.length() - dotIndex - 1 > this.maxDecimalDigits) {
             editable.delete(selectionStart - 1, selectionStart);
