@@ -74,9 +74,12 @@ public class LinkTouchListener implements View.OnTouchListener {
                 // Reports the event handled only when consumeClicks is false.
                 return !consumeClicks;
             }
+            if (action == MotionEvent.ACTION_UP) {
+                v.removeCallbacks(longPressTask);
+            }
         }
         else if (action == MotionEvent.ACTION_CANCEL) {
-            // Only CANCEL drops a pending long press; moves are ignored.
+            // CANCEL drops a pending long press; moves are ignored.
             v.removeCallbacks(longPressTask);
         }
         return false;
