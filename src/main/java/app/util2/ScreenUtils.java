@@ -7,11 +7,13 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.ContextCompat;
@@ -201,7 +203,10 @@ public class ScreenUtils {
 
     /** True while the input method is showing for this view. */
     public static boolean isSoftInputShown(View view) {
-        return view != null && inputMethodManager(view).isActive(view);
+        if (view == null || !inputMethodManager(view).isActive(view)) return false;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return true;
+        WindowInsets insets = view.getRootWindowInsets();
+        return insets != null && insets.isVisible(WindowInsets.Type.ime());
     }
 
     public static boolean isKeyboardShown(View view) {
