@@ -68,6 +68,9 @@ public class VoicePlayer {
                 if (current != null) {
                     current.resetPlayState();
                 }
+                playing = false;
+                callback.onError(request, PlayError.NullUrl);
+                return;
             }
 
             // On completion the wake lock is released and the previous cell reset. With
@@ -146,8 +149,12 @@ public class VoicePlayer {
                 public boolean onError(MediaPlayer mp, int what, int extra) {
                     playing = false;
                     mp.reset();
+                    if (manager.wakeLock != null) {
+                        manager.wakeLock.setReferenceCounted(false);
+                        manager.wakeLock.release();
+                    }
                     if (callback != null) {
-                        PlayError errType = PlayError.NullUrl;
+                        PlayError errType = PlayError.MediaError;
 
                         errType.message = "media player error: " + what + " , extra: " + extra;
                         callback.onError(request, errType);
@@ -188,6 +195,7 @@ public class VoicePlayer {
                     }
                     // The proximity wake lock is held for the length of playback so the screen can
                     // turn off at the ear.
+                    manager.wakeLock.setReferenceCounted(false);
                     manager.wakeLock.acquire();
 
                     if (callback != null) {
@@ -238,10 +246,13 @@ public class VoicePlayer {
      * only if it exists.
      */
     public void release() {
+        boolean wasPlaying = playing;
         playing = false;
 
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            if (wasPlaying) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
         }
