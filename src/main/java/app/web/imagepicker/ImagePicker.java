@@ -463,10 +463,17 @@ public class ImagePicker {
             if (item.type != ImageItem.TYPE_IMAGE) {
                 continue;
             }
+            boolean circleCropped = false;
             if (crop && picked.size() == 1) {
-                item.path = cropFile(context, item.path);
+                String cropped = cropFile(context, item.path);
+                if (cropped == null) {
+                    listener.onCancel();
+                    return;
+                }
+                item.path = cropped;
+                circleCropped = cropStyle == CropImageView.CropMode.CIRCLE && !saveRectangle;
             }
-            if (compressEnabled && item.path != null) {
+            if (compressEnabled && item.path != null && !circleCropped) {
                 item.path = compressFile(context, item.path);
             }
             describeImage(item);
@@ -608,7 +615,7 @@ public class ImagePicker {
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, bounds);
         int sample = 1;
-        while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_COMPRESSED_SIDE) {
+        while ((Math.max(bounds.outWidth, bounds.outHeight) + sample - 1) / sample > MAX_COMPRESSED_SIDE) {
             sample *= 2;
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
