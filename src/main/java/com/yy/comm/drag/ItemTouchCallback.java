@@ -33,7 +33,8 @@ public class ItemTouchCallback extends ItemTouchHelper.Callback {
         int toPosition = to.getAdapterPosition();
         if (dragAdapter.isAddItem(toPosition)) return false;
         List<?> list = dragAdapter.getDataList();
-        if (list != null) Collections.swap(list, fromPosition, toPosition);
+        if (list != null) Collections.rotate(list.subList(Math.min(fromPosition, toPosition),
+                Math.max(fromPosition, toPosition) + 1), fromPosition < toPosition ? -1 : 1);
         adapter.notifyItemMoved(fromPosition, toPosition);
         return true;
     }
