@@ -67,7 +67,8 @@ public class OSSManger {
             }
         }
         Context mContext = applicationContext.getApplicationContext();
-        if (mOSS == null) {
+        OSS client = mOSS;
+        if (client == null) {
             // 30 s connect and socket timeouts, at most 5 concurrent requests, 2 retries per
             // failed request.
             ClientConfiguration conf = new ClientConfiguration();
@@ -76,9 +77,10 @@ public class OSSManger {
             conf.setMaxConcurrentRequest(5);
             conf.setMaxErrorRetry(2);
 
-            mOSS = new OSSClient(mContext, tokenBean.endpoint, new OSSStsTokenCredentialProvider(tokenBean.accessKeyId, tokenBean.secretAccessKey, tokenBean.securityToken), conf);
+            client = new OSSClient(mContext, tokenBean.endpoint, new OSSStsTokenCredentialProvider(tokenBean.accessKeyId, tokenBean.secretAccessKey, tokenBean.securityToken), conf);
+            mOSS = client;
         }
-        return mOSS;
+        return client;
     }
 
     /**
@@ -201,6 +203,7 @@ public class OSSManger {
         try {
             // 同步拷贝
             getClient(AppContext.context).copyObject(copyObjectRequest);
+            return true;
         } catch (Exception e) {
             Logger2.e(TAG, e.getMessage(), e);
         }
@@ -215,14 +218,16 @@ public class OSSManger {
      * Returns path unchanged when no client or token can be obtained.
      */
     public String getImageUrl(String path, boolean isCompressed) {
-        if (mOSS == null) {
-            mOSS = getClient(AppContext.context);
+        OSS oss = mOSS;
+        if (oss == null) {
+            oss = getClient(AppContext.context);
         }
-        if (mOSS != null && tokenBean != null) {
+        OSSTokenBean token = tokenBean;
+        if (oss != null && token != null) {
             if (isCompressed) {
-                return mOSS.presignPublicObjectURL(tokenBean.bucketName, path);
+                return oss.presignPublicObjectURL(token.bucketName, path);
             } else {
-                return mOSS.presignPublicObjectURL(tokenBean.bucketName, path);
+                return oss.presignPublicObjectURL(token.bucketName, path);
             }
         }
         return path;
@@ -268,6 +273,7 @@ public class OSSManger {
                                 });
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                throw e;
                             }
                             return data;
                         }
