@@ -211,6 +211,8 @@ public class Page {
         public int page;
         public boolean hasMore;
         public boolean loading;
+        /** The page of the last load started for the card. */
+        public int loadingPage;
 
         Entry(TCard<?> card, Object viewModel, Object loader) {
             this.card = card;
@@ -461,6 +463,7 @@ public class Page {
         if (entry != null) {
             entries.remove(entry);
             render();
+            updateRefreshing();
         }
         return this;
     }
@@ -470,7 +473,7 @@ public class Page {
         LinearLayoutCard<Object> card = new LinearLayoutCard<>();
         card.id = type;
         addCard(index, card, viewModel, null);
-        Entry entry = findEntry(type);
+        Entry entry = entries.get(Math.max(0, Math.min(index, entries.size() - 1)));
         entry.cells.add(newCell(type, data, entry));
         render();
         return this;
@@ -620,6 +623,7 @@ public class Page {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void runLoader(Entry entry, int pageNo) {
         entry.loading = true;
+        entry.loadingPage = pageNo;
         ListLoadCallback callback = new ListLoadCallback(this, entry, pageNo);
         Card card = entry.tangramCard;
         Object loader = entry.loader;
@@ -644,7 +648,7 @@ public class Page {
      * add to them. Each item becomes a cell of [type] (a TData item brings its own type).
      */
     public void onPageLoaded(Entry entry, int pageNo, String type, List<?> items, boolean hasMore) {
-        if (!entries.contains(entry)) return;
+        if (!entries.contains(entry) || pageNo != entry.loadingPage) return;
         if (pageNo == 1) {
             entry.cells.clear();
             if (entry.card.header != null) entry.cells.add(newCell(entry.card.header.type, entry.card.header.data, entry));
