@@ -29,6 +29,7 @@ import io.reactivex.Flowable;
 import io.reactivex.FlowableEmitter;
 import io.reactivex.FlowableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -45,6 +46,7 @@ public class ImageBrowseActivity extends BaseActivity {
     public ImagePagerAdapter pagerAdapter;
     public LoadingViewPager vpBrowse;
     public boolean bigImage;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public ImageBrowseActivity() {
     }
@@ -156,6 +158,12 @@ public class ImageBrowseActivity extends BaseActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
     public void exitWithAnimation() {
         int position = vpBrowse.getCurrentItem();
         // Images flagged with a black background, or a position past the list, close without the
@@ -184,6 +192,8 @@ public class ImageBrowseActivity extends BaseActivity {
 
     public class ImagePagerAdapter extends FragmentPagerAdapter {
         public BrowseFragment currentPage;
+        /** Images prepended so far: an image keeps its item id (and fragment) when pages go before it. */
+        public int prepended;
 
         public ImagePagerAdapter(FragmentManager fm) {
             super(fm);
@@ -219,6 +229,11 @@ public class ImageBrowseActivity extends BaseActivity {
             fragment.setArguments(bundle);
             return fragment;
         }
+
+        @Override
+        public long getItemId(int position) {
+            return position - prepended;
+        }
     }
 
     /**
@@ -228,7 +243,7 @@ public class ImageBrowseActivity extends BaseActivity {
 
         @Override
         public void onLoading() {
-            Flowable
+            disposables.add(Flowable
                     .create(new FlowableOnSubscribe<List<ImageInfo>>() {
                         @Override
                         public void subscribe(FlowableEmitter<List<ImageInfo>> e) throws Exception {
@@ -264,6 +279,7 @@ public class ImageBrowseActivity extends BaseActivity {
                                 return;
                             }
                             imageInfos.addAll(0, imageInfoList);
+                            pagerAdapter.prepended += imageInfoList.size();
                             // The index shifts by the number prepended so the same image stays in
                             // view. For example, viewing position 2 after 3 images are prepended
                             // gives position 5.
@@ -272,7 +288,12 @@ public class ImageBrowseActivity extends BaseActivity {
                             vpBrowse.setCurrentItem(currentIndex);
                             HeaderLoadingListener.this.loading = false;
                         }
-                    });
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            HeaderLoadingListener.this.loading = false;
+                        }
+                    }));
         }
     }
 
@@ -283,7 +304,7 @@ public class ImageBrowseActivity extends BaseActivity {
 
         @Override
         public void onLoading() {
-            Flowable
+            disposables.add(Flowable
                     .create(new FlowableOnSubscribe<List<ImageInfo>>() {
                         @Override
                         public void subscribe(FlowableEmitter<List<ImageInfo>> e) throws Exception {
@@ -320,7 +341,12 @@ public class ImageBrowseActivity extends BaseActivity {
                             TailLoadingListener.this.loading = false;
 
                         }
-                    });
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            TailLoadingListener.this.loading = false;
+                        }
+                    }));
         }
     }
 
