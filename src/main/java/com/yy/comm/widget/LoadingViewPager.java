@@ -27,8 +27,8 @@ public class LoadingViewPager extends NoScrollViewPager {
 
         @Override
         public void onLoadMore() {
-            if (!hasMore || loading) return;
-            loading = true;
+            if (!hasMore || (loading && isLoading)) return;
+            loading = isLoading = true;
             onLoading();
         }
     }
