@@ -80,7 +80,7 @@ public class PriceTextView extends LinearLayout {
         // Applied only when positive; it is a right margin on the flag that separates it from the
         // price.
         if (margin > 0) {
-            LayoutParams params = new LayoutParams(context, attrs);
+            LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             params.setMargins(0, 0, margin, 0);
             flagTextView.setLayoutParams(params);
         }
@@ -102,10 +102,10 @@ public class PriceTextView extends LinearLayout {
         }
         boolean isMiddle = a.getBoolean(R.styleable.PriceTextView_priceMiddleLine,false);
         if (isMiddle) {
-            // setFlags replaces the paint's whole flag set with just the strike-through flag.
-            flagTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            priceTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            minTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Adds the strike-through flag to each paint, keeping its other flags.
+            flagTextView.getPaint().setFlags(flagTextView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            priceTextView.getPaint().setFlags(priceTextView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            minTextView.getPaint().setFlags(minTextView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         //最小单位
@@ -121,5 +121,6 @@ public class PriceTextView extends LinearLayout {
         minTextView.setTextColor(mMinPriceColor);
         int mMinPriceSize = a.getDimensionPixelSize(R.styleable.PriceTextView_priceMinTextSize,(getResources().getDimensionPixelSize(R.dimen.text_size_big)));
         minTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mMinPriceSize);
+        a.recycle();
     }
 }
