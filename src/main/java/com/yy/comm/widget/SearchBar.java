@@ -81,6 +81,7 @@ public class SearchBar extends FrameLayout {
             binding.textCancel.setVisibility(GONE);
         }
         boolean isEditTextEnable = searchBar.getBoolean(R.styleable.SearchBar_editEnable, true);
+        searchBar.recycle();
         binding.editSearch.setEnabled(isEditTextEnable);
         binding.editSearch.setHint(hint);
         binding.imgSearchDel.setOnClickListener(new OnClickListener() {
@@ -151,7 +152,7 @@ public class SearchBar extends FrameLayout {
                         return !(!TextUtils.isEmpty(noSearchText) && !TextUtils.isEmpty(charSequence) && noSearchText.equals(charSequence.toString()));
                     }
                 })
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<TextViewEditorActionEvent> observeEditorAction() {
