@@ -148,6 +148,7 @@ public class SideBar extends View {
         int singleHeight = contentWidth / LETTERS.length;
         for (int i = 0; i < LETTERS.length; ++i) {
             paint.setColor(textColor);
+            paint.setFakeBoldText(false);
             if (i == currentIndex) {
                 paint.setColor(textPressedColor);
                 paint.setFakeBoldText(true);
