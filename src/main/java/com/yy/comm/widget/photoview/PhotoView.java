@@ -54,7 +54,9 @@ public class PhotoView extends ImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        attacher.update();
+        if (attacher != null) {
+            attacher.update();
+        }
     }
 
     @Override
