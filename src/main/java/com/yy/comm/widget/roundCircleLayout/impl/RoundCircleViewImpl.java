@@ -35,6 +35,7 @@ public class RoundCircleViewImpl {
 
         public void setBackgroundDrawable(Drawable drawable) {
             background = drawable;
+            if (drawable != null) drawable.setBounds(0, 0, (int) bounds.width(), (int) bounds.height());
             view.invalidate();
         }
 
