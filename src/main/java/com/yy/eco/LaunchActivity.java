@@ -16,12 +16,15 @@ import app.binding.PrivacyConfirmListener;
 import app.ui.dialog.PrivacyDialog;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The launcher: asks once for consent to the user agreement and privacy policy (pref PrivacyPolicy),
  * then, after a short splash, opens the main screen when logged in or the login screen otherwise.
  */
 public class LaunchActivity extends AppCompatActivity {
+
+    private Disposable launchTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,9 +39,18 @@ public class LaunchActivity extends AppCompatActivity {
         dialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (launchTimer != null) {
+            launchTimer.dispose();
+        }
+        super.onDestroy();
+    }
+
     public static void continueLaunch(LaunchActivity activity) {
         Observable.timer(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> activity.launchTimer = d)
                 .subscribe(new LoginCheckListener(activity));
     }
 
