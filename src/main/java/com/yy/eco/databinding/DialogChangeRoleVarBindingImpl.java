@@ -210,8 +210,16 @@ public class DialogChangeRoleVarBindingImpl extends DialogChangeRoleVarBinding i
             kotlin.jvm.functions.Function1 onSend = data.owner.onSend;
             if (onSend != null) {
                 // The value goes through parseInt, so "007" is sent as "7". Empty or non-numeric
-                // text throws NumberFormatException before the clearing steps below run.
-                onSend.invoke(String.valueOf(Integer.parseInt(data.value)));
+                // text is not sent, and the clearing steps below still run.
+                Integer parsed = null;
+                try {
+                    parsed = Integer.parseInt(data.value);
+                } catch (NumberFormatException e) {
+                    // empty or non-numeric text is not sent
+                }
+                if (parsed != null) {
+                    onSend.invoke(String.valueOf(parsed));
+                }
             }
             // Cleared before notifyChange, so the rebind that follows writes empty text back into
             // editMsg.
