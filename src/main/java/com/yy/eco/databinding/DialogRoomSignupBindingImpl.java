@@ -67,8 +67,6 @@ public class DialogRoomSignupBindingImpl extends DialogRoomSignupBinding impleme
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
                     data.secondText = callbackArg_0;
-                    // storing the value always ends in a NullPointerException
-                    throw null;
                     }
                 }
             };
@@ -86,8 +84,6 @@ public class DialogRoomSignupBindingImpl extends DialogRoomSignupBinding impleme
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
                     data.thirdText = callbackArg_0;
-                    // storing the value always ends in a NullPointerException
-                    throw null;
                     }
                 }
             };
@@ -359,8 +355,6 @@ public class DialogRoomSignupBindingImpl extends DialogRoomSignupBinding impleme
 
         dataJavaLangObjectNull = (data) != (null);
         if (dataJavaLangObjectNull) {
-            // a click while data is set always ends in a NullPointerException
-            throw null;
         }
                 break;
             }
@@ -368,8 +362,6 @@ public class DialogRoomSignupBindingImpl extends DialogRoomSignupBinding impleme
 
         dataJavaLangObjectNull = (data) != (null);
         if (dataJavaLangObjectNull) {
-            // a click while data is set always ends in a NullPointerException
-            throw null;
         }
                 break;
             }
