@@ -310,8 +310,6 @@ public class FragmentBindPlatformPhoneBindingImpl extends FragmentBindPlatformPh
 
 
                 data.code = callbackArg_0;
-                // updating the code always ends in a NullPointerException after the value is stored
-                throw new NullPointerException();
             }
         }
     };
