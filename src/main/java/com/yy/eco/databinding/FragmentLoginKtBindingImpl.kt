@@ -45,14 +45,15 @@ class FragmentLoginKtBindingImpl : FragmentLoginKtBinding,
     var mDirtyFlags: Long = -0x1L
     val rootView: RelativeLayout
     /**
-     * Only data.phone is updated here. The login button's enabled state is not rechecked after a
-     * phone edit.
+     * After a phone edit, the button's enabled state is set directly from isInputValid(), as after
+     * a code edit.
      */
     var editPhoneTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             val x = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editPhone)
             mData?.apply {
                 phone = x
+                btnLogin.isEnabled = isInputValid()
             }
         }
     }
