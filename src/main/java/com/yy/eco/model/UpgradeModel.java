@@ -283,6 +283,11 @@ public class UpgradeModel implements EventCenter.EventListener {
                             ConfirmClick.this.dialog.confirmText = ScreenUtils.getString(R.string.Install);
                             ConfirmClick.this.dialog.confirmButton.setText(ScreenUtils.getString(R.string.Install));
                             ConfirmClick.this.dialog.confirmButton.setVisibility(View.VISIBLE);
+                        } else {
+                            apkFile = null;
+                            ConfirmClick.this.dialog.confirmText = ScreenUtils.getString(R.string.UpdateNow);
+                            ConfirmClick.this.dialog.confirmButton.setText(ScreenUtils.getString(R.string.UpdateNow));
+                            ConfirmClick.this.dialog.confirmButton.setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -297,6 +302,7 @@ public class UpgradeModel implements EventCenter.EventListener {
                 if (!TextUtils.isEmpty(innerDownloadUrl)) {
                     String downloadDir = StorageManager.getInstance().getDirectory(2);
                     downloadTask = DownloaderManager.Holder.INSTANCE.download(innerDownloadUrl, downloadDir, null, downLoadListener);
+                    downloadPending = true;
                     if (downloadPending && !NetworkUtils.isNetworkAvailable(ScreenUtils.getContext())) {
                         ((RealTask) downloadTask).pause();
                     }
