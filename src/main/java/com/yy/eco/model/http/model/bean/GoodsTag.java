@@ -43,7 +43,17 @@ public class GoodsTag extends VO {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof GoodsTag)) {
+            return false;
+        }
         GoodsTag tag = (GoodsTag) obj;
         return tag.tagId == this.tagId && tag.tenantId == this.tenantId;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (int) (tagId ^ (tagId >>> 32));
+        result = 31 * result + (int) (tenantId ^ (tenantId >>> 32));
+        return result;
     }
 }
