@@ -372,6 +372,9 @@ public class UserCenter {
         avatar = "";
         gender = 0;
         passwordFlag = false;
+        adultFlag = false;
+        studioName = "";
+        langCode = "";
         deviceId = 0;
         sessionId = 0;
         dmId = 0;
