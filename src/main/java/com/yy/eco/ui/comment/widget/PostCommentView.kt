@@ -24,7 +24,7 @@ class PostCommentView(context: Context) : TBaseItemViewKt(context, R.layout.item
         val data = TDataHelper.getData(card, NetworkResponse.CommentReplayListVo::class.java)
         data?.let {
             // If the view model is not this fragment, nothing is bound, not even the name.
-            val viewModel = TDataHelper.getViewModel(card) as PostCommentListFragment?
+            val viewModel = TDataHelper.getViewModel(card) as? PostCommentListFragment
             viewModel?.apply {
                 loadImageWithCrop(AliyunHelper.getInstance().getUrlFromKey(data.userAvatar), image_avatar, R.drawable.ic_default_user, true)
                 text_name.text = data.userName ?: ""
