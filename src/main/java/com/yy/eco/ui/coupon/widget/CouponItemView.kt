@@ -81,6 +81,8 @@ class CouponItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.lay
 
             // 券描述
             findViewById<ImageView>(R.id.btn_expand).visibility = View.GONE
+            findViewById<ImageView>(R.id.btn_expand).setImageResource(com.bcyc.R.drawable.ic_arrow_down3)
+            findViewById<TextView>(R.id.text_desc).maxLines = 9999
             findViewById<TextView>(R.id.text_desc).text = vo.couponDesc.toString()
             // The listener runs once, after layout, when lineCount is known. Text longer than one
             // line collapses to one line and shows the expand arrow. Returning false skips this
