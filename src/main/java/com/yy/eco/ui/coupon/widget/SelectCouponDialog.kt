@@ -70,7 +70,7 @@ class SelectCouponDialog : BaseDialog2() {
         // viewLifecycleOwner, so it stops when the view is destroyed.
         LiveEventBus.get<Any>("selectCoupon").observe(viewLifecycleOwner, Observer<Any>{
             requireView().findViewById<TextView>(R.id.text_title).text =
-                "关联优惠券（${couponList.filter { it.selected }.size}/0）"
+                "关联优惠券（${couponList.filter { it.selected }.size}/5）"
         })
     }
 
