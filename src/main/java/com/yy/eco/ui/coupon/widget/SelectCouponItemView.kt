@@ -39,7 +39,10 @@ class SelectCouponItemView(context: Context) :
                     text_num_exceed.visibility = View.VISIBLE
                     edit_num.setTextColor(ScreenUtils.getColor(R.color.color_F83723))
                     checkbox.isChecked = false
-                    data.selected = false
+                    if (data.selected) {
+                        data.selected = false
+                        LiveEventBus.get<Any>("selectCoupon").post("selectCoupon")
+                    }
                 } else {
                     edit_num.setBackgroundResource(R.drawable.bg_f7f8fa_color_round_stroke)
                     text_num_exceed.visibility = View.GONE
