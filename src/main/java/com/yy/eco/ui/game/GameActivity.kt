@@ -157,7 +157,7 @@ class GameActivity : BaseActivity() {
         // The last 20 messages of the room come from the local store, newest first.
         ConfigDaoRegistry.Holder.instance.getMessages(room.roomId, 20)
             .subscribe(CallbackSubscriber(Consumer { list: List<LMessage> ->
-                viewModel.chatMessages.addAll(list.reversed())
+                viewModel.chatMessages.addAll(list.reversed().filter { !viewModel.chatMessages.contains(it) })
                 chatAdapter?.notifyDataSetChanged()
                 scrollChatToPosition(viewModel.chatMessages.size - 1)
             }))
