@@ -212,7 +212,9 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
             }
         } else {
             val backgroundVolume = VoiceHelper.getBackgroundVolume()
-            viewModel.backgroundVolume = backgroundVolume
+            if (backgroundVolume > 0) {
+                viewModel.backgroundVolume = backgroundVolume
+            }
             VoiceHelper.onAdjustBackgroundVoice(0)
         }
     }
@@ -577,7 +579,10 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
                     value.scriptId,
                     value.scriptDataType,
                     value.roomId
-                ).subscribe(
+                ).compose(bindUntilEvent(
+                    mLifecycleProvider,
+                    com.trello.rxlifecycle2.android.ActivityEvent.DESTROY
+                )).subscribe(
                     CallbackObserver(
                         GameResourceCallback(this),
                         ScriptErrorCallback(this)
