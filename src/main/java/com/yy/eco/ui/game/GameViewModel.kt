@@ -568,7 +568,11 @@ open class GameViewModel : RoomModel() {
                 dialog.dismissAllowingStateLoss()
             }
         }) { itemBinding ->
-            itemBinding.text.text = v.context.getString(com.bcyc.R.string.ok)
+            if (VoiceHelper.INSTANCE.isManualMutePlayback()) {
+                itemBinding.text.text = "\u5f00\u542f\u58f0\u97f3"
+            } else {
+                itemBinding.text.text = "\u5173\u95ed\u58f0\u97f3"
+            }
         }
         moreDialog.addItem(exitText, com.bcyc.R.drawable.ic_more_exit, object : GameMoreDialog.OnItemClickListener {
             override fun onItemClick(dialog: GameMoreDialog, itemBinding: ItemMoreViewBinding) {
