@@ -100,9 +100,9 @@ class GamePdfDialog(private var title: String, private var localPdfPath: String)
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if(RecyclerView.SCROLL_STATE_IDLE == newState){
                     val position = (recycler_view.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-                    // The bottom edge of the first visible page is stored, and the restore below
+                    // The negated top edge of the first visible page is stored, and the restore below
                     // scrolls by its negated value.
-                    val offset = (recycler_view.layoutManager as LinearLayoutManager).findViewByPosition(position)!!.bottom
+                    val offset = -(recycler_view.layoutManager as LinearLayoutManager).findViewByPosition(position)!!.top
 
                     // The key is the file path, so each PDF keeps its own reading position.
                     gameScriptHelper?.dmManualScrollY?.put(localPdfPath,RoomModel.ScrollPosition(position,offset))
@@ -182,6 +182,7 @@ class GamePdfDialog(private var title: String, private var localPdfPath: String)
         super.dismiss()
         // Releases the renderer and its file; the safe call covers the missing-file case.
         pdfRenderer?.close()
+        pdfRenderer = null
     }
 
     override fun getContentHeight(): Int {
@@ -191,6 +192,8 @@ class GamePdfDialog(private var title: String, private var localPdfPath: String)
 
     override fun onDestroyView() {
         super.onDestroyView()
+        pdfRenderer?.close()
+        pdfRenderer = null
     }
 
     override fun close() {
