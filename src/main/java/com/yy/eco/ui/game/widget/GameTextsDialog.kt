@@ -214,8 +214,8 @@ class GameTextsDialog(
             requireView().findViewById<TextView>(EcoR.id.text_total_page).text =
                 texts!!.size.toString()
             requireView().findViewById<ImageView>(EcoR.id.btn_last)
-                .setImageResource(R.drawable.ic_pager_back_nol)
-            if (texts!!.size == 1) {
+                .setImageResource(if (curPage == 0) R.drawable.ic_pager_back_nol else R.drawable.ic_pager_back)
+            if (curPage == texts!!.size - 1) {
                 requireView().findViewById<ImageView>(EcoR.id.btn_next)
                     .setImageResource(R.drawable.ic_pager_forward_nol)
             } else {
