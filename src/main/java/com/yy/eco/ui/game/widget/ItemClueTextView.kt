@@ -188,10 +188,12 @@ class ItemClueTextView(context: Context) :  TBaseItemViewKt(context, com.bcyc.R.
                 val binding = binding as ItemClueTextBinding
                 binding.textRead.visibility = View.VISIBLE
                 binding.textUnread.visibility = View.GONE
-                GameScriptHelper.addAcquiredElement(
-                    gameViewModel!!.roomLiveData.value!!.roomId,
-                    it as Long
-                )
+                gameViewModel?.let { vm ->
+                    GameScriptHelper.addAcquiredElement(
+                        vm.roomLiveData.value!!.roomId,
+                        it as Long
+                    )
+                }
             }
         }
     }
