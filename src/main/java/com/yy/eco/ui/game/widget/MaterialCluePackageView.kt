@@ -36,7 +36,7 @@ class MaterialCluePackageView(context: Context) : MaterialSendBaseView(context) 
                 data.offlineCluePackageElementVo = clue
             }
             // For a package named "Hall" with 3 clue ids, the title is "Hall(3)".
-            title = "${clue.name}(${clue.clueElementIds.size})"
+            title = "${clue.name}(${clue.clueElementIds?.size ?: 0})"
             contentBinding!!.textDesc.text = clue.info
 
             this@MaterialCluePackageView.binding?.root?.let { root ->
