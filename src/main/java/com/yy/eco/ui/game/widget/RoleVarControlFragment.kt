@@ -153,9 +153,14 @@ class RoleVarControlFragment : CommRecyclerViewModel() {
                             val assetsList = ArrayList<NetworkResponse.AppOfflineElementVO>()
                             val user = gameViewModel.getPlayerInfo(roleParamItem.role!!.id)
                             // A role with no seated player gets the waiting placeholder, and its
-                            // var and asset lists are not rebound.
+                            // name, ornament, var and asset lists are cleared.
                             if (user == null) {
                                 imageUserAvatar.setImageResource(R.drawable.ic_room_wait_avatar)
+                                imageUserAvatar.setDecorateImage(null)
+                                textUserName.text = ""
+                                recyclerViewVar.adapter = null
+                                recyclerViewAssets.adapter = null
+                                layoutAssets.visibility = View.GONE
                             } else {
                                 imageUserAvatar.loadAvatar(user.avatarUrl, R.drawable.ic_def_role_circle)
                                 user.ornamentList?.let { ornaments ->
