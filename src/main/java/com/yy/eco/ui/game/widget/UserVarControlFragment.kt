@@ -113,7 +113,7 @@ class UserVarControlFragment : CommRecyclerViewModel() {
                             context,
                             2
                         )
-                        binding.recyclerViewVar.addItemDecoration(
+                        if (binding.recyclerViewVar.itemDecorationCount == 0) binding.recyclerViewVar.addItemDecoration(
                             GridSpacingDecoration(
                                 2,
                                 ScreenUtils.dp(16F),
@@ -149,7 +149,7 @@ class UserVarControlFragment : CommRecyclerViewModel() {
                         }
                     }
                     val assetsRecyclerView = binding.recyclerViewAssets
-                    assetsRecyclerView.addItemDecoration(
+                    if (assetsRecyclerView.itemDecorationCount == 0) assetsRecyclerView.addItemDecoration(
                         DashDividerDecoration(
                             assetsRecyclerView.context,
                             R.drawable.divider_5d6392_dash_line,
