@@ -51,7 +51,7 @@ class MomentGoodsItemView(context: Context) :
                         visibility = VISIBLE
                         text = "¥ ${MoneyUtil.formatMoney(data.origPrice)}"
 
-                        paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                        paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     }
 
                 } else {
