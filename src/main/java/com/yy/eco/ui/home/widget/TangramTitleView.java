@@ -63,6 +63,8 @@ public class TangramTitleView extends FrameLayout implements ITangramViewLifeCyc
         textView.setTextColor(getResources().getColor(item.textColorRes));
         if (item.bold) {
             textView.getPaint().setFakeBoldText(true);
+        } else {
+            textView.getPaint().setFakeBoldText(false);
         }
 
         // A resource id of 0 or less means no icon.
