@@ -37,6 +37,7 @@ class XRelativeLayout : RelativeLayout {
         // Indices 0 and 1 follow the attribute order of the XRelativeLayout styleable.
         bgColor = array.getColor(0, resources.getColor(R.color.color_888))
         xGradient = array.getInt(1, xGradient)
+        array.recycle()
     }
 
     override fun dispatchDraw(canvas: Canvas?) {
