@@ -67,7 +67,7 @@ class GoodsMgrItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.l
     override fun postBindView(holder: com.tmall.wireless.tangram.structure.BaseCell<*>?) {
         // Binding needs both the GoodsVO and its first sku. If either is null, nothing is updated.
         val data = TDataHelper.getData(holder, GoodsVO::class.java) ?: return
-        val skuData = data.skuList?.get(0) ?: return
+        val skuData = data.skuList?.firstOrNull() ?: return
 
         findViewById<TextView>(R.id.text_title)?.text = data.goodsName.toString()
 
