@@ -49,10 +49,10 @@ class SelectedGoodsDialog(var selectedGoods: GoodsVO? = null) : BaseDialog2() {
                     if (pageNum == 1) {
                         binding.textTitle.text = StringBuilder("产品（").append((it.response as com.yy.eco.model.http.model.Page<*>).total).append("）").toString()
                     }
-                    // With total 45, page 2 reports more (45 ≥ 40) and page 3 does not (45 < 60).
+                    // With total 45, page 2 reports more (45 > 40) and page 3 does not (45 < 60).
                     val records = (it.response as com.yy.eco.model.http.model.Page<*>).records
                     // Another page follows as long as the total reaches past the pages loaded so far
-                    val hasMore = (it.response as com.yy.eco.model.http.model.Page<*>).total >= pageNum * 20
+                    val hasMore = (it.response as com.yy.eco.model.http.model.Page<*>).total > pageNum * 20
                     (callback as ListLoadCallback).onLoaded(ItemSelectGoodsView.TYPE, records, hasMore)
                 }
             })
