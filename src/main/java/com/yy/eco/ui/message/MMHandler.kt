@@ -83,7 +83,11 @@ class MMHandler : SeqNoListener {
 
                             Logger2.debug("GetNewMessageReq callback  offset "+resp.offset+"  seqno "+resp.seqno+" new msg size "+resp.dialogMessageVOList.size)
 
-                            handleMessage(resp.dialogMessageVOList)
+                            try {
+                                handleMessage(resp.dialogMessageVOList)
+                            } catch (e: Exception) {
+                                return@Consumer
+                            }
                             // Save the smaller of offset and seqno so the stored offset never
                             // passes the server's reported seq. Example: offset 620 and seqno 600
                             // saves 600.
@@ -285,8 +289,9 @@ class MMHandler : SeqNoListener {
                     db.setTransactionSuccessful();
                 } catch (e: Exception) {
                     // Without setTransactionSuccessful, endTransaction rolls back the whole dialog
-                    // batch. The UI event below is still posted.
+                    // batch. The error is rethrown, so no UI event is posted and no offset is saved.
                     Logger2.error("DBOperationCenter", e.message, e)
+                    throw e
                 }finally {
                     db.endTransaction()
                 }
