@@ -466,10 +466,16 @@ public abstract class NotificationObject {
 
         @Override
         public void handle() {
+            RoomEvent.TYPE type;
+            try {
+                type = RoomEvent.TYPE.valueOf(event);
+            } catch (RuntimeException e) {
+                return;
+            }
             if (room != null) {
-                LiveEventBus.get(RoomEvent.class).post(new RoomEvent(RoomEvent.TYPE.valueOf(event), roomId, room));
+                LiveEventBus.get(RoomEvent.class).post(new RoomEvent(type, roomId, room));
             } else {
-                postRoomEvent(RoomEvent.TYPE.valueOf(event));
+                postRoomEvent(type);
             }
         }
     }
