@@ -93,9 +93,9 @@ class NotifyDetailFragment :
                         NetworkResponse.DMHandleInvitationResp::class.java
                       ).subscribe(
                         CallbackObserver<NetworkResponse.DMHandleInvitationResp> {
-                              requireView().findViewById<LinearLayout>(
+                              this@NotifyDetailFragment.view?.findViewById<LinearLayout>(
                                 R.id.layout_op_btn
-                              ).isGone = true
+                              )?.isGone = true
                               if (it.errorCode == 0) {
                                   operation = 1
                                   (mediaObject as DMInviteNotification).operation =
@@ -111,10 +111,12 @@ class NotifyDetailFragment :
                               MessageDao.Holder.instance.saveMessage(lMessage)
                               if (it.errorCode == 0 && it.roomVO != null) {
                                   it.roomVO?.let { it1 ->
-                                      RoomPopHelper.jumpToRoom(
-                                        requireView().findViewById<ButtonDrawable>(
-                                          R.id.btn_agree
-                                        ).context, it1)
+                                      this@NotifyDetailFragment.view?.let { v ->
+                                          RoomPopHelper.jumpToRoom(
+                                            v.findViewById<ButtonDrawable>(
+                                              R.id.btn_agree
+                                            ).context, it1)
+                                      }
                                   }
                               }
                           }
@@ -134,9 +136,9 @@ class NotifyDetailFragment :
                         NetworkResponse.DMHandleInvitationResp::class.java
                       ).subscribe(
                         CallbackObserver<NetworkResponse.DMHandleInvitationResp> {
-                              requireView().findViewById<LinearLayout>(
+                              this@NotifyDetailFragment.view?.findViewById<LinearLayout>(
                                 R.id.layout_op_btn
-                              ).isGone = true
+                              )?.isGone = true
                               if (it.errorCode == 0) {
                                   operation = 2
                                   (mediaObject as DMInviteNotification).operation =
@@ -239,22 +241,22 @@ class NotifyDetailFragment :
                                   if (it.errorCode == 0) {
                                       operation = 1
                                       mediaObject.operation = 1
-                                      requireView().findViewById<ButtonDrawable>(
+                                      this@NotifyDetailFragment.view?.findViewById<ButtonDrawable>(
                                         R.id.btn_refuse
-                                      ).isGone = true
-                                      requireView().findViewById<ButtonDrawable>(R.id.btn_agree).text =
+                                      )?.isGone = true
+                                      this@NotifyDetailFragment.view?.findViewById<ButtonDrawable>(R.id.btn_agree)?.text =
                                         "去内测"
-                                      requireView().findViewById<ButtonDrawable>(R.id.btn_agree)
-                                        .setCompoundDrawablesWithIntrinsicBounds(
+                                      this@NotifyDetailFragment.view?.findViewById<ButtonDrawable>(R.id.btn_agree)
+                                        ?.setCompoundDrawablesWithIntrinsicBounds(
                                           null,
                                           null,
                                           getDrawable(R.drawable.ic_arrow_right_2),
                                           null
                                         )
                                   } else {
-                                      requireView().findViewById<LinearLayout>(
+                                      this@NotifyDetailFragment.view?.findViewById<LinearLayout>(
                                         R.id.layout_op_btn
-                                      ).isGone = true
+                                      )?.isGone = true
                                       mediaObject.operation = 4
                                       operation = 4
                                       showToastSafely(it.errorMessage)
@@ -279,9 +281,9 @@ class NotifyDetailFragment :
                         NetworkResponse.DMHandleInvitationResp::class.java
                       ).subscribe(
                         CallbackObserver<NetworkResponse.DMHandleInvitationResp> {
-                              requireView().findViewById<LinearLayout>(
+                              this@NotifyDetailFragment.view?.findViewById<LinearLayout>(
                                 R.id.layout_op_btn
-                              ).isGone = true
+                              )?.isGone = true
                               if (it.errorCode == 0) {
                                   operation = 2
                                   (mediaObject as TestInvitationNotification).operation =
