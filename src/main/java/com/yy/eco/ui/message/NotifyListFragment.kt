@@ -232,7 +232,7 @@ class NotifyListFragment : ImmersiveBaseFragment(R.layout.fragment_notify_list),
                     if (itemView.isOpen()) {
                         itemView.close(true)
                     } else {
-                        itemView.open(true)
+                        itemView.close(false)
                     }
                     itemView.setSwipeFlags(1)
                 }
@@ -412,17 +412,20 @@ class NotifyListFragment : ImmersiveBaseFragment(R.layout.fragment_notify_list),
                 if (loadGroupMessages.isEmpty()) {
                     loadingListener?.hasMore(false)
                 } else {
-                    minId = loadGroupMessages.last().id
                     // A page shorter than pageSize means there is nothing older left.
                     if (loadGroupMessages.size < pageSize) {
                         loadingListener?.hasMore(false)
                     }
                 }
-                messages.addAll(loadGroupMessages)
-                return@runTask handleNotify(loadGroupMessages)
+                return@runTask loadGroupMessages
             }
             task.start().run {
-                val data = task.await()
+                val loadGroupMessages = task.await()
+                if (loadGroupMessages.isNotEmpty()) {
+                    minId = loadGroupMessages.last().id
+                }
+                messages.addAll(loadGroupMessages)
+                val data = handleNotify(loadGroupMessages)
                 msgTDatas.addAll(data)
                 adapter.items = msgTDatas
                 adapter.notifyDataSetChanged()
