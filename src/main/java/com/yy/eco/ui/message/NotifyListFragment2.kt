@@ -171,12 +171,13 @@ class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_not
                                     deleteNews(itemData.msgId) {
                                         itemView.close(false)
                                         dialog?.dismiss()
+                                        val position = datas.indexOf(itemData)
+                                        if (position < 0) return@deleteNews
                                         datas.removeAt(position)
                                         adapter.notifyItemRemoved(position)
-                                        // The bind lambda captures position when the row is bound.
-                                        // Rebinding every row after the removed one refreshes
-                                        // their delete buttons, which would otherwise remove the
-                                        // wrong index.
+                                        // The row's index is looked up again, as rows may have
+                                        // been inserted above it since it was bound. The rows
+                                        // after the removed one are rebound.
                                         adapter.notifyItemRangeChanged(position, datas.size-position)
                                         showEmptyView()
                                     }
@@ -194,8 +195,6 @@ class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_not
                 }else{
                     if(itemView.isOpened()){
                         itemView.close(false)
-                    }else{
-                        itemView.open(false)
                     }
                     itemView.setSwipeFlags(1)
                 }
@@ -307,14 +306,13 @@ class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_not
 
     fun deleteAllNews() {
         val msgIds = ArrayList<String>()
-        // Selected items are removed from datas before the request is sent. The adapter is told
-        // only when the server answers with errorCode 0.
+        // Selected items are collected before the request is sent. They are removed from datas and
+        // the adapter is told only when the server answers with errorCode 0.
         val it = datas.iterator()
         while (it.hasNext()) {
             val item = it.next()
             if (item.selected) {
                 msgIds.add(item.msgId)
-                it.remove()
             }
         }
         val req = NetworkRequest.DeleteSystemNotificationReq()
@@ -322,6 +320,7 @@ class NotifyListFragment2 : ImmersiveBaseFragment(com.bcyc.R.layout.fragment_not
         NetworkRequests.sendRequest(req, NetworkResponse.DeleteSystemNotificationResp::class.java)
             .subscribe(CallbackObserver(Consumer<NetworkResponse.DeleteSystemNotificationResp> {
                 if (it.errorCode == 0) {
+                    datas.removeAll { item -> msgIds.contains(item.msgId) }
                     adapter.notifyDataSetChanged()
                     showEmptyView()
                 } else {
