@@ -46,7 +46,8 @@ class RoomChatAdapter(
     override fun getItemViewType(position: Int): Int {
         val item = mMessages[position]
         // A displayType of -1 marks a message that is not converted yet. The result is written
-        // back into the item, so each message is converted once.
+        // back into the item, so each message is converted once, except packaged material seen
+        // before the game view model exists.
         if (item.displayType == -1) {
             //消息类型，系统通知，进行转换
             if (item.senderCategory.toInt() == 1) {
@@ -56,7 +57,11 @@ class RoomChatAdapter(
                 item.displayType = notification.getDisplayType()
                 if (notification is CheckboxMaterialGiveOutNotification) {
                     //如果是打包发放的材料，如果不是自己领取的，则直接隐藏
-                    val gameViewModel = GameScriptHelper.getGameViewModel(mContext)?:return item.displayType
+                    val gameViewModel = GameScriptHelper.getGameViewModel(mContext)
+                    if (gameViewModel == null) {
+                        item.displayType = -1
+                        return -2
+                    }
                     // The material is shown as system text (2) only when the current user is in
                     // acceptUserSet and the current role has a non-empty clue entry. In every
                     // other case it gets -2, the invisible view. A null acceptUserSet or role
