@@ -125,7 +125,7 @@ class ChatSysTextView(context: Context) : ChatBaseView(context) {
                                             // unlocked clue opens its addUrl directly. A locked
                                             // one opens the detail dialog in DMGiveOut mode.
                                             if (ClueDetailDialog.isClueUnlocked(
-                                                    baseRoomModel as GameViewModel,
+                                                    baseRoomModel as? GameViewModel ?: gameViewModel,
                                                     elementId,
                                                     basicElement.clueElementAppVO!!
                                                 )
@@ -187,10 +187,10 @@ class ChatSysTextView(context: Context) : ChatBaseView(context) {
                         val matchString = role.title
                         val roleColor = ScreenUtils.getColor(R.color.color_FFB249)
                         if (!TextUtils.isEmpty(matchString)) {
-                            // The role title is compiled as a regular expression. Every match in
+                            // The role title is matched as literal text. Every match in
                             // the whole line is coloured, including matches inside obj.text, not
                             // only the leading title. The span gets no click listener.
-                            val matcher = Pattern.compile(matchString).matcher(spannableString)
+                            val matcher = Pattern.compile(Pattern.quote(matchString)).matcher(spannableString)
                             while (matcher.find()) {
                                 val itemText = matcher.group()
                                 val start = matcher.start()
@@ -213,7 +213,7 @@ class ChatSysTextView(context: Context) : ChatBaseView(context) {
                         val matchString = destRole.title
                         val roleColor = ScreenUtils.getColor(R.color.color_FFB249)
                         if (!TextUtils.isEmpty(matchString)) {
-                            val matcher = Pattern.compile(matchString).matcher(spannableString)
+                            val matcher = Pattern.compile(Pattern.quote(matchString)).matcher(spannableString)
                             while (matcher.find()) {
                                 val itemText = matcher.group()
                                 val start = matcher.start()
@@ -229,7 +229,7 @@ class ChatSysTextView(context: Context) : ChatBaseView(context) {
                         val matchString = obj.srcName
                         val roleColor = ScreenUtils.getColor(R.color.color_FFB249)
                         if (!TextUtils.isEmpty(matchString)) {
-                            val matcher = Pattern.compile(matchString).matcher(spannableString)
+                            val matcher = Pattern.compile(Pattern.quote(matchString)).matcher(spannableString)
                             while (matcher.find()) {
                                 val itemText = matcher.group()
                                 val start = matcher.start()
@@ -252,7 +252,7 @@ class ChatSysTextView(context: Context) : ChatBaseView(context) {
                         val matchString = destRole.title
                         val roleColor = ScreenUtils.getColor(R.color.color_FFB249)
                         if (!TextUtils.isEmpty(matchString)) {
-                            val matcher = Pattern.compile(matchString).matcher(spannableString)
+                            val matcher = Pattern.compile(Pattern.quote(matchString)).matcher(spannableString)
                             while (matcher.find()) {
                                 val itemText = matcher.group()
                                 val start = matcher.start()
@@ -268,7 +268,7 @@ class ChatSysTextView(context: Context) : ChatBaseView(context) {
                         val matchString = obj.srcName
                         val roleColor = ScreenUtils.getColor(R.color.color_FFB249)
                         if (!TextUtils.isEmpty(matchString)) {
-                            val matcher = Pattern.compile(matchString).matcher(spannableString)
+                            val matcher = Pattern.compile(Pattern.quote(matchString)).matcher(spannableString)
                             while (matcher.find()) {
                                 val itemText = matcher.group()
                                 val start = matcher.start()
