@@ -50,6 +50,8 @@ class MineCommentListFragment : ImmersiveBaseFragment(R.layout.fragment_bg_recyc
                                 val infosConverted = resp.records
                                 val withNext = infosConverted != null && infosConverted.isNotEmpty()
                                 (callback as ListLoadCallback).onListLoaded("ScriptPostView", infosConverted, withNext)
+                            } else {
+                                (callback as ListLoadCallback).onLoadFailed()
                             }
                         }))
                 }
