@@ -52,6 +52,8 @@ class MyGiftsViewModel : CommRecyclerViewModel() {
                                     // false for a null or empty list, so a full page of 20 and a
                                     // short page of 3 are treated alike.
                                     loadCallback.onLoaded(GiftItemView.TYPE, it.userGiftRecordList, !it.userGiftRecordList.isNullOrEmpty())
+                                } else {
+                                    loadCallback.onLoadFailed()
                                 }
                             })
                 }
