@@ -57,7 +57,7 @@ class OrgMemberMangerFragment : ImmersiveBindingFragment<FragmentOrgMemberManger
                                 val page = (response.response as List<AgentUserListRes>).filter { it.userId == UserCenter.getInstance().userId }
                                 // The current user's own entry supplies the roles that decide
                                 // which action button is shown.
-                                viewModel.roles = page.get(0).roles
+                                viewModel.roles = page.firstOrNull()?.roles
                                 // Super admins can edit the tenant; everyone else sees the exit
                                 // action instead.
                                 if (viewModel.isSuperAdmin()) {
@@ -68,6 +68,8 @@ class OrgMemberMangerFragment : ImmersiveBindingFragment<FragmentOrgMemberManger
                                     binding.textExitOrg.visibility = VISIBLE
                                 }
                                 loadCallback.onLoaded("StudioMemberItemView", response.response as List<AgentUserListRes>, false)
+                            } else {
+                                loadCallback.onEmpty(null, false)
                             }
                         })
             } ?: loadCallback.onEmpty(null, false)
@@ -139,12 +141,14 @@ class OrgMemberMangerFragment : ImmersiveBindingFragment<FragmentOrgMemberManger
                 agentList.addAll(response.response as List<TenantAgentListRes>)
                 if (agentList.isNotEmpty()) {
                     // A positive stored tenantId selects the matching entry, and if none matches,
-                    // currentTenant keeps its previous value. With tenantId 0 the first entry is
-                    // used.
+                    // currentTenant keeps its previous value, or takes the first entry when it has
+                    // none. With tenantId 0 the first entry is used.
                     if (UserCenter.getInstance().userInfo.tenantId > 0L) {
                         val list = agentList.filter { it.tenantId == UserCenter.getInstance().userInfo.tenantId }
                         if (list.isNotEmpty())
                             viewModel.currentTenant = list[0]
+                        else if (viewModel.currentTenant == null)
+                            viewModel.currentTenant = agentList[0]
                     } else {
                         viewModel.currentTenant = agentList[0]
                     }
