@@ -68,7 +68,7 @@ class GameMaterialBGMDialog(
                 binding.root.setDebouncedClickListener {
                     selectedItem = position
                     adapter.notifyDataSetChanged()
-                    showSelected()
+                    updatePlayIcon(isPlaying())
                 }
             }
         }
