@@ -43,6 +43,8 @@ class PuzzleScriptListFragment : CommRecyclerViewModel() {
                     // page of 7 both ask for more, and only a page of 0 ends it.
                     val haveMoreData = !response.scriptList.isNullOrEmpty()
                     (callback as ListLoadCallback).onPageLoaded(PuzzleScriptView.TYPE, response.scriptList, haveMoreData)
+                } else {
+                    (callback as ListLoadCallback).onLoadFailed()
                 }
             }
         }
