@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 class FavouriteListConsumer(private val loadCallback: Page.CardLoader.Callback?) :
     Consumer<NetworkResponse.GetFavouriteListResp> {
     override fun accept(t: NetworkResponse.GetFavouriteListResp) {
-        // With a non-zero errorCode, loadCallback is not called at all.
+        // With a non-zero errorCode, the load is reported as failed.
         if (t.errorCode == 0) {
             // A null list becomes empty, so an empty page passes false as the last argument.
             if (t.userFavouriteVoList == null) {
@@ -16,6 +16,8 @@ class FavouriteListConsumer(private val loadCallback: Page.CardLoader.Callback?)
             }
             val favScripts = t.userFavouriteVoList
             (loadCallback as ListLoadCallback).onDataLoaded("ScriptItemDeleteView", favScripts, !favScripts.isEmpty())
+        } else {
+            (loadCallback as ListLoadCallback).onLoadFailed()
         }
     }
 }
