@@ -24,12 +24,16 @@ class ScriptIntroView(context: Context) : TBaseItemViewKt(context, R.layout.item
         // The author label hides when the view model, the detail or the author is missing or
         // blank.
         if (!vm?.scriptDetail?.author.isNullOrBlank()) {
+            text_author.visibility = View.VISIBLE
             text_author.text = vm?.scriptDetail?.author
         } else {
             text_author.visibility = View.GONE
         }
         text_title.text = data.title
         text_desc.text = data.desc
+        text_desc.maxLines = 9999
+        btn_expand.visibility = View.GONE
+        btn_expand.setImageResource(R.drawable.ic_arrow_down)
         // The line count is only known after layout, so the check runs once before the first draw
         // and then removes itself.
         text_desc.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
