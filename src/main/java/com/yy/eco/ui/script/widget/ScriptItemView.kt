@@ -109,7 +109,6 @@ class ScriptItemView(context: Context) : TBaseItemViewKt(context,R.layout.layout
                         scriptId = data.id
                         scriptName = data.title
                         scriptFlag = data.scriptFlag
-                        LiveEventBus.get<Any>("SelectScript").post(this)
                     }.also {
                         LiveEventBus.get<Any>("SelectScript").post(it)
                     }
