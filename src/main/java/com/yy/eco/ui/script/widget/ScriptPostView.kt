@@ -318,6 +318,8 @@ class ScriptPostView(context: Context) : TBaseItemViewKt(context, BcycR.layout.i
             // The more button is hidden on the viewer's own comment.
             if (data.userId == UserCenter.getInstance().userId) {
                 findViewById<ImageView>(R.id.image_more).visibility = View.GONE
+            } else {
+                findViewById<ImageView>(R.id.image_more).visibility = View.VISIBLE
             }
 
             findViewById<ImageView>(R.id.image_more).setClickAction { view ->
@@ -326,15 +328,17 @@ class ScriptPostView(context: Context) : TBaseItemViewKt(context, BcycR.layout.i
 
             // followFlag is kept in data so the serialized copy sent to the detail screen carries
             // the latest follow state.
-            LiveEventBus.get(FollowEvent::class.java).observe(lifecycleOwner(), Observer { followEvent ->
-                if (followEvent.userId == data.userId) {
-                    data.followFlag = followEvent.follow
-                }
-            })
+            LiveEventBus.get(FollowEvent::class.java).observeForever(followObserver)
 
             // observeForever is not tied to a lifecycle; it is paired with the removal in
             // postUnBindView.
             LiveEventBus.get(PostLikeCommentEvent::class.java).observeForever(observer)
+        }
+    }
+
+    private val followObserver = Observer<FollowEvent> { followEvent ->
+        if (followEvent.userId == data.userId) {
+            data.followFlag = followEvent.follow
         }
     }
 
@@ -371,6 +375,7 @@ class ScriptPostView(context: Context) : TBaseItemViewKt(context, BcycR.layout.i
     override fun postUnBindView(holder: BaseCell<*>) {
         // Detaches the forever observer so an unbound view no longer reacts to events.
         LiveEventBus.get(PostLikeCommentEvent::class.java).removeObserver(observer)
+        LiveEventBus.get(FollowEvent::class.java).removeObserver(followObserver)
     }
 
     companion object {
