@@ -47,10 +47,10 @@ class OrgDataFragment : BaseBindingFragment<FragmentAgentOpDataBinding>() {
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             var view = convertView
             if(view == null){
-                view = LayoutInflater.from(parent.context).inflate(R.layout.item_spinner,parent,false)
+                view = DataBindingUtil.inflate<ItemSpinnerBinding>(LayoutInflater.from(parent.context),R.layout.item_spinner,parent,false).root
             }
-            // getBinding returns null for a view not inflated through data binding, leaving the
-            // text unset; the shown text is the item's toString.
+            // The row is inflated through data binding, so getBinding finds it; the shown text is
+            // the item's toString.
             DataBindingUtil.getBinding<ItemSpinnerBinding>(view!!)?.apply {
                 textView?.text = getItem(position).toString()
             }
