@@ -54,6 +54,8 @@ class StoreDetailHeaderView(context: Context) : TBaseItemViewKt(context, com.bcy
         // with both present.
         if (bean.latitude.isNullOrBlank() || bean.longitude.isNullOrBlank()) {
             btnNav.visibility = View.GONE
+        } else {
+            btnNav.visibility = View.VISIBLE
         }
         // The handler reads viewModel.storeVO at click time rather than the bean captured at bind.
         btnNav.setDebouncedClickListener {
