@@ -24,9 +24,11 @@ class StoreScriptView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.la
         // loadImageWithRadius.
         loadImageWithRadius(bean.coverUrl, findViewById<ImageView>(R.id.image), com.bcyc.R.drawable.ic_script_empty, 6)
         findViewById<TextView>(R.id.text_script_name).text = bean.title
-        // A blank summary leaves the description view's current text untouched.
+        // A blank summary clears the description view's text.
         if (!bean.summary.isNullOrBlank()) {
             findViewById<TextView>(R.id.text_desc).text = bean.summary
+        } else {
+            findViewById<TextView>(R.id.text_desc).text = ""
         }
         GameScriptHelper.bindScriptFlag(bean.type, findViewById<TextView>(R.id.text_online))
         binding?.root?.setDebouncedClickListener {
