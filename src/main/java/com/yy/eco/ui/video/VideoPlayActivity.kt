@@ -27,6 +27,7 @@ import app.base.list.copyFile
 import lib.core.common.util.deleteLocalFile
 import app.base.list.encryptFile
 import app.base.list.fileExists
+import app.base.list.showToastSafely
 import lib.core.common.util.getCacheDirPath
 import lib.core.service.module.video.cache.PreloadManager
 import app.common.android.ktx.core.ui.ext.getBooleanExtra
@@ -165,12 +166,12 @@ class VideoPlayActivity : BaseActivity() {
             //下载
             try {
                 // The download action hands the URL that was actually played to any ACTION_VIEW
-                // handler. Exceptions from startActivity are ignored.
+                // handler. Exceptions from startActivity are reported with a short toast.
                 val videoIntent = Intent(Intent.ACTION_VIEW, Uri.parse(videoUrl))
                 videoIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(videoIntent)
             } catch (e: Exception) {
-
+                showToastSafely("下载失败")
             }
         }
     }
