@@ -64,6 +64,7 @@ public class AvatarAnimView extends FrameLayout {
         }
         // Margin defaults to 4dp and is applied on all four sides of the avatar image.
         int margin = array.getDimensionPixelSize(4, ScreenUtils.dp2px(4.0F));
+        array.recycle();
         // The cast needs the image's parent to use FrameLayout params. Editing them in place is
         // enough here because no layout pass has run yet.
         LayoutParams params = (LayoutParams) binding.imageAvatar.getLayoutParams();
