@@ -72,6 +72,7 @@ public class AvatarView extends FrameLayout {
 
         }
         name = array.getString(1);
+        array.recycle();
         //如果name为空，显示图片头像
         if (TextUtils.isEmpty(null) && !TextUtils.isEmpty(this.name)) {
             binding.imageAvatar.setVisibility(GONE);
