@@ -69,6 +69,11 @@ public class SmartAddress implements ConnectableAddress {
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return 31 * (host == null ? 0 : host.hashCode()) + port;
+	}
+
     @Override
     public int getConnSpeed() {
         return connSpeed;
