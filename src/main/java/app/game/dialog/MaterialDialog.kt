@@ -174,7 +174,7 @@ class MaterialDialog(
         }?.forEach {
             // Only red-dot events for the act at selectedIndex light tab badges. Story, clue and
             // solo_act map to tabs 0, 1 and 3, and tab 2 never gets a badge.
-            if (it.actId == GameScriptHelper.downloadedScript?.offlineActList?.get(selectedIndex)?.id) {
+            if (it.actId == GameScriptHelper.downloadedScript?.offlineActList?.getOrNull(selectedIndex)?.id) {
                 when (it.type) {
                     GameRedDotEvent.Type.story -> {
                         tab_layout.getTabAt(0)?.customView?.let { view ->
