@@ -35,8 +35,8 @@ class DetailTitleItemView(context: Context) : TBaseItemViewKt(context, R.layout.
         if (goods.skuList[0].origPrice > 0) {
             val tvOrgPrice = findViewById<TextView>(com.yy.eco.R.id.text_orig_price)
             tvOrgPrice.text = "¥${MoneyUtil.formatPriceByLong(goods.skuList[0].origPrice)}"
-            // Assigning flags replaces all existing paint flags with strike-through alone.
-            findViewById<TextView>(com.yy.eco.R.id.text_orig_price).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Strike-through is added to the existing paint flags.
+            tvOrgPrice.paint.flags = tvOrgPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         }
     }
