@@ -30,7 +30,7 @@ class LoginSuccessConsumer<T>(private val model: LoginFragment2.LoginModel, priv
             ScreenUtils.hideSoftInput(view)
             // The session is recorded and the keyboard hidden before MainActivity starts; the
             // login event is posted last.
-            MainActivity.startClearTask(model.fragment.context)
+            model.fragment.context?.let { MainActivity.startClearTask(it) }
             LiveEventBus.get(UpdateLoginEvent::class.java).post(UpdateLoginEvent.getInstance(true))
         } else {
             netWorkResponse.errorMessage.showToastSafely()
