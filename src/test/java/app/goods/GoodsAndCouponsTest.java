@@ -274,6 +274,21 @@ public class GoodsAndCouponsTest {
         waitFor(() -> "春茶再上新".equals(material.getString("materialTitle")));
     }
 
+    @Test
+    public void aSalePriceOfOnlyADecimalPointIsAskedForAgain() {
+        LoginStub.User user = user("13900139010", 84, 0, 0);
+        backend.server.main.addGoods(user.tenantId, "高山茶", 1990, false);
+        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone, user.userName));
+        Ui.tap(list, "上传");
+        FragmentActivity upload = openStarted();
+        FragmentUploadGoodsBindingImpl form = DataBindingUtil.findBinding(upload.findViewById(R.id.recycler_view_images));
+        form.goodsNameEdit.setText("红茶");
+        form.origPriceView.inputView.setText("39.90");
+        form.salePriceView.inputView.setText(".");
+        Ui.tap(upload, "提交");
+        assertEquals("请先输入产品折扣价", ShadowToast.getTextOfLatestToast());
+    }
+
     // ---- helpers ----
 
     /** a user of a team of their own under team parentTenantId (0: none); supplierId > 0 with agentLevel 0 makes a supplier */
