@@ -225,7 +225,7 @@ open class RoomSettingDialog(
     override fun initImmersionBar() {
         ImmersionBar.with(this)
                 .statusBarColor(R.color.white)
-                .statusBarDarkFont(false, 0.2f)
+                .statusBarDarkFont(true, 0.2f)
                 .navigationBarDarkIcon(true, 0.2f)
                 .init()
     }
