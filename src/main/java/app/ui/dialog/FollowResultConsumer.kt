@@ -19,9 +19,9 @@ class FollowResultConsumer<T>(private val parent: RoomUserDialog) : io.reactivex
             // every successful toggle, in either direction.
             parent.followed = !parent.followed
             if (parent.followed) {
-                parent.requireView().findViewById<TextView>(R.id.text_follow).text = "已关注"
+                parent.view?.findViewById<TextView>(R.id.text_follow)?.text = "已关注"
             } else {
-                parent.requireView().findViewById<TextView>(R.id.text_follow).text = "关注"
+                parent.view?.findViewById<TextView>(R.id.text_follow)?.text = "关注"
             }
             LiveEventBus.get(FollowEvent::class.java).post(FollowEvent.getInstance(parent.player.userId, true))
         } else {
