@@ -21,9 +21,9 @@ internal class PlayerAvatarNewBinder( private val activity: PuzzleGameActivityNe
         binding.textName.text = itemData.nickname
         // Only the first goodsType 4 entry with a non-blank URL decorates the avatar.
         itemData.ornamentList?.filter { it.goodsType == 4 && !it.ornamentUrl.isNullOrBlank() }
-            ?.let {
-                if (it.isNotEmpty()) binding.imageAvatar.setDecorateImage(
-                    it.first().ornamentUrl
+            .let {
+                binding.imageAvatar.setDecorateImage(
+                    it?.firstOrNull()?.ornamentUrl
                 )
             }
 
