@@ -236,6 +236,22 @@ public class GoodsAndCouponsTest {
     }
 
     @Test
+    public void aFixedCommissionTypedFromItsDecimalPointIsKept() {
+        LoginStub.User user = user("13900139010", 84, 0, 0);
+        backend.server.main.addGoods(user.tenantId, "高山茶", 1990, false);
+        FragmentActivity list = goodsList(Ui.login(backend.server, user.phone, user.userName));
+        click(parentWithChild(list.getWindow().getDecorView(), R.id.text_discount_setting, "高山茶")
+                .findViewById(R.id.text_discount_setting));
+        FragmentActivity rebates = openStarted();
+        click(rebates.findViewById(R.id.btn_add));
+        idle();
+        DialogGoodsDiscountSettingBindingImpl setting = DataBindingUtil.getBinding(findDialog(rebates, "GoodsDiscountSettingDialog").requireView());
+        setting.editAmount.setText(".");
+        setting.editAmount.append("5");
+        assertEquals(".5", setting.editAmount.getText().toString());
+    }
+
+    @Test
     public void supplierPublishesAMaterialThatTheHomeFeedShows() {
         LoginStub.User user = user("13900139007", 81, 0, 0);
         backend.server.main.addDynamic(user.tenantId, 10, "春茶上新", "新茶到店");
