@@ -75,7 +75,7 @@ class NotifyDetailFragment :
                   "${mediaObject.srcName}(乐ID: ${mediaObject.openId})邀请你成为《${mediaObject.scriptTitle}》的DM，是否同意？"
                 binding?.textDesc?.text = highlightMatches(
                   buildInviteText,
-                  mediaObject.srcName.toString(),
+                  Regex.escape(mediaObject.srcName.toString()),
                   getColor(R.color.color_FFB249),
                   null
                 )
