@@ -80,7 +80,7 @@ object NotifyHandle {
         val notification = itemData.mediaObject as DMInviteNotification
         val desc = "${notification.srcName}(乐ID: ${notification.openId})邀请你成为《${notification.scriptTitle}》的DM，是否同意？"
         binding.textDesc.text = desc.highlightMatches(
-            notification.srcName.toString(),
+            Regex.escape(notification.srcName.toString()),
             ScreenUtils.getColor(R.color.color_FFB249),
             null
         )
