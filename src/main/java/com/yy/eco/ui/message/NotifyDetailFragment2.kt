@@ -85,7 +85,7 @@ class NotifyDetailFragment2 : ImmersiveBaseFragment(R.layout.fragment_notify_det
                                 // Only the text matching the nickname is colored; a null nickName
                                 // becomes the string "null", which the text also contains.
                                 viewBinding?.textDesc?.text = txt.highlightMatches(
-                                    req.nickName.toString(),
+                                    Regex.escape(req.nickName.toString()),
                                     ResUtils.getColor(R.color.color_FFB249),
                                     null
                                 )
