@@ -10,9 +10,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.Observer;
+
 import com.bcyc.Ui;
 import com.bcyc.stubs.ImServer;
+import com.bcyc.stubs.RoomHandlers;
 import com.bcyc.stubs.StubServer;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.yy.eco.model.event.RoomEvent;
 import com.yy.eco.model.user.UserCenter;
 import com.yy.eco.ui.login.LoginActivity;
 import com.yy.imm.bean.LMessage;
@@ -28,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -220,5 +226,22 @@ public class ImConnectionTest {
 
         await(() -> ConfigDaoRegistry.dao.loadLatest(900, 10).blockingFirst().size() == 3);
         await(() -> UserCenter.getInstance().getMsgLastOffset() == seq);
+    }
+
+    /** A room event of a kind the app does not know (a newer server's) is passed over; the next one still reaches the screens. */
+    @Test
+    public void roomEventOfAnUnknownKindIsPassedOver() {
+        long userId = login();
+        SocketTaskManager.INSTANCE.schedule(TaskType.LoginCheck, 0, TimeUnit.SECONDS);
+        await(() -> AppSession.getInstance().signedIn);
+        List<RoomEvent.TYPE> heard = new CopyOnWriteArrayList<>();
+        Observer<RoomEvent> observer = event -> heard.add(event.type);
+        LiveEventBus.get(RoomEvent.class).observeForever(observer);
+
+        im.pushNotification(900, Collections.singletonList(userId), RoomHandlers.ROOM_EVENT_NOTIFICATION, "{\"roomId\":900,\"event\":\"RoomPause\"}");
+        im.pushNotification(900, Collections.singletonList(userId), RoomHandlers.ROOM_EVENT_NOTIFICATION, "{\"roomId\":900,\"event\":\"RoomDataUpdateFinish\"}");
+
+        await(() -> heard.contains(RoomEvent.TYPE.RoomDataUpdateFinish));
+        LiveEventBus.get(RoomEvent.class).removeObserver(observer);
     }
 }
