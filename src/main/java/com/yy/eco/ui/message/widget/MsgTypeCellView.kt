@@ -33,6 +33,7 @@ class MsgTypeCellView : FrameLayout {
         val isShowNum = typedArray.getBoolean(1, false)
         // INVISIBLE keeps the dot's space when it is hidden.
         binding.viewDot.visibility = if (isShowNum) VISIBLE else INVISIBLE
+        typedArray.recycle()
     }
 
     fun initView() {
