@@ -12,11 +12,13 @@ import io.reactivex.functions.Consumer
  */
 class StoreScriptPageConsumer(private val listener: Page.PageLoader.Callback) : Consumer<NetworkResponse2<NetworkResponse.GetCarefullyScriptByStudioIdResp>> {
     override fun accept(it: NetworkResponse2<NetworkResponse.GetCarefullyScriptByStudioIdResp>) {
-        // On a non-zero error code the callback is never called.
+        // On a non-zero error code the load is reported as failed.
         if (it.errorCode == 0) {
             // a full page of 20 means there may be more to load
             val hasMore = !it.response.records.isNullOrEmpty() && it.response.records.size >= 20
             (listener as ListLoadCallback).onLoadFinished("StoreScriptView", it.response.records, hasMore)
+        } else {
+            (listener as ListLoadCallback).onLoadFailed()
         }
     }
 }
