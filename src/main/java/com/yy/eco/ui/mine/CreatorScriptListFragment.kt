@@ -59,7 +59,7 @@ class CreatorScriptListFragment : CommRecyclerViewModel() {
                                         )
                                     }
                                 }
-                            }
+                            } else (callback as ListLoadCallback).onLoadFailed()
                         }
                     ))
             }
