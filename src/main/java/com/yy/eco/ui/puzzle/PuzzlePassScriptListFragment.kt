@@ -40,7 +40,7 @@ class PuzzlePassScriptListFragment : CommRecyclerViewModel() {
         class Callback(private val callback: Page.DataLoader.Result) : Consumer<NetworkResponse.GetPassPuzzleScriptListResp> {
 
             override fun accept(response: NetworkResponse.GetPassPuzzleScriptListResp) {
-                // When errorCode is nonzero, nothing reaches the card.
+                // When errorCode is nonzero, the load is reported as failed.
                 if (response.errorCode == 0) {
                     response.scriptList?.forEach {
                         // The items are overwritten with 2 so PuzzleScriptView always shows its
@@ -48,6 +48,8 @@ class PuzzlePassScriptListFragment : CommRecyclerViewModel() {
                         it.passStatus =2
                     }
                     callback.onLoaded(PuzzleScriptView.TYPE, response.scriptList)
+                } else {
+                    callback.onLoadFailed()
                 }
             }
         }
