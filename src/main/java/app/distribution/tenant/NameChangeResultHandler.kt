@@ -13,12 +13,13 @@ import io.reactivex.functions.Consumer
  * Handles the nickname update response. Any value that is not a NetworkResponse2<*> fails the cast.
  */
 internal class NameChangeResultHandler<T>(private val owner: ChangeNameDialog) : Consumer<T> {
+    private val sentName = owner.findViewById<EditText>(R.id.edit).text.toString()
+
     override fun accept(t: T) {
         val res = t as NetworkResponse2<*>
         if (res.errorCode == 0) {
-            // The stored nickname is read from the edit box when the response arrives, not taken
-            // from the request.
-            UserCenter.getInstance().updateNickname(owner.findViewById<EditText>(R.id.edit).text.toString())
+            // Uses the value read from the edit box when the request was made.
+            UserCenter.getInstance().updateNickname(sentName)
             LiveEventBus.get(UpdateProfileEvent::class.java)
                 .post(UpdateProfileEvent.getInstance(UpdateProfileEvent.TYPE.nickname))
             // The dismiss callback runs only on success, before the dialog closes.
