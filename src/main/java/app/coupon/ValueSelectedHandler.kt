@@ -8,6 +8,6 @@ internal class ValueSelectedHandler(private val viewModel: CreateCouponFragment.
         viewModel.discountRateText = s
         // binding id of the discount rate text
         viewModel.notifyPropertyChanged(9)
-        viewModel.buildDescription()
+        if (viewModel.couponDesc.isBlank()) viewModel.buildDescription()
     }
 }
