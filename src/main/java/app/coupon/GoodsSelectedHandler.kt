@@ -24,6 +24,6 @@ internal class GoodsSelectedHandler(private val viewModel: CreateCouponFragment.
                 .setTextColor(ScreenUtils.getColor(com.bcyc.R.color.color_8C8C8C))
         }()
         viewModel.notifyChange()
-        viewModel.buildDescription()
+        if (viewModel.couponDesc.isBlank()) viewModel.buildDescription()
     }
 }
