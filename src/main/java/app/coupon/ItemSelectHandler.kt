@@ -20,6 +20,6 @@ internal class ItemSelectHandler(private val viewModel: CreateCouponFragment.Cou
         // A null item label throws here.
         viewModel.couponTypeName = item!!
         viewModel.notifyChange()
-        viewModel.buildDescription()
+        if (viewModel.couponDesc.isBlank()) viewModel.buildDescription()
     }
 }
