@@ -26,10 +26,12 @@ fun CoroutineScope.launchAsync(context: CoroutineContext, block: suspend Corouti
 /** [block] on the main thread for as long as the fragment lives: it is cancelled when the fragment is destroyed. */
 fun Fragment.launch(block: suspend CoroutineScope.() -> Unit): Job {
     val job = CoroutineScope(Dispatchers.Main).launch(block = block)
-    lifecycle.addObserver(object : LifecycleEventObserver {
+    val observer = object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
         }
-    })
+    }
+    lifecycle.addObserver(observer)
+    job.invokeOnCompletion { CoroutineScope(Dispatchers.Main.immediate).launch { lifecycle.removeObserver(observer) } }
     return job
 }
