@@ -122,6 +122,35 @@ public class CreateCouponTest {
         assertEquals(85, backend.server.goods.coupons.get(0).getIntValue("discountAmount"));
     }
 
+    @Test
+    public void editedRulesStayAfterTheGiftPictureAndThePickers() throws Exception {
+        CreateCouponFragment page = openCreateForm(couponPage("13900139105", 85));
+        FragmentCreateCouponBindingImpl form = (FragmentCreateCouponBindingImpl) page.binding;
+
+        form.mboundView3.setText("周末券");
+        form.mboundView20.setText("仅限周末使用");
+        java.io.File photo = java.io.File.createTempFile("gift", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        page.uploadImage(photo.getAbsolutePath());
+        waitFor(() -> !page.getForm().getGiftImageUrl().isEmpty());
+        click(form.textCouponType);
+        idle();
+        Ui.tap(((DialogFragment) page.getChildFragmentManager().findFragmentByTag("selectCouponType")).requireView(), "折扣券");
+        idle();
+        click(form.mboundView10);
+        idle();
+        ScrollSelectDialog rates = (ScrollSelectDialog) page.getChildFragmentManager().findFragmentByTag("ScrollSelectDialog");
+        rates.pickerView.setCurrentItem(16);
+        click(rates.requireView().findViewById(R.id.btn_ok));
+        idle();
+        Ui.tap(page.requireView(), "领取后生效");
+        form.editInvalidDay.setText("7");
+        Ui.tap(page.requireView(), "确定");
+
+        waitFor(() -> backend.server.goods.coupons.size() == 1);
+        assertEquals("仅限周末使用", backend.server.goods.coupons.get(0).getString("couponDesc"));
+    }
+
     // ---- helpers ----
 
     /** a supplier of a team of their own logs in and taps the home tile 优惠券 */
