@@ -86,6 +86,19 @@ public class LaunchActivityTest {
         assertEquals(LoginActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void leavingDuringTheSplashOpensNothing() throws Exception {
+        launch();
+        click(ShadowDialog.getLatestDialog(), "同意");
+        waitForStartedActivity();
+
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(LaunchActivity.class, intent).setup().pause().stop().destroy();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("nothing is started", shadowOf(app).getNextStartedActivity());
+    }
+
     private Activity launch() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(LaunchActivity.class.getName(), intent.getComponent().getClassName());
