@@ -123,6 +123,19 @@ public class LoginWithCodeTest {
                 next.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
+    @Test
+    public void phoneTypedAfterTheCodeEnablesLogin() {
+        Fragment login = openPhoneLogin();
+        View button = login.requireView().findViewById(R.id.btn_login);
+        ((EditText) login.requireView().findViewById(R.id.edit_phone)).setText("");
+        ((EditText) login.requireView().findViewById(R.id.edit_sms)).setText("123456");
+        assertFalse(button.isEnabled());
+
+        ((EditText) login.requireView().findViewById(R.id.edit_phone)).setText(PHONE);
+        idle();
+        assertTrue(button.isEnabled());
+    }
+
     /** Opens the login screen, accepts the agreement and chooses the phone login. */
     private Fragment openPhoneLogin() {
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
