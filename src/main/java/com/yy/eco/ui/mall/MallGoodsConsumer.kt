@@ -13,12 +13,12 @@ class MallGoodsConsumer(private val callback: Page.Loader.Callback?) :
     Consumer<Any> {
 
     /**
-     * A non-zero errorCode returns without calling the callback, so nothing is added for that
-     * page.
+     * A non-zero errorCode reports a failed load, so the list leaves its loading state.
      */
     override fun accept(t: Any) {
         val resp = t as NetworkResponse.GetGameMallGoodsListResp
         if (resp.errorCode != 0) {
+            (callback as ListLoadCallback).onLoadFailed()
             return
         }
         WalletManager.diamondLiveData.postValue(resp.userDiamond)
