@@ -80,9 +80,8 @@ class GoodsMgrItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.l
             findViewById<TextView>(R.id.text_org_price)?.visibility = View.VISIBLE
             findViewById<TextView>(R.id.text_org_price)?.text = "¥ ${skuData.origPrice.formatMoney()}"
 
-            // This assignment replaces every other paint flag on this view with strike-through
-            // alone.
-            findViewById<TextView>(R.id.text_org_price)?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Strike-through is added to the other paint flags on this view.
+            findViewById<TextView>(R.id.text_org_price)?.paint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
 
         } else {
             findViewById<TextView>(R.id.text_org_price)?.visibility = View.GONE
