@@ -99,7 +99,7 @@ class GoodsMgrFragment : BaseBindingFragment<LayoutCommRecyclerviewRefreshBindin
                     callback.onLoadSuccess(
                         "GoodsMgrItemView",
                         list.records,
-                        list.total >= pageNo * PAGE_SIZE
+                        list.total > pageNo * PAGE_SIZE
                     )
                 } else {
                     // A non-zero errorCode discards any payload and reports failure to the page.
