@@ -75,7 +75,7 @@ class HotGoodsFragment() : BaseBindingFragment<LayoutCommRecyclerviewRefreshBind
                     callback.onLoadSuccess(
                         "GoodsMgrItemView",
                         list.records,
-                        list.total >= pageNo * PAGE_SIZE
+                        list.total > pageNo * PAGE_SIZE
                     )
                 } else {
                     // Any non-zero errorCode reports failure and ignores the payload.
