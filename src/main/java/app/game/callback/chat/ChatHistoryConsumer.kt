@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
 class ChatHistoryConsumer<T>(private val activity: OfflineGameActivity) : Consumer<T> {
     override fun accept(it: T) {
         val viewModel = activity.viewModel<OfflineGameViewModel>()
-        viewModel.chatMessages.addAll((it as List<LMessage>).reversed())
+        viewModel.chatMessages.addAll((it as List<LMessage>).reversed().filter { m -> !viewModel.chatMessages.contains(m) })
         activity.chatAdapter.notifyDataSetChanged()
         activity.scrollChatToPosition(viewModel.chatMessages.size - 1)
     }
