@@ -10,7 +10,7 @@ internal class MessageListConsumer<T>( private val activity: PuzzleGameActivity)
             // Appends the loaded list and then refreshes everything. It scrolls to the last
             // message only when an adapter exists.
             PuzzleGameActivity.viewModelOf(activity).messages.addAll(
-                this.reversed()
+                this.reversed().filter { m -> !PuzzleGameActivity.viewModelOf(activity).messages.contains(m) }
             )
             activity.chatAdapter?.let { adapter ->
                 adapter.notifyDataSetChanged()
