@@ -40,6 +40,11 @@ public class LDialog {
         return obj instanceof LDialog && ((LDialog) obj).dialogId == dialogId;
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (dialogId ^ (dialogId >>> 32));
+    }
+
     public int discussionFlag;
     /**
      * The @-mention draft state stays in memory only. draftText is the one draft field written to
