@@ -276,6 +276,7 @@ class ChatActivity : BaseActivity() {
     var mReferenceCell: ChatReferenceCell? = null
     var scrollTask: ScrollTask? = null
     var pendingScrollPosition: Int = 0
+    private var historyLoading = false
     private var viewCache: HashMap<Int, View?>? = null
 
     override fun initStatusBar() {
@@ -1103,8 +1104,11 @@ class ChatActivity : BaseActivity() {
             }
             // Within 10 rows of the top, 20 older messages are loaded, anchored at
             // findSystemMessage().
-            if (newState == RecyclerView.SCROLL_STATE_IDLE && firstVisibleItemPosition <= 10) {
-                loadMessages(findSystemMessage(), 20).subscribe(EmptyObserver())
+            if (newState == RecyclerView.SCROLL_STATE_IDLE && firstVisibleItemPosition <= 10 &&
+                !historyLoading) {
+                historyLoading = true
+                loadMessages(findSystemMessage(), 20).doFinally { historyLoading = false }
+                    .subscribe(EmptyObserver())
             }
         }
 
