@@ -52,12 +52,15 @@ class ChatAudioCell(context: Context?, isLeft: Boolean) : ChatMsgCellWrapper(con
         val audio = SGMediaStore.Instance().SGdeserialize(msg.mediaConstructor, msg.mediaAttribute, false) as SGMediaObject.Audio?
         binding.tvChatAudioLength.text = "${audio?.duration ?: 0}\""
         val manager = VoiceManager.getInstance()
-        binding.ivChatAudioIcon.isSelected = manager.audioCell === this && manager.player.playing
+        val playing = manager.currentRequest?.messageId == msg.msgId && manager.player.playing
+        // The row now showing the playing message is the one reset when it ends.
+        if (playing) manager.audioCell = this
+        binding.ivChatAudioIcon.isSelected = playing
     }
 
     override fun onClick(context: Context, position: Int, msg: LMessage) {
         val manager = VoiceManager.getInstance()
-        if (manager.audioCell === this && manager.player.playing) {
+        if (manager.currentRequest?.messageId == msg.msgId && manager.player.playing) {
             manager.stop()
             return
         }
