@@ -89,7 +89,7 @@ class ChatImageCell(context: Context?, isLeft: Boolean) : ChatMsgCellWrapper(con
                 calcHeight = originHeight.toInt()
             } else {
                 calcWidth = ChatCellSizes.landscapeMinWidth
-                calcHeight = (ChatCellSizes.landscapeMinWidth * originWidth / originHeight).toInt()
+                calcHeight = (ChatCellSizes.landscapeMinWidth * originHeight / originWidth).toInt()
             }
             // 高度超出范围时按高度重新计算宽度
             if (calcHeight < ChatCellSizes.landscapeMinHeight) {
