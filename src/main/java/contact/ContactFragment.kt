@@ -235,7 +235,11 @@ open class ContactFragment : BaseFragment(R.layout.fragment_contact) {
 
 
     fun refreshList() {
-        adapter.setFriends(ContactsManager.getInstance().friends)
+        val keyword = searchKeyword
+        if (keyword.isNotBlank()) {
+            val filter = getFriendSet().filter { user -> user.nickName.contains(keyword, true) }
+            adapter.setFriends(CopyOnWriteArraySet<User>().also { set -> set.addAll(filter) })
+        } else adapter.setFriends(ContactsManager.getInstance().friends)
         updateCounts()
     }
 

@@ -100,6 +100,42 @@ public class ContactsTest {
         assertTrue(hasText(search.getWindow().getDecorView(), "已发送"));
     }
 
+    @Test
+    public void aFriendAddedWhileSearchingStaysOutOfTheSearchedList() {
+        Ui.login(backend.server, "13700000031", "张三");
+        long me = UserCenter.getInstance().getUserId();
+        LoginStub.User li = backend.server.login.user("86", "13700000032");
+        li.userName = "李四";
+        backend.server.contacts.request(li.userId, me);
+        backend.server.contacts.accept(me, li.userId);
+        LoginStub.User wang = backend.server.login.user("86", "13700000033");
+        wang.userName = "王五";
+        backend.server.contacts.acceptsAtOnce.add(wang.userId);
+        ContactsManager.getInstance().isLoaded = false;
+
+        Intent host = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
+                .putExtra(CommonActivity.EXTRA_FRAGMENT, ContactFragment.class.getName());
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, host).setup().get();
+        waitFor(() -> ContactsManager.getInstance().isLoaded);
+        // 李 typed in the list's search bar, then 王五 found by number and added
+        input(activity.getWindow().getDecorView()).setText("李");
+        waitFor(() -> !activity.findViewById(R.id.tiv_new_friend).isShown());
+        click(activity.findViewById(R.id.toolbar_contact));
+        Ui.tap(activity.getWindow().getDecorView(), "搜索");
+        Activity search = Ui.next();
+        input(search.getWindow().getDecorView()).setText("13700000033");
+        waitFor(() -> hasText(search.getWindow().getDecorView(), "王五"));
+        Ui.tap(search.getWindow().getDecorView(), "添加");
+        waitFor(() -> ContactsManager.getInstance().isContact(wang.userId));
+        search.finish();
+        idle();
+
+        // the list still shows only the friends whose names hold 李
+        ContactsAdapter list = ((ContactFragment) activity.fragment).getAdapter();
+        assertEquals(1, list.getCount());
+        assertEquals("李四", ((User) list.getItem(0)).nickName);
+    }
+
     private static EditText input(View view) {
         if (view instanceof EditText) return (EditText) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
