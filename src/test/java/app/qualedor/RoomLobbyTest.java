@@ -278,6 +278,18 @@ public class RoomLobbyTest {
         waitFor(() -> applies.findViewById(R.id.text_status_refuse).isShown() && !applies.findViewById(R.id.text_refuse).isShown());
         assertEquals(2, backend.server.rooms.room(roomId).getJSONArray("privateChatApplyList").getJSONObject(0).getIntValue("state"));
         assertEquals(-1L, player(other.userId).getLongValue("privateRoomId"));
+        // 申请列表 again: the application is loaded afresh, answered
+        androidx.fragment.app.DialogFragment chatDialog = dialog(game, "GamePrivateChatDialog");
+        ((androidx.fragment.app.DialogFragment) chatDialog.getChildFragmentManager()
+                .findFragmentByTag("GameApplyChatDialog")).dismissAllowingStateLoss();
+        idle();
+        tap(find(chats, "申请列表"));
+        idle();
+        View again = ((androidx.fragment.app.DialogFragment) chatDialog.getChildFragmentManager()
+                .findFragmentByTag("GameApplyChatDialog")).requireView();
+        waitFor(() -> hasText(again, "侦探申请加入DM私聊室"));
+        waitFor(() -> again.findViewById(R.id.text_status_refuse).isShown());
+        assertFalse(again.findViewById(R.id.text_refuse).isShown());
     }
 
     @Test
@@ -479,36 +491,6 @@ public class RoomLobbyTest {
         assertTrue(hasText(shown, "书房"));
         tap(shown.findViewById(R.id.btn_next));
         assertTrue(hasText(shown, "花园"));
-    }
-
-    @Test
-    public void aRefusedApplicationShowsAsRefusedWhenTheListOpensAgain() throws Exception {
-        GameActivity game = enterGame();
-        tap(game.findViewById(R.id.btn_dm_more));
-        idle();
-        tap(find(dialog(game, "GameMoreDialog").requireView(), "开启私聊"));
-        waitFor(() -> ((GameViewModel) game.getViewModel()).getRoomVOData().getValue().privateChatRoomFlag == 1);
-        dialog(game, "GameMoreDialog").dismissAllowingStateLoss();
-        asOther(GameHandlers.JOIN_PRIVATE_CHAT, "privateChatRoomId", 3L);
-        click(game.findViewById(R.id.btn_pri_chat));
-        idle();
-        androidx.fragment.app.DialogFragment chats = dialog(game, "GamePrivateChatDialog");
-        waitFor(() -> find(chats.requireView(), "申请") != null);
-        tap(find(chats.requireView(), "申请"));
-        idle();
-        androidx.fragment.app.DialogFragment applies = (androidx.fragment.app.DialogFragment) chats.getChildFragmentManager().findFragmentByTag("GameApplyChatDialog");
-        waitFor(() -> hasText(applies.requireView(), "侦探申请加入DM私聊室"));
-        tap(applies.requireView().findViewById(R.id.text_refuse));
-        waitFor(() -> backend.server.rooms.room(roomId).getJSONArray("privateChatApplyList").getJSONObject(0).getIntValue("state") == 2);
-        applies.dismissAllowingStateLoss();
-        idle();
-        // 申请列表 again: the application is loaded afresh, answered
-        tap(find(chats.requireView(), "申请列表"));
-        idle();
-        View again = ((androidx.fragment.app.DialogFragment) chats.getChildFragmentManager().findFragmentByTag("GameApplyChatDialog")).requireView();
-        waitFor(() -> hasText(again, "侦探申请加入DM私聊室"));
-        waitFor(() -> again.findViewById(R.id.text_status_refuse).isShown());
-        assertFalse(again.findViewById(R.id.text_refuse).isShown());
     }
 
     // ---- helpers ----
