@@ -164,16 +164,9 @@ open class ContactFragment : BaseFragment(R.layout.fragment_contact) {
             this@ContactFragment.navController()?.navigate(NewFriendFragment())
         }
 
-        // A blank keyword yields the full friend set. Otherwise, nicknames are matched
-        // case-insensitively: "an" matches both "Anna" and "Dan".
         requireView().findViewById<SearchBar>(R.id.search_bar).observeSearchText().map {
             searchKeyword = it.toString()
-            if (it.isNotBlank()) {
-                val filter = getFriendSet()
-                    .filter { user -> user.nickName.contains(it, true) }
-                CopyOnWriteArraySet<User>().also { set -> set.addAll(filter) }
-
-            } else getFriendSet()
+            friendsMatching(it)
         }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CallbackObserver(Consumer<Set<User>> {
@@ -235,12 +228,19 @@ open class ContactFragment : BaseFragment(R.layout.fragment_contact) {
 
 
     fun refreshList() {
-        val keyword = searchKeyword
-        if (keyword.isNotBlank()) {
-            val filter = getFriendSet().filter { user -> user.nickName.contains(keyword, true) }
-            adapter.setFriends(CopyOnWriteArraySet<User>().also { set -> set.addAll(filter) })
-        } else adapter.setFriends(ContactsManager.getInstance().friends)
+        adapter.setFriends(friendsMatching(searchKeyword))
         updateCounts()
+    }
+
+    // A blank keyword yields the full friend set. Otherwise, nicknames are matched
+    // case-insensitively: "an" matches both "Anna" and "Dan".
+    private fun friendsMatching(keyword: CharSequence): Set<User> {
+        return if (keyword.isNotBlank()) {
+            val filter = getFriendSet()
+                .filter { user -> user.nickName.contains(keyword, true) }
+            CopyOnWriteArraySet<User>().also { set -> set.addAll(filter) }
+
+        } else getFriendSet()
     }
 
     private fun getFriendSet(): Set<User> {

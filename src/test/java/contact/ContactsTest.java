@@ -50,12 +50,8 @@ public class ContactsTest {
         LoginStub.User li = backend.server.login.user("86", "13700000012");
         li.userName = "李四";
         backend.server.contacts.request(li.userId, me);
-        ContactsManager.getInstance().isLoaded = false;
 
-        Intent host = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
-                .putExtra(CommonActivity.EXTRA_FRAGMENT, ContactFragment.class.getName());
-        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, host).setup().get();
-        waitFor(() -> ContactsManager.getInstance().isLoaded);
+        CommonActivity activity = openContacts();
         click(activity.findViewById(R.id.tiv_new_friend));
         waitFor(() -> hasText(activity.findViewById(R.id.recycler_view), "李四"));
         click(activity.findViewById(R.id.btn_add));
@@ -82,19 +78,9 @@ public class ContactsTest {
         LoginStub.User wang = backend.server.login.user("86", "13700000022");
         wang.userName = "王五";
         backend.server.contacts.acceptsAtOnce.add(wang.userId);
-        ContactsManager.getInstance().isLoaded = false;
 
-        Intent host = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
-                .putExtra(CommonActivity.EXTRA_FRAGMENT, ContactFragment.class.getName());
-        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, host).setup().get();
-        waitFor(() -> ContactsManager.getInstance().isLoaded);
-        // the toolbar's 添加好友
-        click(activity.findViewById(R.id.toolbar_contact));
-        Ui.tap(activity.getWindow().getDecorView(), "搜索");
-        Activity search = Ui.next();
-        input(search.getWindow().getDecorView()).setText("13700000022");
-        waitFor(() -> hasText(search.getWindow().getDecorView(), "王五"));
-        Ui.tap(search.getWindow().getDecorView(), "添加");
+        CommonActivity activity = openContacts();
+        Activity search = askByNumber(activity, "13700000022", "王五");
         waitFor(() -> backend.server.contacts.areFriends(me, wang.userId));
         waitFor(() -> ContactsManager.getInstance().isContact(wang.userId));
         assertTrue(hasText(search.getWindow().getDecorView(), "已发送"));
@@ -111,21 +97,12 @@ public class ContactsTest {
         LoginStub.User wang = backend.server.login.user("86", "13700000033");
         wang.userName = "王五";
         backend.server.contacts.acceptsAtOnce.add(wang.userId);
-        ContactsManager.getInstance().isLoaded = false;
 
-        Intent host = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
-                .putExtra(CommonActivity.EXTRA_FRAGMENT, ContactFragment.class.getName());
-        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, host).setup().get();
-        waitFor(() -> ContactsManager.getInstance().isLoaded);
+        CommonActivity activity = openContacts();
         // 李 typed in the list's search bar, then 王五 found by number and added
         input(activity.getWindow().getDecorView()).setText("李");
         waitFor(() -> !activity.findViewById(R.id.tiv_new_friend).isShown());
-        click(activity.findViewById(R.id.toolbar_contact));
-        Ui.tap(activity.getWindow().getDecorView(), "搜索");
-        Activity search = Ui.next();
-        input(search.getWindow().getDecorView()).setText("13700000033");
-        waitFor(() -> hasText(search.getWindow().getDecorView(), "王五"));
-        Ui.tap(search.getWindow().getDecorView(), "添加");
+        Activity search = askByNumber(activity, "13700000033", "王五");
         waitFor(() -> ContactsManager.getInstance().isContact(wang.userId));
         search.finish();
         idle();
@@ -134,6 +111,27 @@ public class ContactsTest {
         ContactsAdapter list = ((ContactFragment) activity.fragment).getAdapter();
         assertEquals(1, list.getCount());
         assertEquals("李四", ((User) list.getItem(0)).nickName);
+    }
+
+    /** the contacts page as the host opens it (CommonActivity with ContactFragment), its friends loaded afresh */
+    private static CommonActivity openContacts() {
+        ContactsManager.getInstance().isLoaded = false;
+        Intent host = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
+                .putExtra(CommonActivity.EXTRA_FRAGMENT, ContactFragment.class.getName());
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, host).setup().get();
+        waitFor(() -> ContactsManager.getInstance().isLoaded);
+        return activity;
+    }
+
+    /** the toolbar's 添加好友, 搜索: the number typed, the user of that name found and 添加 tapped; the search page */
+    private static Activity askByNumber(CommonActivity activity, String number, String name) {
+        click(activity.findViewById(R.id.toolbar_contact));
+        Ui.tap(activity.getWindow().getDecorView(), "搜索");
+        Activity search = Ui.next();
+        input(search.getWindow().getDecorView()).setText(number);
+        waitFor(() -> hasText(search.getWindow().getDecorView(), name));
+        Ui.tap(search.getWindow().getDecorView(), "添加");
+        return search;
     }
 
     private static EditText input(View view) {
