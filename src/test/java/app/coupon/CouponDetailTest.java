@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A supplier's coupon (job D7) from the home tile 优惠券 against the stand-in backend: the coupon's detail and
+ * A supplier's coupon from the home tile 优惠券 against the stand-in backend: the coupon's detail and
  * sending it to the agents' feeds, an expired coupon, an agent sharing it, and auditing the tasks buyers hand in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Creating a coupon (job D7) on the create-coupon form a supplier opens from the home tile 优惠券 and the coupon
+ * Creating a coupon on the create-coupon form a supplier opens from the home tile 优惠券 and the coupon
  * page, against the stand-in backend: what the form sends, and the checks that keep an incomplete coupon from
  * being sent.
  */

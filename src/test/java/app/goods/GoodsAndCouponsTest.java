@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Goods and materials (jobs D1-D4, D6) through the app's screens against the stand-in backend: a supplier logs
+ * Goods and materials through the app's screens against the stand-in backend: a supplier logs
  * in, taps the home tile (商品 or 素材) and then the rows and buttons each page shows.
  */
 @RunWith(RobolectricTestRunner.class)

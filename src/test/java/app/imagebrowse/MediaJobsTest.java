@@ -55,8 +55,8 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * Images and videos from the goods screens a supplier reaches from the home tile 商品: the detail's
- * pictures open the image browser (H5), its video plays at the speed set (H7), 购买 goes to WeChat (H10);
- * and from the tile 素材 a material made with picked pictures (H6), which open its browser (save, share).
+ * pictures open the image browser, its video plays at the speed set, 购买 goes to WeChat;
+ * and from the tile 素材 a material made with picked pictures, which open its browser (save, share).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 
 
-/** QR codes (F1, F2): a picked image is decoded and its code opens the page that reads it. */
+/** QR codes: a picked image is decoded and its code opens the page that reads it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrcodeTest {

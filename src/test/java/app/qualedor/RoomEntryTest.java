@@ -36,7 +36,7 @@ import app.qrscan.QrcodeTest;
 import app.script.ScriptJobsTest;
 
 /**
- * Entering a room by its code (F3, G3, G4): a room code in a picked QR image reaches the main
+ * Entering a room by its code: a room code in a picked QR image reaches the main
  * screen, which sends it (EnterInvitRoomReq) and opens what the room is at: a waiting room's lobby,
  * a started puzzle room's puzzle game, a started offline room's offline game; an unknown code
  * shows the server's answer.

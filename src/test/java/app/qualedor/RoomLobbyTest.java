@@ -57,7 +57,7 @@ import app.core.socket.task.TaskType;
 import app.core.socket.task.scheduler.SocketTaskManager;
 
 /**
- * Rooms from the start (jobs F3-F5, G1): a DM invitation in the home bell's notification list is
+ * Rooms from the start: a DM invitation in the home bell's notification list is
  * agreed, the room's lobby opens with the user at the DM seat; another player takes a role and
  * gets ready (the stand-in pushes each change to the room), the DM starts, and the game screen
  * shows the script's first scene; the next step moves on. In the game: the room's chat, private

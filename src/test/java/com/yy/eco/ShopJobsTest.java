@@ -118,14 +118,14 @@ public class ShopJobsTest {
         tap(manage, "客户");
         waitFor(() -> hasText(root, "王五") && hasText(root, "钱七"));
 
-        // B4: the poster of the code for agent teams
+        // the poster of the code for agent teams
         tap(manage, "我的代理商");
         tap(manage, "复制");
         Activity poster = next();
         waitFor(() -> hasText(poster.getWindow().getDecorView(), backend.server.distribution.subTenantCode(team)));
     }
 
-    /** B3: the supplier takes another supplier's code for an agent team; its own team stays a supplier. */
+    /** The supplier takes another supplier's code for an agent team; its own team stays a supplier. */
     @Test
     public void acceptedCodeLeavesTheOwnTeamASupplier() {
         LoginStub.User other = backend.server.login.user("86", "13900139009");
@@ -149,7 +149,7 @@ public class ShopJobsTest {
         assertFalse(hasText(root, "我的上级"));
     }
 
-    /** B5: the agent's 我的上级 shows the supplier with its contact and phone. */
+    /** The agent's 我的上级 shows the supplier with its contact and phone. */
     @Test
     public void agentSeesItsSuperiorsContact() {
         backend.server.main.seedShop(backend.server.login.user("86", PHONE));
