@@ -41,7 +41,7 @@ object ForegroundDetector : Application.ActivityLifecycleCallbacks {
                 try {
                     it.onForeground(activity)
                 } catch (e: Exception) {
-                    Logger2.f("ForegroundDetector", e)
+                    Logger2.error("ForegroundDetector", e)
                 }
             }
         }
@@ -62,7 +62,7 @@ object ForegroundDetector : Application.ActivityLifecycleCallbacks {
                 try {
                     it.onBackground(activity)
                 } catch (e: Exception) {
-                    Logger2.f("ForegroundDetector", e)
+                    Logger2.error("ForegroundDetector", e)
                 }
             }
         }

@@ -31,7 +31,7 @@ class ThrottledClickListener(
 				action.invoke(target)
 			}
 		} else {
-			Logger2.j(
+			Logger2.debug(
 				"点击过快，取消触发"
 			)
 		}

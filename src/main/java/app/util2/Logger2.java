@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * The app's log: static calls that write to logcat under the tag "Logger2" unless a tag is given.
- * d/debug/log/j are debug lines, h/info are info lines, warn is a warning, c/e/f/error/logError are
+ * d/debug/log are debug lines, info is an info line, warn is a warning, e/error/logError are
  * errors (with the throwable's stack trace when one is given).
  */
 public class Logger2 {
@@ -34,10 +34,6 @@ public class Logger2 {
         Log.d(tag, text(message));
     }
 
-    public static void j(String message) {
-        Log.d(TAG, text(message));
-    }
-
     public static void info(String message) {
         Log.i(TAG, text(message));
     }
@@ -46,16 +42,8 @@ public class Logger2 {
         Log.i(tag, text(message));
     }
 
-    public static void h(String message) {
-        Log.i(TAG, text(message));
-    }
-
     public static void warn(String message) {
         Log.w(TAG, text(message));
-    }
-
-    public static void c(String message) {
-        Log.e(TAG, text(message));
     }
 
     public static void e(String message) {
@@ -66,16 +54,12 @@ public class Logger2 {
         Log.e(tag, text(message), throwable);
     }
 
-    public static void f(String tag, Throwable throwable) {
-        Log.e(tag, text(throwable == null ? null : throwable.getMessage()), throwable);
-    }
-
     public static void error(String message) {
         Log.e(TAG, text(message));
     }
 
     public static void error(String tag, Throwable throwable) {
-        f(tag, throwable);
+        Log.e(tag, text(throwable == null ? null : throwable.getMessage()), throwable);
     }
 
     public static void error(String tag, String message, Throwable throwable) {
@@ -83,6 +67,6 @@ public class Logger2 {
     }
 
     public static void logError(String tag, Throwable throwable) {
-        f(tag, throwable);
+        error(tag, throwable);
     }
 }

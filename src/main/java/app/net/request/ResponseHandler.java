@@ -21,7 +21,7 @@ public abstract class ResponseHandler {
      */
     public static <T extends NetworkResponse> T  handleResp(EncryptResponseBean resp,Class<T> clazz){
 
-        Logger2.h(" resp:  " + resp.getResponse());
+        Logger2.info(" resp:  " + resp.getResponse());
         NetworkResponse response = null;
         try {
             // clazz.newInstance() needs an accessible no-arg constructor; if it throws, the
@@ -47,7 +47,7 @@ public abstract class ResponseHandler {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             AppContext.context.startActivity(intent);
         } else if (response != null && response.errorCode != 0) {
-            Logger2.c(" resp:  " + resp.getResponse());
+            Logger2.error(" resp:  " + resp.getResponse());
 
         }
         return (T) response;
@@ -58,7 +58,7 @@ public abstract class ResponseHandler {
      * clazz rather than as a generic map.
      */
     public static <T> NetworkResponse2<T> handleResp2(String response, final Class<T> clazz) {
-        Logger2.h(" resp: " + response);
+        Logger2.info(" resp: " + response);
         NetworkResponse2<T> ret = null;
         try {
             ret = JSON.parseObject(response, new TypeReference<NetworkResponse2<T>>(clazz) {
@@ -73,7 +73,7 @@ public abstract class ResponseHandler {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             AppContext.context.startActivity(intent);
         } else if (ret != null && ret.errorCode != 0) {
-            Logger2.c(" resp:  " + response);
+            Logger2.error(" resp:  " + response);
         }
         return ret;
     }
@@ -83,7 +83,7 @@ public abstract class ResponseHandler {
      * a single Class cannot express.
      */
     public static <T> NetworkResponse2<T> handleResp(String response, TypeReference<NetworkResponse2<T>> reference) {
-        Logger2.h(" resp: " + response);
+        Logger2.info(" resp: " + response);
         NetworkResponse2<T> ret = null;
         try {
             ret = JSON.parseObject(response, reference);
@@ -97,7 +97,7 @@ public abstract class ResponseHandler {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             AppContext.context.startActivity(intent);
         } else if (ret != null && ret.errorCode != 0) {
-            Logger2.c(" resp:  " + response);
+            Logger2.error(" resp:  " + response);
         }
         return ret;
     }
