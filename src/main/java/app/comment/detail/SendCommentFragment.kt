@@ -54,7 +54,7 @@ import java.io.File
 import java.io.FileInputStream
 
 @Suppress("DEPRECATION", "BlockingMethodInNonBlockingContext")
-class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment), CommonActivity.a {
+class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment), CommonActivity.BarConfig {
     private val maxImageCount = 9
     val draft = CommentDraft()
     private var scriptId: Long = 0

@@ -50,7 +50,6 @@ public class CommonActivity extends BaseActivity {
     public interface BarStyleProvider extends BarConfig {}
     public interface Config extends BarConfig {}
     public interface StatusNavBarSetter extends BarConfig {}
-    public interface a extends BarConfig {}
 
     /** The intent that opens [page] (a Fragment in a CommonActivity, or an Activity) with [args]. */
     public static Intent intentFor(Context context, Class<?> page, Bundle args) {

@@ -25,7 +25,7 @@ import com.gyf.immersionbar.ImmersionBar
 import kotlinx.android.synthetic.main.fragment_notify_detail.*
 import androidx.databinding.DataBindingUtil
 
-class NotifyDetailFragment2 : ImmersiveBaseFragment(R.layout.fragment_notify_detail), CommonActivity.a {
+class NotifyDetailFragment2 : ImmersiveBaseFragment(R.layout.fragment_notify_detail), CommonActivity.BarConfig {
     lateinit var notify: NetworkResponse.UserSystemNotificationVo
     var operation = NotifyListFragment2.NType.default_.value
     lateinit var lMessage: LMessage
