@@ -9,7 +9,7 @@ import com.yy.eco.R
 
 /**
  * Picks up to 5 labels (layout dialog_persion_label): the chosen ones sit in flex_box, the offered
- * ones in flex_box_types (filled by loadData with tags from j). A tap on an offered tag adds it, a
+ * ones in flex_box_types (filled by loadData with tags from offeredTagView). A tap on an offered tag adds it, a
  * tap on a chosen one removes it; OK hands the list to callback. selects is the caller's own list
  * and is changed in place.
  */
@@ -34,7 +34,7 @@ open class PersonalLabelDialog(val selects: MutableList<String>) : BaseDialog2()
     }
 
     /** A tag view for an offered label. */
-    fun j(tag: String): TextView {
+    fun offeredTagView(tag: String): TextView {
         val view = tagView(tag)
         view.setOnClickListener {
             if (!selects.contains(tag) && selects.size < 5) {

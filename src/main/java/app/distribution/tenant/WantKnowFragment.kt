@@ -23,7 +23,7 @@ class WantKnowFragment(selects: MutableList<String>) : PersonalLabelDialog(selec
             // A failed response or a null label list adds no tags and shows no message.
             if (resp.errorCode == 0) {
                 resp.systemUserWantLabelVO?.forEach {
-                    requireView().findViewById<FlexboxLayout>(R.id.flex_box_types).addView(j(it.tag))
+                    requireView().findViewById<FlexboxLayout>(R.id.flex_box_types).addView(offeredTagView(it.tag))
                 }
             }
         }))

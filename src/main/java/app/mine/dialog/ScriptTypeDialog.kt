@@ -16,7 +16,7 @@ class ScriptTypeDialog(tags: MutableList<String>) : PersonalLabelDialog(tags) {
     override fun loadData() {
         val box = requireView().findViewById<FlexboxLayout>(R.id.flex_box_types)
         for (type in 0..5) {
-            box.addView(j(GameScriptHelper.getScriptTypeName(type)))
+            box.addView(offeredTagView(GameScriptHelper.getScriptTypeName(type)))
         }
     }
 }
