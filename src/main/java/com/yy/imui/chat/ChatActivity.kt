@@ -985,8 +985,8 @@ class ChatActivity : BaseActivity() {
                 null,
                 null)
         }
-        audioTipsCell!!.setOnCloseCallBack(object : AudioTipsCell.b {
-            override fun a() {
+        audioTipsCell!!.setOnCloseCallBack(object : AudioTipsCell.CloseCallback {
+            override fun onClose() {
                 (findChildView(R.id.frame_root) as FrameLayout).removeView(audioTipsCell)
                 audioTipsCell = null
             }

@@ -12,22 +12,22 @@ import com.yy.imui.databinding.CellAudioTipsBinding
  */
 class AudioTipsCell(context: Context) : FrameLayout(context) {
     /** told when the banner is closed */
-    interface b {
-        fun a()
+    interface CloseCallback {
+        fun onClose()
     }
 
     private val binding = CellAudioTipsBinding.inflate(LayoutInflater.from(context), this, true)
-    private var closeCallBack: b? = null
+    private var closeCallBack: CloseCallback? = null
 
     init {
-        binding.imgAudioTipsClose.setOnClickListener { closeCallBack?.a() }
+        binding.imgAudioTipsClose.setOnClickListener { closeCallBack?.onClose() }
     }
 
     fun setData(earpiece: Boolean) {
         binding.tvAudioTips.setText(if (earpiece) R.string.chat_audio_tips_earpiece else R.string.chat_audio_tips_speaker)
     }
 
-    fun setOnCloseCallBack(callBack: b) {
+    fun setOnCloseCallBack(callBack: CloseCallback) {
         closeCallBack = callBack
     }
 }
