@@ -205,7 +205,7 @@ class ScanQrFragment : ImmersiveBaseFragment(R.layout.fragment_scan_qr), Surface
         // it when it unregisters.
         synchronized(timer) {
             if (timer.registered) {
-                Log.w("c", "PowerStatusReceiver was already registered?")
+                Log.w("InactivityTimer", "PowerStatusReceiver was already registered?")
             } else {
                 timer.context.registerReceiver(timer.powerStatusReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
                 timer.registered = true
@@ -369,7 +369,7 @@ class ScanQrFragment : ImmersiveBaseFragment(R.layout.fragment_scan_qr), Surface
                 timer.context.unregisterReceiver(timer.powerStatusReceiver)
                 timer.registered = false
             } else {
-                Log.w("c", "PowerStatusReceiver was never registered?")
+                Log.w("InactivityTimer", "PowerStatusReceiver was never registered?")
             }
         }
 
