@@ -117,7 +117,7 @@ class MineFragment : ReflectViewModelFragment<FragmentMineBinding, MineFragmentV
 
         requireView().findViewById<LinearLayout>(R.id.layout_withdraw_list)
             .clickDelay {
-                CommonActivity.P(context, TradeDetailFragment::class.java)
+                CommonActivity.start(context, TradeDetailFragment::class.java)
             }
 
         //提现完成后刷新

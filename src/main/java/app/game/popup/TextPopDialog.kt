@@ -75,7 +75,7 @@ class TextPopDialog(
                     bundle.putString("title", title)
                     bundle.putString("content", desc)
 
-                    CommonActivity.R(
+                    CommonActivity.startWithSharedElement(
                         this@TextPopDialog.context,
                         TextDetailActivity::class.java,
                         bundle,

@@ -98,14 +98,6 @@ public class CommonActivity extends BaseActivity {
         start(context, page, args);
     }
 
-    public static void Q(Context context, Class<?> page, Bundle args) {
-        start(context, page, args);
-    }
-
-    public static void P(Context context, Class<?> page) {
-        start(context, page, null);
-    }
-
     /**
      * Opens [page] (from an activity context) with a shared-element transition from [sharedView]
      * named [transitionName].
@@ -116,11 +108,6 @@ public class CommonActivity extends BaseActivity {
         ActivityOptionsCompat options =
                 ActivityOptionsCompat.makeSceneTransitionAnimation(activity, sharedView, transitionName);
         activity.startActivity(intentFor(activity, page, args), options.toBundle());
-    }
-
-    public static void R(Context context, Class<?> page, Bundle args, View sharedView,
-                         String transitionName) {
-        startWithSharedElement(context, page, args, sharedView, transitionName);
     }
 
     /** The page this activity shows. */

@@ -67,7 +67,7 @@ class ScriptMomentItemView(context: Context) :
             findViewById<ImageView>(R.id.image_script).setClickListener {
                 val bundle = Bundle()
                 bundle.putLong("storeId", data.storeId)
-                CommonActivity.Q(context, StoreDetailFragment::class.java, bundle)
+                CommonActivity.start(context, StoreDetailFragment::class.java, bundle)
             }
             findViewById<TextViewDrawable>(R.id.text_store_name).text = it.storeName
             findViewById<TextView>(R.id.text_script_name).text = it.scriptName
@@ -91,7 +91,7 @@ class ScriptMomentItemView(context: Context) :
                 findViewById<TextView>(R.id.text_store).setClickListener {
                     val bundle = Bundle()
                     bundle.putLong("storeId", data.storeId)
-                    CommonActivity.Q(context, StoreDetailFragment::class.java, bundle)
+                    CommonActivity.start(context, StoreDetailFragment::class.java, bundle)
                 }
                 findViewById<TextView>(R.id.text_store).visibility = View.VISIBLE
             }
@@ -168,7 +168,7 @@ class ScriptMomentItemView(context: Context) :
                                 val bundle = Bundle()
                                 bundle.putLong("scriptId", data.scriptId)
                                 bundle.putString("data", JSON.toJSONString(vo))
-                                CommonActivity.Q(
+                                CommonActivity.start(
                                     context,
                                     CommentDetailFragment::class.java,
                                     bundle

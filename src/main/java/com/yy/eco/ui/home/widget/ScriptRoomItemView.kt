@@ -78,7 +78,7 @@ open class ScriptRoomItemView(context: Context) :
             findViewById<TextView>(R.id.text_address).setClickListener {
                 val bundle = Bundle()
                 bundle.putLong("storeId", data.storeId)
-                CommonActivity.Q(context, StoreDetailFragment::class.java, bundle)
+                CommonActivity.start(context, StoreDetailFragment::class.java, bundle)
             }
             findViewById<TextView>(R.id.text_script_name).text = "${data.scriptTitle}"
             findViewById<TextView>(R.id.text_room_no).text = data.roomCode ?: ""
