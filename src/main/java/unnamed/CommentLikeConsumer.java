@@ -47,8 +47,8 @@ public final class CommentLikeConsumer<T> implements Consumer<T> {
         AppUtilsKt.showToastSafely(networkResponse22.errorMessage);
     }
 
-    public CommentLikeConsumer(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public CommentLikeConsumer(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 }

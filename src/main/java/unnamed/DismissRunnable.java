@@ -19,8 +19,8 @@ public final class DismissRunnable implements Runnable {
         ((StoryLineDialog) this.target).dismissAllowingStateLoss();
     }
 
-    public DismissRunnable(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public DismissRunnable(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 }

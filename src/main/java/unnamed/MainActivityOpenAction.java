@@ -30,9 +30,9 @@ public final class MainActivityOpenAction extends Lambda<Unit> implements Functi
         return Unit.INSTANCE;
     }
 
-    public MainActivityOpenAction(int i, Object obj) {
+    public MainActivityOpenAction(int mode, Object target) {
         super(1);
-        this.mode = i;
-        this.target = obj;
+        this.mode = mode;
+        this.target = target;
     }
 }

@@ -16,9 +16,9 @@ public final class PopCallback implements Function1<ConfirmDialogs, Unit> {
     public final int mode;
     public final Object target;
 
-    public PopCallback(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public PopCallback(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

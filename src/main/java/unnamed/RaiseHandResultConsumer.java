@@ -39,7 +39,7 @@ public final class RaiseHandResultConsumer<T> implements Consumer<T> {
         }
     }
 
-    public RaiseHandResultConsumer(int i) {
-        this.mode = i;
+    public RaiseHandResultConsumer(int mode) {
+        this.mode = mode;
     }
 }

@@ -161,11 +161,11 @@ public final class RoleMuteToggleAction extends Lambda<Unit> implements Function
         throw null;
     }
 
-    public RoleMuteToggleAction(int i, Object obj, Object obj2, Object obj3) {
+    public RoleMuteToggleAction(int mode, Object holder, Object player, Object binding) {
         super(1);
-        this.mode = i;
-        this.holder = obj;
-        this.player = obj2;
-        this.binding = obj3;
+        this.mode = mode;
+        this.holder = holder;
+        this.player = player;
+        this.binding = binding;
     }
 }

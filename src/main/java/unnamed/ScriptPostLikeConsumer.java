@@ -41,8 +41,8 @@ public final class ScriptPostLikeConsumer<T> implements Consumer<T> {
         AppUtilsKt.showToastSafely(networkResponse22.errorMessage);
     }
 
-    public ScriptPostLikeConsumer(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public ScriptPostLikeConsumer(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 }

@@ -8,9 +8,9 @@ import io.reactivex.functions.Consumer
 
 class TaskRewardHandler<T>(val owner: TaskDialog, val rewardTask: NetworkResponse.AcquireElementTypeVO) : Consumer<T> {
 
-    override fun accept(arg0:T) {
+    override fun accept(result:T) {
         // The cast throws if the response is of another type.
-        val response = arg0 as NetworkResponse.ReceiveTaskRewardResp
+        val response = result as NetworkResponse.ReceiveTaskRewardResp
         if (response.errorCode==0){
             // On success the flag becomes 2, and the button is relabelled and disabled so the
             // reward can't be claimed twice. The callback receives the new flag.

@@ -233,7 +233,7 @@ public class UpgradeModel implements EventCenter.EventListener {
                 permissionRequest.permission("android.permission.REQUEST_INSTALL_PACKAGES");
                 permissionRequest.request(new com.hjq.permissions.OnPermissionCallback() {
                     @Override
-                    public void onGranted(List<String> list, boolean z) {
+                    public void onGranted(List<String> permissions, boolean all) {
                         AppUtilsKt.installApk(activity, apkFile);
                     }
                 });
@@ -272,7 +272,7 @@ public class UpgradeModel implements EventCenter.EventListener {
                             permissionRequest.permission("android.permission.REQUEST_INSTALL_PACKAGES");
                             permissionRequest.request(new com.hjq.permissions.OnPermissionCallback() {
                                 @Override
-                                public void onGranted(List<String> list, boolean z) {
+                                public void onGranted(List<String> permissions, boolean all) {
                                     AppUtilsKt.installApk(activity, apkFile);
                                 }
                             });

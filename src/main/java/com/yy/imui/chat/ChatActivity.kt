@@ -1219,10 +1219,10 @@ class ChatActivity : BaseActivity() {
     }
 
     inner class KeyboardListener : OnKeyboardStateListener {
-        override fun onKeyboardStateChanged(z: Boolean) {
+        override fun onKeyboardStateChanged(shown: Boolean) {
             // When the keyboard opens, the list jumps to the bottom and the emoji toggle is
             // unchecked.
-            if (z) {
+            if (shown) {
                 scrollToPosition2(mMessages.size - 1)
                 (findChildView(R.id.inputbox_emoji) as CheckBox).isChecked = false
                 hideAttachPanel()
@@ -1231,10 +1231,10 @@ class ChatActivity : BaseActivity() {
     }
 
     inner class PanelListener : OnPanelStateListener {
-        override fun onPanelStateChanged(z: Boolean) {
+        override fun onPanelStateChanged(shown: Boolean) {
             // When the panel closes, `inputMode` becomes keyboard if the keyboard is up, and none
             // otherwise.
-            if (!z) {
+            if (!shown) {
                 if ((mEasyInputManager.keyboard as KeyboardManager).isShown) {
                     inputMode = modeKeyboard
                 } else {
@@ -1246,7 +1246,7 @@ class ChatActivity : BaseActivity() {
             if (mEasyInputManager.panelManager.selectedTag == "attach") {
                 return
             }
-            if (z) {
+            if (shown) {
                 hideAttachPanel()
             }
         }

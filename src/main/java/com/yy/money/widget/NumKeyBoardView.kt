@@ -74,7 +74,7 @@ class NumKeyBoardView : RelativeLayout {
         this.editText = editText
         //设置单击事件
         this.editText?.setOnClickListener( object : OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 //设置键盘显示的动画
                 if (this@NumKeyBoardView.visibility != VISIBLE) {
                     this@NumKeyBoardView.visibility = VISIBLE

@@ -31,9 +31,9 @@ public enum OrderBuyerStatus {
     /**
      * Takes an int and casts it to byte; every listed code from 9 to 60 fits in a byte.
      */
-    OrderBuyerStatus(int s, String str) {
-        this.status = (byte) s;
-        this.statusStr = str;
+    OrderBuyerStatus(int status, String statusStr) {
+        this.status = (byte) status;
+        this.statusStr = statusStr;
     }
 
     public byte status;
