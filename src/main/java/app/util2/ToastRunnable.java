@@ -1,5 +1,6 @@
 package app.util2;
 
+import android.view.Gravity;
 import android.widget.Toast;
 
 import app.base.core.AppContext;
@@ -12,10 +13,9 @@ public class ToastRunnable implements Runnable {
     }
 
     public void run() {
-        // 0 is Toast.LENGTH_SHORT and 17 is Gravity.CENTER. A Toast must be made on a thread with
-        // a Looper.
-        Toast toast = Toast.makeText(AppContext.context, this.message, 0);
-        toast.setGravity(17, 0, 0);
+        // A Toast must be made on a thread with a Looper.
+        Toast toast = Toast.makeText(AppContext.context, this.message, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
 }

@@ -30,7 +30,7 @@ public abstract class BaseChatCell implements ChatCell.CellCallback, View.OnClic
         TextView datetxt = getDateText();
         if (datetxt != null) {
             datetxt.setText(date);
-            datetxt.setVisibility(0);
+            datetxt.setVisibility(View.VISIBLE);
         }
     }
 
@@ -38,7 +38,7 @@ public abstract class BaseChatCell implements ChatCell.CellCallback, View.OnClic
     public void hideDate() {
         TextView datetxt = getDateText();
         if (datetxt != null) {
-            datetxt.setVisibility(8);
+            datetxt.setVisibility(View.GONE);
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class BaseChatCell implements ChatCell.CellCallback, View.OnClic
             // message do nothing.
             case BAN:
                 getSelectView().setImageResource(R.drawable.ic_chat_select_ban);
-                getSelectView().setVisibility(0);
+                getSelectView().setVisibility(View.VISIBLE);
                 getRootLayout().setInterceptTouchEvent(true);
                 getRootLayout().setOnClickListener(null);
                 return;
@@ -107,7 +107,7 @@ public abstract class BaseChatCell implements ChatCell.CellCallback, View.OnClic
      * Shows the select icon, intercepts child touches and routes root clicks to onClick.
      */
     public final void enableSelection() {
-        getSelectView().setVisibility(0);
+        getSelectView().setVisibility(View.VISIBLE);
         getRootLayout().setInterceptTouchEvent(true);
         getRootLayout().setOnClickListener(this);
     }

@@ -74,7 +74,7 @@ public class IncomingChatCell extends BaseChatCell {
     @Override
     public void hideSelectView() {
         if (this.selectView != null) {
-            this.selectView.setVisibility(8);
+            this.selectView.setVisibility(View.GONE);
         }
     }
 
@@ -86,7 +86,7 @@ public class IncomingChatCell extends BaseChatCell {
     @Override
     public void hideFire() {
         if (this.fireView != null) {
-            this.fireView.setVisibility(8);
+            this.fireView.setVisibility(View.GONE);
         }
     }
 
@@ -96,7 +96,7 @@ public class IncomingChatCell extends BaseChatCell {
             ((ViewStub) this.rootLayout.findViewById(R.id.stub_fire)).inflate();
             this.fireView = (ImageView) this.rootLayout.findViewById(R.id.image_fire);
         }
-        this.fireView.setVisibility(0);
+        this.fireView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -115,26 +115,26 @@ public class IncomingChatCell extends BaseChatCell {
         if (state == 2) {
             int resId = R.drawable.ic_file_fail;
             inflateStateViews();
-            this.loadingView.setVisibility(8);
+            this.loadingView.setVisibility(View.GONE);
             this.stateView.setImageResource(resId);
-            this.stateView.setVisibility(0);
+            this.stateView.setVisibility(View.VISIBLE);
         } else if (state == 1 && this.message.mediaConstructor == SGMediaObject.Audio.constructor && this.message.readState == 2) {
             int resId2 = R.drawable.ic_file_unread;
             inflateStateViews();
-            this.loadingView.setVisibility(8);
+            this.loadingView.setVisibility(View.GONE);
             this.stateView.setImageResource(resId2);
-            this.stateView.setVisibility(0);
+            this.stateView.setVisibility(View.VISIBLE);
         } else if (state != 1) {
             inflateStateViews();
-            this.loadingView.setVisibility(0);
-            this.stateView.setVisibility(8);
+            this.loadingView.setVisibility(View.VISIBLE);
+            this.stateView.setVisibility(View.GONE);
         } else {
             // Plain state 1 hides both views without inflating the stub.
             if (this.loadingView != null) {
-                this.loadingView.setVisibility(8);
+                this.loadingView.setVisibility(View.GONE);
             }
             if (this.stateView != null) {
-                this.stateView.setVisibility(8);
+                this.stateView.setVisibility(View.GONE);
             }
         }
     }
@@ -172,6 +172,6 @@ public class IncomingChatCell extends BaseChatCell {
             this.binding.textName.setText(DistributionCenter.Holder.INSTANCE.getUserName(this.message.dialogId, this.message.srcId));
             return;
         }
-        this.binding.textName.setVisibility(8);
+        this.binding.textName.setVisibility(View.GONE);
     }
 }

@@ -71,7 +71,7 @@ public class OutgoingChatCell extends BaseChatCell {
     @Override
     public void hideSelectView() {
         if (this.selectView != null) {
-            this.selectView.setVisibility(8);
+            this.selectView.setVisibility(View.GONE);
         }
     }
 
@@ -83,7 +83,7 @@ public class OutgoingChatCell extends BaseChatCell {
     @Override
     public void hideFire() {
         if (this.fireView != null) {
-            this.fireView.setVisibility(8);
+            this.fireView.setVisibility(View.GONE);
         }
     }
 
@@ -93,7 +93,7 @@ public class OutgoingChatCell extends BaseChatCell {
             ((ViewStub) this.rootLayout.findViewById(R.id.stub_fire)).inflate();
             this.fireView = (ImageView) this.rootLayout.findViewById(R.id.image_fire);
         }
-        this.fireView.setVisibility(0);
+        this.fireView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -113,20 +113,20 @@ public class OutgoingChatCell extends BaseChatCell {
         if (state == 2) {
             int resId = R.drawable.ic_file_fail;
             inflateStateViews();
-            this.loadingView.setVisibility(8);
+            this.loadingView.setVisibility(View.GONE);
             this.stateView.setImageResource(resId);
-            this.stateView.setVisibility(0);
+            this.stateView.setVisibility(View.VISIBLE);
         } else if (state == 1) {
             if (this.loadingView != null) {
-                this.loadingView.setVisibility(8);
+                this.loadingView.setVisibility(View.GONE);
             }
             if (this.stateView != null) {
-                this.stateView.setVisibility(8);
+                this.stateView.setVisibility(View.GONE);
             }
         } else {
             inflateStateViews();
-            this.loadingView.setVisibility(0);
-            this.stateView.setVisibility(8);
+            this.loadingView.setVisibility(View.VISIBLE);
+            this.stateView.setVisibility(View.GONE);
         }
     }
 
@@ -144,7 +144,7 @@ public class OutgoingChatCell extends BaseChatCell {
         if (this.avatarView == null) {
             ((ViewStub) this.rootLayout.findViewById(R.id.stub_avatar)).inflate();
             this.avatarView = (ImageView) this.rootLayout.findViewById(R.id.image_avatar);
-            this.avatarView.setVisibility(0);
+            this.avatarView.setVisibility(View.VISIBLE);
         }
         // An empty avatar string leaves the avatar view unchanged rather than setting the default
         // icon.

@@ -167,7 +167,7 @@ public class VoicePlayer {
             if (!TextUtils.isEmpty(request.key)) {
                 // MediaDataSource requires API 23. Older versions play the file at path + "dt"
                 // instead.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     dataSource = new ByteArrayMediaSource(path, request.key);
                     mediaPlayer.setDataSource(dataSource);
 

@@ -255,8 +255,8 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
         // space. The flow button is hidden with GONE. These rooms also show the cloud dialog.
         if (viewModel.roomData.value!!.roomType != 0) {
             val findCachedView2 = findCachedView(R.id.btn_next) as LoadingButton
-            findCachedView2.visibility = 4
-            (findCachedView(R.id.btn_flow) as ButtonDrawable).visibility = 8
+            findCachedView2.visibility = View.INVISIBLE
+            (findCachedView(R.id.btn_flow) as ButtonDrawable).visibility = View.GONE
             val cloudDialog = GameCloudDialog()
             cloudDialog.show(supportFragmentManager, "GameCloudDialog")
         }
@@ -336,9 +336,9 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
             // The wait-for-others bar is visible only when the player is waiting and the step mode
             // is 0.
             if (playerInfo.waitFlag && viewModel.getStepMode() == 0) {
-                (findCachedView(R.id.layout_wait_other) as LinearLayout).visibility = 0
+                (findCachedView(R.id.layout_wait_other) as LinearLayout).visibility = View.VISIBLE
             } else {
-                (findCachedView(R.id.layout_wait_other) as LinearLayout).visibility = 8
+                (findCachedView(R.id.layout_wait_other) as LinearLayout).visibility = View.GONE
             }
         }
 
@@ -439,10 +439,10 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
             val userVo: NetworkResponse.PlayerInfo? =
                 viewModel.getDmPlayer()
             if (userVo == null) {
-                (findCachedView(R.id.layout_dm) as RelativeLayout).visibility = 8
+                (findCachedView(R.id.layout_dm) as RelativeLayout).visibility = View.GONE
                 return
             }
-            (findCachedView(R.id.layout_dm) as RelativeLayout).visibility = 0
+            (findCachedView(R.id.layout_dm) as RelativeLayout).visibility = View.VISIBLE
             (findCachedView(R.id.image_dm_avatar) as AvatarAnimView).loadAvatar(
                 userVo.avatarUrl, com.bcyc.R.drawable.ic_def_avatar
             )
@@ -455,9 +455,9 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
             // Extra controls apply only when the current user is the DM. A DM without a role in
             // this room also gets the next button hidden.
             if (userVo.userId == UserCenter.getInstance().userId) {
-                (findCachedView(R.id.btn_dm_more) as ImageButton).visibility = 0
+                (findCachedView(R.id.btn_dm_more) as ImageButton).visibility = View.VISIBLE
                 if (viewModel.getRole(userVo.roleId) == null) {
-                    (findCachedView(R.id.btn_next) as LoadingButton).visibility = 4
+                    (findCachedView(R.id.btn_next) as LoadingButton).visibility = View.INVISIBLE
                 }
             }
             (findCachedView(R.id.layout_dm) as RelativeLayout).onClick(object : (View) -> Unit {
