@@ -254,8 +254,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
         // Rooms with roomType other than 0 hide the next button with INVISIBLE, which keeps its
         // space. The flow button is hidden with GONE. These rooms also show the cloud dialog.
         if (viewModel.roomData.value!!.roomType != 0) {
-            val findCachedView2 = findCachedView(R.id.btn_next) as LoadingButton
-            findCachedView2.visibility = View.INVISIBLE
+            (findCachedView(R.id.btn_next) as LoadingButton).visibility = View.INVISIBLE
             (findCachedView(R.id.btn_flow) as ButtonDrawable).visibility = View.GONE
             val cloudDialog = GameCloudDialog()
             cloudDialog.show(supportFragmentManager, "GameCloudDialog")
