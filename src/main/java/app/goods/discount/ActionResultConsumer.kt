@@ -9,12 +9,12 @@ import app.base.list.showToastSafely
  */
 class ActionResultConsumer<T>(private val owner: CommentOwner) : io.reactivex.functions.Consumer<T> {
     override fun accept(it: T) {
-        val rep2 = it as NetworkResponse2<*>
-        if (rep2.errorCode == 0) {
+        val response = it as NetworkResponse2<*>
+        if (response.errorCode == 0) {
             owner.dialog.onSubmitCallback?.invoke(owner.dialog.selectedSubAgent?.tenantId?.toInt(), owner.dialog.draft.commissionType, owner.dialog.draft.commissionFixedAmount)
             owner.dialog.dismissAllowingStateLoss()
         } else {
-            rep2.errorMessage.showToastSafely()
+            response.errorMessage.showToastSafely()
         }
     }
 }

@@ -10,8 +10,8 @@ import app.base.list.showToastSafely
  */
 class UnsellResultConsumer<T>(private val owner: GoodsUnsellOwner, private val popup: InputDialog) : io.reactivex.functions.Consumer<T> {
     override fun accept(it: T) {
-        val rep2 = it as NetworkResponse2<*>
-        if (rep2.errorCode == 0) {
+        val response = it as NetworkResponse2<*>
+        if (response.errorCode == 0) {
             popup.dismissAllowingStateLoss()
             val gVO = owner.goodsVO
             // Status 7 is set on the shared goodsVO before handleBarOp so the bar reflects it.
@@ -19,7 +19,7 @@ class UnsellResultConsumer<T>(private val owner: GoodsUnsellOwner, private val p
             owner.handleBarOp(gVO)
             LiveEventBus.get<Any>("UpdateGoodsSuccess").post("UpdateGoodsSuccess")
         } else {
-            rep2.errorMessage.showToastSafely()
+            response.errorMessage.showToastSafely()
         }
     }
 }

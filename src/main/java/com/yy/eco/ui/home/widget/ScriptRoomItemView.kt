@@ -62,16 +62,16 @@ open class ScriptRoomItemView(context: Context) :
             )
             // Null fields become "", so with only one present the text reads "Name-" or
             // "-Address".
-            val buffer = data.shopAddress ?: ""
-            val buffer2 = data.shopName ?: ""
-            if (buffer.isNullOrBlank() && buffer2.isNullOrBlank()) {
+            val shopAddress = data.shopAddress ?: ""
+            val shopName = data.shopName ?: ""
+            if (shopAddress.isNullOrBlank() && shopName.isNullOrBlank()) {
                 findViewById<TextView>(R.id.text_address).setVisibility(View.GONE)
             } else {
                 findViewById<TextView>(R.id.text_address).setVisibility(View.VISIBLE)
                 findViewById<TextView>(R.id.text_address).text = buildString {
-                    append(buffer2)
+                    append(shopName)
                     append("-")
-                    append(buffer)
+                    append(shopAddress)
                 }
             }
 
