@@ -11,7 +11,7 @@ class ImageDeleteClick(
     private val position: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        (adapter.getItems() as MutableList<*>).removeAt(position)
+        adapter.getItems().removeAt(position)
         adapter.notifyDataSetChanged()
     }
 }

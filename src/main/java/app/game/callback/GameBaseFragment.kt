@@ -295,9 +295,9 @@ open class GameBaseFragment(l: Int = com.bcyc.R.layout.fragment_game_base) : Imm
                     Logger2.log("--------------- 退出搜证 ")
                     context?.let { ctx ->
                         val activity = ctx as GameActivity
-                        (activity.viewModel as GameViewModel).isCollectEvidence = false
+                        activity.viewModel.isCollectEvidence = false
                         activity.findViewById<TextView>(R.id.text_next).text = "下一步"
-                        (activity.viewModel as GameViewModel).sceneLiveData.postValue((activity.viewModel as GameViewModel).sceneLiveData.value)
+                        activity.viewModel.sceneLiveData.postValue(activity.viewModel.sceneLiveData.value)
                         isShowElement = true
                     }
                 }

@@ -88,7 +88,7 @@ class GamePrivateChatDialog : BaseDialog2() {
             findCachedView<LinearLayout>(R.id.layout_apply).visibility = View.VISIBLE
             // Shows the badge at once from the current value. The observer below handles later
             // changes.
-            if ((gameViewModel?.handUpLiveData?.value as? Boolean) == true) {
+            if (gameViewModel?.handUpLiveData?.value == true) {
                 findCachedView<BadgeView>(R.id.badge_apply).show()
                 findCachedView<TextView>(R.id.text_new_apply).visibility = View.VISIBLE
             }

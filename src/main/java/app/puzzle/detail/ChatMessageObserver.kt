@@ -13,15 +13,15 @@ internal class ChatMessageObserver<T>( private val activity: PuzzleGameActivity)
         val event = it as ChatEvent
         // Messages for other rooms are ignored. A null room value throws here, and only event type
         // 1 is handled.
-        if ((activity.viewModel as PuzzleGameViewModel).roomLiveData.value!!.roomId == event.roomId) {
+        if (activity.viewModel.roomLiveData.value!!.roomId == event.roomId) {
             if (1 == event.type) {
                 val lastNotifyIndex =
                     activity.mChatLayoutManager.findLastVisibleItemPosition()
                 // Measured before inserting. With 20 messages, a last visible index of 17 or more
                 // counts as at the bottom.
                 val atBottom: Boolean =
-                    lastNotifyIndex >= (activity.viewModel as PuzzleGameViewModel).messages.size - 3
-                val oldSize = (activity.viewModel as PuzzleGameViewModel).messages.size
+                    lastNotifyIndex >= activity.viewModel.messages.size - 3
+                val oldSize = activity.viewModel.messages.size
 
                 val payload = event.payload
                 if (payload is List<*>) {
@@ -32,20 +32,20 @@ internal class ChatMessageObserver<T>( private val activity: PuzzleGameActivity)
                     while (list.hasNext()) {
                         val item = list.next()
                         // 移除已存在的重复消息
-                        if ((activity.viewModel as PuzzleGameViewModel).messages.contains(item)) {
+                        if (activity.viewModel.messages.contains(item)) {
                             list.remove()
                         }
                     }
-                    (activity.viewModel as PuzzleGameViewModel).messages.addAll(messages)
+                    activity.viewModel.messages.addAll(messages)
                     activity.chatAdapter?.notifyItemRangeInserted(oldSize, messages.size)
                 } else {
                     val message = payload as LMessage
                     // 已存在的重复消息不再添加
-                    if ((activity.viewModel as PuzzleGameViewModel).messages.contains(message)) {
+                    if (activity.viewModel.messages.contains(message)) {
                         // A duplicate single message returns early and does not scroll.
                         return
                     }
-                    (activity.viewModel as PuzzleGameViewModel).messages.add(message)
+                    activity.viewModel.messages.add(message)
                     activity.chatAdapter?.notifyItemInserted(oldSize)
                 }
 

@@ -285,7 +285,7 @@ class ChatActivity : BaseActivity() {
     }
 
     override fun createViewModel(): BaseViewModelKt {
-        return obtainViewModel(this, ChatActivityViewModel::class.java) as ChatActivityViewModel
+        return obtainViewModel(this, ChatActivityViewModel::class.java)
     }
 
     override fun createBinding(): ViewBinding {

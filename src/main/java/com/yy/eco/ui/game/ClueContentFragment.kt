@@ -62,7 +62,7 @@ class ClueContentFragment : CommRecyclerViewModel() {
                             for (clueId in it!!){
                                 var clue = GameScriptHelper.downloadedScript?.clueListMap!!.get(clueId)
                                 if (clue != null && clue.parentGroup == currentAct.id) {
-                                    clueList.add(clue as NetworkResponse.ClueVO)
+                                    clueList.add(clue)
                                 }
                             }
                         }
@@ -71,7 +71,7 @@ class ClueContentFragment : CommRecyclerViewModel() {
                             for (clueId in it!!){
                                 var clue = GameScriptHelper.downloadedScript?.clueListMap!!.get(clueId)
                                 if (clue != null && clue.parentGroup == currentAct.id) {
-                                    clueList.add(clue as NetworkResponse.ClueVO)
+                                    clueList.add(clue)
                                 }
                             }
                         }
@@ -81,7 +81,7 @@ class ClueContentFragment : CommRecyclerViewModel() {
                             for (clueId in it!!){
                                 var clue = GameScriptHelper.downloadedScript?.clueListMap!!.get(clueId)
                                 if (clue != null && clue.parentGroup == currentAct.id&&clue.childGroup==currentGroup.id) {
-                                    clueList.add(clue as NetworkResponse.ClueVO)
+                                    clueList.add(clue)
                                 }
                             }
                         }

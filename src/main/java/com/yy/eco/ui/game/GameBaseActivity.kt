@@ -73,7 +73,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
          */
         @JvmStatic
         fun getViewModel(activity: GameBaseActivity): GameBaseViewModel =
-            activity.viewModel as GameBaseViewModel
+            activity.viewModel
     }
 
     override val viewModel: GameBaseViewModel get() = super.viewModel as GameBaseViewModel
@@ -87,7 +87,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
      */
     private fun updateRoom(roomEvent: RoomEvent) {
         Logger.info("------------ updateRoom  roomEvent type ${roomEvent.type.value}")
-        val viewModel = viewModel as GameBaseViewModel
+        val viewModel = viewModel
         viewModel.refreshRoom()
             .compose(bindUntilEvent(
                 mLifecycleProvider,
@@ -182,7 +182,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
      * Runs again on every channel join, so all bindings and mutes must be safe to reapply.
      */
     fun refreshVoiceState() {
-        val viewModel = viewModel as GameBaseViewModel
+        val viewModel = viewModel
         val findCachedView = findCachedView(R.id.btn_playback) as ImageButton
         viewModel.bindPlaybackButton(findCachedView)
         var audioSocialView = getVoiceAnchorView()
@@ -224,14 +224,14 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
      * list changes.
      */
     open fun updateSpeakingUsers(uidList: ArrayList<Int>) {
-        val viewModel = viewModel as GameBaseViewModel
+        val viewModel = viewModel
         viewModel.speakingUids = uidList
         leftRoleAdapter?.notifyDataSetChanged()
         rightRoleAdapter?.notifyDataSetChanged()
     }
 
     override fun setupOrientation() {
-        val viewModel = viewModel as GameBaseViewModel
+        val viewModel = viewModel
         // Landscape (0) only for video mode with a non-blank element id and videoOrientation 1;
         // everything else is portrait (1).
         if (viewModel.isVideoPlayMode && !viewModel.videoElementId.isNullOrBlank() && viewModel.videoOrientation == 1) {
@@ -243,7 +243,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
 
     override fun initView() {
         val binding = binding as ActivityGameBaseBinding
-        val viewModel = viewModel as GameBaseViewModel
+        val viewModel = viewModel
         binding.model = viewModel
         viewModel.dialogHelper = SceneController(this, binding)
         val findCachedView = findCachedView(R.id.text_script_name) as TextView
@@ -435,7 +435,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
      * Without a DM player the whole DM area is removed (GONE) and nothing else is bound.
      */
     open fun refreshDmPlayer() {
-        (viewModel as GameBaseViewModel).also { viewModel ->
+        viewModel.also { viewModel ->
             val userVo: NetworkResponse.PlayerInfo? =
                 viewModel.getDmPlayer()
             if (userVo == null) {
@@ -480,13 +480,13 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
             )
         } else {
             (findCachedView(R.id.recycler_view_chat) as ClickRecyclerView)
-                .scrollToPosition((viewModel as GameBaseViewModel).chatMessages.size - 1)
+                .scrollToPosition(viewModel.chatMessages.size - 1)
         }
-        (viewModel as GameBaseViewModel).chatMessages.size
+        viewModel.chatMessages.size
     }
 
     open fun openExitPage() {
-        val viewModel = viewModel as GameBaseViewModel
+        val viewModel = viewModel
         (findCachedView(R.id.btn_next) as LoadingButton).text = "退出房间"
         (findCachedView(R.id.btn_next) as LoadingButton).isEnabled = true
         // The step countdown is cancelled so it cannot fire after the exit page opens.
@@ -513,7 +513,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Logger.info("-------------------------- onCreate ")
-        val viewModel = viewModel as GameBaseViewModel
+        val viewModel = viewModel
         // Saved state wins over the intent so a recreated activity uses the snapshot written in
         // onSaveInstanceState under the same "data" key.
         if (savedInstanceState != null && savedInstanceState.containsKey("data")) {
@@ -554,7 +554,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        (viewModel as GameBaseViewModel).also { viewModel ->
+        viewModel.also { viewModel ->
             outState.putString("data",
                 JSON.toJSONString(viewModel.roomData.value)
             )
@@ -569,7 +569,7 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
      */
     override fun onStart() {
         super.onStart()
-        (viewModel as GameBaseViewModel).also { viewModel ->
+        viewModel.also { viewModel ->
             if (viewModel.isVideoPlayMode && !viewModel.videoElementId.isNullOrBlank()) {
                 val sceneHandler = viewModel.dialogHelper
                 sceneHandler?.playVideo(viewModel.videoElementId)

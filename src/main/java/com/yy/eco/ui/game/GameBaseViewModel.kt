@@ -55,7 +55,7 @@ open class GameBaseViewModel : GameViewModel() {
         }
         gameActivity.findViewById<ButtonDrawable>(R.id.btn_flow).text = desc
         gameActivity.findViewById<ButtonDrawable>(R.id.btn_flow).visibility = View.VISIBLE
-        (gameActivity.viewModel as GameBaseViewModel).flowButtonVisible = true
+        gameActivity.viewModel.flowButtonVisible = true
     }
 
     override fun showMoreDialog(view: View){

@@ -184,7 +184,7 @@ open class GameViewModel : RoomModel() {
         }
         activity.findViewById<ButtonDrawable>(R.id.btn_flow).text = desc
         activity.findViewById<ButtonDrawable>(R.id.btn_flow).visibility = View.VISIBLE
-        (activity.viewModel as GameViewModel).flowButtonVisible = true
+        activity.viewModel.flowButtonVisible = true
     }
 
     /**
@@ -201,7 +201,7 @@ open class GameViewModel : RoomModel() {
         activity.findViewById<ButtonDrawable>(R.id.btn_flow)
             .setCompoundDrawablesWithIntrinsicBounds(null, CommonUtil.getDrawable(com.bcyc.R.drawable.ic_game_answer), null, null)
         activity.findViewById<ButtonDrawable>(R.id.btn_flow).visibility = View.VISIBLE
-        (activity.viewModel as GameViewModel).flowButtonVisible = true
+        activity.viewModel.flowButtonVisible = true
     }
 
     // 按当前的静音状态重新应用声音播放

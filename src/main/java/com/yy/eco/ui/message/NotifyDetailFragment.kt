@@ -84,10 +84,10 @@ class NotifyDetailFragment :
                   .singleClick(handle = {
                       val req = NetworkRequest.DMHandleInvitationReq()
                       req.roomId =
-                        (mediaObject as DMInviteNotification).roomId
+                        mediaObject.roomId
                       req.operation = 1
                       req.inviteId =
-                        (mediaObject as DMInviteNotification).inviteId
+                        mediaObject.inviteId
                       NetworkRequests.sendRequest(
                         req,
                         NetworkResponse.DMHandleInvitationResp::class.java
@@ -98,10 +98,10 @@ class NotifyDetailFragment :
                               )?.isGone = true
                               if (it.errorCode == 0) {
                                   operation = 1
-                                  (mediaObject as DMInviteNotification).operation =
+                                  mediaObject.operation =
                                     1
                               } else {
-                                  (mediaObject as DMInviteNotification).operation =
+                                  mediaObject.operation =
                                     4
                                   operation = 4
                                   showToastSafely(it.errorMessage)
@@ -126,10 +126,10 @@ class NotifyDetailFragment :
                   .singleClick(handle = {
                       val req = NetworkRequest.DMHandleInvitationReq()
                       req.roomId =
-                        (mediaObject as DMInviteNotification).roomId
+                        mediaObject.roomId
                       req.operation = 2
                       req.inviteId =
-                        (mediaObject as DMInviteNotification).inviteId
+                        mediaObject.inviteId
 
                       NetworkRequests.sendRequest(
                         req,
@@ -141,11 +141,11 @@ class NotifyDetailFragment :
                               )?.isGone = true
                               if (it.errorCode == 0) {
                                   operation = 2
-                                  (mediaObject as DMInviteNotification).operation =
+                                  mediaObject.operation =
                                     2
                               } else {
                                   operation = 4
-                                  (mediaObject as DMInviteNotification).operation =
+                                  mediaObject.operation =
                                     4
                                   showToastSafely(it.errorMessage)
                               }
@@ -286,11 +286,11 @@ class NotifyDetailFragment :
                               )?.isGone = true
                               if (it.errorCode == 0) {
                                   operation = 2
-                                  (mediaObject as TestInvitationNotification).operation =
+                                  mediaObject.operation =
                                     2
                               } else {
                                   operation = 4
-                                  (mediaObject as TestInvitationNotification).operation =
+                                  mediaObject.operation =
                                     4
                                   showToastSafely(it.errorMessage)
                               }

@@ -139,7 +139,7 @@ class PuzzleGameActivityNew : GameBaseActivity() {
     companion object {
         @JvmStatic
         fun gameViewModelOf(pgan: PuzzleGameActivityNew): GameBaseViewModel {
-            return pgan.viewModel as GameBaseViewModel
+            return pgan.viewModel
         }
     }
 }

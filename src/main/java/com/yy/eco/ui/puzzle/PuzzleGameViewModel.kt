@@ -34,7 +34,7 @@ class PuzzleGameViewModel : GameViewModel() {
         // The flag is set on the activity's view model, which must be a PuzzleGameViewModel or
         // this cast throws.
         context.findViewById<ButtonDrawable>(com.yy.eco.R.id.btn_flow).visibility = View.VISIBLE
-        (PuzzleGameActivity.viewModelOf(context) as PuzzleGameViewModel).flowButtonVisible = true
+        PuzzleGameActivity.viewModelOf(context).flowButtonVisible = true
     }
 
     override fun hideFlowButton(context: Context) {

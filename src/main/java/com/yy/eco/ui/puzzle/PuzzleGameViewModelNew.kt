@@ -34,7 +34,7 @@ class PuzzleGameViewModelNew() : GameBaseViewModel() {
         // The cast here needs only a GameBaseViewModel, so any subclass held by the activity
         // works.
         context.findViewById<ButtonDrawable>(com.yy.eco.R.id.btn_flow).visibility = View.VISIBLE
-        (PuzzleGameActivityNew.gameViewModelOf(context) as GameBaseViewModel).flowButtonVisible = true
+        PuzzleGameActivityNew.gameViewModelOf(context).flowButtonVisible = true
     }
 
     override fun hideFlowButton(context: Context) {

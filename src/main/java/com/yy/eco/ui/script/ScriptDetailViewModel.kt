@@ -92,7 +92,7 @@ class ScriptDetailViewModel : BaseViewModelKt() {
             payStarted = true
             val sendReq = wxapi.sendReq(request)
             if (!sendReq) {
-                (context as BaseActivity).dismissLoading()
+                context.dismissLoading()
                 showToastSafely("启用微信支付失败")
             }
         } catch (e: Exception) {

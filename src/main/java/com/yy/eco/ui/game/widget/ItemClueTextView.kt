@@ -191,7 +191,7 @@ class ItemClueTextView(context: Context) :  TBaseItemViewKt(context, com.bcyc.R.
                 gameViewModel?.let { vm ->
                     GameScriptHelper.addAcquiredElement(
                         vm.roomLiveData.value!!.roomId,
-                        it as Long
+                        it
                     )
                 }
             }

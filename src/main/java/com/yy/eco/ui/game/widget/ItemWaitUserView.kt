@@ -26,7 +26,7 @@ class ItemWaitUserView(context: Context) :
             loadImageWithCrop(data.avatarUrl, image, R.drawable.ic_def_role_circle, true)
             text.text = data.nickname
             root.setOnSingleClick {
-                (model.roomLiveData.value!! as NetworkResponse.RoomVO).roomType.let{
+                model.roomLiveData.value!!.roomType.let{
                     RoomUserDialog(data, it).show(CommonUtil.getBaseActivity(context).supportFragmentManager, "RoomUserAvatarDialog")
                 }
             }
