@@ -145,13 +145,6 @@ class AcquireObjectsDialog(acquireDetailVOList: List<AcquireElementDetailVO>, pr
                             }
                         }
                         101 -> {
-                            val clueElementAppVO = item.elementVO.clueElementAppVO
-                            // the cover is resolved by add type but not shown in this list
-                            val cover = when (clueElementAppVO.addType) {
-                                1 -> clueElementAppVO.addUrl
-                                2 -> clueElementAppVO.videoCover
-                                else -> ""
-                            }
                             binding.image.setImageResource(R.drawable.ic_def_clue)
                             name = item.elementVO.clueElementAppVO.name
                             binding.root.onClick {

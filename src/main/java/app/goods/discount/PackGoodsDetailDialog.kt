@@ -28,7 +28,6 @@ class PackGoodsDetailDialog(val goodsVO: NetworkResponse.GameMallGoodsVO):BaseDi
         // notifies property changes and later edits would not show.
         val binding = DialogPackGoodsDetailBinding.bind(mRootView)
         binding.data = detailData
-        val pmax = goodsVO.pmax
         val goodsType = goodsVO.goodsType
         // Only goods types 4 to 7 get the action button. Others hide it with INVISIBLE, so it
         // keeps its layout space.

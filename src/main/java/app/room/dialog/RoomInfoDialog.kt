@@ -49,8 +49,6 @@ class RoomInfoDialog(private val roomVO: NetworkResponse.RoomVO) : BaseDialog2()
             }
         }
 
-        val userLevelLimit = roomVO.userLevelLimit
-
         // Any value other than 0 is treated as private.
         if (roomVO.roomAccess == 0) {//公开
             viewModel.styleTab(true,binding.textAccessPub, R.drawable.ic_flag_pub)

@@ -55,7 +55,6 @@ class ScriptTypeItemView(context: Context) :
             }
             applyStyle(binding.layoutRoleNum.getChildAt(idx) as TextView, true)
 
-            val view = binding.layoutRoleNum.getChildAt(idx)
             viewModel?.run {
                 // roleNumAbove is cleared first so only the last button sets it. With 6 children,
                 // idx 5 gives roleNum 4 with roleNumAbove true, idx 3 gives 3, and idx 0 clears

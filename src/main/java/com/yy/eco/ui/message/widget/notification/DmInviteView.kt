@@ -31,7 +31,6 @@ class DmInviteView(context: Context) : TBaseItemViewKt(context, R.layout.layout_
     override fun postBindView(cell: BaseCell<*>?) {
         super.postBindView(cell)
         if (contentView == null) return
-        val bean = TDataHelper.getData(cell, NetworkResponse.UserSystemNotificationVo::class.java)
         val binding = DataBindingUtil.bind<ItemDmInviteViewBinding>(contentView!!)
     }
 }
