@@ -71,7 +71,7 @@ public class CallbackSubscriber<T> extends AtomicReference<org.reactivestreams.S
                 this.onNextConsumer.accept(t);
             } catch (Throwable throwable) {
                 AppUtilsKt.throwIfFatal(throwable);
-                ((org.reactivestreams.Subscription) get()).cancel();
+                get().cancel();
                 onError(throwable);
             }
         }
@@ -107,7 +107,7 @@ public class CallbackSubscriber<T> extends AtomicReference<org.reactivestreams.S
     }
 
     public void request(long count) {
-        ((org.reactivestreams.Subscription) get()).request(count);
+        get().request(count);
     }
 
     public void cancel() {

@@ -105,7 +105,7 @@ public class MessageMenuActionHandler implements BottomMenuDialog.ItemClickListe
     public final void recallMessage() {
         LMessage msg = this.message;
         NettyEndpoint endpoint = NettyEndpoint.getInstance();
-        NettyClient client = (NettyClient) endpoint.client;
+        NettyClient client = endpoint.client;
         if (!(System.currentTimeMillis() + client.timeOffset - msg.msgSendTime < 180000)) {
             ((ChatActivity) this.context).showTip(ScreenUtils.getString(R.string.RecallExpired));
             return;

@@ -114,7 +114,7 @@ public abstract class ImagePreviewActivity extends ImageBaseActivity {
                     if (!itemList.isEmpty()) {
                         // The cursor moves to the addTime of the item taken from the end of the
                         // page, so the next query continues after this page.
-                        maxAddTime = ((ImageItem) CommonExt.getFromEnd(itemList, 1)).addTime;
+                        maxAddTime = CommonExt.getFromEnd(itemList, 1).addTime;
                         items.addAll(itemList);
                         imageAdapter.notifyDataSetChanged();
                         hasMore = true;

@@ -55,10 +55,10 @@ public class SideBar extends View {
     public SideBar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SideBar, defStyle, 0);
-        textSize = a.getDimensionPixelSize(R.styleable.SideBar_sideBarTextSize, (int) defaultTextSize);
-        textColor = a.getColor(R.styleable.SideBar_textColor, (int) defaultTextColor);
-        textPressedColor = a.getColor(R.styleable.SideBar_textPressedColor, (int) defaultPressedColor);
-        spaceDistance = a.getDimensionPixelSize(R.styleable.SideBar_textSpaceDistance, (int) defaultSpaceDistance);
+        textSize = a.getDimensionPixelSize(R.styleable.SideBar_sideBarTextSize, defaultTextSize);
+        textColor = a.getColor(R.styleable.SideBar_textColor, defaultTextColor);
+        textPressedColor = a.getColor(R.styleable.SideBar_textPressedColor, defaultPressedColor);
+        spaceDistance = a.getDimensionPixelSize(R.styleable.SideBar_textSpaceDistance, defaultSpaceDistance);
         paint.setColor(textColor);
         paint.setTypeface(Typeface.DEFAULT_BOLD);
         paint.setAntiAlias(true);
@@ -106,8 +106,8 @@ public class SideBar extends View {
                         int position = 0;
 
                         for (int j = adapter.getCount(); position < j; ++position) {
-                            char pos = (char) (int) adapter.getSectionForPosition(position);
-                            pos = (char) Character.toUpperCase(pos);
+                            char pos = (char) adapter.getSectionForPosition(position);
+                            pos = Character.toUpperCase(pos);
 
                             // Section characters outside 'A' to 'Z' count as '#', matching the
                             // last entry of LETTERS.
