@@ -55,7 +55,7 @@ public class DialogChangeRoleVarBindingImpl extends DialogChangeRoleVarBinding i
             // While no data is set, typed text is dropped.
             if (dataJavaLangObjectNull) {
 
-                data.setValue(((java.lang.String) (callbackArg_0)));
+                data.setValue(callbackArg_0);
             }
         }
     };

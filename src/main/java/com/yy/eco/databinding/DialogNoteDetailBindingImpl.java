@@ -45,7 +45,7 @@ public class DialogNoteDetailBindingImpl extends DialogNoteDetailBinding {
             // Edits made while no data is set are not stored.
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.content = (java.lang.String)(callbackArg_0);
+                data.content = callbackArg_0;
             }
         }
     };

@@ -50,7 +50,7 @@ public class DialogRoomInfoBindingImpl extends DialogRoomInfoBinding implements 
             // data.setRoomName((java.lang.String) callbackArg_0)
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setRoomName(((java.lang.String) callbackArg_0));
+                data.setRoomName(callbackArg_0);
             }
         }
     };

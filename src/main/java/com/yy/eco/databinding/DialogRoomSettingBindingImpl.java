@@ -95,7 +95,7 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
 
 
 
-                data.setRoomName(((java.lang.String) callbackArg_0));
+                data.setRoomName(callbackArg_0);
             }
         }
     };
@@ -122,7 +122,7 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
 
 
 
-                data.setTime(((java.lang.String) callbackArg_0));
+                data.setTime(callbackArg_0);
             }
         }
     };

@@ -51,7 +51,7 @@ public class DialogSendMessageBindingImpl extends DialogSendMessageBinding imple
 
 
 
-                data.setText(((java.lang.String) (callbackArg_0)));
+                data.setText(callbackArg_0);
             }
         }
     };

@@ -46,7 +46,7 @@ public class DialogSetGoodsNumBindingImpl extends DialogSetGoodsNumBinding imple
 
 
 
-                data.setValue(((java.lang.String) (callbackArg_0)));
+                data.setValue(callbackArg_0);
             }
         }
     };

@@ -259,7 +259,7 @@ public class FragmentCreateCouponPackBindingImpl extends FragmentCreateCouponPac
 
                 // Writes straight into the field without touching the dirty flags, so typing does
                 // not trigger a rebind of this box. Edits made while data is null are dropped.
-                data.price = ((java.lang.String)callbackArg_0);
+                data.price = callbackArg_0;
             }
         }
     };
@@ -281,7 +281,7 @@ public class FragmentCreateCouponPackBindingImpl extends FragmentCreateCouponPac
 
 
 
-                data.title = ((java.lang.String)callbackArg_0);
+                data.title = callbackArg_0;
             }
         }
     };
@@ -303,7 +303,7 @@ public class FragmentCreateCouponPackBindingImpl extends FragmentCreateCouponPac
 
 
 
-                data.rules = ((java.lang.String)callbackArg_0);
+                data.rules = callbackArg_0;
             }
         }
     };

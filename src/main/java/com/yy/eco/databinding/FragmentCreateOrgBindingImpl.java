@@ -231,7 +231,7 @@ public class FragmentCreateOrgBindingImpl extends FragmentCreateOrgBinding imple
 
                 // Stored directly without setting dirty flags, so typing never pushes text back
                 // into the same view. Input arriving while data is null is dropped.
-                data.orgName = ((java.lang.String)callbackArg_0);
+                data.orgName = callbackArg_0;
             }
         }
     };
@@ -253,7 +253,7 @@ public class FragmentCreateOrgBindingImpl extends FragmentCreateOrgBinding imple
 
 
 
-                data.contact = ((java.lang.String)callbackArg_0);
+                data.contact = callbackArg_0;
             }
         }
     };
@@ -275,7 +275,7 @@ public class FragmentCreateOrgBindingImpl extends FragmentCreateOrgBinding imple
 
 
 
-                data.contactPhone = ((java.lang.String)callbackArg_0);
+                data.contactPhone = callbackArg_0;
             }
         }
     };

@@ -54,7 +54,7 @@ public class FragmentSendPlayerCouponBindingImpl extends FragmentSendPlayerCoupo
             // the edit is dropped.
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setLabel(((java.lang.String) (dataLabel)));
+                data.setLabel(dataLabel);
             }
         }
     };
@@ -71,7 +71,7 @@ public class FragmentSendPlayerCouponBindingImpl extends FragmentSendPlayerCoupo
             // Edits in mboundView4 go back to data.value under the same rule.
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setValue(((java.lang.String) (dataValue)));
+                data.setValue(dataValue);
             }
         }
     };

@@ -52,7 +52,7 @@ public class FragmentSetPayPasswordBindingImpl extends FragmentSetPayPasswordBin
             // Text from mboundView2 reaches data.accountName only while data is bound.
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setAccountName(((java.lang.String) (dataAccountName)));
+                data.setAccountName(dataAccountName);
             }
         }
     };
@@ -69,7 +69,7 @@ public class FragmentSetPayPasswordBindingImpl extends FragmentSetPayPasswordBin
             // Text from mboundView3 reaches data.accountNumber only while data is bound.
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setAccountNumber(((java.lang.String) (dataAccountNumber)));
+                data.setAccountNumber(dataAccountNumber);
             }
         }
     };

@@ -74,13 +74,13 @@ public abstract class FragmentUploadGoodsBinding extends ViewDataBinding {
   public static FragmentUploadGoodsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object bindingComponent) {
     // The layout id picks the generated binding class; attaching follows attachToParent.
-    return (FragmentUploadGoodsBinding) ViewDataBinding.<FragmentUploadGoodsBinding>inflateInternal(inflater, R.layout.fragment_upload_goods, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<FragmentUploadGoodsBinding>inflateInternal(inflater, R.layout.fragment_upload_goods, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   public static FragmentUploadGoodsBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return (FragmentUploadGoodsBinding) ViewDataBinding.<FragmentUploadGoodsBinding>inflateInternal(inflater, R.layout.fragment_upload_goods, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentUploadGoodsBinding>inflateInternal(inflater, R.layout.fragment_upload_goods, null, false, bindingComponent);
   }
 
   public static FragmentUploadGoodsBinding bind(View view) {

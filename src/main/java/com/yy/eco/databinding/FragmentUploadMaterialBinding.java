@@ -94,13 +94,13 @@ public abstract class FragmentUploadMaterialBinding extends ViewDataBinding {
   public static FragmentUploadMaterialBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object bindingComponent) {
     // The layout id picks the generated binding class; attaching follows attachToParent.
-    return (FragmentUploadMaterialBinding) ViewDataBinding.<FragmentUploadMaterialBinding>inflateInternal(inflater, R.layout.fragment_upload_material, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<FragmentUploadMaterialBinding>inflateInternal(inflater, R.layout.fragment_upload_material, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   public static FragmentUploadMaterialBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return (FragmentUploadMaterialBinding) ViewDataBinding.<FragmentUploadMaterialBinding>inflateInternal(inflater, R.layout.fragment_upload_material, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentUploadMaterialBinding>inflateInternal(inflater, R.layout.fragment_upload_material, null, false, bindingComponent);
   }
 
   public static FragmentUploadMaterialBinding bind(View view) {

@@ -94,12 +94,12 @@ public abstract class ItemPlayRecordBinding extends ViewDataBinding {
     public static ItemPlayRecordBinding inflate(LayoutInflater inflater,
                                                 ViewGroup root, boolean attachToRoot, Object component) {
         // The generic argument types the result, so the cast matches the layout id passed here.
-        return (ItemPlayRecordBinding) ViewDataBinding.<ItemPlayRecordBinding>inflateInternal(inflater, R.layout.item_play_record, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPlayRecordBinding>inflateInternal(inflater, R.layout.item_play_record, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemPlayRecordBinding inflate(LayoutInflater inflater,
                                                 Object component) {
-        return (ItemPlayRecordBinding) ViewDataBinding.<ItemPlayRecordBinding>inflateInternal(inflater, R.layout.item_play_record, null, false, component);
+        return ViewDataBinding.<ItemPlayRecordBinding>inflateInternal(inflater, R.layout.item_play_record, null, false, component);
     }
 }

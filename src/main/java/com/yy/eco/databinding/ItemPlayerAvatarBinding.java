@@ -60,12 +60,12 @@ public abstract class ItemPlayerAvatarBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPlayerAvatarBinding inflate(LayoutInflater inflater,
                                                   ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemPlayerAvatarBinding) ViewDataBinding.<ItemPlayerAvatarBinding>inflateInternal(inflater, R.layout.item_player_avatar, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPlayerAvatarBinding>inflateInternal(inflater, R.layout.item_player_avatar, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemPlayerAvatarBinding inflate(LayoutInflater inflater,
                                                   Object component) {
-        return (ItemPlayerAvatarBinding) ViewDataBinding.<ItemPlayerAvatarBinding>inflateInternal(inflater, R.layout.item_player_avatar, null, false, component);
+        return ViewDataBinding.<ItemPlayerAvatarBinding>inflateInternal(inflater, R.layout.item_player_avatar, null, false, component);
     }
 }

@@ -74,12 +74,12 @@ public abstract class ItemPlayerScoreBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPlayerScoreBinding inflate(LayoutInflater inflater,
                                                  ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemPlayerScoreBinding) ViewDataBinding.<ItemPlayerScoreBinding>inflateInternal(inflater, R.layout.item_player_score, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPlayerScoreBinding>inflateInternal(inflater, R.layout.item_player_score, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemPlayerScoreBinding inflate(LayoutInflater inflater,
                                                  Object component) {
-        return (ItemPlayerScoreBinding) ViewDataBinding.<ItemPlayerScoreBinding>inflateInternal(inflater, R.layout.item_player_score, null, false, component);
+        return ViewDataBinding.<ItemPlayerScoreBinding>inflateInternal(inflater, R.layout.item_player_score, null, false, component);
     }
 }

@@ -71,12 +71,12 @@ public abstract class ItemPostCommentViewBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPostCommentViewBinding inflate(LayoutInflater inflater,
                                                      ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemPostCommentViewBinding) ViewDataBinding.<ItemPostCommentViewBinding>inflateInternal(inflater, R.layout.item_post_comment_view, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPostCommentViewBinding>inflateInternal(inflater, R.layout.item_post_comment_view, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemPostCommentViewBinding inflate(LayoutInflater inflater,
                                                      Object component) {
-        return (ItemPostCommentViewBinding) ViewDataBinding.<ItemPostCommentViewBinding>inflateInternal(inflater, R.layout.item_post_comment_view, null, false, component);
+        return ViewDataBinding.<ItemPostCommentViewBinding>inflateInternal(inflater, R.layout.item_post_comment_view, null, false, component);
     }
 }

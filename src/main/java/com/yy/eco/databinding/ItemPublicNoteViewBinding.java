@@ -62,12 +62,12 @@ public abstract class ItemPublicNoteViewBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPublicNoteViewBinding inflate(LayoutInflater inflater,
                                                     ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemPublicNoteViewBinding) ViewDataBinding.<ItemPublicNoteViewBinding>inflateInternal(inflater, R.layout.item_public_note_view, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPublicNoteViewBinding>inflateInternal(inflater, R.layout.item_public_note_view, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemPublicNoteViewBinding inflate(LayoutInflater inflater,
                                                     Object component) {
-        return (ItemPublicNoteViewBinding) ViewDataBinding.<ItemPublicNoteViewBinding>inflateInternal(inflater, R.layout.item_public_note_view, null, false, component);
+        return ViewDataBinding.<ItemPublicNoteViewBinding>inflateInternal(inflater, R.layout.item_public_note_view, null, false, component);
     }
 }

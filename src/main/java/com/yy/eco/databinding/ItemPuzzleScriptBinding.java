@@ -68,12 +68,12 @@ public abstract class ItemPuzzleScriptBinding extends ViewDataBinding {
     public static ItemPuzzleScriptBinding inflate(LayoutInflater inflater,
                                                   ViewGroup root, boolean attachToRoot, Object component) {
         // The generic argument types the result, so the cast matches the layout id passed here.
-        return (ItemPuzzleScriptBinding) ViewDataBinding.<ItemPuzzleScriptBinding>inflateInternal(inflater, R.layout.item_puzzle_script, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPuzzleScriptBinding>inflateInternal(inflater, R.layout.item_puzzle_script, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemPuzzleScriptBinding inflate(LayoutInflater inflater,
                                                   Object component) {
-        return (ItemPuzzleScriptBinding) ViewDataBinding.<ItemPuzzleScriptBinding>inflateInternal(inflater, R.layout.item_puzzle_script, null, false, component);
+        return ViewDataBinding.<ItemPuzzleScriptBinding>inflateInternal(inflater, R.layout.item_puzzle_script, null, false, component);
     }
 }

@@ -29,12 +29,12 @@ public abstract class ItemShopTipViewBinding extends ViewDataBinding {
     public static ItemShopTipViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // root and attachToRoot go straight to inflation. bindingComponent may be null.
-        return (ItemShopTipViewBinding)ViewDataBinding.<ItemShopTipViewBinding>inflateInternal(inflater, R.layout.item_shop_tip_view, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemShopTipViewBinding>inflateInternal(inflater, R.layout.item_shop_tip_view, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static ItemShopTipViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemShopTipViewBinding)ViewDataBinding.<ItemShopTipViewBinding>inflateInternal(inflater, R.layout.item_shop_tip_view, null, false, bindingComponent);
+        return ViewDataBinding.<ItemShopTipViewBinding>inflateInternal(inflater, R.layout.item_shop_tip_view, null, false, bindingComponent);
     }
     @Deprecated
     public static ItemShopTipViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -34,7 +34,7 @@ public class LayoutSwipeDeleteMenuBindingImpl extends LayoutSwipeDeleteMenuBindi
             , (com.yy.comm.tangram.widgets.SquareImageView) bindings[3]
             , (android.widget.CheckBox) bindings[1]
             , (com.yy.comm.widget.SwipeLayout) bindings[0]
-            , (androidx.databinding.ViewStubProxy) new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
             );
         this.swipeLayout.setTag(null);
         // Links a binding later inflated from the stub to this one, so that binding can be run
