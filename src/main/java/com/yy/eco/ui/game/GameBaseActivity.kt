@@ -87,7 +87,6 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
      */
     private fun updateRoom(roomEvent: RoomEvent) {
         Logger.info("------------ updateRoom  roomEvent type ${roomEvent.type.value}")
-        val viewModel = viewModel
         viewModel.refreshRoom()
             .compose(bindUntilEvent(
                 mLifecycleProvider,
@@ -182,7 +181,6 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
      * Runs again on every channel join, so all bindings and mutes must be safe to reapply.
      */
     fun refreshVoiceState() {
-        val viewModel = viewModel
         val findCachedView = findCachedView(R.id.btn_playback) as ImageButton
         viewModel.bindPlaybackButton(findCachedView)
         var audioSocialView = getVoiceAnchorView()
@@ -224,14 +222,12 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
      * list changes.
      */
     open fun updateSpeakingUsers(uidList: ArrayList<Int>) {
-        val viewModel = viewModel
         viewModel.speakingUids = uidList
         leftRoleAdapter?.notifyDataSetChanged()
         rightRoleAdapter?.notifyDataSetChanged()
     }
 
     override fun setupOrientation() {
-        val viewModel = viewModel
         // Landscape (0) only for video mode with a non-blank element id and videoOrientation 1;
         // everything else is portrait (1).
         if (viewModel.isVideoPlayMode && !viewModel.videoElementId.isNullOrBlank() && viewModel.videoOrientation == 1) {
@@ -243,7 +239,6 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
 
     override fun initView() {
         val binding = binding as ActivityGameBaseBinding
-        val viewModel = viewModel
         binding.model = viewModel
         viewModel.dialogHelper = SceneController(this, binding)
         val findCachedView = findCachedView(R.id.text_script_name) as TextView
@@ -485,7 +480,6 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
     }
 
     open fun openExitPage() {
-        val viewModel = viewModel
         (findCachedView(R.id.btn_next) as LoadingButton).text = "退出房间"
         (findCachedView(R.id.btn_next) as LoadingButton).isEnabled = true
         // The step countdown is cancelled so it cannot fire after the exit page opens.
@@ -512,7 +506,6 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Logger.info("-------------------------- onCreate ")
-        val viewModel = viewModel
         // Saved state wins over the intent so a recreated activity uses the snapshot written in
         // onSaveInstanceState under the same "data" key.
         if (savedInstanceState != null && savedInstanceState.containsKey("data")) {

@@ -32,7 +32,7 @@ class PuzzleGameViewModel : GameViewModel() {
                 ), null, null
             )
         // The flag is set on the activity's view model, which must be a PuzzleGameViewModel or
-        // this cast throws.
+        // the activity's viewModel getter throws.
         context.findViewById<ButtonDrawable>(com.yy.eco.R.id.btn_flow).visibility = View.VISIBLE
         PuzzleGameActivity.viewModelOf(context).flowButtonVisible = true
     }

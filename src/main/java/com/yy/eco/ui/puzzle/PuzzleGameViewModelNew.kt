@@ -31,8 +31,7 @@ class PuzzleGameViewModelNew() : GameBaseViewModel() {
                     R.drawable.ic_game_answer
                 ), null, null
             )
-        // The cast here needs only a GameBaseViewModel, so any subclass held by the activity
-        // works.
+        // Any GameBaseViewModel subclass held by the activity works here.
         context.findViewById<ButtonDrawable>(com.yy.eco.R.id.btn_flow).visibility = View.VISIBLE
         PuzzleGameActivityNew.gameViewModelOf(context).flowButtonVisible = true
     }
