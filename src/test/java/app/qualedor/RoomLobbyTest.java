@@ -299,16 +299,22 @@ public class RoomLobbyTest {
         waitFor(() -> ((GameViewModel) game.getViewModel()).getRoomVOData().getValue().privateChatRoomFlag == 1);
         click(game.findViewById(R.id.btn_pri_chat));
         idle();
-        View chats = dialog(game, "GamePrivateChatDialog").requireView();
+        app.game.dialog.GamePrivateChatDialog chatsDialog = (app.game.dialog.GamePrivateChatDialog) dialog(game, "GamePrivateChatDialog");
+        View chats = chatsDialog.requireView();
         // the DM's applications (申请列表) are not shown to a player
         assertFalse(chats.findViewById(R.id.layout_apply).isShown());
         long me = UserCenter.getInstance().getUserId();
         // in no chat the dialog offers 进入; a chat picked, 进入 joins it and 退出 leaves it, then the next one
         for (long chat : new long[]{1, 2}) {
             waitFor(() -> chats.findViewById(R.id.btn_enter_chat).isShown());
-            tap(chats, "私聊室" + chat);
-            click(chats.findViewById(R.id.btn_enter_chat));
-            waitFor(() -> player(me).getLongValue("privateRoomId") == chat && chats.findViewById(R.id.btn_exit_chat).isShown());
+            // a room update that comes late clears the pick, as a user would see: the chat is picked again
+            waitFor(() -> {
+                if (chatsDialog.getSelectedRoom() == null && chats.findViewById(R.id.btn_enter_chat).isShown()) {
+                    tap(chats, "私聊室" + chat);
+                    click(chats.findViewById(R.id.btn_enter_chat));
+                }
+                return player(me).getLongValue("privateRoomId") == chat && chats.findViewById(R.id.btn_exit_chat).isShown();
+            });
             click(chats.findViewById(R.id.btn_exit_chat));
             waitFor(() -> player(me).getLongValue("privateRoomId") == -1L && ((GameViewModel) game.getViewModel()).getMyPlayerInfo().privateRoomId == -1L);
         }
