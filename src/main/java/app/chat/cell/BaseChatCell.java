@@ -20,8 +20,8 @@ public abstract class BaseChatCell implements ChatCell.CellCallback, View.OnClic
     public LMessage message;
     public boolean showSender;
 
-    public BaseChatCell(Context context2, boolean includeUser) {
-        this.context = context2;
+    public BaseChatCell(Context context, boolean includeUser) {
+        this.context = context;
         this.showSender = includeUser;
     }
 

@@ -119,10 +119,10 @@ public class IncomingChatCell extends BaseChatCell {
             this.stateView.setImageResource(resId);
             this.stateView.setVisibility(View.VISIBLE);
         } else if (state == 1 && this.message.mediaConstructor == SGMediaObject.Audio.constructor && this.message.readState == 2) {
-            int resId2 = R.drawable.ic_file_unread;
+            int resId = R.drawable.ic_file_unread;
             inflateStateViews();
             this.loadingView.setVisibility(View.GONE);
-            this.stateView.setImageResource(resId2);
+            this.stateView.setImageResource(resId);
             this.stateView.setVisibility(View.VISIBLE);
         } else if (state != 1) {
             inflateStateViews();

@@ -27,8 +27,8 @@ public class MessageMenu {
         void handle(Context context, int index, LMessage message);
     }
 
-    public MessageMenu(Context context2) {
-        this.context = context2;
+    public MessageMenu(Context context) {
+        this.context = context;
     }
 
     /**

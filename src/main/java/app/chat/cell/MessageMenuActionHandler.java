@@ -42,10 +42,10 @@ public class MessageMenuActionHandler implements BottomMenuDialog.ItemClickListe
     public MessageMenu menu;
     public LMessage message;
 
-    public MessageMenuActionHandler(Context context2, LMessage msg, MessageMenu menu2) {
-        this.context = context2;
+    public MessageMenuActionHandler(Context context, LMessage msg, MessageMenu menu) {
+        this.context = context;
         this.message = msg;
-        this.menu = menu2;
+        this.menu = menu;
     }
 
     @Override

@@ -7,8 +7,8 @@ import app.core.base.common.widget.BottomMenuDialog;
 public class SystemTextActionHandler implements BottomMenuDialog.ItemClickListener {
     public final ChatSystemTextCell cell;
 
-    public SystemTextActionHandler(ChatSystemTextCell cell2) {
-        this.cell = cell2;
+    public SystemTextActionHandler(ChatSystemTextCell cell) {
+        this.cell = cell;
     }
 
     /**

@@ -12,8 +12,8 @@ public class TipDialogHolder {
     public TextView messageText;
     public ImageView rightIcon;
 
-    public TipDialogHolder(Context context2) {
-        this.context = context2;
+    public TipDialogHolder(Context context) {
+        this.context = context;
     }
 
     /**
@@ -21,8 +21,8 @@ public class TipDialogHolder {
      * is not cleared.
      */
     public void dismissDialog() {
-        Dialog dialog2 = this.dialog;
-        if (dialog2 != null && dialog2.isShowing()) {
+        Dialog currentDialog = this.dialog;
+        if (currentDialog != null && currentDialog.isShowing()) {
             this.dialog.dismiss();
             this.dialog = null;
         }
