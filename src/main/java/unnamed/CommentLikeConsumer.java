@@ -18,10 +18,10 @@ public final class CommentLikeConsumer<T> implements Consumer<T> {
         int i = this.mode;
         if (i != 0) {
             if (i == 1) {
-                NetworkResponse2 networkResponse2 = (NetworkResponse2) obj;
+                NetworkResponse2 response = (NetworkResponse2) obj;
                 // Local data changes only after errorCode 0. On an error, only the message is
                 // shown.
-                if (networkResponse2.errorCode == 0) {
+                if (response.errorCode == 0) {
                     ((CommentDetailFragment) this.target).getData().isLikeFlag = true;
                     ((CommentDetailFragment) this.target).getData().likeNum++;
                     ((CommentDetailFragment) this.target).updateLikeView(((CommentDetailFragment) this.target).getData());
@@ -30,21 +30,21 @@ public final class CommentLikeConsumer<T> implements Consumer<T> {
                     LiveEventBus.get(PostLikeCommentEvent.class).post(PostLikeCommentEvent.getInstance(((CommentDetailFragment) this.target).getData().commentId, 1, ((CommentDetailFragment) this.target).getData().likeNum, ((CommentDetailFragment) this.target).getData().isLikeFlag));
                     return;
                 }
-                AppUtilsKt.showToastSafely(networkResponse2.errorMessage);
+                AppUtilsKt.showToastSafely(response.errorMessage);
                 return;
             }
             throw null;
         }
-        NetworkResponse2 networkResponse22 = (NetworkResponse2) obj;
+        NetworkResponse2 response = (NetworkResponse2) obj;
         // The count is decremented with no lower bound.
-        if (networkResponse22.errorCode == 0) {
+        if (response.errorCode == 0) {
             ((CommentDetailFragment) this.target).getData().isLikeFlag = false;
             ((CommentDetailFragment) this.target).getData().likeNum--;
             ((CommentDetailFragment) this.target).updateLikeView(((CommentDetailFragment) this.target).getData());
             LiveEventBus.get(PostLikeCommentEvent.class).post(PostLikeCommentEvent.getInstance(((CommentDetailFragment) this.target).getData().commentId, 1, ((CommentDetailFragment) this.target).getData().likeNum, ((CommentDetailFragment) this.target).getData().isLikeFlag));
             return;
         }
-        AppUtilsKt.showToastSafely(networkResponse22.errorMessage);
+        AppUtilsKt.showToastSafely(response.errorMessage);
     }
 
     public CommentLikeConsumer(int mode, Object target) {

@@ -95,14 +95,14 @@ public final class RoleMuteToggleAction extends Lambda<Unit> implements Function
             throw null;
         }
         Intrinsics.checkParameterIsNotNull(view, "it");
-        GameScriptHelper gameScriptHelper4 = GameScriptHelper.INSTANCE;
-        Object roomInfo3 = ((GameViewModel) this.holder).getRoomLiveData().getValue();
-        if (roomInfo3 != null) {
-            if (gameScriptHelper4.isInClueParentGroup(((NetworkResponse.RoomVO) roomInfo3).roomId, ((NetworkResponse.PlayerInfo) this.player).userId)) {
+        GameScriptHelper gameScriptHelper = GameScriptHelper.INSTANCE;
+        Object roomInfo = ((GameViewModel) this.holder).getRoomLiveData().getValue();
+        if (roomInfo != null) {
+            if (gameScriptHelper.isInClueParentGroup(((NetworkResponse.RoomVO) roomInfo).roomId, ((NetworkResponse.PlayerInfo) this.player).userId)) {
                 GameScriptHelper gameScriptHelper5 = GameScriptHelper.INSTANCE;
-                roomInfo3 = ((GameViewModel) this.holder).getRoomLiveData().getValue();
-                if (roomInfo3 != null) {
-                    long roomId = ((NetworkResponse.RoomVO) roomInfo3).roomId;
+                roomInfo = ((GameViewModel) this.holder).getRoomLiveData().getValue();
+                if (roomInfo != null) {
+                    long roomId = ((NetworkResponse.RoomVO) roomInfo).roomId;
                     long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
                     if (GameScriptHelper.clueParentIdsMap.containsKey(roomId)) {
                         Object group = GameScriptHelper.clueParentIdsMap.get(roomId);
@@ -126,9 +126,9 @@ public final class RoleMuteToggleAction extends Lambda<Unit> implements Function
                 }
             } else {
                 GameScriptHelper gameScriptHelper6 = GameScriptHelper.INSTANCE;
-                roomInfo3 = ((GameViewModel) this.holder).getRoomLiveData().getValue();
-                if (roomInfo3 != null) {
-                    long roomId = ((NetworkResponse.RoomVO) roomInfo3).roomId;
+                roomInfo = ((GameViewModel) this.holder).getRoomLiveData().getValue();
+                if (roomInfo != null) {
+                    long roomId = ((NetworkResponse.RoomVO) roomInfo).roomId;
                     long userId = ((NetworkResponse.PlayerInfo) this.player).userId;
                     if (GameScriptHelper.clueParentIdsMap.containsKey(roomId)) {
                         Object group = GameScriptHelper.clueParentIdsMap.get(roomId);

@@ -16,29 +16,29 @@ public final class ScriptPostLikeConsumer<T> implements Consumer<T> {
         int i = this.mode;
         if (i != 0) {
             if (i == 1) {
-                NetworkResponse2 networkResponse2 = (NetworkResponse2) obj;
+                NetworkResponse2 response = (NetworkResponse2) obj;
                 // The local flag and count change only after errorCode 0. On an error, only the
                 // message is shown and the state is left as it was.
-                if (networkResponse2.errorCode == 0) {
+                if (response.errorCode == 0) {
                     ((ScriptPostView) this.target).getData().isLikeFlag = true;
                     ((ScriptPostView) this.target).getData().likeNum++;
                     ((ScriptPostView) this.target).setLikeUi(((ScriptPostView) this.target).getData().likeNum, ((ScriptPostView) this.target).getData().isLikeFlag);
                     return;
                 }
-                AppUtilsKt.showToastSafely(networkResponse2.errorMessage);
+                AppUtilsKt.showToastSafely(response.errorMessage);
                 return;
             }
             throw null;
         }
-        NetworkResponse2 networkResponse22 = (NetworkResponse2) obj;
+        NetworkResponse2 response = (NetworkResponse2) obj;
         // The count is decremented with no lower bound.
-        if (networkResponse22.errorCode == 0) {
+        if (response.errorCode == 0) {
             ((ScriptPostView) this.target).getData().isLikeFlag = false;
             ((ScriptPostView) this.target).getData().likeNum--;
             ((ScriptPostView) this.target).setLikeUi(((ScriptPostView) this.target).getData().likeNum, ((ScriptPostView) this.target).getData().isLikeFlag);
             return;
         }
-        AppUtilsKt.showToastSafely(networkResponse22.errorMessage);
+        AppUtilsKt.showToastSafely(response.errorMessage);
     }
 
     public ScriptPostLikeConsumer(int mode, Object target) {

@@ -118,8 +118,8 @@ public class VoicePlayer {
                                     View v = layoutManager != null ? layoutManager.findViewByPosition(j) : null;
 
                                     if (v instanceof ChatAudioCell) {
-                                        ChatAudioCell cell1 = ((ChatAudioCell) v);
-                                        cell1.bind(chart, j, chart.getMMessages().get(j));
+                                        ChatAudioCell visibleCell = ((ChatAudioCell) v);
+                                        visibleCell.bind(chart, j, chart.getMMessages().get(j));
                                         isScuuess = true;
                                         break;
                                     }
