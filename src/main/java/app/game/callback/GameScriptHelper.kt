@@ -317,12 +317,12 @@ object GameScriptHelper {
             if (it.errorCode == 0) {
                 h5Opened = true
                 val envString = if (BuildConfig.SOCKET_DEBUG) "dev" else "prod"
-                val customUrl2 = if (customUrl.contains("?") || customUrl.contains("%3F")) {
+                val urlWithToken = if (customUrl.contains("?") || customUrl.contains("%3F")) {
                     "$customUrl&token=${URLEncoder.encode(it.h5Token)}&userId=${UserCenter.getInstance().userId}&roleId=${roomViewModel.currentPlayer()?.roleId}&env=$envString"
                 } else {
                     "${customUrl}?token=${URLEncoder.encode(it.h5Token)}&userId=${UserCenter.getInstance().userId}&roleId=${roomViewModel.currentPlayer()?.roleId}&env=$envString"
                 }
-                GWebViewActivity.launch(context, customUrl2, 0L, landscape)
+                GWebViewActivity.launch(context, urlWithToken, 0L, landscape)
             } else {
                 CommonUtils.showToastSafely(it.errorMessage)
             }
@@ -463,8 +463,8 @@ object GameScriptHelper {
                 }
             }
             val room = gameViewModel.currentRoomId() // 当前房间
-            val id1 = redDotEvent.id
-            if (acquiredElementIds[room]?.contains(id1) != true) {
+            val redDotId = redDotEvent.id
+            if (acquiredElementIds[room]?.contains(redDotId) != true) {
                 // 产生红点
                 gameViewModel.redDotEvents.add(redDotEvent)
                 LiveEventBus.get(GameRedDotEvent::class.java).post(redDotEvent)
@@ -656,7 +656,7 @@ object GameScriptHelper {
                 }
             }
         }
-        dialog.setConfirmListener { dialog2 ->
+        dialog.setConfirmListener { confirmDialog ->
             NetworkRequest.LeaveRoomReq().apply {
                 this.roomId = roomVO.roomId
             }.let {
@@ -665,7 +665,7 @@ object GameScriptHelper {
                 )
             }.subscribe(CallbackObserver(Consumer<NetworkResponse.GameOverResp> {
                 if (it.errorCode == 0) {
-                    dialog2.dismiss()
+                    confirmDialog.dismiss()
                     callback()
                 } else {
                     CommonUtils.showToastSafely(it.errorMessage)

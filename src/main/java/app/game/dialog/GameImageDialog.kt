@@ -104,9 +104,9 @@ class GameImageDialog(
                 imgs.add(it.imgUrl)
             }
             // The browser gets every URL plus curIndex, so it opens on the picture being shown.
-            context?.let { it1 ->
+            context?.let { ctx ->
                 GameScriptHelper.showImageBrowser(
-                    it1,
+                    ctx,
                     imgs,
                     curIndex,
                     image

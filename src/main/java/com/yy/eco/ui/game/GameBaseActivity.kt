@@ -380,11 +380,11 @@ abstract class GameBaseActivity : GameBasePlayActivity() {
                         updateRoom(roomEvent)
                     }
                 } else if (System.currentTimeMillis() - (viewModel.lastActiveTime) > 120 * 1000L) {
-                    val roomEvent2 = RoomEvent(
+                    val timeoutEvent = RoomEvent(
                         RoomEvent.TYPE.GameWaitTimeout,
                         viewModel.roomData.value!!.roomId
                     )
-                    updateRoom(roomEvent2)
+                    updateRoom(timeoutEvent)
                 }
             }))
         (findCachedView(R.id.btn_chat_shrink) as ImageView).onClick(ChatAreaClickHandler(2, this))

@@ -580,8 +580,8 @@ open class GameViewModel : RoomModel() {
                 // Ownership is checked again at click time rather than reusing the check made for
                 // the label. After the exit completes, RoomExit is posted, plus GameOverOnline for
                 // online rooms.
-                val ownerInfo1 = getOwnerPlayerInfo()
-                GameManager.exitRoom(v, room, ownerInfo1 != null && ownerInfo1.userId == UserCenter.getInstance().userId) {
+                val currentOwnerInfo = getOwnerPlayerInfo()
+                GameManager.exitRoom(v, room, currentOwnerInfo != null && currentOwnerInfo.userId == UserCenter.getInstance().userId) {
                     (v.context as BaseActivity).finish()
                     LiveEventBus.get(RoomEvent::class.java).post(RoomEvent(RoomEvent.TYPE.RoomExit, roomVOData.value!!.roomId))
                     if (roomVOData.value!!.onlineFlag) {
@@ -795,9 +795,9 @@ open class GameViewModel : RoomModel() {
      * clueLiveData unchanged, and roomId is null when no room is loaded.
      */
     fun loadAllClues() {
-        val req1 = NetworkRequest.GetAllPlayerClueAndBasicElementReq()
-        req1.roomId = roomVOData.value?.roomId
-        ApiHttpManager.sendRequest(req1, NetworkResponse.GetAllPlayerClueAndBasicElementResp::class.java).subscribe(CallbackObserver({ resp: NetworkResponse.GetAllPlayerClueAndBasicElementResp ->
+        val req = NetworkRequest.GetAllPlayerClueAndBasicElementReq()
+        req.roomId = roomVOData.value?.roomId
+        ApiHttpManager.sendRequest(req, NetworkResponse.GetAllPlayerClueAndBasicElementResp::class.java).subscribe(CallbackObserver({ resp: NetworkResponse.GetAllPlayerClueAndBasicElementResp ->
             if (resp.errorCode == 0) {
                 clueLiveData.postValue(resp.allPlayerClueList)
             }

@@ -30,15 +30,15 @@ class ItemSkillView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layo
             loadImageWithCrop(skill.picUrl, findViewById<ImageView>(R.id.image), 0, false)
             findViewById<TextView>(R.id.text_name).text = skill.name
             binding?.root?.setDebouncedClick {
-                val item2 = NetworkResponse.AcquireElementDetailVO()
-                item2.obj = NetworkResponse.AcquireElementTypeVO().apply {
+                val skillDetail = NetworkResponse.AcquireElementDetailVO()
+                skillDetail.obj = NetworkResponse.AcquireElementTypeVO().apply {
                     name = skill.name
                     picUrl = skill.picUrl
                     introduce = skill.introduce
                     effectDescription = skill.effectDescription
                     introduce = skill.introduce
                 }
-                val dialog: BaseDialog = SkillDialog(item2)
+                val dialog: BaseDialog = SkillDialog(skillDetail)
                 // The view's context must be a BaseActivity, or the cast throws
                 // ClassCastException.
                 dialog.show((it.context as BaseActivity).supportFragmentManager, "GameToolsDialog")
