@@ -20,7 +20,7 @@ class NotificationImageLoader(
 ) {
     // Loads the room cover off the main thread, then puts it into the notification.
     suspend fun load(scope: CoroutineScope) {
-        val bitmap1 = scope.async(Dispatchers.IO) {
+        val coverLoad = scope.async(Dispatchers.IO) {
             val scripUrl = room.scripUrl
             // Requested as a 30dp square, converted to pixels for the screen density and
             // center-cropped to fill it.
@@ -42,8 +42,8 @@ class NotificationImageLoader(
             }
             bitmap
         }
-        bitmap1.start()
-        val result = bitmap1.await()
+        coverLoad.start()
+        val result = coverLoad.await()
         mMusicService.mRemoteViews?.setImageViewBitmap(R.id.image, result)
         // Posting again under the same id 1 updates the notification already shown rather than
         // adding another.

@@ -302,11 +302,11 @@ class ChatActivity : BaseActivity() {
                 or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR)
         mDialogId = intent.getLongExtra("dialogId", 0L)
         startMsgId = intent.getLongExtra(startMsgIdKey, 0L)
-        val dialogId0 = mDialogId
+        val foregroundDialogId = mDialogId
         // Counts how many chat screens are open on this dialog. onDestroy decrements it and
         // removes the entry when the last one closes.
-        ChatModel.getForegroundDialog(dialogId0).count++
-        Logger2.info("ChatModel", " 进入前台对话i: $dialogId0")
+        ChatModel.getForegroundDialog(foregroundDialogId).count++
+        Logger2.info("ChatModel", " 进入前台对话i: $foregroundDialogId")
         LiveEventBus.get(ConnectStateEvent::class.java)
             .observe(this, ConnectStateObserver(this))
         LiveEventBus.get(MessageChangeEvent::class.java)
@@ -805,18 +805,18 @@ class ChatActivity : BaseActivity() {
                 voiceManager.wakeLock = null
             }
         }
-        val dialogId0 = mDialogId
-        val foregroundDialog = ChatModel.getForegroundDialog(dialogId0)
+        val foregroundDialogId = mDialogId
+        val foregroundDialog = ChatModel.getForegroundDialog(foregroundDialogId)
         var count = foregroundDialog.count
         // At a count of 1 the entry is removed rather than left at 0.
         if (count == 1) {
-            ChatModel.foregroundDialogs.remove(dialogId0)
-            Logger2.info("ChatModel", " 完全退出前台对话: $dialogId0")
+            ChatModel.foregroundDialogs.remove(foregroundDialogId)
+            Logger2.info("ChatModel", " 完全退出前台对话: $foregroundDialogId")
         } else {
             count--
             foregroundDialog.count = count
             Logger2.info("ChatModel",
-                " 退出前台对话: " + dialogId0 + " 还有" + foregroundDialog.count + "个对话没有退出")
+                " 退出前台对话: " + foregroundDialogId + " 还有" + foregroundDialog.count + "个对话没有退出")
         }
     }
 

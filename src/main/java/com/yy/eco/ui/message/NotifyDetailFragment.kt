@@ -110,12 +110,12 @@ class NotifyDetailFragment :
                                 JSON.toJSONString(mediaObject)
                               MessageDao.Holder.instance.saveMessage(lMessage)
                               if (it.errorCode == 0 && it.roomVO != null) {
-                                  it.roomVO?.let { it1 ->
+                                  it.roomVO?.let { roomVO ->
                                       this@NotifyDetailFragment.view?.let { v ->
                                           RoomPopHelper.jumpToRoom(
                                             v.findViewById<ButtonDrawable>(
                                               R.id.btn_agree
-                                            ).context, it1)
+                                            ).context, roomVO)
                                       }
                                   }
                               }
