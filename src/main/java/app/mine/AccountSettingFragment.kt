@@ -35,10 +35,10 @@ class AccountSettingFragment :
         // again or toggle push.
         requireView().findViewById<Switch>(EcoR.id.switch_news)!!
             .setOnCheckedChangeListener(AccountSwitchListener(0, this))
-        val getcontent1 = getBooleanPref(context, "switch_hot", true)
-        if (getcontent1) {
+        val hotSwitchOn = getBooleanPref(context, "switch_hot", true)
+        if (hotSwitchOn) {
             val switch_hot = requireView().findViewById<Switch>(EcoR.id.switch_hot)
-            switch_hot!!.isChecked = getcontent1
+            switch_hot!!.isChecked = hotSwitchOn
         }
         requireView().findViewById<Switch>(EcoR.id.switch_hot)!!
             .setOnCheckedChangeListener(AccountSwitchListener(1, this))

@@ -14,12 +14,12 @@ class TabCustomViewListener(
     /**
      * Empty, so this event is ignored.
      */
-    override fun onTabReselected(g1: TabLayout.Tab?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
 
     }
 
-    override fun onTabSelected(g1: TabLayout.Tab?) {
-        g1?.apply {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
+        tab?.apply {
             // When e is null, a view is built from b's text and stored in e. Later events reuse
             // it, and the callback never receives null.
             if (null != this.customView) onSelected(this.customView!!) else {
@@ -29,8 +29,8 @@ class TabCustomViewListener(
         }
     }
 
-    override fun onTabUnselected(g1: TabLayout.Tab?) {
-        g1?.apply {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
+        tab?.apply {
             if (null != this.customView) onReselected(this.customView!!) else {
                 this.setCustomView(createView(this.text.toString()))
                 onReselected(this.customView!!)

@@ -221,7 +221,7 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
                 comment.mediaConstructor = 536875009
                 val images = PostMediaObject.Images()
                 draft.imagePaths.forEach {
-                    val deferred1 = async(Dispatchers.IO) {
+                    val imageUpload = async(Dispatchers.IO) {
                         try {
                             val image = PostMediaObject.Image()
                             val bitmapOptions = BitmapUtils.getBitmapOptions(it)
@@ -249,11 +249,11 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
                             uploadFailed = true
                         }
                     }
-                    deferred1.start()
+                    imageUpload.start()
                     // Each upload is awaited before the next image starts, so the uploads run one
                     // at a time and images.images ends up in the same order as draft.imagePaths,
                     // which is the order the user arranged by dragging.
-                    deferred1.await()
+                    imageUpload.await()
                 }
                 // Images whose upload threw are missing from this list, and such a post is not sent.
                 comment.mediaAttribute = JSON.toJSONString(images)
@@ -263,7 +263,7 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
                 val video = PostMediaObject.Video()
                 // The length is the duration reported by the picker for the chosen item.
                 video.videoLength = draft.videoLength
-                val deferred1 = async(Dispatchers.IO) {
+                val videoUpload = async(Dispatchers.IO) {
                     try {
                         video.secretKey = ""
                         val originVideo = getCacheDir() + System.currentTimeMillis() + intRangeOf(10_000)
@@ -287,8 +287,8 @@ class SendCommentFragment : ImmersiveBaseFragment(R.layout.fragment_send_comment
                         uploadFailed = video.videoUrl.isBlank()
                     }
                 }
-                deferred1.start()
-                deferred1.await()
+                videoUpload.start()
+                videoUpload.await()
                 // This is serialized even when the upload block threw, so the cover may be unset.
                 comment.mediaAttribute = JSON.toJSONString(video)
             }

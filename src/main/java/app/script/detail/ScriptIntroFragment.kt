@@ -62,8 +62,8 @@ class ScriptIntroFragment : BaseFragment(R.layout.fragment_script_intro) {
             it.style.pageWidth = ScreenUtils.px2dp(context, ScreenUtils.getScreenWidth(context) * 2 / 5)
         }
 
-        val desc2 = GroupItemConfig("相关视频", "").also { it.confirmItem.textColorRes = R.color.theme_text_color_131419; it.confirmItem.textSize = 18 }
-        horizontalScrollVideo.addHeader().setData(desc2).setType("Article_Title_View")
+        val relatedVideoTitle = GroupItemConfig("相关视频", "").also { it.confirmItem.textColorRes = R.color.theme_text_color_131419; it.confirmItem.textSize = 18 }
+        horizontalScrollVideo.addHeader().setData(relatedVideoTitle).setType("Article_Title_View")
 
 
         val lineCard = LinearLayoutCard<Any>()

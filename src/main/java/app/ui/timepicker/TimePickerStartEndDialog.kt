@@ -243,12 +243,12 @@ class TimePickerStartEndDialog : BaseDialog2(), OnWheelChangedListener, OnWheelS
         )
         pickerViewYearEnd.viewAdapter = yearEndAdapter
         if (this.endYear == 0) this.endYear = yearsEndEntities[0].value
-        var counter2 = 0
+        var endCounter = 0
         for (e in yearsEndEntities) {
             if (this.endYear == e.value) break
-            counter2++
+            endCounter++
         }
-        pickerViewYearEnd.currentItem = counter2
+        pickerViewYearEnd.currentItem = endCounter
 
 
         //月份
@@ -264,12 +264,12 @@ class TimePickerStartEndDialog : BaseDialog2(), OnWheelChangedListener, OnWheelS
         //结束月份
         loadEndMonths()
         if (this.endMonth == 0) this.endMonth = monthEndEntities[0].value
-        counter2 = 0
+        endCounter = 0
         for (e in monthEndEntities) {
             if (this.endMonth == e.value) break
-            counter2++
+            endCounter++
         }
-        pickerViewMonthEnd.currentItem = counter2
+        pickerViewMonthEnd.currentItem = endCounter
 
         //天数
         loadDays()
@@ -284,12 +284,12 @@ class TimePickerStartEndDialog : BaseDialog2(), OnWheelChangedListener, OnWheelS
         //天数
         loadEndDays()
         if (this.endDay == 0) this.endDay = dayEndEntities[0].value
-        counter2 = 0
+        endCounter = 0
         for (e in dayEndEntities) {
             if (this.endDay == e.value) break
-            counter2++
+            endCounter++
         }
-        pickerViewDayEnd.currentItem = counter2
+        pickerViewDayEnd.currentItem = endCounter
 
 
         // Listeners are registered only after every wheel has its initial position, so the setup

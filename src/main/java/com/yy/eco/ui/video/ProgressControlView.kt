@@ -64,12 +64,12 @@ class ProgressControlView @JvmOverloads constructor(context: Context): FrameLayo
                 if (playState == VideoView.STATE_PLAYBACK_COMPLETED) {
                     // Uses the cached totalDuration after completion. toLong() runs before
                     // multiplying so that, e.g., 3000000 * 1000 cannot overflow Int.
-                    val newPosition2 = totalDuration.toLong() * seekBar.progress / seekBar.max
+                    val newPosition = totalDuration.toLong() * seekBar.progress / seekBar.max
                     mControlWrapper?.replay(false)
                     // The target is taken before replay(false). The seek itself runs 50 ms later
                     // on the main handler.
                     EventDispatcher.getInstance().mainHandler.postDelayed({
-                        mControlWrapper!!.seekTo(newPosition2)
+                        mControlWrapper!!.seekTo(newPosition)
                     }, 50)
                 }
                 else{

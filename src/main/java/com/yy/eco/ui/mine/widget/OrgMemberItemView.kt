@@ -97,11 +97,11 @@ open class OrgMemberItemView @JvmOverloads constructor(
             )
         }
 
-        val role2 = viewModel.roles
+        val viewerRoles = viewModel.roles
         // Only a super admin or agent admin viewer may see the ban button. Super admin rows and
         // the viewer's own row never get one. An agent admin cannot ban another agent admin, but a
         // super admin can.
-        if (viewModel.isSuperAdmin() || (role2 != null && role2.contains("AGENT_ADMIN"))) {
+        if (viewModel.isSuperAdmin() || (viewerRoles != null && viewerRoles.contains("AGENT_ADMIN"))) {
             if(data.roles!=null && data.roles.contains("SUPER_ADMIN")){
                 findViewById<TextView>(R.id.text_ban)!!.isVisible = false
             }else if (data.userId == UserCenter.getInstance().userId) {

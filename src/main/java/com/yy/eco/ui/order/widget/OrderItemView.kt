@@ -37,8 +37,8 @@ class OrderItemView(context: Context) : TBaseItemViewKt(context, com.bcyc.R.layo
 
     override fun postBindView(holder: BaseCell<*>?) {
         // Nothing is bound when the cell carries no MallOrderAppDetailVo.
-        val data1 = TDataHelper.getData(holder, MallOrderAppDetailVo::class.java)
-        data1?.let { data ->
+        val orderDetail = TDataHelper.getData(holder, MallOrderAppDetailVo::class.java)
+        orderDetail?.let { data ->
             this.data = data
 
             data.userImgUrl.loadImageWithCrop(findViewById<ImageView>(R.id.image_avatar),
