@@ -208,12 +208,12 @@ open class GameViewModel : RoomModel() {
     fun bindPlaybackButton(v: View) {
         // Re-applies the current state rather than flipping it, so a muted state calls mute again.
         // v must be an ImageButton or the cast throws.
-        if (VoiceHelper.INSTANCE.isManualMutePlayback()) {
+        if (VoiceHelper.isManualMutePlayback()) {
             (v as ImageButton).setImageResource(com.bcyc.R.drawable.ic_voice_mute)
-            VoiceHelper.INSTANCE.manualMutePlayback()
+            VoiceHelper.manualMutePlayback()
         } else {
             (v as ImageButton).setImageResource(com.bcyc.R.drawable.ic_voice)
-            VoiceHelper.INSTANCE.manualResumePlayback()
+            VoiceHelper.manualResumePlayback()
         }
     }
 
@@ -224,20 +224,20 @@ open class GameViewModel : RoomModel() {
         if (GameManager.isOfflineRoom(roomVOData.value!!.roomType)) {
             return
         }
-        if (VoiceHelper.INSTANCE.isManualMuteRecord()) {
+        if (VoiceHelper.isManualMuteRecord()) {
             if (v is ImageButton) {
                 v.setImageResource(com.bcyc.R.drawable.ic_game_record_mute)
             } else {
                 (v as TextView).setCompoundDrawablesWithIntrinsicBounds(null, CommonUtil.getDrawable(com.bcyc.R.drawable.ic_voice_mute_2), null, null)
             }
-            VoiceHelper.INSTANCE.manualMuteRecord()
+            VoiceHelper.manualMuteRecord()
         } else {
             if (v is ImageButton) {
                 v.setImageResource(com.bcyc.R.drawable.ic_game_record)
             } else {
                 (v as TextView).setCompoundDrawablesWithIntrinsicBounds(null, CommonUtil.getDrawable(com.bcyc.R.drawable.ic_game_voice), null, null)
             }
-            VoiceHelper.INSTANCE.manualResumeRecord()
+            VoiceHelper.manualResumeRecord()
         }
     }
 
@@ -261,7 +261,7 @@ open class GameViewModel : RoomModel() {
         } else {
             (v as TextView).setCompoundDrawablesWithIntrinsicBounds(null, CommonUtil.getDrawable(com.bcyc.R.drawable.ic_voice_mute_2), null, null)
         }
-        VoiceHelper.INSTANCE.onMuteRecord()
+        VoiceHelper.onMuteRecord()
     }
 
     fun showTipDialog(v: View) {
@@ -274,12 +274,12 @@ open class GameViewModel : RoomModel() {
      * Flips the playback mute state; v must be an ImageButton.
      */
     fun togglePlaybackMute(v: View) {
-        if (VoiceHelper.INSTANCE.isManualMutePlayback()) {
+        if (VoiceHelper.isManualMutePlayback()) {
             (v as ImageButton).setImageResource(com.bcyc.R.drawable.ic_voice)
-            VoiceHelper.INSTANCE.manualResumePlayback()
+            VoiceHelper.manualResumePlayback()
         } else {
             (v as ImageButton).setImageResource(com.bcyc.R.drawable.ic_voice_mute)
-            VoiceHelper.INSTANCE.manualMutePlayback()
+            VoiceHelper.manualMutePlayback()
         }
     }
 
@@ -560,15 +560,15 @@ open class GameViewModel : RoomModel() {
         // 声音开关，文字由绑定回调决定
         moreDialog.addItem("", 0, object : GameMoreDialog.OnItemClickListener {
             override fun onItemClick(dialog: GameMoreDialog, itemBinding: ItemMoreViewBinding) {
-                if (VoiceHelper.INSTANCE.isManualMutePlayback()) {
-                    VoiceHelper.INSTANCE.manualResumePlayback()
+                if (VoiceHelper.isManualMutePlayback()) {
+                    VoiceHelper.manualResumePlayback()
                 } else {
-                    VoiceHelper.INSTANCE.manualMutePlayback()
+                    VoiceHelper.manualMutePlayback()
                 }
                 dialog.dismissAllowingStateLoss()
             }
         }) { itemBinding ->
-            if (VoiceHelper.INSTANCE.isManualMutePlayback()) {
+            if (VoiceHelper.isManualMutePlayback()) {
                 itemBinding.text.text = "\u5f00\u542f\u58f0\u97f3"
             } else {
                 itemBinding.text.text = "\u5173\u95ed\u58f0\u97f3"
@@ -636,15 +636,15 @@ open class GameViewModel : RoomModel() {
             showToastSafely("\u60a8\u5df2\u88ab\u7981\u9ea6")
             return
         }
-        if (VoiceHelper.INSTANCE.isManualMuteRecord()) {
-            if (VoiceHelper.INSTANCE.manualResumeRecord() == 0) {
+        if (VoiceHelper.isManualMuteRecord()) {
+            if (VoiceHelper.manualResumeRecord() == 0) {
                 if (v is ImageButton) {
                     v.setImageResource(com.bcyc.R.drawable.ic_game_record)
                 } else {
                     (v as TextView).setCompoundDrawablesWithIntrinsicBounds(null, CommonUtil.getDrawable(com.bcyc.R.drawable.ic_game_voice), null, null)
                 }
             }
-        } else if (VoiceHelper.INSTANCE.manualMuteRecord() == 0) {
+        } else if (VoiceHelper.manualMuteRecord() == 0) {
             if (v is ImageButton) {
                 v.setImageResource(com.bcyc.R.drawable.ic_game_record_mute)
             } else {
@@ -664,7 +664,7 @@ open class GameViewModel : RoomModel() {
         val audioUrl = if (GameManager.isJsonString(bgAudioUrl)) JSON.parseObject(bgAudioUrl, PostMediaObject.Image::class.java).url else bgAudioUrl
         val url = ImageUrlBuilder.getInstance(CommonUtil.getContext()).buildUrl(audioUrl)
         Logger2.log("playBackgroundBGM: $url")
-        VoiceHelper.INSTANCE.playBackgroundEffect(url, startTime)
+        VoiceHelper.playBackgroundEffect(url, startTime)
     }
 
     /**
@@ -759,7 +759,7 @@ open class GameViewModel : RoomModel() {
      */
     fun stopBackgroundBGM() {
         BgmState.playingBasicId = 0L
-        VoiceHelper.INSTANCE.onStopBackgroundEffect()
+        VoiceHelper.onStopBackgroundEffect()
     }
 
     /**

@@ -13,9 +13,6 @@ import android.os.Looper
  */
 object VoiceHelper {
 
-    /** For Kotlin callers written as VoiceHelper.INSTANCE.x(), as Java calls an object. */
-    val INSTANCE: VoiceHelper get() = this
-
     private val mainHandler = Handler(Looper.getMainLooper())
     private val callbacks = ArrayList<IVoice.VoiceCallback>()
     private val joinOnce = ArrayList<() -> Unit>()
