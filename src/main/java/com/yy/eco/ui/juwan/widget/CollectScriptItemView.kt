@@ -2,8 +2,9 @@ package com.yy.eco.ui.juwan.widget
 
 import android.content.Context
 import com.bcyc.R
-import com.yy.comm.base.CommonActivity
+import com.yy.comm.tangram.card.TDataHelper
 import com.yy.comm.tangram.widgets.TBaseItemViewKt
+import com.yy.eco.model.http.bean.NetworkResponse
 import com.tmall.wireless.tangram.structure.BaseCell
 import app.common.view.setOnClick
 import app.script.detail.ScriptDetailFragment
@@ -18,11 +19,12 @@ class CollectScriptItemView(context: Context) : TBaseItemViewKt(context, R.layou
     }
 
     /**
-     * Every item opens the same detail screen with no arguments, whatever data it holds.
+     * Each item opens the detail screen of the collected script it holds.
      */
     override fun postBindView(holder: BaseCell<*>?) {
+        val data = TDataHelper.getData(holder, NetworkResponse.ScriptBasicVO::class.java) ?: return
         binding?.root?.setOnClick {
-            CommonActivity.start(context, ScriptDetailFragment::class.java, null)
+            ScriptDetailFragment.start(context, data.id, data.scriptDataType, data.examineVersionType)
         }
     }
 }
