@@ -483,6 +483,19 @@ public class RoomLobbyTest {
     }
 
     @Test
+    public void dmOpensTheScriptsMechanismsFromTheMoreMenu() throws Exception {
+        backend.server.game.addMechanism(backend.server.game.scriptId("古宅疑云"), "密室机关", "找到钥匙后开启");
+        GameActivity game = enterGame();
+        tap(find(game.getWindow().getDecorView(), "更多"));
+        idle();
+        tap(find(dialog(game, "GameMoreDialog2").requireView(), "机制控制"));
+        idle();
+        assertEquals(null, dialog(game, "GameRoleControlDialog"));
+        View mechanisms = dialog(game, "GameMechControlDialog").requireView();
+        waitFor(() -> hasText(mechanisms, "密室机关"));
+    }
+
+    @Test
     public void aPictureElementOpensOnItsFirstPictureWhereTheBackArrowDoesNothing() throws Exception {
         GameActivity game = enterGame();
         com.yy.eco.model.http.bean.NetworkResponse.PictureDetailVO pictures = new com.yy.eco.model.http.bean.NetworkResponse.PictureDetailVO();

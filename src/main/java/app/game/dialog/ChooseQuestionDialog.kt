@@ -1,5 +1,6 @@
 package app.game.dialog
 
+import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -13,6 +14,7 @@ import app.ext.setOnClickDebounced
 import app.game.callback.GameScriptHelper
 import app.net.request.NetworkRequests
 import app.util2.CallbackObserver
+import com.alibaba.fastjson.JSON
 import com.yy.eco.R
 import com.yy.eco.databinding.ItemQuestionViewBinding
 import com.yy.eco.model.http.bean.NetworkRequest
@@ -21,7 +23,7 @@ import com.yy.eco.model.http.bean.NetworkResponse
 /**
  * 阅读问卷
  */
-class ChooseQuestionDialog(private val roomId: Long,private val choose: NetworkResponse.ChooseDetailAppVo) : BaseClueDialog() {
+class ChooseQuestionDialog(private var roomId: Long = 0,private var choose: NetworkResponse.ChooseDetailAppVo = NetworkResponse.ChooseDetailAppVo()) : BaseClueDialog() {
     override fun setLayoutId(): Int {
         return com.bcyc.R.layout.dialog_game_choose
     }
@@ -115,6 +117,24 @@ class ChooseQuestionDialog(private val roomId: Long,private val choose: NetworkR
         // Outside taps and back do not close it; only hide or a sent answer does.
         setCanceledOnTouchOutside(false)
         setCancelable(false)
+    }
+
+    /**
+     * Restores the constructor arguments after recreation, which goes through the no-argument
+     * constructor. They are stored under the same keys in onSaveInstanceState.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            roomId = it.getLong("roomId")
+            choose = JSON.parseObject(it.getString("choose"), NetworkResponse.ChooseDetailAppVo::class.java)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putLong("roomId", roomId)
+        outState.putString("choose", JSON.toJSONString(choose))
+        super.onSaveInstanceState(outState)
     }
 
     override fun onDestroyView() {

@@ -76,7 +76,7 @@ class StoryLineDialog : BaseDialog2() {
         } else if (viewModel.roomLiveData.value?.currentAct != -1L) {
             val firstOrNull = GameScriptHelper.downloadedScript?.offlineActList?.firstOrNull()
             if (firstOrNull?.id == viewModel.roomLiveData.value?.currentAct) {
-                currentStage = stageList.size - 2
+                currentStage = 0
             }
         } else {
             currentStage = stageList.size - 2

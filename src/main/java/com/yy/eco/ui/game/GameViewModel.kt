@@ -403,12 +403,7 @@ open class GameViewModel : RoomModel() {
         // Shown only when the downloaded script has a non-empty scoringControlList.
         val scoringControlList = GameManager.downloadScriptResp?.scoringControlList
         if (!scoringControlList.isNullOrEmpty()) {
-            moreDialog.addItem("\u673a\u5236\u63a7\u5236", com.bcyc.R.drawable.ic_game_more_mech, object : GameMoreDialog2.OnItemClickListener {
-                override fun onItemClick(dialog: GameMoreDialog2, itemBinding: ItemMoreView2Binding) {
-                    showRoleControlDialog(v)
-                    dialog.dismissAllowingStateLoss()
-                }
-            })
+            moreDialog.addItem("\u673a\u5236\u63a7\u5236", com.bcyc.R.drawable.ic_game_more_mech, MechControlDialogListener(v))
         }
         // A roomType of 0 gets no notes item.
         if (roomVOData.value!!.roomType != 0) {

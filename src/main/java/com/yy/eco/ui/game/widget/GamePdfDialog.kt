@@ -72,23 +72,21 @@ class GamePdfDialog(private var title: String, private var localPdfPath: String)
         }
         adapter.layoutId = R.layout.item_pdf_view
         adapter.items = pageItems
-        // Each page is rendered once and cached on its PageItem, so later binds reuse the bitmap.
+        // Each page is rendered when its row is bound and held only by the row's image, so pages
+        // scrolled away are freed.
         adapter.itemBind = {v, i, position ->
             val bind = DataBindingUtil.bind<ItemPdfViewBinding>(v)
-            if(i.bitmap == null){
-                val page = pdfRenderer!!.openPage(position)
+            val page = pdfRenderer!!.openPage(position)
 
-                // Page size is in points, so an A4 page of 595x842 gives an ARGB_8888 bitmap of
-                // about 2 MB.
-                val createBitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-                page.render(createBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                i.bitmap = createBitmap
-                // PdfRenderer allows only one open page at a time, so each page must be closed
-                // before another bind opens the next.
-                page.close()
-            }
+            // Page size is in points, so an A4 page of 595x842 gives an ARGB_8888 bitmap of
+            // about 2 MB.
+            val createBitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+            page.render(createBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+            // PdfRenderer allows only one open page at a time, so each page must be closed
+            // before another bind opens the next.
+            page.close()
 
-            bind?.image?.setImageBitmap(i.bitmap)
+            bind?.image?.setImageBitmap(createBitmap)
 
         }
         recyclerView.adapter = adapter
@@ -200,9 +198,7 @@ class GamePdfDialog(private var title: String, private var localPdfPath: String)
         dismissAllowingStateLoss()
     }
 
-    inner class PageItem(index:Int){
-        var bitmap : Bitmap?=null
-    }
+    inner class PageItem(index:Int)
 
     override fun onSaveInstanceState(outState: Bundle) {
         // These keys must match the ones read back in onCreate.
