@@ -512,6 +512,25 @@ public class RoomLobbyTest {
         assertTrue(hasText(shown, "花园"));
     }
 
+    @Test
+    public void aChoiceOnTheGameScreenComesBackWhenTheScreenIsRecreated() throws Exception {
+        GameActivity game = enterGame();
+        com.yy.eco.model.http.bean.NetworkResponse.ChooseDetailAppVo choose = new com.yy.eco.model.http.bean.NetworkResponse.ChooseDetailAppVo();
+        choose.name = "抉择";
+        choose.question = "先去哪里？";
+        com.yy.eco.model.http.bean.NetworkResponse.ChooseDetailViewAppVo option = new com.yy.eco.model.http.bean.NetworkResponse.ChooseDetailViewAppVo();
+        option.name = "A";
+        option.optionContent = "书房";
+        choose.options = java.util.Collections.singletonList(option);
+        new app.game.dialog.ChooseQuestionDialog(roomId, choose).show(game.getSupportFragmentManager(), "ChooseQuestionDialog");
+        idle();
+        // the screen turns: the game screen and its dialog are made again
+        game.recreate();
+        idle();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && hasText(d.getWindow().getDecorView(), "先去哪里？") && hasText(d.getWindow().getDecorView(), "A 书房")));
+    }
+
     // ---- helpers ----
 
     /** the player as the stand-in holds them */
