@@ -483,6 +483,19 @@ public class RoomLobbyTest {
     }
 
     @Test
+    public void dmOpensTheScriptsMechanismsFromTheMoreMenu() throws Exception {
+        backend.server.game.addMechanism(backend.server.game.scriptId("古宅疑云"), "密室机关", "找到钥匙后开启");
+        GameActivity game = enterGame();
+        tap(find(game.getWindow().getDecorView(), "更多"));
+        idle();
+        tap(find(dialog(game, "GameMoreDialog2").requireView(), "机制控制"));
+        idle();
+        assertEquals(null, dialog(game, "GameRoleControlDialog"));
+        View mechanisms = dialog(game, "GameMechControlDialog").requireView();
+        waitFor(() -> hasText(mechanisms, "密室机关"));
+    }
+
+    @Test
     public void aPictureElementOpensOnItsFirstPictureWhereTheBackArrowDoesNothing() throws Exception {
         GameActivity game = enterGame();
         com.yy.eco.model.http.bean.NetworkResponse.PictureDetailVO pictures = new com.yy.eco.model.http.bean.NetworkResponse.PictureDetailVO();
@@ -497,6 +510,25 @@ public class RoomLobbyTest {
         assertTrue(hasText(shown, "书房"));
         tap(shown.findViewById(R.id.btn_next));
         assertTrue(hasText(shown, "花园"));
+    }
+
+    @Test
+    public void aChoiceOnTheGameScreenComesBackWhenTheScreenIsRecreated() throws Exception {
+        GameActivity game = enterGame();
+        com.yy.eco.model.http.bean.NetworkResponse.ChooseDetailAppVo choose = new com.yy.eco.model.http.bean.NetworkResponse.ChooseDetailAppVo();
+        choose.name = "抉择";
+        choose.question = "先去哪里？";
+        com.yy.eco.model.http.bean.NetworkResponse.ChooseDetailViewAppVo option = new com.yy.eco.model.http.bean.NetworkResponse.ChooseDetailViewAppVo();
+        option.name = "A";
+        option.optionContent = "书房";
+        choose.options = java.util.Collections.singletonList(option);
+        new app.game.dialog.ChooseQuestionDialog(roomId, choose).show(game.getSupportFragmentManager(), "ChooseQuestionDialog");
+        idle();
+        // the screen turns: the game screen and its dialog are made again
+        game.recreate();
+        idle();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && hasText(d.getWindow().getDecorView(), "先去哪里？") && hasText(d.getWindow().getDecorView(), "A 书房")));
     }
 
     // ---- helpers ----
