@@ -1,11 +1,13 @@
 package app.mine
 
+import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BaseObservable
 import app.base.core.ImmersiveBaseFragment
 import app.base.list.showToastSafely
+import app.ext.getStringArg
 import app.util.view.ViewExtensions
 import app.util2.CallbackObserver
 import com.trello.rxlifecycle2.android.FragmentEvent
@@ -16,8 +18,14 @@ import com.yy.eco.model.http.model.LoginController
 import com.yy.eco.model.http.model.bean.LoginCodeParam
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class ChangePhoneFragment(val verificationCode: String) :
+class ChangePhoneFragment() :
     ImmersiveBaseFragment(R.layout.fragment_change_phone), CommonActivity.StatusBarHandler {
+
+    constructor(verificationCode: String) : this() {
+        arguments = Bundle().apply { putString("verificationCode", verificationCode) }
+    }
+
+    val verificationCode get() = getStringArg("verificationCode")
 
     /**
      * Binding state for the change-phone form. Handlers reach the fragment through `fragment`.

@@ -66,7 +66,7 @@ class OrgListFragment : ImmersiveBindingFragment<FragmentOrgListBinding>(), Comm
                 SysTenantController.tenantList(UserCenter.getInstance().userId)
                     .subscribe(CallbackObserver {
                         if (it.errorCode == 0) {
-                            callback.onResult(it.response as List<TenantBaseRes>)
+                            callback.onResult(it.response as List<TenantBaseRes>?)
                             // A null or empty response counts as 0. Three tenants give "团队（3）".
                             binding.textOrgTitle.text =
                                 "团队（" + (if (it.response.isNullOrEmpty()) 0 else it.response.size) + "）"

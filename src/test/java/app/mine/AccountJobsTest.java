@@ -53,8 +53,8 @@ import app.base.core.dialog.BottomItemDialog;
 
 /**
  * The account jobs on 我的, reached by logging in and tapping: the nickname and gender on the
- * edit-profile page, the sales mode of a supplier, and the teams (list, detail, joining with an
- * invite code).
+ * edit-profile page, the sales mode of a supplier, the teams (list, detail, joining with an
+ * invite code) and the trade records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -191,6 +191,27 @@ public class AccountJobsTest {
 
         assertTrue(hasText(detail.getView(), "团队" + user.userId));
         assertTrue(hasText(detail.getView(), "13800000001"));
+    }
+
+    /** A team list answered with no body: 我的团队 counts no teams. */
+    @Test
+    public void teamListWithNoBodyCountsNoTeams() {
+        backend.server.rest("/agent/sys/tenant/list", true, call -> null);
+        CommonActivity teams = open(mine(backend, "13800000001", "张三"), "我的团队");
+
+        waitFor(() -> hasText(teams.findViewById(R.id.text_org_title), "团队（0）"));
+    }
+
+    /** A supplier is taken off the team while 我的 shows: 查看明细's refused records end their loading as 暂无数据. */
+    @Test
+    public void refusedTradeRecordsEndTheirLoading() {
+        LoginStub.User user = backend.server.login.user("86", "13800000001");
+        backend.server.login.makeSupplier(user);
+        MainActivity main = mine(backend, "13800000001", "张三");
+        backend.server.account.teamsOf(user).remove(user.tenantId);
+
+        CommonActivity records = open(main, "查看明细");
+        waitFor(() -> Ui.find(records.getWindow().getDecorView(), records.getString(R.string.no_data)) != null);
     }
 
     /** A supplier who also runs an agent team below another supplier: each team's detail shows its own type. */

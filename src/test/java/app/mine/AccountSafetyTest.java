@@ -15,10 +15,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bcyc.AppBackend;
 import com.bcyc.R;
@@ -50,8 +52,9 @@ import app.util2.ScreenUtils;
 
 /**
  * 我的 → 系统设置 and the 账号和安全 page reached from it: the bound phone is checked by SMS code,
- * then the account moves to a new phone checked by its own code; the account is deleted; "about"
- * opens the H5 page with a fresh token; a newer version is offered, put off or downloaded.
+ * then the account moves to a new phone checked by its own code (also on a restored page); the
+ * account is deleted; "about" opens the H5 page with a fresh token; a newer version is offered,
+ * put off or downloaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafetyTest {
@@ -67,17 +70,35 @@ public class AccountSafetyTest {
     @Test
     public void phoneIsChangedAfterBothCodesAreChecked() {
         LoginStub.User user = backend.server.login.user("86", "13800000001");
-        FragmentChangePhoneBindingImpl form = openChangePhone();
-
-        form.getPhoneEdit().setText("13900000002");
-        click(form.textGetCode);
-        waitFor(() -> backend.server.login.lastCode("86", "13900000002") != null);
-        form.editSms.setText(backend.server.login.lastCode("86", "13900000002"));
-        idle();
-        click(form.getSubmitButton());
-        waitFor(() -> "13900000002".equals(UserCenter.getInstance().phone));
+        changePhone(openChangePhone(), "13900000002");
 
         assertEquals("13900000002", user.phone);
+    }
+
+    /** The system drops the page while the new-phone form shows and restores it: the restored form changes the phone. */
+    @Test
+    public void restoredNewPhoneFormChangesThePhone() {
+        LoginStub.User user = backend.server.login.user("86", "13800000001");
+        CommonActivity shown = (CommonActivity) openChangePhone().getRoot().getContext();
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(shown, state);
+        CommonActivity restored = Robolectric.buildActivity(CommonActivity.class, shown.getIntent()).setup(state).get();
+        idle();
+
+        Fragment change = restored.getSupportFragmentManager().findFragmentByTag(ChangePhoneFragment.class.getName());
+        changePhone((FragmentChangePhoneBindingImpl) ((ChangePhoneFragment) change).binding, "13900000002");
+        assertEquals("13900000002", user.phone);
+    }
+
+    /** Types the new number, asks for its code, types it and submits; waits for the app to keep the number. */
+    private void changePhone(FragmentChangePhoneBindingImpl form, String phone) {
+        form.getPhoneEdit().setText(phone);
+        click(form.textGetCode);
+        waitFor(() -> backend.server.login.lastCode("86", phone) != null);
+        form.editSms.setText(backend.server.login.lastCode("86", phone));
+        idle();
+        click(form.getSubmitButton());
+        waitFor(() -> phone.equals(UserCenter.getInstance().phone));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.ui.dialog
 
+import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -9,11 +10,14 @@ import androidx.fragment.app.FragmentActivity
 import app.base.core.dialog.BaseDialogFragment
 import app.base.list.loadImageWithRadius
 import app.game.callback.GameScriptHelper
+import app.ext.getIntArg
+import app.ext.getStringArg
 import app.net.request.NetworkRequests
 import app.util.view.setOnDebouncedClick
 import app.util2.CallbackObserver
 import app.util2.ClickableLinkSpan
 import app.util2.ScreenUtils
+import com.alibaba.fastjson.JSON
 import com.yy.eco.R
 import com.yy.eco.model.http.bean.NetworkRequest
 import com.yy.eco.model.http.bean.NetworkResponse
@@ -23,7 +27,17 @@ import java.util.regex.Pattern
 /**
  * 交换角色
  */
-class SwitchRoleDialog(val player: NetworkResponse.PlayerInfo, private val mode: Int = 0) : BaseDialogFragment() {
+class SwitchRoleDialog() : BaseDialogFragment() {
+    constructor(player: NetworkResponse.PlayerInfo, mode: Int = 0) : this() {
+        arguments = Bundle().apply {
+            putString("player", JSON.toJSONString(player))
+            putInt("mode", mode)
+        }
+    }
+
+    val player by lazy { JSON.parseObject(getStringArg("player"), NetworkResponse.PlayerInfo::class.java) }
+    private val mode get() = getIntArg("mode")
+
     override fun setLayoutId() = com.bcyc.R.layout.dialog_room_switch_role
     override fun initData() {
         super.initData()

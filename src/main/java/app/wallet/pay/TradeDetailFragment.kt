@@ -69,7 +69,7 @@ class TradeDetailFragment : ImmersiveBindingFragment<FragmentWithdrawListBinding
             private val pageNum: Int
         ) : Consumer<Any> {
             /**
-             * On a non-zero errorCode the callback is never invoked.
+             * A non-zero errorCode reports a failed load, so the list leaves its loading state.
              */
             override fun accept(result: Any?) {
                 (result as NetworkResponse2<*>).run {
@@ -84,6 +84,8 @@ class TradeDetailFragment : ImmersiveBindingFragment<FragmentWithdrawListBinding
                                 pageNum * 20 < total
                             )
                         }
+                    } else {
+                        (callback as ListLoadCallback).onLoadFailed()
                     }
                 }
             }
