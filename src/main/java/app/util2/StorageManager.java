@@ -126,7 +126,7 @@ public class StorageManager {
     }
 
     /**
-     * Codes 7 and anything outside 1–12 return null.
+     * Codes outside 1–12 return null.
      */
     public String getFolderName(int type) {
         String folderName = null;
@@ -143,6 +143,8 @@ public class StorageManager {
                 return "Cache";
             case 6:
                 return "Document";
+            case 7:
+                return "Avatar";
             case 8:
                 return "Audio";
             case 9:

@@ -1,6 +1,7 @@
 package app.base.core
 
 import app.base.list.isActive
+import app.im.ui.report.ExceptionReporter
 import app.base.list.newScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -74,7 +75,9 @@ class Coroutine<T>(
             }
         } catch (e: Throwable) {
             cancel()
+            // A failure (a timeout included) is reported; a cancelled job's own cancellation is not.
             if (isActive()) {
+                ExceptionReporter.getInstance().reportError("Coroutine", e)
                 errorCallback?.apply {
 
                 }

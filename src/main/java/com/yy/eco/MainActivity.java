@@ -62,6 +62,7 @@ public class MainActivity extends BaseActivity {
     public List<TabItem> tabItems = new ArrayList<>();
     public int currentTab = 0;
     public BadgeTextView badgeView;
+    public OssTokenRefresher ossTokenRefresher;
 
     public static void start(Context context) {
         Intent intent = new Intent(context, MainActivity.class);
@@ -154,7 +155,8 @@ public class MainActivity extends BaseActivity {
         // Push is enabled unless the "switch_news" preference was stored as false. It defaults to
         // true.
         if (AppUtilsKt.getBooleanPref(this, "switch_news", true)) PushSwitch.enablePush(this);
-        PagTaskScheduler.runnableList.add(new OssTokenRefresher(this));
+        ossTokenRefresher = new OssTokenRefresher(this);
+        PagTaskScheduler.runnableList.add(ossTokenRefresher);
         long upgradeCheckTime = AppUtilsKt.getLongPref(AppContext.context, "UpgradeCheckTime", 0L);
         // 1000 * 60 * 60 * 24 = 86,400,000, the same 24 h, and it fits in int arithmetic.
         // UpgradeCheckTime is only read here, and an absent value of 0 means the check runs.
@@ -170,8 +172,8 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The shared scheduler is shut down together with this activity.
-        PagTaskScheduler.scheduler.shutdown();
+        // The shared scheduler keeps running for the next instance; only this activity's task leaves it.
+        PagTaskScheduler.runnableList.remove(ossTokenRefresher);
     }
 
     @Override

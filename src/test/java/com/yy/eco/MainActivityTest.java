@@ -7,9 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
@@ -17,6 +19,7 @@ import com.bcyc.stubs.MainScreenHandlers;
 import com.bcyc.AppBackend;
 import com.bcyc.Ui;
 import com.google.android.material.tabs.TabLayout;
+import com.yy.comm.oss.OSSManger;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -34,7 +37,8 @@ import app.util2.ScreenUtils;
 
 /**
  * The main screen after login (MainActivity's four tabs) against the stand-in backend: what each
- * tab shows, the login the statistics tab asks for and the daily upgrade check.
+ * tab shows, the login the statistics tab asks for, the daily upgrade check, no keyboard on opening
+ * and the storage token's renewal once the screen is made again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -108,6 +112,26 @@ public class MainActivityTest {
         idle();
         assertTrue(backend.server.requests.stream().noneMatch(r -> r.contains("checkForNewVersion")));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theMainScreenOpensWithoutTheKeyboard() {
+        MainActivity activity = logIn();
+        idle();
+        // the orders tab's search bar asks for no keyboard until the user taps it
+        InputMethodManager input = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertFalse(shadowOf(input).isSoftInputVisible());
+    }
+
+    @Test
+    public void theStorageTokenIsRenewedAfterTheMainScreenIsMadeAgain() {
+        MainActivity activity = logIn();
+        waitFor(() -> OSSManger.getInstance().tokenBean != null);
+        // 55 minutes later (the token's own clock, which a test cannot move on) the user turns the phone
+        OSSManger.getInstance().tokenBean.expiration = System.currentTimeMillis() + 5 * 60 * 1000;
+        backend.server.requests.clear();
+        activity.recreate();
+        waitFor(() -> backend.server.requests.contains("POST /proxy_sys/oss/token"));
     }
 
     /** Signs the user in through the login screen; the main screen opens. */

@@ -5,7 +5,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import app.util2.Logger2;
 
 /**
- * Reports exceptions the IM layer caught and survived: logged, and handed to the crash reporter.
+ * Reports exceptions the app caught and survived: logged, and handed to the crash reporter.
  */
 public class ExceptionReporter {
     private static final ExceptionReporter instance = new ExceptionReporter();

@@ -95,13 +95,11 @@ public class SearchBar extends FrameLayout {
         //显示键盘
         if(hasInputManager&&isEditTextEnable){
             // With hasInputManager the keyboard opens after 300 ms on the main thread; otherwise
-            // it is requested at once, even when the field is disabled.
+            // it is not requested.
             Observable.timer(300,TimeUnit.MILLISECONDS)
                     .unsubscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CallbackObserver<>((Consumer<Long>) aLong -> showInput()));
-        }else{
-            showInput();
         }
     }
 

@@ -40,6 +40,7 @@ import app.util2.LocationUtils
 import app.util2.Logger2
 import app.util2.ShareKey as PrefFile
 import app.util2.WebJsBridge
+import app.net.http.HttpClientManager
 import com.bcyc.BuildConfig
 import app.share.WxShareHelper
 import app.game.callback.GameScriptHelper
@@ -285,9 +286,18 @@ class GWebViewActivity : WebViewActivity() {
             } }"
         }
 
+        /** The page shown is on the app's own backend or H5 realm, which alone may read the user's keys. */
+        private fun ownPage(): Boolean {
+            val page = Uri.parse(currentUrl ?: return false)
+            return listOfNotNull(HttpClientManager.baseUrl, GameScriptHelper.h5TokenVo?.h5RealmName).any {
+                val own = Uri.parse(it)
+                own.scheme == page.scheme && own.host == page.host && own.port == page.port
+            }
+        }
+
         @JavascriptInterface
         fun appUserInfo(): String {
-            return "{ \"token\" : \"$token\"}"
+            return "{ \"token\" : \"${if (ownPage()) token else ""}\"}"
         }
 
         @JavascriptInterface
@@ -297,6 +307,7 @@ class GWebViewActivity : WebViewActivity() {
 
         @JavascriptInterface
         fun authentication(): String {
+            if (!ownPage()) return "{}"
             return "{ \"sessionId\" : ${UserCenter.getInstance().getSessionId()}, \"deviceId\" : ${UserCenter.getInstance().getDeviceId()}, \"userId\" : ${UserCenter.getInstance().getUserId()}}"
         }
 

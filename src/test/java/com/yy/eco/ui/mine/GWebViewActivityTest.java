@@ -2,6 +2,7 @@ package com.yy.eco.ui.mine;
 
 import static com.bcyc.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.bcyc.AppBackend;
 import com.bcyc.Ui;
 import com.yy.comm.base.CommonActivity;
 import com.yy.eco.MainActivity;
+import com.yy.eco.model.user.UserCenter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -74,5 +76,23 @@ public class GWebViewActivityTest {
         bridge.back();
         Ui.idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPageOfAnotherSiteReachedFromTheGamePageGetsNoSession() throws Exception {
+        Activity main = Ui.login(backend.server, "13900139402", "张三");
+        String url = backend.server.baseUrl() + "h5/diary";
+        GWebViewActivity.launch(main, url, 0L, false);
+        GWebViewActivity page = (GWebViewActivity) Ui.next();
+        GWebViewActivity.JsInteraction bridge = (GWebViewActivity.JsInteraction) shadowOf(page.webView).getJavascriptInterface("androidJSBridge");
+        String session = String.valueOf(UserCenter.getInstance().getSessionId());
+        waitFor(() -> !page.loading && url.equals(page.currentUrl));
+        assertEquals(session, JSON.parseObject(bridge.authentication()).getString("sessionId"));
+
+        // the page follows a link to another site (localhost is not the app's 127.0.0.1), which asks the bridge
+        String other = url.replace("127.0.0.1", "localhost");
+        page.webView.loadUrl(other);
+        waitFor(() -> !page.loading && other.equals(page.currentUrl));
+        assertFalse(bridge.authentication().contains(session));
     }
 }

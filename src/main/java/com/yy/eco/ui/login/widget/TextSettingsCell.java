@@ -65,6 +65,8 @@ public class TextSettingsCell extends FrameLayout {
         arrowView.setScaleType(ImageView.ScaleType.CENTER);
         arrowView.setVisibility(View.INVISIBLE);
         addView(arrowView, AppUtilsKt.newLayoutParamsWithMargins(-2, -2, (LocaleUtils.isRtl ? Gravity.LEFT : Gravity.RIGHT) | Gravity.CENTER_VERTICAL, 17, 0, 17, 0));
+        // A layout skips onDraw by default; the divider is drawn there.
+        setWillNotDraw(false);
     }
 
     @Override
