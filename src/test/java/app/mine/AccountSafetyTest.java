@@ -130,7 +130,14 @@ public class AccountSafetyTest {
         android.webkit.WebView view = page.findViewById(R.id.webview);
         assertEquals(backend.server.baseUrl() + "h5/about", shadowOf(view).getLastLoadedUrl());
         CommWebViewActivity.JsInteraction bridge = (CommWebViewActivity.JsInteraction) shadowOf(view).getJavascriptInterface("androidJSBridge");
+        waitFor(() -> (backend.server.baseUrl() + "h5/about").equals(page.currentUrl));
         assertEquals(web.getStringExtra("token"), com.alibaba.fastjson.JSON.parseObject(bridge.appUserInfo()).getString("token"));
+
+        // a link to another site (localhost is not the app's 127.0.0.1) gets no token
+        String other = (backend.server.baseUrl() + "h5/about").replace("127.0.0.1", "localhost");
+        view.loadUrl(other);
+        waitFor(() -> other.equals(page.currentUrl));
+        assertEquals("", com.alibaba.fastjson.JSON.parseObject(bridge.appUserInfo()).getString("token"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.yy.eco.ui.mine
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.webkit.JavascriptInterface
 import app.env.AppEnv
 import app.common.android.ktx.core.ui.ext.getBooleanExtra
@@ -64,7 +65,11 @@ class CommWebViewActivity : WebViewActivity() {
 
         @JavascriptInterface
         fun appUserInfo(): String {
-            return "{ \"token\" : \"" + token + "\"}"
+            // Only a page on the site the app opened may read the token.
+            val opened = Uri.parse(getStringExtra("url", ""))
+            val page = Uri.parse(currentUrl ?: "")
+            val own = opened.scheme == page.scheme && opened.host == page.host && opened.port == page.port
+            return "{ \"token\" : \"" + (if (own) token else "") + "\"}"
         }
 
         override fun getJsInteractionName(): String {
