@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.ValueCallback;
@@ -42,6 +43,14 @@ public class WebViewActivity extends BaseActivity {
     public boolean loadError;
     public String currentUrl;
     public ValueCallback<Uri[]> filePathCallback;
+
+    /** True when the page shown is on the given site (same scheme, host and port). */
+    public boolean pageIsOn(String site) {
+        if (currentUrl == null) return false;
+        Uri page = Uri.parse(currentUrl);
+        Uri own = Uri.parse(site);
+        return TextUtils.equals(own.getScheme(), page.getScheme()) && TextUtils.equals(own.getHost(), page.getHost()) && own.getPort() == page.getPort();
+    }
 
     public static void start(Context context, String url) {
         context.startActivity(new Intent(context, WebViewActivity.class).putExtra("url", url));

@@ -2,7 +2,6 @@ package com.yy.eco.ui.mine
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.net.Uri
 import android.webkit.JavascriptInterface
 import app.env.AppEnv
 import app.common.android.ktx.core.ui.ext.getBooleanExtra
@@ -66,10 +65,7 @@ class CommWebViewActivity : WebViewActivity() {
         @JavascriptInterface
         fun appUserInfo(): String {
             // Only a page on the site the app opened may read the token.
-            val opened = Uri.parse(getStringExtra("url", ""))
-            val page = Uri.parse(currentUrl ?: "")
-            val own = opened.scheme == page.scheme && opened.host == page.host && opened.port == page.port
-            return "{ \"token\" : \"" + (if (own) token else "") + "\"}"
+            return "{ \"token\" : \"" + (if (pageIsOn(getStringExtra("url", ""))) token else "") + "\"}"
         }
 
         override fun getJsInteractionName(): String {

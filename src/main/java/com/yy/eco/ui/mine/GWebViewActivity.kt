@@ -287,13 +287,8 @@ class GWebViewActivity : WebViewActivity() {
         }
 
         /** The page shown is on the app's own backend or H5 realm, which alone may read the user's keys. */
-        private fun ownPage(): Boolean {
-            val page = Uri.parse(currentUrl ?: return false)
-            return listOfNotNull(HttpClientManager.baseUrl, GameScriptHelper.h5TokenVo?.h5RealmName).any {
-                val own = Uri.parse(it)
-                own.scheme == page.scheme && own.host == page.host && own.port == page.port
-            }
-        }
+        private fun ownPage(): Boolean =
+            listOfNotNull(HttpClientManager.baseUrl, GameScriptHelper.h5TokenVo?.h5RealmName).any { pageIsOn(it) }
 
         @JavascriptInterface
         fun appUserInfo(): String {

@@ -41,12 +41,10 @@ public class GWebViewActivityTest {
 
     @Test
     public void theBridgeAnswersTheGamePage() throws Exception {
-        Activity main = Ui.login(backend.server, "13900139401", "张三");
         String url = backend.server.baseUrl() + "h5/game?token=t-1";
-        GWebViewActivity.launch(main, url, 0L, false);
-        GWebViewActivity page = (GWebViewActivity) Ui.next();
+        GWebViewActivity page = openPage("13900139401", url);
         assertEquals(url, shadowOf(page.webView).getLastLoadedUrl());
-        GWebViewActivity.JsInteraction bridge = (GWebViewActivity.JsInteraction) shadowOf(page.webView).getJavascriptInterface("androidJSBridge");
+        GWebViewActivity.JsInteraction bridge = bridgeOf(page);
         ShadowApplication started = shadowOf(page.getApplication());
 
         assertTrue(JSON.parseObject(bridge.appUserInfo()).containsKey("token"));
@@ -80,11 +78,9 @@ public class GWebViewActivityTest {
 
     @Test
     public void aPageOfAnotherSiteReachedFromTheGamePageGetsNoSession() throws Exception {
-        Activity main = Ui.login(backend.server, "13900139402", "张三");
         String url = backend.server.baseUrl() + "h5/diary";
-        GWebViewActivity.launch(main, url, 0L, false);
-        GWebViewActivity page = (GWebViewActivity) Ui.next();
-        GWebViewActivity.JsInteraction bridge = (GWebViewActivity.JsInteraction) shadowOf(page.webView).getJavascriptInterface("androidJSBridge");
+        GWebViewActivity page = openPage("13900139402", url);
+        GWebViewActivity.JsInteraction bridge = bridgeOf(page);
         String session = String.valueOf(UserCenter.getInstance().getSessionId());
         waitFor(() -> !page.loading && url.equals(page.currentUrl));
         assertEquals(session, JSON.parseObject(bridge.authentication()).getString("sessionId"));
@@ -94,5 +90,16 @@ public class GWebViewActivityTest {
         page.webView.loadUrl(other);
         waitFor(() -> !page.loading && other.equals(page.currentUrl));
         assertFalse(bridge.authentication().contains(session));
+    }
+
+    /** Logs 张三 in with the given phone and opens the game web page on the url. */
+    private GWebViewActivity openPage(String phone, String url) {
+        Activity main = Ui.login(backend.server, phone, "张三");
+        GWebViewActivity.launch(main, url, 0L, false);
+        return (GWebViewActivity) Ui.next();
+    }
+
+    private static GWebViewActivity.JsInteraction bridgeOf(GWebViewActivity page) {
+        return (GWebViewActivity.JsInteraction) shadowOf(page.webView).getJavascriptInterface("androidJSBridge");
     }
 }
