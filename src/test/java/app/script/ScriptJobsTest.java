@@ -21,6 +21,8 @@ import com.bcyc.AppBackend;
 import com.bcyc.Ui;
 import com.bcyc.R;
 import com.bcyc.stubs.LoginStub;
+import com.bcyc.stubs.ScriptHandlers;
+import com.bcyc.stubs.StubServer;
 
 import java.util.Map;
 
@@ -132,6 +134,26 @@ public class ScriptJobsTest {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         click(row);
         waitFor(() -> hasText(form.findViewById(R.id.flex_box_script), "雾港迷踪"));
+    }
+
+    /** 更多 under the comments lists them all; a list the backend refuses ends its loading as 暂无内容. */
+    @Test
+    public void moreListsAllCommentsAndARefusedListEndsItsLoading() {
+        LoginStub.User me = logIn(backend, "13900139206", "张三");
+        long scriptId = backend.server.scripts.addScript("古宅疑云", 1, 240, 2);
+        for (String text : new String[]{"结局很意外", "推理很扎实", "人设很好", "机关有趣"}) backend.server.scripts.addComment(scriptId, me.userId, text);
+        View more = Ui.scrollTo(openDetailFromRoom(backend, me, scriptId).getWindow().getDecorView(), "更多");
+        click(more);
+        View all = openStarted().getWindow().getDecorView();
+        waitFor(() -> hasText(all, "机关有趣"));
+        Ui.scrollTo(all, "结局很意外");
+
+        backend.server.rest("/comment/getCommentList", true, call -> {
+            throw new StubServer.Fail(ScriptHandlers.ERR_NO_SCRIPT, "剧本不存在");
+        });
+        click(more);
+        View refused = openStarted().getWindow().getDecorView();
+        waitFor(() -> find(refused, "暂无内容") != null);
     }
 
     @Test

@@ -13,10 +13,30 @@ import com.yy.eco.databinding.FragmentMaterialBrowseImageBinding
  * room's background, or to cancel it when the picture already is the current background.
  */
 class MaterialImageFragment(
-    val roomId: Long,
-    val dmFlag: Boolean,
-    val curBackgroundUrl: String?
+    var roomId: Long = 0L,
+    var dmFlag: Boolean = false,
+    var curBackgroundUrl: String? = null
 ) : OssImageFragment() {
+
+    /**
+     * A page made again after the screen is recreated comes without constructor arguments; the
+     * room, flag and background come back from onSaveInstanceState.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            roomId = it.getLong("roomId")
+            dmFlag = it.getBoolean("dmFlag")
+            curBackgroundUrl = it.getString("curBackgroundUrl")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putLong("roomId", roomId)
+        outState.putBoolean("dmFlag", dmFlag)
+        outState.putString("curBackgroundUrl", curBackgroundUrl)
+        super.onSaveInstanceState(outState)
+    }
 
     override fun inflateLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_material_browse_image, container, false)

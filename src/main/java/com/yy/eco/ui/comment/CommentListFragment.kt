@@ -51,6 +51,8 @@ class CommentListFragment : ImmersiveBaseFragment(R.layout.fragment_comment_list
                             if (it.errorCode == 0) {
                                 val records = (it.response as NetworkResponse.GetCommentListResp).records
                                 (callback as ListLoadCallback).onListLoaded("ScriptPostView", records, !records.isNullOrEmpty())
+                            } else {
+                                (callback as ListLoadCallback).onLoadFailed()
                             }
                         }))
                 }
